@@ -1,0 +1,24 @@
+package zensaLia.digitalLibrary.common
+
+import com.davemorrissey.labs.subscaleview.Size
+import com.davemorrissey.labs.subscaleview.Tile
+import z8.b_2
+import java.util.ArrayList
+
+/**
+ * Kotlin identifiers cannot contain "@", so those two keys are given through the annotation
+ * instead of the property names.
+ */
+data class InfoJson
+    (
+    @b_2("@context")
+    val context: String,
+    @b_2("@id")
+    val id: String,
+    val height: Int,
+    val profile: ArrayList<Any>,
+    val protocol: String,
+    var sizes: ArrayList<Size>,
+    val tiles: ArrayList<Tile>,
+    val width: Int
+)

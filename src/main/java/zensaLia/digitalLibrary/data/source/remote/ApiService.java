@@ -1,0 +1,355 @@
+package zensaLia.digitalLibrary.data.source.remote;
+
+import ca.a_2;
+import ca.m_2;
+import ca.v_2;
+
+import fd.Body;
+import fd.GET;
+import fd.Multipart;
+import fd.Part;
+import fd.PUT;
+import fd.Path;
+import fd.POST;
+import fd.Query;
+import fd.Url;
+
+import gc.g0_2;
+import gc.p0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import zensaLia.digitalLibrary.common.InfoJson;
+import zensaLia.digitalLibrary.common.InstanceType;
+import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.request.CatalogCardRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.CatalogCardCalendarResponseDto;
+import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.CatalogCardResponseDto;
+import zensaLia.digitalLibrary.data.source.remote.model.cms_main_page.CmsMainPageResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.collection_hint.MyCollectionHintResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.collections.request.GetCollectionsRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.collections.response.CollectionsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.consent_last.ConsentLastResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.config.ConfigResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.CollectionFilterResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.filter_notes.NotesFilterResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.fulltext.request.SearchFullTextRequestBody;
+import zensaLia.digitalLibrary.data.source.remote.model.fulltext.response.SearchFullTextResponseDto;
+import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.identity.IdentityRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.identity.IdentityResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.institution_details.InstitutionDetailsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.institutions.InstitutionsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.FrequencyRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineCalendarResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineFilterResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineResponseDto;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.PublishPlaceRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.magazineWithId.MagazineWithIdResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.request.MagazineRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.request.MagazineWithFiltersRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.response.MagazineWithFiltersResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.notes.note_hint.NoteHintResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.notes.request.NoteRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.notes.response.NoteResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ConfirmResetPasswordRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ResetPasswordRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ResetPasswordResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.science_projects.ScienceResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.scientist.ScientistResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.scientist.blog.ScientistBlogResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.scientist.options.ScientistOptionsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.scientist.page.ScientistPageResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.scientist.projects.ScientistProjectsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.search_conent.SearchContentRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.get_search_index.GetSearchIndexResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.PostSearchIndexResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.search_index_content.SearchIndexContentResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.search_simple.request.PostSearchSimpleRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.search_simple.response.PostSearchSimpleResponseDto;
+import zensaLia.digitalLibrary.data.source.remote.model.search_suggest.SearchSuggestDto;
+import zensaLia.digitalLibrary.data.source.remote.model.static_pages.response.StaticPageByIdResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.static_pages.response.StaticPagesResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.user.UserResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.user_config.UsersConfigResponse;
+
+import y8.u_2;
+
+/**
+ * Retrofit services interfaces
+ */
+
+@SuppressWarnings("unused")
+public interface ApiService {
+    // INSTITUTION
+    @GET("cms-polona/type/PDB/languages/{language}/institutions?")
+    m_2<InstitutionsResponse> getInstitutions(@Path("language") String language,
+                                                      @Query("page") int page,
+                                                      @Query("size") int size,
+                                                      @Query("filterBy") String filterBy,
+                                                      @Query("sortBy") String sortBy);
+        /**
+         * Unlike the institution list, this call takes the instance type as a path value instead
+         * of a fixed segment.
+         */
+        @GET("cms-polona/type/{type}/languages/{language}/pdb-instance-id/{pdbInstanceId}/published/main-page")
+        v_2<InstitutionDetailsResponse> getInstitutionDetails(@Path("type") String type,
+                                                                 @Path("language") String language,
+                                                                 @Path("pdbInstanceId") int pdbInstanceId);
+
+    //MAIN PAGE NEWS
+    @GET("cms-polona/type/POLONA/languages/{language}/published/main-page")
+    m_2<CmsMainPageResponse> getNews(@Path("language") String language);
+
+    // LOGIN AND USER INFO
+    @GET("adm-idm/api/users/guides/consent/last")
+    v_2<ConsentLastResponse> getConsentLast(@Query("instanceType") String pdb);
+
+    // SCIENTIST
+    @GET("pdn-scientist/api/scientists/public")
+    v_2<ScientistResponse> getScientistList(@Query("like") String like,
+                                                @Query("page") int page,
+                                                @Query("size") int size,
+                                                @Query("sortBy") String sortBy);
+
+    /**
+     * The id is taken as an int here, while catalog and magazine ids elsewhere are strings.
+     */
+    @GET("pdn-scientist/api/personal-page/{id}/visibility/myView")
+    v_2<ScientistOptionsResponse> getScientistOptions(@Path("id") int scientistId);
+
+    @GET("pdn-scientist/api/personal-page/{id}")
+    v_2<ScientistPageResponse> getScientistPersonalPage(@Path("id") int scientistId);
+
+    /**
+     * The trailing "?" in the path is followed by the query parameters Retrofit appends.
+     */
+    @GET("pdn-scientific-project/api/scientificProjects/public/search?")
+    m_2<ScienceResponse> getScienceProject(@Query("page") int page,
+                                                    @Query("size") int size,
+                                                    @Query("sortBy") String sortBy);
+
+    @GET("pdn-scientific-project/api/scientificProjects/public/search/scientist/{id}")
+    v_2<ScientistProjectsResponse> getScientistProjects(@Path("id") int scientistId,
+                                                            @Query("page") int page,
+                                                            @Query("size") int size,
+                                                            @Query("sortBy") String sortBy);
+    @GET("pdn-blog/api/blogs/scientist/{id}/posts")
+    v_2<ScientistBlogResponse> getScientistBlog(@Path("id") int scientistId,
+                                                    @Query("page") int page,
+                                                    @Query("size") int size,
+                                                    @Query("sortBy") String sortBy);
+
+    // USERS
+    @GET("social-website/public/social-websites")
+    m_2<UserResponse> getUsers(@Query("page") int page,
+                                       @Query("size") int size,
+                                       @Query("sortBy") String sortBy);
+    // CATALOG
+    @GET("library-object-grouping-query/collections/public/instance/filters")
+    m_2<CollectionFilterResponse> getCollectionFilters(@Query("page") int page,
+                                                               @Query("size") int size,
+                                                               @Query("instanceType") InstanceType instanceType,
+                                                               @Query("instanceNamePhrase") String instanceNamePhrase);
+
+    @GET("library-object-activity-query/notes/public/instance/filters")
+    m_2<NotesFilterResponse> getNoteFilters(@Query("page") int page,
+                                                   @Query("size") int size,
+                                                   @Query("instanceType") InstanceType instanceType,
+                                                   @Query("instanceNamePhrase") String instanceNamePhrase);
+
+    /**
+     * This facet call and the frequency call below both return a list of MagazineFilterResponse,
+     * so they share one response model.
+     */
+    @POST("library-object-query/shared-identification/facets/publishPlace")
+    v_2<List<MagazineFilterResponse>> getPublishPlace(@Body PublishPlaceRequest publishPlaceRequest);
+
+    @POST("library-object-query/shared-identification/facets/frequency")
+    v_2<List<MagazineFilterResponse>> getFrequency(@Body FrequencyRequest frequencyRequest);
+
+    /**
+     * getCatalogCards, getCatalogCardDetails, getMagazines and getMagazinesWithFilters all POST to
+     * the same path and differ only in parameters and in how the response is parsed.
+     */
+    @POST("library-object-query/shared-identification")
+    v_2<CatalogCardResponseDto> getCatalogCards(@Query("page") int page,
+                                                           @Query("size") int size,
+                                                           @Query("sort") ArrayList<String> sortBy,
+                                                           @Body CatalogCardRequest catalogCardRequest);
+
+    /**
+     * This and getMagazineCalendar call the same calendar path but parse it into different models.
+     */
+    @GET("library-object-query/shared-identification/{id}/calendar")
+    v_2<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(@Path("id") String cardId);
+
+    /**
+     * Unlike getCatalogCards, this call sends no sort parameter.
+     */
+    @POST("library-object-query/shared-identification")
+    v_2<CatalogCardResponseDto> getCatalogCardDetails(@Query("page") int page,
+                                                                 @Query("size") int size,
+                                                                 @Body CatalogCardRequest catalogCardRequest);
+
+    /**
+     * A single sort string is sent here, whereas getCatalogCards sends a list of sort values.
+     */
+    @POST("library-object-query/shared-identification")
+    v_2<MagazineResponseDto> getMagazines(@Query("page") int page,
+                                                     @Query("size") int size,
+                                                     @Query("sort") String sort,
+                                                     @Body MagazineRequest magazineRequest);
+
+    /**
+     * Only the request body is sent, so paging and sorting, if any, are carried in the body.
+     */
+    @POST("library-object-query/shared-identification")
+    v_2<MagazineWithFiltersResponse> getMagazinesWithFilters(@Body MagazineWithFiltersRequest magazineWithFiltersRequest);
+
+    @POST("library-object-grouping-query/public/collections")
+    m_2<CollectionsResponse> getCollections(@Body GetCollectionsRequest getCollectionsRequest);
+
+    @POST("library-object-activity-query/notes/public")
+    m_2<NoteResponse> getPublicNotes(@Body NoteRequest noteRequest);
+
+    @GET("library-object-query/shared-identification/{id}")
+    v_2<MagazineWithIdResponse> getMagazineById(@Path("id") String id,
+                                                  @Query("page") int page,
+                                                  @Query("size") int size,
+                                                  @Query("sort") String sort);
+
+    @GET("library-object-query/shared-identification/{id}/calendar")
+    v_2<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(@Path("id") String magazineId);
+
+    /**
+     * The manifest is returned as a generic JSON tree rather than a typed model.
+     */
+    @GET("search-index/search/iiif/{id}/manifest.json")
+    v_2<u_2> getManifest(@Path("id") String magazineId);
+
+    // FULLTEXT SEARCH
+    @GET("search-index/search")
+    v_2<GetSearchIndexResponse> getSearchIndex();
+
+    /**
+     * The query goes in the URL while the extra search options go in the body.
+     */
+    @POST("search-index/search/text")
+    v_2<PostSearchIndexResponse> getSearchTextByQuery(@Query("query") String query,
+                                                @Body SearchContentRequest searchContentRequest);
+
+    /**
+     * Although this is a POST it has no body; all input travels in the path and query.
+     */
+    @POST("search-index/search/text/{id}")
+    v_2<SearchIndexContentResponse> getSearchTextById(@Path("id") String digitalObjectId,
+                                             @Query("query") String query,
+                                             @Query("page") int page,
+                                             @Query("size") int size);
+
+    // ADVANCE FULLTEXT SEARCH
+    @GET("search-service/search/suggest")
+    v_2<SearchSuggestDto> getSearchSuggest(@Query("query") String query);
+
+    /**
+     * Paging here uses pageSize, not size as in the other endpoints.
+     */
+    @POST("search-service/search/simple")
+    v_2<PostSearchSimpleResponseDto> postSearchSimple(@Query("query") String query,
+                                                    @Query("page") int page,
+                                                    @Query("pageSize") int pageSize,
+                                                    @Query("sort") String sort,
+                                                    @Body PostSearchSimpleRequest postSearchSimpleRequest);
+
+    /**
+     * Page and size are path segments here, not query parameters.
+     */
+    @POST("search-service/fulltext/polona/fulltext/{page}/{size}")
+    v_2<SearchFullTextResponseDto> postSearchFullText(@Path("page") int page,
+                                                        @Path("size") int size,
+                                                        @Query("sort") String sort,
+                                                        @Query("query") String query,
+                                                        @Body SearchFullTextRequestBody searchFullTextDto);
+
+    // CONTACT FORM
+    @GET("contact-form/api/READER/topics")
+    v_2<TopicResponse> getContactFormTopics(@Query("locale") String locale);
+
+    @GET("contact-form/api/READER/contact-form-config")
+    v_2<ConfigResponse> getContactFormConfig(@Query("locale") String locale);
+
+    /**
+     * A multipart request: the message is sent as the part named "messageDTO" and the attachment
+     * as its own part.
+     */
+    @Multipart
+    @POST("contact-form/api/me/topics/{id}/message")
+    a_2 sendTopic(@Path("id") String topicId,
+                                                       @Part("messageDTO") p0_2 messageDto,
+                                                       @Part g0_2 attachmentPart);
+
+    // RESET PASSWORD
+    @POST("adm-idm/api/users/reset-password")
+    v_2<ResetPasswordResponse> resetPassword(@Body ResetPasswordRequest resetPasswordRequest);
+    /**
+     * The same path as resetPassword but with PUT confirms the reset; no body is read from the
+     * response.
+     */
+    @PUT("adm-idm/api/users/reset-password")
+    a_2 confirmResetPassword(@Body ConfirmResetPasswordRequest confirmResetPasswordRequest);
+
+    // MY NOTES AND COLLECTIONS FILTER
+    @GET("library-object-activity-query/my/notes/hints")
+    m_2<NoteHintResponse> getMyNoteHints(@Query("page") int page,
+                                                 @Query("size") int size,
+                                                 @Query("noteTextPhrase") String phrase);
+
+    /**
+     * Collection hints search with namePhrase, while note hints use noteTextPhrase.
+     */
+    @GET("library-object-grouping-query/my/profile/collections/hints")
+    v_2<MyCollectionHintResponse> getMyCollectionsHint(@Query("page") int page,
+                                                           @Query("size") int size,
+                                                           @Query("namePhrase") String phrase);
+
+    /**
+     * Same parameters as getMyNoteHints, but for public notes rather than the user's own.
+     */
+    @GET("library-object-activity-query/notes/public/hints")
+    m_2<NoteHintResponse> getPublicNoteHints(@Query("page") int page,
+                                                     @Query("size") int size,
+                                                     @Query("noteTextPhrase") String phrase);
+
+    /**
+     * The public counterpart of getMyCollectionsHint; it returns a different response model.
+     */
+    @GET("library-object-grouping-query/public/collections/hints")
+    m_2<CollectionHintResponse> getCollectionHint(@Query("page") int page,
+                                                          @Query("size") int size,
+                                                          @Query("namePhrase") String phrase);
+
+    // DETAILS INFO.JSON
+    @GET
+    v_2<InfoJson> getInfoJson(@Url String fullUrl);
+
+    // CHANGE IDENTITY
+    @PUT("adm-idm/api/me/user/identity")
+    v_2<IdentityResponse> updateUserIdentity(@Body IdentityRequest identityRequest);
+
+    // CONFIG
+    @GET("adm-idm/api/users/config")
+    v_2<UsersConfigResponse> getUserConfig();
+
+    // STATIC PAGES
+    @GET("cms-polona/type/POLONA/languages/{language}/static-pages")
+    v_2<StaticPagesResponse> getStaticPages(@Path("language") String language);
+
+    /**
+     * The argument order is id then language, the reverse of the order in the path.
+     */
+    @GET("cms-polona/type/POLONA/languages/{language}/static-pages/{id}")
+    v_2<StaticPageByIdResponse> getStaticPageById(@Path("id") String id, @Path("language") String language);
+
+}

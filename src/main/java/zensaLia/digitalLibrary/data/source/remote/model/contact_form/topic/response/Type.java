@@ -1,0 +1,19 @@
+package zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response;
+
+import d7.EnumEntriesKt;
+
+import db.EnumEntries;
+
+/**
+ * Field kinds in a contact form topic: free text or a choice.
+ */
+public enum Type {
+    INPUT,
+    SELECT;
+
+    public static EnumEntries<Type> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

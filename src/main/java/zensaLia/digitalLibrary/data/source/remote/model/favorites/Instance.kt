@@ -1,0 +1,16 @@
+package zensaLia.digitalLibrary.data.source.remote.model.favorites
+
+data class Instance(
+    val avatarUrl: Any,
+    val id: Int,
+    val name: String,
+    val type: String
+){
+    /**
+     * Builds the image address by appending avatarUrl to the fixed API base; avatarUrl is expected
+     * to start with a slash.
+     */
+    fun getAvatar(): String{
+        return "https://polona.pl/api$avatarUrl"
+    }
+}

@@ -1,0 +1,22 @@
+package zensaLia.digitalLibrary.data.source.remote.model.fulltext.response;
+
+import d7.EnumEntriesKt;
+
+import db.EnumEntries;
+
+/**
+ * Value types a fulltext result field can hold.
+ */
+public enum ValueTypeDto {
+    STRING,
+    LONG,
+    BOOL,
+    STRING_ARR,
+    DATE;
+
+    public static EnumEntries<ValueTypeDto> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

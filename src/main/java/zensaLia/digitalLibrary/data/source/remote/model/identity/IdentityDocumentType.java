@@ -1,0 +1,23 @@
+package zensaLia.digitalLibrary.data.source.remote.model.identity;
+
+import d7.EnumEntriesKt;
+
+import db.EnumEntries;
+
+/**
+ * Kinds of identity document a user can give.
+ */
+public enum IdentityDocumentType {
+    STUDENT_ID,
+    ID_CARD,
+    PASSPORT,
+    DRIVING_LICENCE,
+    SCHOOL_ID,
+    OTHER;
+
+    public static EnumEntries<IdentityDocumentType> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

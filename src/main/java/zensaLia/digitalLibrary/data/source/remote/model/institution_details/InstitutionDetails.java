@@ -1,0 +1,9 @@
+package zensaLia.digitalLibrary.data.source.remote.model.institution_details;
+
+/**
+ * Institution details model with no fields of its own.
+ */
+public class InstitutionDetails {
+    public InstitutionDetails() {
+    }
+}

@@ -1,0 +1,19 @@
+package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index
+
+import qb.p_2
+
+data class AlternativeStreamDto(
+    val fileStorageAddress: String,
+
+    val mimeType: String,
+
+    val streamRole: StreamRole?,
+
+    val uuid: String
+) {
+    /**
+     * A "NOT_MIGRATED" address yields null instead of a URL; any other address goes through
+     * p_2.E0.
+     */
+    fun prepareImageUrl(): String? = if(fileStorageAddress == "NOT_MIGRATED") null else p_2.E0(fileStorageAddress)
+}

@@ -1,0 +1,15 @@
+package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
+
+import g7.f_2;
+
+import zensaLia.digitalLibrary.domain.model.Sort;
+
+/**
+ * Every field of the DTO is ignored; the result is always Sort(false, false, false).
+ */
+public final class SortDtoKt {
+    public static final Sort toSort(SortDto sortDto) {
+        f_2.k(sortDto, "<this>");
+        return new Sort(false, false, false);
+    }
+}

@@ -1,0 +1,22 @@
+package zensaLia.digitalLibrary.data.source.remote.model.search_simple.response;
+
+import d7.m_2;
+
+import db.a_2;
+
+/**
+ * Kinds of basic field in a simple search.
+ */
+public enum BasicFieldTypeDto {
+    TEXT,
+    SEARCH;
+
+    /**
+     * Built once in declaration order.
+     */
+    private static final a_2 entries = m_2.h(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

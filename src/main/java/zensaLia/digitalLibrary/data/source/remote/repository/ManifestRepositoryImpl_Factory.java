@@ -1,0 +1,33 @@
+package zensaLia.digitalLibrary.data.source.remote.repository;
+
+import zensaLia.digitalLibrary.data.source.remote.ApiService;
+
+import providers.InstanceProvider;
+
+import factories.InstanceFactory;
+
+/**
+ * Supplies ManifestRepositoryImpl instances, resolving ApiService from its provider on every get
+ * call.
+ */
+public final class ManifestRepositoryImpl_Factory implements InstanceFactory<ManifestRepositoryImpl> {
+    private final InstanceProvider<ApiService> apiServiceProvider;
+
+    public ManifestRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+        this.apiServiceProvider = provider;
+    }
+
+    public static ManifestRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+        return new ManifestRepositoryImpl_Factory(provider);
+    }
+
+    public static ManifestRepositoryImpl newInstance(ApiService apiService) {
+        return new ManifestRepositoryImpl(apiService);
+    }
+
+    @Override
+    public ManifestRepositoryImpl get() {
+        // A new repository is built per call.
+        return newInstance(this.apiServiceProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package zensaLia.digitalLibrary.data.source.remote.repository;
+
+import zensaLia.digitalLibrary.data.source.remote.ApiService;
+
+import wa.a_2;
+
+import z9.b_2;
+
+/**
+ * Builds SearchSimpleRepositoryImpl, taking the ApiService from its provider on every get call, so
+ * each call produces a new repository instance.
+ */
+public final class SearchSimpleRepositoryImpl_Factory implements b_2<SearchSimpleRepositoryImpl> {
+    private final a_2<ApiService> apiServiceProvider;
+
+    public SearchSimpleRepositoryImpl_Factory(a_2<ApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static SearchSimpleRepositoryImpl_Factory create(a_2<ApiService> apiServiceProvider) {
+        return new SearchSimpleRepositoryImpl_Factory(apiServiceProvider);
+    }
+
+    @Override
+    public SearchSimpleRepositoryImpl get() {
+        return newInstance(apiServiceProvider.get());
+    }
+
+    /**
+     * Static construction path that skips the provider when an ApiService is already in hand.
+     */
+    public static SearchSimpleRepositoryImpl newInstance(ApiService apiService) {
+        return new SearchSimpleRepositoryImpl(apiService);
+    }
+}

@@ -1,0 +1,60 @@
+package zensaLia.digitalLibrary.di.test;
+
+import g7.f_2;
+
+import gc.i0_2;
+import gc.j0_2;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Builds an unsafe OkHttp client that accepts every server certificate and every host name.
+ */
+public class UnsafeOkHttpClient {
+
+    public static j0_2 getUnsafeOkHttpClient() {
+        try {
+            // Create a trust manager that does not validate certificate chains
+            final TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
+                @Override
+                public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                }
+
+                @Override
+                public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                }
+
+                @Override
+                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
+                    return new java.security.cert.X509Certificate[]{};
+                }
+            }
+            };
+
+            // Install the all-trusting trust manager
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+
+            // Create an ssl socket factory with our all-trusting manager
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            i0_2 builder = new i0_2();
+            builder.d(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+
+            // Create a hostname verifier that accepts all hostnames
+            HostnameVerifier hostnameVerifier = (hostname, session) -> true;
+            f_2.c(hostnameVerifier, builder.s);
+            builder.s = hostnameVerifier;
+
+            j0_2 okHttpClient = new j0_2(builder);
+
+            return okHttpClient;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package zensaLia.digitalLibrary.domain.model.collections
+
+data class Hit(
+    val attributes: Attributes? = null,
+    val basicFields: BasicFields? = null,
+    val expandedFields: ExpandedFields? = null,
+    val hiddenFields: HiddenFields? = null,
+    val objectId: String? = null
+) {
+    fun getThumbnail(): String? {
+        if (attributes?.thumbnail?.stringValue != null) {
+            return "https://polona.pl/api${attributes.thumbnail.stringValue}"
+        }
+        // Null when attributes, thumbnail or its string value is missing.
+        return null
+    }
+}

@@ -1,0 +1,14 @@
+package zensaLia.digitalLibrary.domain.repository;
+
+import ca.Single;
+
+import zensaLia.digitalLibrary.data.source.remote.model.suggested.SuggestedResponse;
+
+/**
+ * Suggested content, paged by limit and page only, with no language argument.
+ */
+public interface SuggestedRepository {
+
+    Single<SuggestedResponse> getSuggested(int limit,
+                                           int page);
+}

@@ -1,0 +1,21 @@
+package zensaLia.digitalLibrary.domain.repository;
+
+import ca.Completable;
+import ca.Observable;
+
+import java.util.List;
+
+import zensaLia.digitalLibrary.data.source.remote.model.single_user.UserProfileResponse;
+import zensaLia.digitalLibrary.domain.model.User;
+
+/**
+ * The user profile can be stored locally, read back locally as a list, or fetched remotely.
+ */
+public interface UserProfileRepository {
+
+    Completable saveUser(User user);
+
+    Observable<List<User>> getUserLocal();
+
+    Observable<UserProfileResponse> getUserRemote();
+}

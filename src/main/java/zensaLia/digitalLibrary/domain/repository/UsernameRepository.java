@@ -1,0 +1,13 @@
+package zensaLia.digitalLibrary.domain.repository;
+
+import ca.Completable;
+
+import zensaLia.digitalLibrary.data.source.remote.model.edit_username.EditUsernameRequest;
+
+/**
+ * The id is a long here, while the other repositories use int ids.
+ */
+public interface UsernameRepository {
+
+    Completable changeUsername(long id, EditUsernameRequest username);
+}

@@ -1,0 +1,26 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import fa.Function;
+
+import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
+import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentResponse;
+
+/**
+ * Keeps only the first consent and replaces its title with a fixed Polish string.
+ */
+final class ApprovalsUseCase$getConsent$1<T, R> implements Function {
+    public static final ApprovalsUseCase$getConsent$1 INSTANCE = new ApprovalsUseCase$getConsent$1();
+
+    @Override
+    public Object apply(Object response) {
+        return apply((ConsentResponse) response);
+    }
+
+    /**
+     * An empty consents list fails on get(0), and that failure reaches the error branch.
+     */
+    public final Consent apply(ConsentResponse it) {
+        ((Consent)(Consent)it.getConsents().get(0)).setTitle("Zgoda na przetwarzanie danych osobowych");
+        return (Consent)it.getConsents().get(0);
+    }
+}

@@ -1,0 +1,26 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import fa.Function;
+
+import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
+import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationResponse;
+
+/**
+ * Keeps only the first regulation and overwrites its title with a fixed label.
+ */
+final class ApprovalsUseCase$getRegulation$1<T, R> implements Function {
+    public static final ApprovalsUseCase$getRegulation$1 INSTANCE = new ApprovalsUseCase$getRegulation$1();
+
+    @Override
+    public Object apply(Object response) {
+        return apply((RegulationResponse) response);
+    }
+
+    /**
+     * An empty regulations list throws here, so the zip fails and Error is emitted.
+     */
+    public final Regulation apply(RegulationResponse it) {
+        ((Regulation)(Regulation)it.getRegulations().get(0)).setTitle("Regulamin");
+        return (Regulation)it.getRegulations().get(0);
+    }
+}

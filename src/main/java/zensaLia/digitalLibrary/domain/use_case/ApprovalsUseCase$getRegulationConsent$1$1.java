@@ -1,0 +1,25 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import java.util.ArrayList;
+
+import fa.BiFunction;
+import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
+import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
+import pc.d_2;
+
+/**
+ * Combines both results into one list with the regulation first and the consent second, and
+ * consumers rely on that order.
+ */
+final class ApprovalsUseCase$getRegulationConsent$1$1<T1, T2, R> implements BiFunction {
+    public static final ApprovalsUseCase$getRegulationConsent$1$1 INSTANCE = new ApprovalsUseCase$getRegulationConsent$1$1();
+
+    @Override
+    public Object apply(Object regulation, Object consent) {
+        return apply((Regulation) regulation, (Consent) consent);
+    }
+
+    public final ArrayList<? extends Object> apply(Regulation t1, Consent t2) {
+        return d_2.a(t1, t2);
+    }
+}

@@ -1,0 +1,29 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import ca.ObservableEmitter;
+
+import java.util.ArrayList;
+
+import fa.Consumer;
+import ja.c_2;
+import zensaLia.digitalLibrary.common.Resource;
+
+/**
+ * Success path: wraps the combined list in Resource.Success and sends it to the subscriber.
+ */
+final class ApprovalsUseCase$getRegulationConsent$1$2<T> implements Consumer {
+    final ObservableEmitter emitter;
+
+    public ApprovalsUseCase$getRegulationConsent$1$2(ObservableEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void accept(Object response) {
+        accept((ArrayList) response);
+    }
+
+    public final void accept(ArrayList response) {
+        ((c_2) this.emitter).d(new Resource.Success<>(response));
+    }
+}

@@ -1,0 +1,34 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import ca.ObservableEmitter;
+
+import fa.Consumer;
+import ja.c_2;
+import zensaLia.digitalLibrary.common.Resource;
+
+/**
+ * Error path: turns any failure into a Resource.Error with a message that is never null.
+ */
+final class ApprovalsUseCase$getRegulationConsent$1$3<T> implements Consumer {
+    final ObservableEmitter emitter;
+
+    public ApprovalsUseCase$getRegulationConsent$1$3(ObservableEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void accept(Object error) {
+        accept((Throwable) error);
+    }
+
+    public final void accept(Throwable error) {
+        ObservableEmitter resultEmitter = this.emitter;
+        String message = error.getLocalizedMessage();
+        // getLocalizedMessage can be null, and then a fixed fallback text is used instead.
+        if (message == null) {
+            message = "Unexpected error occurred";
+        }
+
+        ((c_2) resultEmitter).d(new Resource.Error<>(message, null, null, 6, null));
+    }
+}

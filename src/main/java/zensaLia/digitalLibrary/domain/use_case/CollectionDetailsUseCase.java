@@ -1,0 +1,275 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import b6.g_2;
+
+import ca.n_2;
+
+import gc.g0_2;
+import gc.n0_2;
+
+import java.io.File;
+import java.io.IOException;
+
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.data.source.remote.model.collection_details.CollectionDetailsResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.collection_details.DeleteCollectionObjectResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.collection_details.DeleteCollectionResponse;
+import zensaLia.digitalLibrary.data.source.remote.model.collection_details.EditCollectionRequest;
+import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility;
+import zensaLia.digitalLibrary.domain.repository.CollectionDetailsRepository;
+
+import va.e_2;
+
+/**
+ * Each method returns a stream that first emits Loading, then exactly one Success or Error, so
+ * callers can drive a spinner and a result from one subscription.
+ */
+public final class CollectionDetailsUseCase {
+    private final CollectionDetailsRepository repo;
+
+    public CollectionDetailsUseCase(CollectionDetailsRepository repo) {
+        this.repo = repo;
+    }
+
+    public final ca.m_2<Resource<CollectionDetailsResponse>> getCollectionDetails(final String id) {
+        // Nothing runs until the returned stream is subscribed; each subscription issues a fresh
+        // request.
+        ca.o_2 source = emitter -> {
+            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            try {
+                // Keeps the IOException handler below valid for the compiler.
+                if (false) {
+                    throw (IOException) null;
+                }
+                // The repository call is subscribed on the e_2.c scheduler and its result is
+                // delivered on ba.c_2.a(), so the emitter is called from that second thread rather
+                // than the caller's.
+                oa.i_2 subscribed = repo
+                        .getCollectionDetails(id)
+                        .h(e_2.c);
+                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                        .e(
+                                response -> ((ja.c_2) emitter).d(new Resource.Success(response)),
+                                it -> {
+                                    // Failures from the request itself land here, not in the catch
+                                    // blocks below, which only see exceptions thrown while
+                                    // building the call.
+                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    if (message == null) {
+                                        // A throwable with no message still yields a readable
+                                        // Error rather than a null text.
+                                        message = "Unexpected error occurred";
+                                    }
+                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                }
+                        );
+            } catch (cd.s_2 apiException) {
+                // Same null fallback as the async handler, so both failure paths produce the same
+                // message shape.
+                String message = apiException.getLocalizedMessage();
+                if (message == null) {
+                    message = "Unexpected error occurred";
+                }
+                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+            } catch (IOException e) {
+                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+            }
+        };
+        // Wrapping the source defers it; the Loading emission repeats for every subscriber.
+        return new na.b_2(source, 0);
+    }
+
+    /**
+     * The server's response to the edit is emitted as the new details, so callers need not refetch
+     * after a successful update.
+     */
+    public final ca.m_2<Resource<CollectionDetailsResponse>> updateCollection(
+            String collectionId,
+            EditCollectionRequest request
+    ) {
+        ca.o_2 source = emitter -> {
+            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            try {
+                // Keeps the IOException handler below valid for the compiler.
+                if (false) {
+                    throw (IOException) null;
+                }
+                oa.i_2 subscribed = repo.updateCollection(collectionId, request)
+                        .h(e_2.c);
+                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                        .e(
+
+                                response -> ((ja.c_2) emitter).d(new Resource.Success(response)),
+                                it -> {
+                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    if (message == null) {
+                                        message = "Unexpected error occurred";
+                                    }
+                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                }
+                        );
+            } catch (cd.s_2 apiException) {
+                String message = apiException.getLocalizedMessage();
+                if (message == null) {
+                    message = "Unexpected error occurred";
+                }
+                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+            } catch (IOException e) {
+                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+            }
+        };
+        return new na.b_2(source, 0);
+    }
+
+    /**
+     * Sends the metadata together with a new avatar image as one multipart upload; the file is
+     * always labelled image/jpeg whatever its real format.
+     */
+    public final ca.m_2<Resource<CollectionDetailsResponse>> updateCollectionAvatar(
+            String collectionId,
+            String name,
+            String description,
+            CollectionVisibility visibility,
+            File file
+    ) {
+        ca.o_2 source = emitter -> {
+            // The file is only read when the body is written during the request, so it must still
+            // exist when the stream is subscribed, not just when this method is called.
+            final n0_2 requestBody = new n0_2(file, g_2.c("image/jpeg"), 0);
+            // The part takes the file's own name, so two uploads of differently named files differ
+            // only in that name.
+            final g0_2 avatar = com.bumptech.glide.c_2.f(file.getName(), requestBody);
+
+            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            try {
+                // Keeps the IOException handler below valid for the compiler.
+                if (false) {
+                    throw (IOException) null;
+                }
+                // The storage value "S3" and an empty string are fixed for every avatar update;
+                // only the listed arguments vary per call.
+                oa.i_2 subscribed = repo
+                        .updateCollectionAvatar(collectionId, name, description, visibility, "S3", "", avatar)
+                        .h(e_2.c);
+                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                        .e(
+                                it -> ((ja.c_2) emitter).d(new Resource.Success(it)),
+
+                                it -> {
+                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    if (message == null) {
+                                        message = "Unexpected error occurred";
+                                    }
+                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                }
+                        );
+            } catch (cd.s_2 apiException) {
+                String message = apiException.getLocalizedMessage();
+                if (message == null) {
+                    message = "Unexpected error occurred";
+                }
+                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+            } catch (IOException e) {
+                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+            }
+        };
+        return new na.b_2(source, 0);
+    }
+
+    /**
+     * The repository call completes without a body, so success carries a freshly built empty
+     * DeleteCollectionResponse rather than server data.
+     */
+    public final ca.m_2<Resource<DeleteCollectionResponse>> deleteCollection(String collectionId) {
+        ca.o_2 source = emitter -> {
+            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            try {
+                // Keeps the IOException handler below valid for the compiler.
+                if (false) {
+                    throw (IOException) null;
+                }
+                ja.f_2 subscribed = repo
+                        .deleteCollection(collectionId)
+                        .e(e_2.c);
+                new ja.f_2(subscribed, ba.c_2.a(), 0)
+                        .c(
+                                () -> deleteCollectionSuccessEmitter(emitter),
+
+                                it -> {
+                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    if (message == null) {
+                                        message = "Unexpected error occurred";
+                                    }
+                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                }
+                        );
+            } catch (cd.s_2 apiException) {
+                String message = apiException.getLocalizedMessage();
+                if (message == null) {
+                    message = "Unexpected error occurred";
+                }
+                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+            } catch (IOException e) {
+                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+            }
+        };
+        return new na.b_2(source, 0);
+    }
+
+    /**
+     * Builds the success value locally because the completed delete returns nothing to forward.
+     */
+    private static final void deleteCollectionSuccessEmitter(n_2 emitter) {
+        ((ja.c_2) emitter).d(new Resource.Success(new DeleteCollectionResponse()));
+    }
+
+    /**
+     * Deletes one object from a collection; like deleteCollection, success carries an empty
+     * response built here.
+     */
+    public final ca.m_2<Resource<DeleteCollectionObjectResponse>> deleteCollectionObject(
+            String collectionId,
+            String collectionObjectId
+    ) {
+        ca.o_2 source = emitter -> {
+            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            try {
+                // Keeps the IOException handler below valid for the compiler.
+                if (false) {
+                    throw (IOException) null;
+                }
+                ja.f_2 subscribed = repo
+                        .deleteCollectionObject(collectionId, collectionObjectId)
+                        .e(e_2.c);
+                new ja.f_2(subscribed, ba.c_2.a(), 0)
+                        .c(
+                                () -> deleteCollectionObjectSuccessEmitter(emitter),
+
+                                it -> {
+                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    if (message == null) {
+                                        message = "Unexpected error occurred";
+                                    }
+                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                }
+                        );
+            } catch (cd.s_2 apiException) {
+                String message = apiException.getLocalizedMessage();
+                if (message == null) {
+                    message = "Unexpected error occurred";
+                }
+                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+            } catch (IOException e) {
+                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+            }
+        };
+        return new na.b_2(source, 0);
+    }
+
+    /**
+     * Empty response object, since the completed call yields no payload.
+     */
+    private static final void deleteCollectionObjectSuccessEmitter(n_2 emitter) {
+        ((ja.c_2) emitter).d(new Resource.Success(new DeleteCollectionObjectResponse()));
+    }
+}

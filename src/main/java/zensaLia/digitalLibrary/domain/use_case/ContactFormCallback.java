@@ -1,0 +1,31 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+/**
+ * Kind 0 requests the topic for the id; any other kind requests the config.
+ */
+public final class ContactFormCallback implements ca.o_2 {
+    public final int kind;
+    public final ContactFormUseCase useCase;
+    public final String id;
+
+    public ContactFormCallback(ContactFormUseCase useCase, String id, int kind) {
+        this.kind = kind;
+        this.useCase = useCase;
+        this.id = id;
+    }
+
+    @Override
+    public final void f(ja.c_2 emitter) {
+        int kind = this.kind;
+        String id = this.id;
+        ContactFormUseCase useCase = this.useCase;
+        switch (kind) {
+            case 0:
+                ContactFormUseCase.runTopicRequest(useCase, id, emitter);
+                break;
+            default:
+                ContactFormUseCase.runConfigRequest(useCase, id, emitter);
+                break;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import functions.Consumer;
+
+import java.io.IOException;
+
+import zensaLia.digitalLibrary.common.InfoJson;
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.domain.repository.InfoJsonRepository;
+
+import reactive.Observable;
+import reactive.ObservableEmitter;
+import reactive.Scheduler;
+
+import schedulers.Schedulers;
+
+/**
+ * Wraps the InfoJson repository so a URL lookup is reported as Loading then Success or Error.
+ */
+public final class InfoJsonUseCase {
+    private final InfoJsonRepository repo;
+
+    public InfoJsonUseCase(InfoJsonRepository repo) {
+        this.repo = repo;
+    }
+
+    public final InfoJsonRepository getRepo() {
+        return this.repo;
+    }
+
+    /**
+     * The URL is passed through unchanged; the fetch starts only when the Observable is
+     * subscribed.
+     */
+    public final Observable<Resource<InfoJson>> getInfoJson(final String url) {
+        // shared callable; the number picks which use case body it runs
+        ConsentLastCallable callable = new ConsentLastCallable(10,this,url);
+        Observable<Resource<InfoJson>> observable = new creation.CreateObservable(callable,0);
+        return observable;
+    }
+
+    public static void emitInfoJson(InfoJsonUseCase useCase, String url, emitters.DefaultEmitter emitter) {
+        emitInfoJsonInternal(useCase,url,emitter);
+    }
+
+    /**
+     * Failures are sent as Error values through onNext, so subscribers never receive onError from
+     * here.
+     */
+    private static final void emitInfoJsonInternal(InfoJsonUseCase useCase, String url, ObservableEmitter emitter) {
+        try {
+            // keeps the IOException handler below reachable
+            if (false) {
+                throw (IOException) null;
+            }
+            // Loading comes first so the caller can show progress before any network work.
+            Resource.Loading loading = new Resource.Loading(null,1,null);
+            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            // The fetch runs on the IO scheduler, keeping network work off the main thread.
+            scheduling.ScheduledSource source = useCase.getRepo()
+                    .getInfoJson(url)
+                    .subscribeOn(Schedulers.IO);
+            Scheduler scheduler = platform.AndroidSchedulers.mainThread();
+            // Results are delivered on the Android main thread.
+            new scheduling.ScheduledSource(source,scheduler,0)
+                    .subscribe(
+                            new Consumer<InfoJson>() {
+                                @Override
+                                public void accept(InfoJson infoJson) {
+                                    Resource.Success success = new Resource.Success(infoJson);
+                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                }
+                            },
+                            new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable th) {
+                                    // A null message is replaced by a generic text, so the Error
+                                    // always carries a message.
+                                    String localizedMessage = th.getLocalizedMessage();
+                                    Resource.Error error = new Resource.Error(
+                                            localizedMessage == null ?
+                                                    "Unexpected error occurred" :
+                                                    localizedMessage,
+                                            null,
+                                            null,
+                                            6,
+                                            null
+                                    );
+                                    ((emitters.DefaultEmitter)emitter).onNext(error);
+                                }
+                            }
+                    );
+        } catch (http.ServerException e) {
+            // Handles a ServerException raised while building the chain, in the same way as the
+            // async handler.
+            String localizedMessage = e.getLocalizedMessage();
+            Resource.Error error = new Resource.Error(
+                    localizedMessage == null ?
+                            "Unexpected error occurred" :
+                            localizedMessage,
+                    null,
+                    null,
+                    6,
+                    null
+            );
+            ((emitters.DefaultEmitter)emitter).onNext(error);
+        } catch (IOException e) {
+            // A synchronous IOException is reported with a fixed connectivity message instead of
+            // the exception text.
+            Resource.Error error = new Resource.Error(
+                    "Couldn't reach server. Check you internet connection.",
+                    null,
+                    null,
+                    6,
+                    null
+            );
+            ((emitters.DefaultEmitter)emitter).onNext(error);
+        }
+    }
+
+}

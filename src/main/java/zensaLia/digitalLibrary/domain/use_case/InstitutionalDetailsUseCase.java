@@ -1,0 +1,121 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import callables.InstitutionalDetailsCallable;
+
+import functions.Consumer;
+
+import java.io.IOException;
+
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.data.source.remote.model.institution_details.InstitutionDetailsResponse;
+import zensaLia.digitalLibrary.domain.repository.InstitutionDetailsRepository;
+import zensaLia.digitalLibrary.utils.LanguageUtils;
+
+import reactive.Observable;
+import reactive.ObservableEmitter;
+import reactive.Scheduler;
+
+import schedulers.Schedulers;
+
+/**
+ * Wraps the institution details repository and reports a lookup as Loading then Success or Error.
+ */
+public final class InstitutionalDetailsUseCase {
+    private final InstitutionDetailsRepository repo;
+
+    public InstitutionalDetailsUseCase(InstitutionDetailsRepository repo) {
+        this.repo = repo;
+    }
+
+    /**
+     * type and id are passed unchanged to the repository; the language is added at subscription
+     * time.
+     */
+    public final Observable<Resource<InstitutionDetailsResponse>> invoke(final String type, final int id) {
+        // shared callable; the number picks which use case body it runs
+        InstitutionalDetailsCallable callable = new InstitutionalDetailsCallable(this,type,id,3);
+        // Deferred: nothing is fetched until subscription, and each subscription fetches again.
+        Observable<Resource<InstitutionDetailsResponse>> observable = new creation.CreateObservable(callable,0);
+        return observable;
+    }
+
+    public static void emitInstitutionalDetails(InstitutionalDetailsUseCase useCase, String type,
+                                                int id, emitters.DefaultEmitter emitter) {
+        emitInstitutionalDetailsInternal(useCase,type,id,emitter);
+    }
+
+    /**
+     * Failures become Error values through onNext rather than onError.
+     */
+    private static final void emitInstitutionalDetailsInternal(InstitutionalDetailsUseCase useCase, String type,
+                                                               int id, ObservableEmitter emitter) {
+        try {
+            // keeps the IOException handler below reachable
+            if (false) {
+                throw (IOException) null;
+            }
+            Resource.Loading loading = new Resource.Loading(null,1,null);
+            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            // The language is read when the request starts, so a later language change only
+            // affects new subscriptions.
+            String language = LanguageUtils.INSTANCE.getLanguage();
+            // The request runs on the IO scheduler and its result is handed to the main thread
+            // below.
+            scheduling.ScheduledSource source = useCase.repo.getDetails(type,language,id)
+                    .subscribeOn(Schedulers.IO);
+            Scheduler scheduler = platform.AndroidSchedulers.mainThread();
+            new scheduling.ScheduledSource(source,scheduler,0)
+                    .subscribe(
+                            new Consumer<InstitutionDetailsResponse>() {
+                                @Override
+                                public void accept(InstitutionDetailsResponse institutionDetailsResponse) {
+                                    Resource.Success success = new Resource.Success(institutionDetailsResponse);
+                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                }
+                            },
+                            new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable th) {
+                                    // A throwable with no message still gives the Error a readable
+                                    // text.
+                                    String localizedMessage = th.getLocalizedMessage();
+                                    Resource.Error e = new Resource.Error(
+                                            localizedMessage == null ?
+                                                    "Unexpected error occurred" :
+                                                    localizedMessage,
+                                            null,
+                                            null,
+                                            6,
+                                            null
+                                    );
+                                    ((emitters.DefaultEmitter)emitter).onNext(e);
+                                }
+                            }
+                    );
+        } catch (http.ServerException e) {
+            // A synchronous ServerException is turned into the same kind of Error as an async
+            // failure.
+            String localizedMessage = e.getLocalizedMessage();
+            Resource.Error error = new Resource.Error(
+                    localizedMessage == null ?
+                            "Unexpected error occurred" :
+                            localizedMessage,
+                    null,
+                    null,
+                    6,
+                    null
+            );
+            ((emitters.DefaultEmitter)emitter).onNext(error);
+        } catch (IOException e) {
+            // A synchronous IOException gets a fixed connectivity message.
+            Resource.Error error = new Resource.Error(
+                    "Couldn't reach server. Check you internet connection.",
+                    null,
+                    null,
+                    6,
+                    null
+            );
+            ((emitters.DefaultEmitter)emitter).onNext(error);
+        }
+    }
+}

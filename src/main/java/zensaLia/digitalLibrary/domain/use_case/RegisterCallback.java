@@ -1,0 +1,28 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+/**
+ * Kind 0 runs the get consents call and any other kind runs fetch consents.
+ */
+public final class RegisterCallback implements ca.o_2 {
+    public final int kind;
+    public final RegisterUseCase useCase;
+
+    public RegisterCallback(RegisterUseCase useCase, int kind) {
+        this.kind = kind;
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final void f(ja.c_2 it) {
+        int kind = this.kind;
+        RegisterUseCase useCase = this.useCase;
+        switch (kind) {
+            case 0:
+                RegisterUseCase.getConsents$lambda$0(useCase, it);
+                break;
+            default:
+                RegisterUseCase.fetchConsents$lambda$1(useCase, it);
+                break;
+        }
+    }
+}

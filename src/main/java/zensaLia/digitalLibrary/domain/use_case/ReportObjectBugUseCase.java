@@ -1,0 +1,84 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import android.annotation.SuppressLint;
+
+import ca.m_2;
+import ca.v_2;
+
+import cd.s_2;
+
+import java.io.IOException;
+
+import ja.c_2;
+
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig;
+import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
+import zensaLia.digitalLibrary.domain.repository.ContactFormRepository;
+import zensaLia.digitalLibrary.utils.LanguageUtils;
+
+import na.b_2;
+
+import oa.i_2;
+
+import va.e_2;
+
+/**
+ * Builds the consent, contact-form config and topic needed for the object bug report form, and
+ * exposes the combined result as a stream of Resource states.
+ */
+public final class ReportObjectBugUseCase {
+    private final ConsentRepository consentRepository;
+    private final ContactFormRepository contactFormRepository;
+
+    public ReportObjectBugUseCase(ConsentRepository consentRepository, ContactFormRepository contactFormRepository) {
+        this.consentRepository = consentRepository;
+        this.contactFormRepository = contactFormRepository;
+    }
+
+    @SuppressLint("CheckResult")
+    public final m_2<Resource<ConsentTopicConfig>> invoke() {
+        return new b_2(emitter -> {
+            c_2 createEmitter = (c_2) emitter;
+            // Loading is emitted first so subscribers can show progress before any repository call
+            // is made.
+            createEmitter.d(new Resource.Loading<>(null));
+            var language = LanguageUtils.INSTANCE.getLanguage();
+
+            try {
+                // Repository calls here may throw while building their sources; those throws are
+                // caught below, while failures inside the combined stream reach the error callback
+                // instead.
+                var consent = consentRepository.getConsentLast("POLONA");
+                var config = contactFormRepository.getConfig(language);
+                var topic = contactFormRepository.getTopic(language);
+
+                // Combine consent, config and topic; work on the io scheduler, deliver on the main thread
+                i_2 zipped = v_2.i(consent, config, topic, (c, cfg, top) -> new ConsentTopicConfig(c, top, cfg))
+                        .h(e_2.c);
+                // Subscription starts immediately inside the emitter, so each subscriber to the
+                // returned stream triggers a fresh fetch of all three sources.
+                new i_2(zipped, ba.c_2.a(), 0)
+                        .e(
+                                result -> createEmitter.d(new Resource.Success<>(result)),
+                                e -> {
+                                    // A failure with no message still yields an Error with a fixed
+                                    // fallback text, never a null message.
+                                    String message = ((Throwable) e).getMessage();
+                                    createEmitter.d(new Resource.Error<>(message != null ? message : "Unexpected error occurred", null, null));
+                                }
+                        );
+            } catch (s_2 exception) {
+                String localizedMessage = exception.getLocalizedMessage();
+                createEmitter.d(new Resource.Error<>(localizedMessage != null ? localizedMessage : "Unexpected error occurred", null, null));
+            } catch (Exception e) {
+                // Only IOException is turned into a connectivity Error; any other exception is
+                // rethrown to the outer stream.
+                if (!(e instanceof IOException)) {
+                    throw e;
+                }
+                createEmitter.d(new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null));
+            }
+        }, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+/**
+ * Kind is fixed by the constructor's parameter order: text first gives 0 (scans) and the use case
+ * first gives 1 (bookmarks).
+ */
+public final class ScanSearchCallback implements ca.o_2 {
+    public final int kind;
+    public final String text;
+    public final ScanSearchUseCase useCase;
+
+    public ScanSearchCallback(String text, ScanSearchUseCase useCase) {
+        this.kind = 0;
+        this.text = text;
+        this.useCase = useCase;
+    }
+
+    public ScanSearchCallback(ScanSearchUseCase useCase, String noteText) {
+        this.kind = 1;
+        this.useCase = useCase;
+        this.text = noteText;
+    }
+
+    @Override
+    public final void f(ja.c_2 emitter) {
+        int kind = this.kind;
+        String str = this.text;
+        ScanSearchUseCase scanSearchUseCase = this.useCase;
+        switch (kind) {
+            case 0:
+                ScanSearchUseCase.invokeGetScans$lambda$3(str, scanSearchUseCase, emitter);
+                break;
+            default:
+                ScanSearchUseCase.invokeGetBookmarks$lambda$2(str, scanSearchUseCase, emitter);
+                break;
+        }
+    }
+}

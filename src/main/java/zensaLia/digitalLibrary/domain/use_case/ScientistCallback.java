@@ -1,0 +1,35 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+/**
+ * Kind 0 launches the projects call and any other kind the blog call; both receive the same page,
+ * size, limit and text.
+ */
+public final class ScientistCallback implements ca.o_2 {
+    public final int kind;
+    public final ScientistUseCase useCase;
+    public final int page;
+    public final int pageSize;
+    public final int limit;
+    public final String text;
+
+    public ScientistCallback(ScientistUseCase useCase, int page, int pageSize, int limit, String text, int kind) {
+        this.kind = kind;
+        this.useCase = useCase;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.limit = limit;
+        this.text = text;
+    }
+
+    @Override
+    public final void f(ja.c_2 emitter) {
+        switch (this.kind) {
+            case 0:
+                ScientistUseCase.launchScientistProjects$lambda$5$lambda$4(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
+                break;
+            default:
+                ScientistUseCase.launchScientistBlog$lambda$3$lambda$2(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import zensaLia.digitalLibrary.domain.repository.StaticPagesRepository;
+
+/**
+ * Supplies a new StaticPagesUseCase on every get(), taking the repository from the provider at
+ * that moment.
+ */
+public final class StaticPagesUseCase_Factory implements z9.b_2 {
+    private final wa.a_2 repoProvider;
+
+    public StaticPagesUseCase_Factory(wa.a_2 repoProvider) {
+        this.repoProvider = repoProvider;
+    }
+
+    @Override
+    public StaticPagesUseCase get() {
+        // The cast fails at runtime if the provider is bound to something other than a
+        // StaticPagesRepository.
+        return newInstance((StaticPagesRepository) repoProvider.get());
+    }
+
+    public static StaticPagesUseCase_Factory create(wa.a_2 repoProvider) {
+        return new StaticPagesUseCase_Factory(repoProvider);
+    }
+
+    public static StaticPagesUseCase newInstance(StaticPagesRepository repo) {
+        return new StaticPagesUseCase(repo);
+    }
+}

@@ -1,0 +1,30 @@
+package zensaLia.digitalLibrary.domain.use_case;
+
+import zensaLia.digitalLibrary.common.Resource;
+
+/**
+ * Turns a topic request failure into Resource.Error, falling back to a fixed message when the
+ * throwable has none.
+ */
+final class TopicErrorConsumer<T> implements fa.c_2 {
+  final ca.n_2 emitter;
+
+  public TopicErrorConsumer(ca.n_2 emitter) {
+    this.emitter = emitter;
+  }
+
+  public final void accept(Throwable it) {
+    ca.n_2 target = this.emitter;
+    String message = it.getLocalizedMessage();
+    if (message == null) {
+      message = "Unexpected error occurred";
+    }
+
+    ((ja.c_2) target).d(new Resource.Error<>(message, null, null, 6, null));
+  }
+
+  @Override
+  public void accept(Object value) {
+    this.accept((Throwable)value);
+  }
+}

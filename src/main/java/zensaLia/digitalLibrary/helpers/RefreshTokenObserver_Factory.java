@@ -1,0 +1,38 @@
+package zensaLia.digitalLibrary.helpers;
+
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
+
+import wa.a_2;
+
+import z9.b_2;
+
+/**
+ * Builds a new RefreshTokenObserver on every get(), so each one has its own schedule; sharing one
+ * observer depends on how this factory is bound.
+ */
+public final class RefreshTokenObserver_Factory implements b_2 {
+    private final a_2 sessionManagerProvider;
+    private final a_2 refreshTokenUseCaseProvider;
+
+    public RefreshTokenObserver_Factory(a_2 sessionManagerProvider, a_2 refreshTokenUseCaseProvider) {
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
+    }
+
+    @Override
+    public RefreshTokenObserver get() {
+        return newInstance((SessionManager) this.sessionManagerProvider.get(), (RefreshTokenUseCase) this.refreshTokenUseCaseProvider.get());
+    }
+
+    public static RefreshTokenObserver_Factory create(a_2 sessionManagerProvider, a_2 refreshTokenUseCaseProvider) {
+        return new RefreshTokenObserver_Factory(sessionManagerProvider, refreshTokenUseCaseProvider);
+    }
+
+    /**
+     * Builds the observer directly from given dependencies, skipping the providers.
+     */
+    public static RefreshTokenObserver newInstance(SessionManager sessionManager, RefreshTokenUseCase refreshTokenUseCase) {
+        return new RefreshTokenObserver(sessionManager, refreshTokenUseCase);
+    }
+}

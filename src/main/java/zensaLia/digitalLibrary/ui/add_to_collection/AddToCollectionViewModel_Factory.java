@@ -1,0 +1,30 @@
+package zensaLia.digitalLibrary.ui.add_to_collection;
+
+import zensaLia.digitalLibrary.domain.use_case.UserCollectionsUseCase;
+
+/**
+ * Builds a new AddToCollectionViewModel from the use case on every get call.
+ */
+public final class AddToCollectionViewModel_Factory implements z9.b_2 {
+    private final wa.a_2 userCollectionsUseCaseProvider;
+
+    public AddToCollectionViewModel_Factory(wa.a_2 provider) {
+        this.userCollectionsUseCaseProvider = provider;
+    }
+
+    public static AddToCollectionViewModel_Factory create(wa.a_2 provider) {
+        return new AddToCollectionViewModel_Factory(provider);
+    }
+
+    /**
+     * Lets callers build the view model with a use case they already hold, without a provider.
+     */
+    public static AddToCollectionViewModel newInstance(UserCollectionsUseCase userCollectionsUseCase) {
+        return new AddToCollectionViewModel(userCollectionsUseCase);
+    }
+
+    @Override
+    public AddToCollectionViewModel get() {
+        return newInstance((UserCollectionsUseCase) this.userCollectionsUseCaseProvider.get());
+    }
+}

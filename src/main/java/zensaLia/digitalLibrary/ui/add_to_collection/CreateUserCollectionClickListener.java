@@ -1,0 +1,35 @@
+package zensaLia.digitalLibrary.ui.add_to_collection;
+
+import android.view.View;
+
+/**
+ * Shares one listener class among the create-collection dialog's buttons; the int selects which
+ * static handler runs for the click.
+ */
+public final class CreateUserCollectionClickListener implements View.OnClickListener {
+    public final int type;
+    public final CreateUserCollectionDialogFragment fragment;
+
+    public CreateUserCollectionClickListener(CreateUserCollectionDialogFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        CreateUserCollectionDialogFragment createUserCollectionDialogFragment = this.fragment;
+        switch (i) {
+            case 0:
+                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$5(createUserCollectionDialogFragment, view);
+                break;
+            case 1:
+                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$7(createUserCollectionDialogFragment, view);
+                break;
+            // Every type other than 0 and 1 reaches this handler.
+            default:
+                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$6(createUserCollectionDialogFragment, view);
+                break;
+        }
+    }
+}

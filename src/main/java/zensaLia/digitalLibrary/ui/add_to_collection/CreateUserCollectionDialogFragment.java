@@ -1,0 +1,308 @@
+package zensaLia.digitalLibrary.ui.add_to_collection;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.u_2;
+
+import g7.f_2;
+
+import ib.l_2;
+
+import jb.i_2;
+import jb.k_2;
+import jb.p_2;
+
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.databinding.DialogCreateUserCollectionBinding;
+import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment;
+import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
+import zensaLia.digitalLibrary.utils.FragmentNullableArgumentDelegate;
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+import qb.o_2;
+
+import u6.h_2;
+
+/**
+ * Bottom sheet that takes a name for a new user collection and adds the given library object to
+ * it.
+ */
+public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetDialogFragment {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Index 0 is the library object id and index 1 the avatar; the getters and setters rely on
+     * this order.
+     */
+    static final ob.e_2[] delegatedProperties = {new k_2(CreateUserCollectionDialogFragment.class, "libraryObjectId", "getLibraryObjectId()Ljava/lang/String;"), new k_2(CreateUserCollectionDialogFragment.class, "objectAvatar", "getObjectAvatar()Ljava/lang/String;")};
+    private DialogCreateUserCollectionBinding _binding;
+    private final FragmentArgumentDelegate libraryObjectIdDelegate = new FragmentArgumentDelegate();
+    private final FragmentNullableArgumentDelegate objectAvatarDelegate = new FragmentNullableArgumentDelegate();
+    /**
+     * Closing the success dialog also dismisses this sheet, so the user returns to the screen
+     * below.
+     */
+    private final SuccessDialog.SuccessDialogListener successDialogListener = new SuccessDialog.SuccessDialogListener() {
+        @Override
+        public void onCloseClick() {
+            CreateUserCollectionDialogFragment.this.dismiss();
+        }
+    };
+
+    public ViewModelFactory viewModelFactory;
+    private final xa.c_2 viewModelDelegate;
+
+    public static final class Companion {
+        public Companion(jb.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final CreateUserCollectionDialogFragment newInstance(String libraryObjectId, String objectAvatar) {
+            // The object id is required; the avatar may be null and goes to the nullable delegate.
+            f_2.k(libraryObjectId, "libraryObjectId");
+            CreateUserCollectionDialogFragment createUserCollectionDialogFragment = new CreateUserCollectionDialogFragment();
+            createUserCollectionDialogFragment.setLibraryObjectId(libraryObjectId);
+            createUserCollectionDialogFragment.setObjectAvatar(objectAvatar);
+            return createUserCollectionDialogFragment;
+        }
+    }
+
+    /**
+     * The view model is held in this fragment's own store and built with the injected factory when
+     * first used.
+     */
+    public CreateUserCollectionDialogFragment() {
+        // Hands the injected factory to the view model lazy.
+        final class ViewModelFactoryProducer extends i_2 implements ib.a_2 {
+            ViewModelFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final a1_2 invoke() {
+                return CreateUserCollectionDialogFragment.this.getViewModelFactory();
+            }
+        }
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
+        // Lazy: the factory is read only when the view model is first needed, after injection has
+        // set it.
+        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, p_2.a(AddToCollectionViewModel.class), new ViewModelStoreProducer(ownerProducer), new ViewModelFactoryProducer());
+    }
+
+    // Entry points used by the shared listener classes of this package.
+    public static void dispatchStateChange(l_2 callback, Object value) {
+        onViewCreated$lambda$0(callback, value);
+    }
+
+    public static void dispatchCancelClick(CreateUserCollectionDialogFragment fragment, View view) {
+        onViewCreated$lambda$3(fragment, view);
+    }
+
+    public static void dispatchCreateClick(CreateUserCollectionDialogFragment fragment, View view) {
+        onViewCreated$lambda$1(fragment, view);
+    }
+
+    public static void dispatchCloseClick(CreateUserCollectionDialogFragment fragment, View view) {
+        onViewCreated$lambda$2(fragment, view);
+    }
+
+    /**
+     * Only valid between onCreateView and the end of the view's life; it fails when the binding is
+     * null.
+     */
+    private DialogCreateUserCollectionBinding getBinding() {
+        DialogCreateUserCollectionBinding dialogCreateUserCollectionBinding = this._binding;
+        f_2.h(dialogCreateUserCollectionBinding);
+        return dialogCreateUserCollectionBinding;
+    }
+
+    private String getLibraryObjectId() {
+        return (String) this.libraryObjectIdDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    private String getObjectAvatar() {
+        return (String) this.objectAvatarDelegate.getValue(this, delegatedProperties[1]);
+    }
+
+    private AddToCollectionViewModel getViewModel() {
+        return (AddToCollectionViewModel) this.viewModelDelegate.getValue();
+    }
+
+    public static final CreateUserCollectionDialogFragment newInstance(String libraryObjectId, String objectAvatar) {
+        return Companion.newInstance(libraryObjectId, objectAvatar);
+    }
+
+    private static final void onViewCreated$lambda$0(l_2 callback, Object value) {
+        f_2.k(callback, "$tmp0");
+        callback.invoke(value);
+    }
+
+    private static final void onViewCreated$lambda$1(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+        f_2.k(createUserCollectionDialogFragment, "this$0");
+        // The name is taken as typed; an all-blank value is refused below and never sent to the
+        // view model.
+        String name = String.valueOf(createUserCollectionDialogFragment.getBinding().etName.getText());
+        if (!o_2.l0(name)) {
+            createUserCollectionDialogFragment.getViewModel().createCollection(name, createUserCollectionDialogFragment.getObjectAvatar(), createUserCollectionDialogFragment.getLibraryObjectId());
+            return;
+        }
+        // Blank name: the error is shown on the field, which also gets focus.
+        String string = createUserCollectionDialogFragment.getString(R.string.required_filed);
+        f_2.j(string, "getString(...)");
+        createUserCollectionDialogFragment.showError(string);
+    }
+
+    private static final void onViewCreated$lambda$2(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+        f_2.k(createUserCollectionDialogFragment, "this$0");
+        createUserCollectionDialogFragment.dismiss();
+    }
+
+    private static final void onViewCreated$lambda$3(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+        f_2.k(createUserCollectionDialogFragment, "this$0");
+        createUserCollectionDialogFragment.dismiss();
+    }
+
+    private void setLibraryObjectId(String libraryObjectId) {
+        this.libraryObjectIdDelegate.setValue(this, delegatedProperties[0], libraryObjectId);
+    }
+
+    private void setObjectAvatar(String objectAvatar) {
+        this.objectAvatarDelegate.setValue(this, delegatedProperties[1], objectAvatar);
+    }
+
+    private void showError(String message) {
+        getBinding().tilName.setError(message);
+        getBinding().tilName.requestFocus();
+    }
+
+    private void showSuccessDialog() {
+        SuccessDialog.Companion companion = SuccessDialog.Companion;
+        String string = getString(R.string.success);
+        f_2.j(string, "getString(...)");
+        String string2 = getString(R.string.success_add_to_collection);
+        f_2.j(string2, "getString(...)");
+        SuccessDialog newInstance = companion.newInstance(string, string2);
+        newInstance.setListener(this.successDialogListener);
+        // The tag comes from a new, unused dialog instance.
+        newInstance.show(getParentFragmentManager(), new SuccessDialog().getTag());
+    }
+
+    @Override
+    public int getTheme() {
+        return R.style.FilterBottomSheetDialogTheme;
+    }
+
+    /**
+     * Fails with an error naming the field if injection has not run yet.
+     */
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
+        }
+        f_2.H("viewModelFactory");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 0 is the normal style, used here with the bottom sheet theme.
+        setStyle(0, R.style.FilterBottomSheetDialogTheme);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        h_2 dialog = new h_2(requireContext(), getTheme());
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // 16 asks the window to resize for the soft keyboard so the name field stays visible.
+            window.setSoftInputMode(16);
+        }
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f_2.k(inflater, "inflater");
+        this._binding = DialogCreateUserCollectionBinding.inflate(inflater, container, false);
+        ConstraintLayout root = getBinding().getRoot();
+        f_2.j(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        f_2.k(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Observed with the view lifecycle so updates stop when the view is destroyed, while the
+        // fragment may live on.
+        b0_2 createCollectionState = getViewModel().getCreateCollectionState();
+        u_2 viewLifecycleOwner = getViewLifecycleOwner();
+        final class CreateCollectionStateHandler extends i_2 implements l_2 {
+            CreateCollectionStateHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object state) {
+                invoke((State) state);
+                return xa.k_2.a;
+            }
+
+            public final void invoke(State<Boolean> state) {
+                // Any non-null data counts as success, whatever its value.
+                if (state.getData() != null) {
+                    CreateUserCollectionDialogFragment.this.showSuccessDialog();
+                }
+                String error = state.getError();
+                if (error != null) {
+                    // This exact server message is replaced by the local text for a name already
+                    // in use; other errors are shown as sent.
+                    if (f_2.c(error, "Existing collection")) {
+                        error = CreateUserCollectionDialogFragment.this.getString(R.string.collection_name_exists);
+                        f_2.j(error, "getString(...)");
+                    }
+                    CreateUserCollectionDialogFragment.this.showError(error);
+                }
+            }
+        }
+        CreateCollectionStateHandler createCollectionStateHandler = new CreateCollectionStateHandler();
+        // Case 2 of the shared switching observer passes each state to the handler.
+        createCollectionState.observe(viewLifecycleOwner, new SwitchObserver(createCollectionStateHandler, 2));
+        getBinding().btnApplyFilter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                CreateUserCollectionDialogFragment.onViewCreated$lambda$1(CreateUserCollectionDialogFragment.this, view2);
+            }
+        });
+        getBinding().btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                CreateUserCollectionDialogFragment.onViewCreated$lambda$2(CreateUserCollectionDialogFragment.this, view2);
+            }
+        });
+        getBinding().btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view2) {
+                CreateUserCollectionDialogFragment.onViewCreated$lambda$3(CreateUserCollectionDialogFragment.this, view2);
+            }
+        });
+    }
+
+    public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
+        f_2.k(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,143 @@
+package zensaLia.digitalLibrary.ui.add_to_collection;
+
+import androidx.lifecycle.g0_2;
+
+import ib.l_2;
+
+import zensaLia.digitalLibrary.ui.base.BaseActivity;
+import zensaLia.digitalLibrary.ui.base.BaseFragment;
+import zensaLia.digitalLibrary.ui.catalog_card.CatalogCardFragment;
+import zensaLia.digitalLibrary.ui.catalog_card_list.CatalogCardListFragment;
+import zensaLia.digitalLibrary.ui.collection_details.crop_image.CollectionDetailsCropImageFragment;
+import zensaLia.digitalLibrary.ui.collection_details.edit_description.CollectionEditDescriptionFragment;
+import zensaLia.digitalLibrary.ui.collection_details.editable.CollectionDetailsEditableFragment;
+import zensaLia.digitalLibrary.ui.collections.SetsFilterDetailsFragment;
+import zensaLia.digitalLibrary.ui.collections.SetsFragment;
+import zensaLia.digitalLibrary.ui.community.CommunityFragment;
+import zensaLia.digitalLibrary.ui.consent.ChangedConsentActivity;
+import zensaLia.digitalLibrary.ui.contact.details.ContactDetailsFragment;
+
+/**
+ * One observer class shared by many screens; the int picks which static handler receives each
+ * emitted value. Every case forwards the same target function and value, so the handlers differ
+ * only in what they do with them.
+ */
+public final class SwitchObserver implements g0_2 {
+    public final int type;
+    public final l_2 target;
+
+    /**
+     * The type must match the case a screen expects; nothing checks it, so a wrong number silently
+     * routes values to another screen's handler.
+     */
+    public SwitchObserver(l_2 target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Called with each emitted value; the value is passed through uncast, so each handler is
+     * responsible for casting it to its own type.
+     */
+    @Override
+    public final void a(Object obj) {
+        final int i = this.type;
+        final l_2 function1 = this.target;
+        // Case numbers are positional. Renumbering or inserting a case shifts every later mapping
+        // and breaks every caller that builds this observer with those numbers.
+        switch (i) {
+            case 0:
+                AddToCollectionDialogFragment.initViewModelObservers$lambda$12$lambda$11(function1, obj);
+                return;
+            case 1:
+                AddToCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
+                return;
+            case 2:
+                CreateUserCollectionDialogFragment.initViewModelObservers$lambda$3$lambda$2(function1, obj);
+                return;
+            case 3:
+                UserCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
+                return;
+            case 4:
+                UserCollectionDialogFragment.initViewModelObservers$lambda$21(function1, obj);
+                return;
+            case 5:
+                BaseActivity.initErrorResponseObserver$lambda$0(function1, obj);
+                return;
+            case 6:
+                BaseFragment.initErrorResponseObserver$lambda$0(function1, obj);
+                return;
+            case 7:
+                CatalogCardFragment.initObservers$lambda$2(function1, obj);
+                return;
+            case 8:
+                CatalogCardFragment.initObservers$lambda$4(function1, obj);
+                return;
+            case 9:
+                CatalogCardListFragment.initObservers$lambda$12(function1, obj);
+                return;
+            case 10:
+                CatalogCardListFragment.initObservers$lambda$15(function1, obj);
+                return;
+            case 11:
+                CollectionDetailsCropImageFragment.initObservers$lambda$3(function1, obj);
+                return;
+            case 12:
+                CollectionEditDescriptionFragment.initObservers$lambda$12$lambda$9(function1, obj);
+                return;
+            case 13:
+                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$12(function1, obj);
+                return;
+            case 14:
+                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$14(function1, obj);
+                return;
+            case 15:
+                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$8(function1, obj);
+                return;
+            case 16:
+                SetsFilterDetailsFragment.initViewModelObservers$lambda$17$lambda$7(function1, obj);
+                return;
+            case 17:
+                SetsFilterDetailsFragment.initViewModelObservers$lambda$17$lambda$5(function1, obj);
+                return;
+            case 18:
+                SetsFilterDetailsFragment.initViewModelObservers$lambda$17(function1, obj);
+                return;
+            case 19:
+                SetsFragment.initViewModelCallbacks$lambda$10$lambda$5(function1, obj);
+                return;
+            case 20:
+                SetsFragment.initViewModelCallbacks$lambda$10$lambda$7(function1, obj);
+                return;
+            case 21:
+                CommunityFragment.initViewModelObservers$lambda$4$lambda$1(function1, obj);
+                return;
+            case 22:
+                CommunityFragment.initViewModelObservers$lambda$12$lambda$9(function1, obj);
+                return;
+            case 23:
+                CommunityFragment.initViewModelObservers$lambda$20$lambda$15(function1, obj);
+                return;
+            case 24:
+                ChangedConsentActivity.initChangedConsentObservers$lambda$3(function1, obj);
+                return;
+            case 25:
+                ChangedConsentActivity.onAcceptanceChanged$lambda$5(function1, obj);
+                return;
+            case 26:
+                ChangedConsentActivity.onAcceptanceChanged$lambda$7(function1, obj);
+                return;
+            case 27:
+                ContactDetailsFragment.initViewModelObservers$lambda$11(function1, obj);
+                return;
+            case 28:
+                ContactDetailsFragment.initViewModelObservers$lambda$9(function1, obj);
+                return;
+            // Any type not listed above, including negatives and values past 28, lands here, so a
+            // bad type still runs a handler instead of failing.
+            default:
+                ContactDetailsFragment.initViewModelObservers$lambda$7(function1, obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package zensaLia.digitalLibrary.ui.collection_details.details;
+
+import androidx.lifecycle.g0_2;
+
+import ib.l_2;
+
+/**
+ * LiveData observer that forwards each emitted value, with the callback, to the fragment handler
+ * chosen by kind.
+ */
+public final class CollectionDetailsObserver implements g0_2 {
+    public final int kind;
+    public final l_2 target;
+
+    /**
+     * kind 0 goes to the onViewCreated callback, 1 to 5 go to onChangedKind1 through
+     * onChangedKind5, and any other value goes to onChangedKind6.
+     */
+    public CollectionDetailsObserver(l_2 callback, int kind) {
+        this.kind = kind;
+        this.target = callback;
+    }
+
+    /**
+     * a is the observer's change callback, and obj is the emitted value, passed through without a
+     * check or cast.
+     */
+    @Override
+    public final void a(Object obj) {
+        int i = this.kind;
+        l_2 callback = this.target;
+        switch (i) {
+            case 0:
+                CollectionDetailsFragment$onViewCreated$1.invokeCallback(callback, obj);
+                return;
+            case 1:
+                CollectionDetailsFragment.onChangedKind1(callback, obj);
+                return;
+            case 2:
+                CollectionDetailsFragment.onChangedKind2(callback, obj);
+                return;
+            case 3:
+                CollectionDetailsFragment.onChangedKind3(callback, obj);
+                return;
+            case 4:
+                CollectionDetailsFragment.onChangedKind4(callback, obj);
+                return;
+            case 5:
+                CollectionDetailsFragment.onChangedKind5(callback, obj);
+                return;
+            default:
+                CollectionDetailsFragment.onChangedKind6(callback, obj);
+                return;
+        }
+    }
+}

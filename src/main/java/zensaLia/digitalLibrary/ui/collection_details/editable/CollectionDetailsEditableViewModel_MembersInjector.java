@@ -1,0 +1,67 @@
+package zensaLia.digitalLibrary.ui.collection_details.editable;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+
+/**
+ * Fills the six BaseViewModel fields of an existing CollectionDetailsEditableViewModel, with the
+ * same assignments CollectionDetailsEditableViewModel_Factory.get makes after construction.
+ */
+public final class CollectionDetailsEditableViewModel_MembersInjector implements injection.MembersInjector<CollectionDetailsEditableViewModel> {
+  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+
+  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+
+  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+
+  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+
+  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+
+  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+
+  /**
+   * The two GetProfilesUseCase providers have the same type; keep this order lined up with create
+   * and with the factory's constructor so each reaches its own field.
+   */
+  public CollectionDetailsEditableViewModel_MembersInjector(
+      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      injectionapi.Provider<SessionManager> sessionManagerProvider,
+      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
+      injectionapi.Provider<ReaderDao> readerDaoProvider,
+      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.readerDaoProvider = readerDaoProvider;
+    this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+    this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+  }
+
+  public static injection.MembersInjector<CollectionDetailsEditableViewModel> create(
+      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      injectionapi.Provider<SessionManager> sessionManagerProvider,
+      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
+      injectionapi.Provider<ReaderDao> readerDaoProvider,
+      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+    return new CollectionDetailsEditableViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+  }
+
+  @Override
+  public void injectMembers(CollectionDetailsEditableViewModel instance) {
+    // Each provider is asked once per call, so injecting one instance twice replaces every field
+    // with values fetched anew.
+    BaseViewModel_MembersInjector.injectGetProfileUseCase(instance, getProfileUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectReaderDao(instance, readerDaoProvider.get());
+    BaseViewModel_MembersInjector.injectGetProfilesUseCase(instance, getProfilesUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectRefreshTokenObserver(instance, refreshTokenObserverProvider.get());
+  }
+}

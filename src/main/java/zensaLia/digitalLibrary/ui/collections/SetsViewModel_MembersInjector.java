@@ -1,0 +1,65 @@
+package zensaLia.digitalLibrary.ui.collections;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+
+/**
+ * Fills only the six BaseViewModel fields; the two use cases arrive through the constructor, so
+ * this injector does not touch them.
+ */
+public final class SetsViewModel_MembersInjector implements injection.MembersInjector<SetsViewModel> {
+  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+
+  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+
+  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+
+  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+
+  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+
+  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+
+  /**
+   * Parameter order matches create and SetsViewModel_Factory; the two GetProfilesUseCase providers
+   * can be swapped without a compile error.
+   */
+  public SetsViewModel_MembersInjector(
+      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      injectionapi.Provider<SessionManager> sessionManagerProvider,
+      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
+      injectionapi.Provider<ReaderDao> readerDaoProvider,
+      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.readerDaoProvider = readerDaoProvider;
+    this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+    this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+  }
+
+  public static injection.MembersInjector<SetsViewModel> create(
+      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      injectionapi.Provider<SessionManager> sessionManagerProvider,
+      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
+      injectionapi.Provider<ReaderDao> readerDaoProvider,
+      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+    return new SetsViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+  }
+
+  @Override
+  public void injectMembers(SetsViewModel instance) {
+    BaseViewModel_MembersInjector.injectGetProfileUseCase(instance, getProfileUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectReaderDao(instance, readerDaoProvider.get());
+    BaseViewModel_MembersInjector.injectGetProfilesUseCase(instance, getProfilesUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectRefreshTokenObserver(instance, refreshTokenObserverProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package zensaLia.digitalLibrary.ui.community;
+
+import dagger.android.e_2;
+import dagger.android.support.b_2;
+
+import inject.Provider;
+
+import injector.MembersInjector;
+
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+public final class CommunityFragment_MembersInjector implements MembersInjector<CommunityFragment> {
+    private final Provider<e_2> androidInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    public CommunityFragment_MembersInjector(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+        this.androidInjectorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+    }
+
+    public static MembersInjector<CommunityFragment> create(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+        return new CommunityFragment_MembersInjector(provider, provider2);
+    }
+
+    /**
+     * The Android injector goes in first, then the view model factory, the same order the base
+     * class receives its members.
+     */
+    @Override
+    public void injectMembers(CommunityFragment communityFragment) {
+        b_2.d(communityFragment, this.androidInjectorProvider.get());
+        injectViewModelFactory(communityFragment, this.viewModelFactoryProvider.get());
+    }
+
+    public static void injectViewModelFactory(CommunityFragment communityFragment, ViewModelFactory viewModelFactory) {
+        communityFragment.viewModelFactory = viewModelFactory;
+    }
+}

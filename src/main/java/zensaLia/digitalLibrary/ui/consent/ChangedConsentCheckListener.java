@@ -1,0 +1,34 @@
+package zensaLia.digitalLibrary.ui.consent;
+
+import android.widget.CompoundButton;
+
+/**
+ * Forwards ChangedConsentActivity checkbox changes to the activity.
+ */
+public final class ChangedConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
+    /**
+     * action switch
+     */
+    public final int action;
+    public final ChangedConsentActivity activity;
+
+
+    public ChangedConsentCheckListener(ChangedConsentActivity changedConsentActivity, int i) {
+        this.action = i;
+        this.activity = changedConsentActivity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // 0 means the regulation checkbox; any other value is handled as the consent checkbox.
+        switch (this.action) {
+            case 0:
+                // The new checked state z is passed on unchanged with the button that changed.
+                ChangedConsentActivity.onRegulationCheckedChanged(this.activity, compoundButton, z);
+                return;
+            default:
+                ChangedConsentActivity.onConsentCheckedChanged(this.activity, compoundButton, z);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package zensaLia.digitalLibrary.ui.contact.details;
+
+import ib.l_2;
+
+import m6.e_2;
+
+import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordFragment;
+import zensaLia.digitalLibrary.ui.register.RegisterFragment;
+import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
+
+/**
+ * Shared success listener for four screens; type picks which fragment's handler gets clickCallback
+ * and the value.
+ */
+public final class SafetyNetTokenCallback implements e_2 {
+    public final int type;
+    public final l_2 clickCallback;
+
+    public SafetyNetTokenCallback(l_2 clickCallback, int type) {
+        this.type = type;
+        this.clickCallback = clickCallback;
+    }
+
+    @Override // m6.e_2
+    public final void c(Object obj) {
+        int type = this.type;
+        l_2 clickCallback = this.clickCallback;
+        switch (type) {
+            case 0:
+                ContactDetailsFragment.invokeSendTopicCallback(clickCallback, obj);
+                return;
+            case 1:
+                RecoverPasswordFragment.invokeResetPasswordCallback(clickCallback, obj);
+                return;
+            case 2:
+                RegisterFragment.invokeSafetyNetObserver(clickCallback, obj);
+                return;
+            // Any type other than 0, 1 or 2 lands here, so it reaches the bug report handler.
+            default:
+                ViewerContactFragment.invokeSendBugReportCallback(clickCallback, obj);
+                return;
+        }
+    }
+}

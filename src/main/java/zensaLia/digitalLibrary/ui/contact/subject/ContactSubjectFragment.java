@@ -1,0 +1,244 @@
+package zensaLia.digitalLibrary.ui.contact.subject;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.u_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dagger.android.support.d_2;
+
+import f.e_2;
+
+import g7.f_2;
+
+import ib.l_2;
+
+import jb.i_2;
+
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponseItem;
+import zensaLia.digitalLibrary.databinding.FragmentContactProblemBinding;
+import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig;
+import zensaLia.digitalLibrary.ui.contact.subject.adapter.ContactSubjectAdapter;
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+import xa.k_2;
+
+/**
+ * Lists contact topics from the view model and opens the contact details screen for the tapped
+ * one.
+ */
+public final class ContactSubjectFragment extends d_2 {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Set in onCreateView and cleared in onDestroyView, so the fragment does not keep views past
+     * their lifetime. Read it only between those two calls.
+     */
+    private FragmentContactProblemBinding _binding;
+    public ContactSubjectViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+
+    public static final class Companion {
+        public Companion(jb.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ContactSubjectFragment newInstance() {
+            return new ContactSubjectFragment();
+        }
+    }
+
+    public static void onBackClicked(ContactSubjectFragment contactSubjectFragment, View view) {
+        onViewCreated$lambda$0(contactSubjectFragment, view);
+    }
+
+    public static void invokeStateObserver(l_2 observer, Object value) {
+        onViewCreated$lambda$1(observer, value);
+    }
+
+    private static final void onViewCreated$lambda$1(l_2 observer, Object value) {
+        observer.invoke(value);
+    }
+
+    private final FragmentContactProblemBinding getBinding() {
+        FragmentContactProblemBinding fragmentContactProblemBinding = this._binding;
+        f_2.h(fragmentContactProblemBinding);
+        return fragmentContactProblemBinding;
+    }
+
+    public static final ContactSubjectFragment newInstance() {
+        return Companion.newInstance();
+    }
+
+    /**
+     * The toolbar back button closes the whole hosting activity. If the fragment is already
+     * detached, getActivity is null and nothing happens.
+     */
+    private static final void onViewCreated$lambda$0(ContactSubjectFragment contactSubjectFragment, View view) {
+        Activity activity = contactSubjectFragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    private final void setupAdapter(ConsentTopicConfig consentTopicConfig) {
+        // Opens the contact details screen for the chosen topic
+        final class TopicClickHandler extends i_2 implements l_2 {
+            private final ConsentTopicConfig consentConfig;
+            final ContactSubjectFragment fragment;
+
+            public TopicClickHandler(ConsentTopicConfig consentTopicConfig, ContactSubjectFragment contactSubjectFragment) {
+                super(1);
+                this.consentConfig = consentTopicConfig;
+                this.fragment = contactSubjectFragment;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((TopicResponseItem) o);
+                return k_2.a;
+            }
+
+            public final void invoke(TopicResponseItem topicResponseItem) {
+                f_2.k(topicResponseItem, "it");
+                // Sends the tapped topic together with the consent response that came with the
+                // topic list. Both must be non-null, or the directions constructor throws
+                // IllegalArgumentException.
+                ContactSubjectFragmentDirections.ActionContactProblemFragmentToContactDetailsFragment actionContactProblemFragmentToContactDetailsFragment = ContactSubjectFragmentDirections.actionContactProblemFragmentToContactDetailsFragment(topicResponseItem, this.consentConfig.getConsentLastResponse());
+                f_2.j(actionContactProblemFragmentToContactDetailsFragment, "actionContactProblemFrag\u2026ntactDetailsFragment(...)");
+                com.bumptech.glide.d_2.j(this.fragment).f(actionContactProblemFragmentToContactDetailsFragment);
+            }
+        }
+        // Runs on every state that carries data, so each update replaces the adapter and layout
+        // manager with new ones.
+        ContactSubjectAdapter contactSubjectAdapter = new ContactSubjectAdapter(consentTopicConfig.getTopicResponse(), new TopicClickHandler(consentTopicConfig, this));
+        RecyclerView recyclerView = getBinding().recyclerView;
+        // requireContext throws IllegalStateException when the fragment has no context, which
+        // stops setup before the list is touched.
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        getBinding().recyclerView.setAdapter(contactSubjectAdapter);
+    }
+
+    public final ContactSubjectViewModel getViewModel() {
+        ContactSubjectViewModel contactSubjectViewModel = this.viewModel;
+        if (contactSubjectViewModel != null) {
+            return contactSubjectViewModel;
+        }
+        // viewModel is assigned in onCreate; a read before that reaches this branch.
+        f_2.H("viewModel");
+        throw null;
+    }
+
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
+        }
+        // Filled by ContactSubjectFragment_MembersInjector. Injection must finish before onCreate,
+        // which reads this field.
+        f_2.H("viewModelFactory");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Needs viewModelFactory already injected. The view model is set here, before any view
+        // exists, and onViewCreated and onResume rely on it.
+        setViewModel((ContactSubjectViewModel) new e_2(this, getViewModelFactory()).p(ContactSubjectViewModel.class));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        f_2.k(layoutInflater, "inflater");
+        this._binding = FragmentContactProblemBinding.inflate(layoutInflater, viewGroup, false);
+        ConstraintLayout root_2 = getBinding().getRoot_2();
+        f_2.j(root_2, "getRoot(...)");
+        return root_2;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+        // Fetches topics on every resume. Coming back from the details screen reloads the list and
+        // rebuilds the adapter.
+        getViewModel().getTopic();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        f_2.k(view, "view");
+        super.onViewCreated(view, bundle);
+        getBinding().includedToolbar.ivBack.setOnClickListener(new ViewClickDispatcher(this, 8));
+        getBinding().includedToolbar.tvTitle.setText(getString(R.string.write_to_us));
+        b0_2 topicResponseState = getViewModel().getTopicResponseState();
+        // Ties the observation to the view's lifecycle, because the observer uses getBinding,
+        // which needs the view alive.
+        u_2 viewLifecycleOwner = getViewLifecycleOwner();
+        final class StateObserver extends i_2 implements l_2 {
+            public StateObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((State) o);
+                return k_2.a;
+            }
+
+            public final void invoke(State<ConsentTopicConfig> state) {
+                View progressBar = ContactSubjectFragment.this.getBinding().progressBar;
+                f_2.j(progressBar, "progressBar");
+                // 0 is View.VISIBLE and 8 is View.GONE. The view model sets only one of loading,
+                // data or error per state, so one of the three views shows at a time.
+                progressBar.setVisibility(state.isLoading() ? 0 : 8);
+                View scrollView = ContactSubjectFragment.this.getBinding().scrollView;
+                f_2.j(scrollView, "scrollView");
+                scrollView.setVisibility(state.getData() != null ? 0 : 8);
+                View tvError = ContactSubjectFragment.this.getBinding().tvError;
+                f_2.j(tvError, "tvError");
+                tvError.setVisibility(state.getError() != null ? 0 : 8);
+                ConsentTopicConfig data = state.getData();
+                if (data != null) {
+                    ContactSubjectFragment.this.setupAdapter(data);
+                }
+                String error = state.getError();
+                if (error != null) {
+                    // The text is set only when an error exists. When there is none, the view was
+                    // already hidden above.
+                    ContactSubjectFragment.this.getBinding().tvError.setText(error);
+                }
+            }
+        }
+        topicResponseState.observe(viewLifecycleOwner, new FragmentActionObserver(new StateObserver(), 0));
+    }
+
+    public final void setViewModel(ContactSubjectViewModel contactSubjectViewModel) {
+        f_2.k(contactSubjectViewModel, "<set-?>");
+        this.viewModel = contactSubjectViewModel;
+    }
+
+    public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
+        f_2.k(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,26 @@
+package zensaLia.digitalLibrary.ui.discover_collection;
+
+import enumutils.EnumEntriesKt;
+import enumentries.EnumEntries;
+
+/**
+ * Declaration order is also ordinal order; reordering entries changes ordinal() and the order of
+ * getEntries.
+ */
+public enum DiscoverCollectionSort {
+    RELEVANCE,
+    TITLE_AZ,
+    TITLE_ZA,
+    CREATOR_AZ,
+    CREATOR_ZA,
+    OLDEST,
+    NEWEST,
+    RECENTLY_ADDED,
+    OLDEST_ADDED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,29 @@
+package zensaLia.digitalLibrary.ui.home;
+
+import android.view.View;
+
+import app.source.u_2;
+
+// Forwards the callback to one of two HomeFragment handlers, chosen by kind.
+public final class ViewActionListener implements u_2 {
+    /**
+     * Kind 0 selects the title link handler; any other value selects the description handler.
+     */
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public ViewActionListener(HomeFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean a(View view, String first, String second) {
+        switch(this.kind) {
+            case 0:
+                return HomeFragment.onInfoTitleLinkClicked(this.fragment, view, first, second);
+            default:
+                return HomeFragment.onInfoDescriptionLinkClicked(this.fragment, view, first, second);
+        }
+    }
+}

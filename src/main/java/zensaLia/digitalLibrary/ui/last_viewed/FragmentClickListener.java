@@ -1,0 +1,37 @@
+package zensaLia.digitalLibrary.ui.last_viewed;
+
+import android.view.View;
+
+/**
+ * One listener class serves three buttons; the action code picks which fragment handler runs.
+ */
+public final /* synthetic */ class FragmentClickListener implements View.OnClickListener {
+    public final /* synthetic */ int action;
+    public final /* synthetic */ LastViewedListFragment fragment;
+
+    public /* synthetic */ FragmentClickListener(LastViewedListFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override public final void onClick(View view) {
+        int action_ = this.action;
+        LastViewedListFragment fragment_ = this.fragment;
+        // Code 0 goes to the next page and 1 to the previous page; any other value, not just 2,
+        // opens the item-amount handler.
+        switch (action_) {
+            case 0:
+                LastViewedListFragment.onNextPageClick(fragment_, view);
+                return;
+
+            case 1:
+                LastViewedListFragment.onPreviousPageClick(fragment_, view);
+                return;
+
+            default:
+                LastViewedListFragment.onItemAmountClick(fragment_, view);
+                return;
+
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package zensaLia.digitalLibrary.ui.last_viewed;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+
+/**
+ * Fills only the fields inherited from BaseViewModel, for an instance that was already constructed
+ * elsewhere.
+ */
+public final class LastViewedListViewModel_MembersInjector implements y9.a_2<LastViewedListViewModel> {
+  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+
+  private final wa.a_2<SessionManager> sessionManagerProvider;
+
+  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+
+  private final wa.a_2<ReaderDao> readerDaoProvider;
+
+  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+
+  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+
+  /**
+   * The argument order must match the order used by the factory, because two arguments share the
+   * type GetProfilesUseCase and swapping them would still compile.
+   */
+  public LastViewedListViewModel_MembersInjector(
+      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
+      wa.a_2<SessionManager> sessionManagerProvider,
+      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
+      wa.a_2<ReaderDao> readerDaoProvider,
+      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
+      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.readerDaoProvider = readerDaoProvider;
+    this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+    this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+  }
+
+  public static y9.a_2<LastViewedListViewModel> create(
+      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
+      wa.a_2<SessionManager> sessionManagerProvider,
+      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
+      wa.a_2<ReaderDao> readerDaoProvider,
+      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
+      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+    return new LastViewedListViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+  }
+
+  @Override
+  public void injectMembers(LastViewedListViewModel instance) {
+    BaseViewModel_MembersInjector.injectGetProfileUseCase(instance, getProfileUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectReaderDao(instance, readerDaoProvider.get());
+    BaseViewModel_MembersInjector.injectGetProfilesUseCase(instance, getProfilesUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectRefreshTokenObserver(instance, refreshTokenObserverProvider.get());
+  }
+}

@@ -1,0 +1,158 @@
+package zensaLia.digitalLibrary.ui.login;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import cd.s_2;
+import cd.v0_2;
+
+import da.b_2;
+
+import ha.g_2;
+
+import java.io.IOException;
+
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.data.source.remote.model.login.LoginResponse;
+import zensaLia.digitalLibrary.domain.use_case.RegisterUseCase;
+import zensaLia.digitalLibrary.domain.use_case.login.LoginUseCase;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
+
+import oa.c_2;
+import oa.i_2;
+
+import va.e_2;
+
+import y8.m_2;
+
+/**
+ * Exposes login and activation-email results as LiveData state; subscriptions live in one
+ * composite that is released on clear.
+ */
+public final class LoginViewModel extends BaseViewModel {
+  private final LoginUseCase loginUseCase;
+  private final RegisterUseCase registerUseCase;
+  private final b_2 compositeDisposable = new b_2();
+  /**
+   * Observers read tokenState; only this class writes through the mutable field.
+   */
+  private MutableLiveData<State<Boolean>> _tokenState = new MutableLiveData<>();
+  private final LiveData<State<Boolean>> tokenState = _tokenState;
+  private MutableLiveData<State<Boolean>> _reConfirmationState = new MutableLiveData<>();
+  private final LiveData<State<Boolean>> reConfirmationState = _reConfirmationState;
+
+  public LoginViewModel(final LoginUseCase loginUseCase, final RegisterUseCase registerUseCase) {
+    this.loginUseCase = loginUseCase;
+    this.registerUseCase = registerUseCase;
+  }
+
+  @SuppressLint("CheckResult")
+  public final void login(final String email, final String password) {
+    // Loading state is published before the request starts, so observers see 30 before any result.
+    _tokenState.setValue(new State<Boolean>(true,null,null,null,
+            null,30,null));
+    // the subscription is collected in compositeDisposable and released in onCleared
+    i_2 subscribed = new c_2(this.loginUseCase.login(email, password),
+            new CompositeDisposableAdder(this.compositeDisposable), 2)
+            .h(e_2.c);
+    // Results are delivered through ba.c_2.a() before the callbacks run, because setValue must be
+    // called on the main thread.
+    new i_2(subscribed, ba.c_2.a(), 0)
+            .e(new fa.c_2<LoginResponse>() {
+              @Override
+              public void accept(LoginResponse it) {
+                // Success carries TRUE as data; the response body itself is not kept.
+                LoginViewModel.this._tokenState.setValue(new State<Boolean>(
+                        false,Boolean.TRUE,null,null,
+                        null,29,null));
+              }
+            }, new fa.c_2<Throwable>() {
+              @Override
+              public void accept(Throwable error) throws IOException {
+                // An s_2 carries a server response, so its error body is parsed for a message;
+                // other throwables go to ErrorUtils.
+                if (error instanceof s_2) {
+                  v0_2 response = ((s_2) error).v;
+                  String errorJson = null;
+                  if (response != null && response.c != null) {
+                    // The body is read once with string(); a null response or body leaves
+                    // errorJson null.
+                    errorJson = response.c.string();
+                  }
+                  // If errorJson is null or has no matching fields, the parse result or its
+                  // description may be null.
+                  LoginError responseError = (LoginError) (new m_2()).b(LoginError.class, errorJson);
+                  LoginViewModel.this._tokenState.setValue(new State<Boolean>(
+                          false,null, responseError.getErrorDescription(),null,
+                          null, 27,null));
+                } else {
+                  LoginViewModel.this._tokenState.setValue(new State<Boolean>(
+                          false, null,
+                          ErrorUtils.INSTANCE.handleError(error),
+                          null,null,27,null));
+                }
+
+              }
+            });
+  }
+
+  /**
+   * Maps each Resource emitted by the use case to a state; unknown Resource kinds publish nothing.
+   */
+  public final void sendActivationEmail(String email) {
+    this.compositeDisposable
+            .c(this.registerUseCase
+                    .sendActivationEmail(email)
+                    .j(new fa.c_2<Resource<Boolean>>() {
+                      @Override
+                      public void accept(Resource<Boolean> result) {
+                        // A success passes the result's data through unchanged, which may itself
+                        // be null.
+                        if ((result instanceof Resource.Success)) {
+                          LoginViewModel.this._reConfirmationState.setValue(new State<Boolean>(
+                                          false, result.getData(),null,
+                                          null,null,29,null));
+                        } else if ((result instanceof Resource.Error)) {
+                          LoginViewModel.this._reConfirmationState.setValue(new State<Boolean>(
+                                          false,null, result.getMessage(), null,
+                                          null,27,null));
+                        } else if ((result instanceof Resource.Loading)) {
+                          LoginViewModel.this._reConfirmationState
+                                  .setValue(new State<Boolean>(
+                                          true,null, null, null,
+                                          null, 30,null));
+                        }
+                      }
+                    }, new fa.c_2<Throwable>() {
+                      @Override
+                      public void accept(Throwable error) {
+                        // Stream failures outside the Resource wrapper are reported with the
+                        // throwable's localized message.
+                        LoginViewModel.this._reConfirmationState
+                                .setValue(new State<Boolean>(
+                                        false, null, error.getLocalizedMessage(), null,
+                                        null,27,null));
+                      }
+                    }, g_2.c));
+  }
+
+  public final LiveData<State<Boolean>> getTokenState() {
+    return this.tokenState;
+  }
+
+  public final LiveData<State<Boolean>> getReConfirmationState() {
+    return this.reConfirmationState;
+  }
+
+  /**
+   * Disposing here stops callbacks from writing to LiveData after the view model is gone.
+   */
+  @Override
+  public void onCleared() {
+    this.compositeDisposable.e();
+  }
+}

@@ -1,0 +1,41 @@
+package zensaLia.digitalLibrary.ui.my_polona.notes.adapter;
+
+import android.view.View;
+
+import zensaLia.digitalLibrary.data.source.remote.model.notes.response.Note;
+
+/**
+ * Forwards a click on a note to the collapsed (type 0) or expanded (any other type) view holder.
+ */
+public final class NoteClickListener implements View.OnClickListener {
+
+    public final PolonaNotesAdapter adapter;
+
+    public final Note note;
+
+    public NoteClickListener(PolonaNotesAdapter adapter, Note note, int type) {
+        this.type = type;
+        this.adapter = adapter;
+        this.note = note;
+    }
+
+    /**
+     * Read only in onClick. Type 0 routes to the collapsed holder's handler, and every other
+     * value, including unexpected ones, falls through to the expanded holder.
+     */
+    public final int type;
+
+    @Override
+    public void onClick(final View v) {
+        switch (type) {
+            case 0: {
+                PolonaNotesAdapter.CollapsedViewHolder.onSeeMoreClick(adapter, note, v);
+                return;
+            }
+
+            // The default branch also catches any type other than 0, so a new holder kind needs
+            // its own case here.
+            default: PolonaNotesAdapter.ExpandedViewHolder.onSeeMoreClick(adapter, note, v);
+        }
+    }
+}

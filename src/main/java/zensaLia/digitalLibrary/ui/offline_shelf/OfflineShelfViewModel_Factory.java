@@ -1,0 +1,59 @@
+package zensaLia.digitalLibrary.ui.offline_shelf;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.domain.use_case.OfflineShelfUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
+
+import wa.a_2;
+
+public final class OfflineShelfViewModel_Factory implements z9.b_2 {
+    private final a_2 downloaderProvider;
+    private final a_2 getProfileUseCaseProvider;
+    private final a_2 getProfilesUseCaseProvider;
+    private final a_2 networkHelperProvider;
+    private final a_2 offlineShelfUseCaseProvider;
+    private final a_2 readerDaoProvider;
+    private final a_2 refreshTokenObserverProvider;
+    private final a_2 sessionManagerProvider;
+
+    public OfflineShelfViewModel_Factory(a_2 offlineShelfUseCaseProvider, a_2 downloaderProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+        this.offlineShelfUseCaseProvider = offlineShelfUseCaseProvider;
+        this.downloaderProvider = downloaderProvider;
+        this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.readerDaoProvider = readerDaoProvider;
+        this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+        this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+    }
+
+    public static OfflineShelfViewModel_Factory create(a_2 offlineShelfUseCaseProvider, a_2 downloaderProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+        return new OfflineShelfViewModel_Factory(offlineShelfUseCaseProvider, downloaderProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+    }
+
+    @Override
+    public OfflineShelfViewModel get() {
+        // The model is built with its own dependencies, then base class fields are injected after
+        // construction, so the constructor cannot use them; loadOfflineShelf runs before they are
+        // set.
+        OfflineShelfViewModel model = newInstance((OfflineShelfUseCase) this.offlineShelfUseCaseProvider.get(), (Downloader) this.downloaderProvider.get());
+        // Two providers inject get-profiles use cases into separate base fields; both must be
+        // supplied.
+        BaseViewModel_MembersInjector.injectGetProfileUseCase(model, (GetProfilesUseCase) this.getProfileUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectSessionManager(model, (SessionManager) this.sessionManagerProvider.get());
+        BaseViewModel_MembersInjector.injectNetworkHelper(model, (NetworkConnectivityHelper) this.networkHelperProvider.get());
+        BaseViewModel_MembersInjector.injectReaderDao(model, (ReaderDao) this.readerDaoProvider.get());
+        BaseViewModel_MembersInjector.injectGetProfilesUseCase(model, (GetProfilesUseCase) this.getProfilesUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectRefreshTokenObserver(model, (RefreshTokenObserver) this.refreshTokenObserverProvider.get());
+        return model;
+    }
+
+    public static OfflineShelfViewModel newInstance(OfflineShelfUseCase osuc, Downloader downloader) {
+        return new OfflineShelfViewModel(osuc, downloader);
+    }
+}

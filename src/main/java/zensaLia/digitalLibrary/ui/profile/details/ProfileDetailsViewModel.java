@@ -1,0 +1,246 @@
+package zensaLia.digitalLibrary.ui.profile.details;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.f0_2;
+
+import ca.p_2;
+
+import da.b_2;
+
+import fa.c_2;
+import fa.e_2;
+
+import ha.g_2;
+
+import java.util.List;
+
+import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
+import zensaLia.digitalLibrary.domain.model.Profile;
+import zensaLia.digitalLibrary.domain.model.User;
+import zensaLia.digitalLibrary.domain.use_case.ApprovalsUseCase;
+import zensaLia.digitalLibrary.domain.use_case.ProfileUseCase;
+import zensaLia.digitalLibrary.domain.use_case.UserProfileUseCase;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel;
+import zensaLia.digitalLibrary.utils.SingleLiveEvent;
+
+/**
+ * Loads the user, profile and approvals shown on the profile details screen. Each result is
+ * published as a State through an underscore field and its getter.
+ */
+public final class ProfileDetailsViewModel extends BaseViewModel {
+    private final ApprovalsUseCase approvalsUseCase;
+    private final b0_2 approvalsState;
+    private final b_2 compositeDisposable = new b_2();
+    private SingleLiveEvent<State<Boolean>> _deleteAvatarState;
+    private f0_2 _approvalsState;
+    private f0_2 _userState;
+    private f0_2 _profileState;
+    private final SingleLiveEvent<State<Boolean>> deleteAvatarState;
+    private final ProfileUseCase profileUseCase;
+    private final b0_2 profileState;
+
+    private final UserProfileUseCase userUseCase;
+    private final b0_2 userState;
+
+    public ProfileDetailsViewModel(UserProfileUseCase userUseCase, ProfileUseCase profileUseCase, ApprovalsUseCase approvalsUseCase) {
+        this.userUseCase = userUseCase;
+        this.profileUseCase = profileUseCase;
+        this.approvalsUseCase = approvalsUseCase;
+        // Each underscore field and its public counterpart hold the same object, so values set on
+        // the underscore field reach whoever observes the getter. The underscore fields are not
+        // final; reassigning one would break that pairing.
+        f0_2 mutableLiveData = new f0_2();
+        this._userState = mutableLiveData;
+        this.userState = mutableLiveData;
+        f0_2 mutableLiveData2 = new f0_2();
+        this._profileState = mutableLiveData2;
+        this.profileState = mutableLiveData2;
+        f0_2 mutableLiveData3 = new f0_2();
+        this._approvalsState = mutableLiveData3;
+        this.approvalsState = mutableLiveData3;
+        SingleLiveEvent<State<Boolean>> singleLiveEvent = new SingleLiveEvent<>();
+        this._deleteAvatarState = singleLiveEvent;
+        this.deleteAvatarState = singleLiveEvent;
+    }
+
+    public final b_2 getCompositeDisposable() {
+        return this.compositeDisposable;
+    }
+
+    public final b0_2 getUserState() {
+        return this.userState;
+    }
+
+    public final b0_2 getProfileState() {
+        return this.profileState;
+    }
+
+    public final b0_2 getApprovalsState() {
+        return this.approvalsState;
+    }
+
+    public final SingleLiveEvent<State<Boolean>> getDeleteAvatarState() {
+        return this.deleteAvatarState;
+    }
+
+    /**
+     * Without a session user id nothing is requested and userState keeps its previous value. The
+     * id only gates the call; getUserMerge takes no argument.
+     */
+    public final void getProfile() {
+        Long userId = getSessionManager().getUserId();
+        if (userId != null) {
+            this.compositeDisposable.c(this.userUseCase.getUserMerge().j(new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Resource) o);
+                }
+
+                public final void accept(Resource<User> resource) {
+                    // Success, Error and Loading each map to one State. Any other Resource type
+                    // leaves userState unchanged.
+                    if (resource instanceof Resource.Success) {
+                        ProfileDetailsViewModel.this._userState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                    } else if (resource instanceof Resource.Error) {
+                        ProfileDetailsViewModel.this._userState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                    } else if (resource instanceof Resource.Loading) {
+                        ProfileDetailsViewModel.this._userState.setValue(new State(true, null, null, null, null, 30, null));
+                    }
+                }
+            }, new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Throwable) o);
+                }
+
+                // A failed stream is reported the same way as Resource.Error: not loading, no
+                // data, and the throwable's localized message.
+                public final void accept(Throwable error) {
+                    ProfileDetailsViewModel.this._userState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                }
+            }, g_2.c));
+        }
+    }
+
+    /**
+     * Requires a session user id, and that value is passed to mergeUser.
+     */
+    public final void getSingleProfile() {
+        Long userId = getSessionManager().getUserId();
+        if (userId != null) {
+            // The subscription is handed to compositeDisposable, which onCleared reaches.
+            this.compositeDisposable.c(this.profileUseCase.mergeUser(userId).j(new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Resource) o);
+                }
+
+                public final void accept(Resource<Profile> resource) {
+                    if (resource instanceof Resource.Success) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                    } else if (resource instanceof Resource.Error) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                    } else if (resource instanceof Resource.Loading) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
+                    }
+                }
+            }, new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Throwable) o);
+                }
+
+                public final void accept(Throwable error) {
+                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                }
+            }, g_2.c));
+        }
+    }
+
+    /**
+     * Does nothing without a session user id. The outcome is published on profileState, not on
+     * deleteAvatarState.
+     */
+    public final void deleteAvatar() {
+        Long userId = getSessionManager().getUserId();
+        if (userId != null) {
+            long longValue = userId.longValue();
+            // After the avatar is removed, reload the merged profile
+            this.profileUseCase.deleteAvatar(longValue).d(new e_2() {
+                @Override
+                public Object apply(Object o) {
+                    return apply((Resource) o);
+                }
+
+                // The delete Resource is not inspected. mergeUser runs for every value
+                // deleteAvatar emits, so an Error or Loading from the delete still reloads the
+                // profile.
+                public final p_2 apply(Resource<Boolean> resource) {
+                    return ProfileDetailsViewModel.this.profileUseCase.mergeUser(longValue);
+                }
+            }).j(new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Resource) o);
+                }
+
+                public final void accept(Resource<Profile> resource) {
+                    if (resource instanceof Resource.Success) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                    } else if (resource instanceof Resource.Error) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                    } else if (resource instanceof Resource.Loading) {
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
+                    }
+                }
+            }, new c_2() {
+                @Override
+                public void accept(Object o) {
+                    accept((Throwable) o);
+                }
+
+                public final void accept(Throwable error) {
+                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                }
+            }, g_2.c);
+        }
+    }
+
+    /**
+     * Unlike the other loaders, this runs even without a session user id.
+     */
+    public final void getApprovals() {
+        this.compositeDisposable.c(this.approvalsUseCase.getRegulationConsent().j(new c_2() {
+            @Override
+            public void accept(Object o) {
+                accept((Resource) o);
+            }
+
+            public final void accept(Resource<List<Approvals>> resource) {
+                if (resource instanceof Resource.Success) {
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                } else if (resource instanceof Resource.Error) {
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                } else if (resource instanceof Resource.Loading) {
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(true, null, null, null, null, 30, null));
+                }
+            }
+        }, new c_2() {
+            @Override
+            public void accept(Object o) {
+                accept((Throwable) o);
+            }
+
+            public final void accept(Throwable error) {
+                ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+            }
+        }, g_2.c));
+    }
+
+    @Override
+    public void onCleared() {
+        this.compositeDisposable.e();
+    }
+}

@@ -1,0 +1,445 @@
+package zensaLia.digitalLibrary.ui.profile.details.edit_avatar;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.e0_2;
+
+import d.d_2;
+
+import g7.f_2;
+
+import ib.l_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import jb.i_2;
+import jb.p_2;
+
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar;
+import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener;
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
+import zensaLia.digitalLibrary.databinding.FragmentEditAvatarBinding;
+import zensaLia.digitalLibrary.ui.base.BaseFragment;
+import zensaLia.digitalLibrary.ui.dialog.IncorrectImagePropertiesDialog;
+import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
+import zensaLia.digitalLibrary.utils.ExtensionsKt;
+import zensaLia.digitalLibrary.utils.ViewExtKt;
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+import xa.c_2;
+import xa.k_2;
+
+/**
+ * Lets the user pick a gallery image, crop it and upload it as the profile avatar.
+ */
+public final class EditAvatarFragment extends BaseFragment {
+    public static final Companion Companion = new Companion(null);
+    private FragmentEditAvatarBinding _binding;
+    private final c_2 viewModelDelegate;
+    public ViewModelFactory viewModelFactory;
+    /**
+     * Registered at field initialisation because result launchers must be registered before the
+     * fragment is created.
+     */
+    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new d_2(0), new EditAvatarResultCallback(this, 0));
+    /**
+     * Cached so pickImage can skip the permission request; set in onViewCreated and after each
+     * permission result.
+     */
+    private boolean readPermissionGranted = false;
+    private final ActivityResultLauncher photoFromGalleryLauncher;
+    private final DetailsToolbarListener detailsToolbarListener;
+
+    @Override
+    public boolean shouldShowBottomNavigationDrawer(boolean z) {
+        return false;
+    }
+
+    public static void onPermissionResult(EditAvatarFragment fragment, Boolean granted) {
+        requestPermissionLauncher$lambda$4(fragment, granted);
+    }
+
+    public static void onSaveButtonClick(EditAvatarFragment fragment, View view) {
+        onViewCreated$lambda$2(fragment, view);
+    }
+
+    public static void onSelectButtonClick(EditAvatarFragment fragment, View view) {
+        onViewCreated$lambda$1(fragment, view);
+    }
+
+    public static void invokeObserver(l_2 observer, Object value) {
+        onViewCreated$lambda$0(observer, value);
+    }
+
+    public static void onPhotoPicked(EditAvatarFragment fragment, Uri uri) {
+        photoFromGalleryLauncher$lambda$5(fragment, uri);
+    }
+
+    public static void onRejectButtonClick(EditAvatarFragment fragment, View view) {
+        onViewCreated$lambda$3(fragment, view);
+    }
+
+    private final FragmentEditAvatarBinding getBinding() {
+        FragmentEditAvatarBinding fragmentEditAvatarBinding = this._binding;
+        // Throws if called before onCreateView or after the binding is cleared, so only use it
+        // while the view exists.
+        f_2.h(fragmentEditAvatarBinding);
+        return fragmentEditAvatarBinding;
+    }
+
+    private final EditAvatarViewModel getViewModel() {
+        return (EditAvatarViewModel) this.viewModelDelegate.getValue();
+    }
+
+    private final void pickImage() {
+        if (this.readPermissionGranted) {
+            this.photoFromGalleryLauncher.launch("image/*");
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            this.requestPermissionLauncher.launch("android.permission.READ_MEDIA_IMAGES");
+        } else {
+            this.requestPermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+        }
+    }
+
+    private final void uploadImage() {
+        Bitmap croppedImage = getBinding().ivZoomImage.getCroppedImage();
+        int width = croppedImage.getWidth();
+        int height = croppedImage.getHeight();
+        // The crop must be 100 to 1080 pixels wide and 150 to 1920 tall, inclusive; e.g. 1080 by
+        // 1920 passes, 1081 by 1920 fails.
+        if (height >= 150 && width >= 100 && height <= 1920 && width <= 1080) {
+            File file = convertBitmapToFile(croppedImage);
+            // Files of 10 MB or more, or crops out of range, fall through to the same error
+            // dialog.
+            if (ExtensionsKt.getSizeInMb(file) < 10.0) {
+                getViewModel().uploadImage(file);
+                return;
+            }
+        }
+        showInvalidPropertiesDialog();
+    }
+
+    private static final void onViewCreated$lambda$0(l_2 $tmp0, Object value) {
+        f_2.k($tmp0, "$tmp0");
+        $tmp0.invoke(value);
+    }
+
+    private static final void onViewCreated$lambda$1(EditAvatarFragment this$0, View view) {
+        f_2.k(this$0, "this$0");
+        this$0.pickImage();
+    }
+
+    private static final void onViewCreated$lambda$2(EditAvatarFragment this$0, View view) {
+        f_2.k(this$0, "this$0");
+        this$0.uploadImage();
+    }
+
+    private static final void onViewCreated$lambda$3(EditAvatarFragment this$0, View view) {
+        f_2.k(this$0, "this$0");
+        FragmentActivity activity = this$0.getActivity();
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                // Pops the back stack, leaving this screen without saving.
+                supportFragmentManager.H();
+            }
+        }
+    }
+
+    private static final void photoFromGalleryLauncher$lambda$5(EditAvatarFragment this$0, Uri uri) {
+        f_2.k(this$0, "this$0");
+        this$0.getBinding().ivZoomImage.setImageUriAsync(uri);
+    }
+
+    private static final void requestPermissionLauncher$lambda$4(EditAvatarFragment this$0, Boolean granted) {
+        f_2.k(this$0, "this$0");
+        // Throws if the permission result is null.
+        f_2.h(granted);
+        this$0.readPermissionGranted = granted;
+        this$0.checkPermissionGranted(granted);
+    }
+
+    // Writes the bitmap as a JPEG into the cache directory
+    private final File convertBitmapToFile(Bitmap bitmap) {
+        try {
+            // Uses one fixed name, so each save overwrites the previous file in the cache.
+            File file = new File(requireContext().getCacheDir(), "test.jpg");
+            file.createNewFile();
+            ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+            // Quality 100 keeps the most detail and also yields the largest file, which affects
+            // the 10 MB check.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteStream);
+            byte[] bytes = byteStream.toByteArray();
+            FileOutputStream outputStream;
+            try {
+                outputStream = new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+                // If the file cannot be opened, nothing is written and the existing or empty file
+                // is still returned, so the upload can send stale or empty data.
+                outputStream = null;
+            }
+            try {
+                if (outputStream != null) {
+                    outputStream.write(bytes);
+                }
+                if (outputStream != null) {
+                    outputStream.flush();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException e) {
+                // Write errors are only logged; the file is returned regardless.
+                e.printStackTrace();
+            }
+            return file;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private final void openAppSettings() {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Uri fromParts = Uri.fromParts("package", requireActivity().getPackageName(), null);
+        f_2.j(fromParts, "fromParts(...)");
+        intent.setData(fromParts);
+        startActivity(intent);
+    }
+
+    private final void showInvalidPropertiesDialog() {
+        IncorrectImagePropertiesDialog.Companion companion = IncorrectImagePropertiesDialog.Companion;
+        String string = getString(R.string.invalid_avatar);
+        f_2.j(string, "getString(...)");
+        companion.newInstance(string).show(getParentFragmentManager(), new IncorrectImagePropertiesDialog().getTag());
+    }
+
+    private final void showPermissionInfoSnackBar() {
+        ConstraintLayout constraintLayout = getBinding().mainLayout;
+        f_2.j(constraintLayout, "mainLayout");
+        String string = getString(R.string.info_write_permission);
+        f_2.j(string, "getString(...)");
+        final class _showPermissionInfoSnackBar$1 extends i_2 implements l_2 {
+            @Override
+            public Object invoke(Object o) {
+                invoke((View) o);
+                return k_2.a;
+            }
+
+            public final void invoke(View it) {
+                f_2.k(it, "it");
+                EditAvatarFragment.this.openAppSettings();
+            }
+
+            public _showPermissionInfoSnackBar$1() {
+                super(1);
+            }
+        }
+        // Length -2 keeps the snackbar until dismissed; its action opens this app's system
+        // settings page.
+        ViewExtKt.showSnackbar(constraintLayout, string, -2, getString(R.string.open), new _showPermissionInfoSnackBar$1());
+    }
+
+    private final void checkPermissionGranted(boolean z) {
+        if (z) {
+            this.photoFromGalleryLauncher.launch("image/*");
+            return;
+        }
+        // When a rationale may be shown, only a log entry is made and nothing more happens; the
+        // snackbar appears only when the system will no longer prompt.
+        if (shouldShowRequestPermissionRationale(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE")) {
+            e0_2 logger = gd.a_2.a;
+            Object[] args = new Object[0];
+            logger.getClass();
+            e0_2.f(args);
+            return;
+        }
+        e0_2 logger2 = gd.a_2.a;
+        Object[] args2 = new Object[0];
+        logger2.getClass();
+        e0_2.f(args2);
+        showPermissionInfoSnackBar();
+    }
+
+    @Override
+    public ToolbarViewContainer.ToolbarState getDefaultToolbarType() {
+        return ToolbarViewContainer.ToolbarState.DETAILS;
+    }
+
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
+        }
+        // Throws when the factory has not been injected before first use.
+        f_2.H("viewModelFactory");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f_2.k(inflater, "inflater");
+        this._binding = FragmentEditAvatarBinding.inflate(inflater, container, false);
+        ConstraintLayout root = getBinding().getRoot();
+        f_2.j(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Set on every resume, since the shared toolbar may have been reconfigured by another
+        // screen meanwhile.
+        setToolbar();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        f_2.k(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        boolean granted = false;
+        // Reads the current permission state so an already granted permission opens the gallery
+        // straight away.
+        if (Build.VERSION.SDK_INT >= 33 ? b0.f_2.a(requireContext(), "android.permission.READ_MEDIA_IMAGES") == 0 : b0.f_2.a(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            granted = true;
+        }
+        this.readPermissionGranted = granted;
+        final class _onViewCreated$1 extends i_2 implements l_2 {
+            @Override
+            public Object invoke(Object o) {
+                invoke((State) o);
+                return k_2.a;
+            }
+
+            public final void invoke(State<Boolean> state) {
+                View progressBar = EditAvatarFragment.this.getBinding().progressBar;
+                f_2.j(progressBar, "progressBar");
+                // 0 shows the progress bar and 8 hides it without keeping its space.
+                progressBar.setVisibility(state.isLoading() ? 0 : 8);
+                Boolean data = state.getData();
+                // Any non-null result, true or false, counts as done and closes the screen.
+                if (data != null) {
+                    FragmentActivity activity = EditAvatarFragment.this.getActivity();
+                    if (activity != null) {
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        if (supportFragmentManager != null) {
+                            supportFragmentManager.H();
+                        }
+                    }
+                }
+                // Upload errors reuse the image properties dialog rather than a separate message.
+                if (state.getError() != null) {
+                    EditAvatarFragment.this.showInvalidPropertiesDialog();
+                }
+            }
+
+            public _onViewCreated$1() {
+                super(1);
+            }
+        }
+        // Bound to the view lifecycle so updates stop once the view is destroyed.
+        getViewModel().getUploadState().observe(getViewLifecycleOwner(), new FragmentObserverDispatcher(new _onViewCreated$1(), 13));
+        getBinding().btnSelect.setOnClickListener(new EditAvatarClickListener(this, 0));
+        getBinding().btnSave.setOnClickListener(new EditAvatarClickListener(this, 1));
+        getBinding().btnReject.setOnClickListener(new EditAvatarClickListener(this, 2));
+    }
+
+    public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
+        f_2.k(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    public static final EditAvatarFragment newInstance() {
+        return Companion.newInstance();
+    }
+
+    public EditAvatarFragment() {
+        final class ViewModelFactoryProvider extends i_2 implements ib.a_2 {
+            @Override
+            public final ViewModelProvider.Factory invoke() {
+                return EditAvatarFragment.this.getViewModelFactory();
+            }
+
+            public ViewModelFactoryProvider() {
+                super(0);
+            }
+        }
+        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
+        FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
+        // Lazy view model scoped to this fragment's own store, created through the injected
+        // factory on first access.
+        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, p_2.a(EditAvatarViewModel.class), new ViewModelStoreProvider(fragmentOwnerProducer), viewModelFactoryProvider);
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new PhotoGalleryContract(), new EditAvatarResultCallback(this, 1));
+        f_2.j(registerForActivityResult, "registerForActivityResult(...)");
+        this.photoFromGalleryLauncher = registerForActivityResult;
+        this.detailsToolbarListener = new DetailsToolbarListener() {
+            @Override
+            public void onBackClick() {
+                FragmentActivity activity = EditAvatarFragment.this.getActivity();
+                if (activity != null) {
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    if (supportFragmentManager != null) {
+                        supportFragmentManager.H();
+                    }
+                }
+            }
+        };
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Unchecked cast lets a checked exception escape a method that declares none; it never
+        // returns normally.
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion(jb.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final EditAvatarFragment newInstance() {
+            return new EditAvatarFragment();
+        }
+    }
+
+    private final void setToolbar() {
+        DetailsToolbar detailsToolbar;
+        ToolbarView value = (ToolbarView) getToolbarView().getValue();
+        // Only a DetailsToolbar is configured; any other toolbar is left untouched.
+        if (value instanceof DetailsToolbar) {
+            detailsToolbar = (DetailsToolbar) value;
+        } else {
+            detailsToolbar = null;
+        }
+        if (detailsToolbar != null) {
+            String string = getString(R.string.select_image);
+            f_2.j(string, "getString(...)");
+            detailsToolbar.setTitle(string);
+            detailsToolbar.setSeparatorVisible(false);
+            detailsToolbar.setListener(this.detailsToolbarListener);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package zensaLia.digitalLibrary.ui.profile.details.edit_avatar;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+
+/**
+ * Fills the base view model fields on an instance that already exists, in the same order as the
+ * factory.
+ */
+public final class EditAvatarViewModel_MembersInjector implements y9.a_2 {
+    private final wa.a_2 getProfileUseCaseProvider;
+    private final wa.a_2 getProfilesUseCaseProvider;
+    private final wa.a_2 networkHelperProvider;
+    private final wa.a_2 readerDaoProvider;
+    private final wa.a_2 refreshTokenObserverProvider;
+    private final wa.a_2 sessionManagerProvider;
+
+    /**
+     * The parameter order matches create() and the factory's trailing arguments; providers of the
+     * same type would not be caught by the compiler if swapped.
+     */
+    public EditAvatarViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+        this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.readerDaoProvider = readerDaoProvider;
+        this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+        this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+    }
+
+    public static y9.a_2 create(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+        return new EditAvatarViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((EditAvatarViewModel) instance);
+    }
+
+    public void injectMembers(EditAvatarViewModel editAvatarViewModel) {
+        // Each provider is queried on every call, so unscoped bindings give every injected view
+        // model its own objects.
+        BaseViewModel_MembersInjector.injectGetProfileUseCase(editAvatarViewModel, (GetProfilesUseCase) this.getProfileUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectSessionManager(editAvatarViewModel, (SessionManager) this.sessionManagerProvider.get());
+        BaseViewModel_MembersInjector.injectNetworkHelper(editAvatarViewModel, (NetworkConnectivityHelper) this.networkHelperProvider.get());
+        BaseViewModel_MembersInjector.injectReaderDao(editAvatarViewModel, (ReaderDao) this.readerDaoProvider.get());
+        BaseViewModel_MembersInjector.injectGetProfilesUseCase(editAvatarViewModel, (GetProfilesUseCase) this.getProfilesUseCaseProvider.get());
+        BaseViewModel_MembersInjector.injectRefreshTokenObserver(editAvatarViewModel, (RefreshTokenObserver) this.refreshTokenObserverProvider.get());
+    }
+}

@@ -1,0 +1,72 @@
+package zensaLia.digitalLibrary.ui.profile.details.edit_email.verify_email;
+
+import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
+import zensaLia.digitalLibrary.domain.manager.SessionManager;
+import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
+import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
+import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
+import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
+
+import y9.a_2;
+
+/**
+ * Sets the six base view-model members on an already built ProfileVerifyEmailViewModel, in the
+ * same order the factory uses.
+ */
+public final class ProfileVerifyEmailViewModel_MembersInjector implements a_2 {
+  private final wa.a_2 getProfileUseCaseProvider;
+
+  private final wa.a_2 sessionManagerProvider;
+
+  private final wa.a_2 networkHelperProvider;
+
+  private final wa.a_2 readerDaoProvider;
+
+  private final wa.a_2 getProfilesUseCaseProvider;
+
+  private final wa.a_2 refreshTokenObserverProvider;
+
+  public ProfileVerifyEmailViewModel_MembersInjector(
+      wa.a_2 getProfileUseCaseProvider,
+      wa.a_2 sessionManagerProvider,
+      wa.a_2 networkHelperProvider,
+      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
+      wa.a_2 refreshTokenObserverProvider) {
+    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.readerDaoProvider = readerDaoProvider;
+    this.getProfilesUseCaseProvider = getProfilesUseCaseProvider;
+    this.refreshTokenObserverProvider = refreshTokenObserverProvider;
+  }
+
+  public static a_2 create(
+      wa.a_2 getProfileUseCaseProvider,
+      wa.a_2 sessionManagerProvider,
+      wa.a_2 networkHelperProvider,
+      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
+      wa.a_2 refreshTokenObserverProvider) {
+    return new ProfileVerifyEmailViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
+  }
+
+  /**
+   * Untyped entry point; any object that is not a ProfileVerifyEmailViewModel fails the cast with
+   * ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((ProfileVerifyEmailViewModel) instance);
+  }
+
+  /**
+   * Gets a fresh value from each provider on every call, so injecting twice replaces earlier
+   * members with whatever the providers return now.
+   */
+  public void injectMembers(ProfileVerifyEmailViewModel instance) {
+    BaseViewModel_MembersInjector.injectGetProfileUseCase(instance, (GetProfilesUseCase) getProfileUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkHelper(instance, (NetworkConnectivityHelper) networkHelperProvider.get());
+    BaseViewModel_MembersInjector.injectReaderDao(instance, (ReaderDao) readerDaoProvider.get());
+    BaseViewModel_MembersInjector.injectGetProfilesUseCase(instance, (GetProfilesUseCase) getProfilesUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectRefreshTokenObserver(instance, (RefreshTokenObserver) refreshTokenObserverProvider.get());
+  }
+}

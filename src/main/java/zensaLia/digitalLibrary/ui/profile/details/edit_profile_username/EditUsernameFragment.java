@@ -1,0 +1,290 @@
+package zensaLia.digitalLibrary.ui.profile.details.edit_profile_username;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import f.e_2;
+
+import g7.f_2;
+
+import ib.l_2;
+
+import jb.i_2;
+
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.custom.view.dialog.UniversalFragmentDialog;
+import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar;
+import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener;
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
+import zensaLia.digitalLibrary.data.source.remote.model.edit_username.EditUsernameResponse;
+import zensaLia.digitalLibrary.databinding.FragmentEditUsernameBinding;
+import zensaLia.digitalLibrary.ui.base.BaseFragment;
+import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+import xa.k_2;
+
+/**
+ * Screen for changing the username; it shows progress while the request runs and a confirmation
+ * dialog when it succeeds.
+ */
+public final class EditUsernameFragment extends BaseFragment implements DetailsToolbarListener {
+  public static final Companion Companion = new Companion(null);
+
+  /**
+   * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view
+   * exists.
+   */
+  private FragmentEditUsernameBinding _binding;
+
+  public ViewModelFactory viewModelFactory;
+
+  public EditUsernameViewModel viewModel;
+
+  public final void setViewModel(EditUsernameViewModel editUsernameViewModel) {
+    f_2.k(editUsernameViewModel, "<set-?>");
+    this.viewModel = editUsernameViewModel;
+  }
+
+  /**
+   * Throws if read before onCreate has set the view model.
+   */
+  public final EditUsernameViewModel getViewModel() {
+    EditUsernameViewModel model = this.viewModel;
+    if (model == null) {
+      f_2.H("viewModel");
+      throw null;
+    }
+
+    return model;
+  }
+
+  @Override
+  public ToolbarViewContainer.ToolbarState getDefaultToolbarType() {
+      return ToolbarViewContainer.ToolbarState.DETAILS;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Built through the injected factory, so viewModelFactory must be injected before
+    // super.onCreate returns.
+    setViewModel((EditUsernameViewModel) new e_2(this, getViewModelFactory()).p(EditUsernameViewModel.class));
+  }
+
+  @Override
+  public View onCreateView(
+          LayoutInflater inflater,
+          ViewGroup container,
+          Bundle savedInstanceState
+  ) {
+    f_2.k(inflater, "inflater");
+    FragmentEditUsernameBinding binding = FragmentEditUsernameBinding.inflate(inflater, container, false);
+    _binding = binding;
+    ConstraintLayout root = getBinding().getRoot();
+    f_2.j(root, "getRoot(...)");
+    return root;
+  }
+
+  /**
+   * Fails when called outside the view lifetime, for example from a callback that arrives after
+   * onDestroyView.
+   */
+  private FragmentEditUsernameBinding getBinding() {
+    FragmentEditUsernameBinding binding = _binding;
+    f_2.h(binding);
+    return binding;
+  }
+
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    f_2.k(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    // Observed with the view lifecycle owner, so updates stop when the view is destroyed and the
+    // binding access in the observer stays valid.
+    LiveData usernameState = this.getViewModel().getUsernameState();
+    LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+
+    // Shows progress while loading and a confirmation dialog once the username is changed
+    final class UsernameStateObserver extends i_2 implements l_2 {
+      UsernameStateObserver() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object o) {
+        invoke((State) o);
+        return k_2.a;
+      }
+
+      public final void invoke(State<EditUsernameResponse> state) {
+        View progressBar = EditUsernameFragment.this.getBinding().progressBar;
+        f_2.j(progressBar, "progressBar");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        progressBar.setVisibility(state.isLoading() ? 0 : 8);
+
+        // Non-null data means success; an error state carries only a message, which this observer
+        // does not show.
+        if (state.getData() != null) {
+          final Fragment fragment = EditUsernameFragment.this;
+
+          final UniversalFragmentDialog.Companion companion = UniversalFragmentDialog.Companion;
+          String string = fragment.getString(R.string.changed_username);
+          f_2.j(string, "getString(...)");
+
+          companion.newInstance(
+                  string,
+                  new UniversalFragmentDialog.OnBackListener() {
+            @Override
+            public void onBackClick() {
+              final FragmentActivity activity = fragment.getActivity();
+              if (activity != null) {
+                final FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                if (fragmentManager != null) {
+                  // Closing the dialog also leaves this screen.
+                  fragmentManager.H();
+                }
+              }
+            }
+          }).show(fragment.getParentFragmentManager(), "TAG");
+        }
+      }
+    }
+
+    // The dispatcher with id 19 forwards each state to the observer.
+    usernameState.observe(viewLifecycleOwner, new FragmentObserverDispatcher(new UsernameStateObserver(), 19));
+    this.getBinding().btnChange.setOnClickListener(new EditUsernameClickListener(this, 0));
+    this.getBinding().btnCancel.setOnClickListener(new EditUsernameClickListener(this, 1));
+  }
+
+  /**
+   * Drops the binding so the destroyed view is not kept alive while the fragment stays on the back
+   * stack.
+   */
+  public void onDestroyView() {
+    super.onDestroyView();
+    this._binding = null;
+  }
+
+  /**
+   * The toolbar is set up again on every resume because other screens share it and may change it.
+   */
+  public void onResume() {
+    super.onResume();
+    this.setToolbar();
+  }
+
+  private void setToolbar() {
+    ToolbarView toolbarView = (ToolbarView)this.getToolbarView().getValue();
+    // Does nothing unless the current toolbar is a DetailsToolbar.
+    if (toolbarView instanceof DetailsToolbar) {
+      DetailsToolbar it = (DetailsToolbar)toolbarView;
+      String title = this.getString(R.string.data_identity);
+      f_2.j(title, "getString(...)");
+      it.setTitle(title);
+      it.setSeparatorVisible(false);
+      it.setListener((DetailsToolbarListener)this);
+    }
+  }
+
+  private void changeUsername() {
+    // String.valueOf turns a null text into "null" rather than throwing, so that value can reach
+    // the request.
+    String username = String.valueOf(this.getBinding().etName.getText());
+    this.getViewModel().changeUsername(username);
+  }
+
+  public static final EditUsernameFragment newInstance() {
+    return Companion.newInstance();
+  }
+
+  /**
+   * The toolbar back button leaves the screen the same way the cancel button does.
+   */
+  @Override
+  public void onBackClick() {
+    FragmentActivity activity = this.getActivity();
+    if (activity != null) {
+      FragmentManager fragmentManager = activity.getSupportFragmentManager();
+      if (fragmentManager != null) {
+        fragmentManager.H();
+      }
+    }
+  }
+
+  private static final void changeUsernameFromClick(final EditUsernameFragment this$0, View view) {
+    f_2.k(this$0, "this$0");
+    this$0.changeUsername();
+  }
+
+  // Static entry points used by the shared listener and observer classes
+  public static void changeUsernameOnClick$lambda$4$lambda$3(EditUsernameFragment fragment, View view) {
+    changeUsernameFromClick(fragment, view);
+  }
+
+  private static final void popBackStackFromClick(final EditUsernameFragment this$0, View view) {
+    f_2.k(this$0, "this$0");
+    FragmentActivity activity = this$0.getActivity();
+    if (activity != null) {
+      FragmentManager fragmentManager = activity.getSupportFragmentManager();
+      if (fragmentManager != null) {
+        fragmentManager.H();
+      }
+    }
+  }
+
+  public static void popBackStackOnClick$lambda$7$lambda$6(EditUsernameFragment fragment, View view) {
+    popBackStackFromClick(fragment, view);
+  }
+
+  private static final void invokeCallback(l_2 callback, Object p1) {
+    f_2.k(callback, "$tmp0");
+    callback.invoke(p1);
+  }
+
+  public static void invokeFunction(l_2 callback, Object value) {
+    invokeCallback(callback, value);
+  }
+
+  public EditUsernameFragment() {
+    super();
+  }
+
+  public final ViewModelFactory getViewModelFactory() {
+    ViewModelFactory factory = this.viewModelFactory;
+    if (factory == null) {
+      f_2.H("viewModelFactory");
+      throw null;
+    }
+
+    return factory;
+  }
+
+  public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
+    f_2.k(viewModelFactory, "<set-?>");
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static final class Companion {
+    public Companion(jb.f_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final EditUsernameFragment newInstance() {
+      return new EditUsernameFragment();
+    }
+  }
+}

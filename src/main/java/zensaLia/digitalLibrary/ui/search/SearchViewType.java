@@ -1,0 +1,18 @@
+package zensaLia.digitalLibrary.ui.search;
+
+import d7.EnumEntriesKt;
+
+import db.EnumEntries;
+
+/**
+ * Holds only COLLECTIONS, so getEntries always yields a single value.
+ */
+public enum SearchViewType {
+    COLLECTIONS;
+
+    private static final EnumEntries<SearchViewType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<SearchViewType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,35 @@
+package zensaLia.digitalLibrary.ui.start;
+
+import functions.CollectionFilterCallback;
+
+import lambdas.Lambda;
+
+import zensaLia.digitalLibrary.custom.view.toolbar.StartToolbar;
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
+
+import values.Unit;
+
+/**
+ * Stateless callback shared through INSTANCE, so every registration gets the same object.
+ */
+final class StartActivity$configureToolbar$1 extends Lambda implements CollectionFilterCallback {
+    public static final StartActivity$configureToolbar$1 INSTANCE = new StartActivity$configureToolbar$1();
+
+    public StartActivity$configureToolbar$1(){
+        super(1);
+    }
+
+    /**
+     * Narrows the argument to ToolbarView; any other type throws ClassCastException.
+     */
+    public Object invoke(Object p1) {
+        this.invoke((ToolbarView)p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ToolbarView toolbar) {
+        if(toolbar instanceof StartToolbar){
+
+        }
+    }
+}

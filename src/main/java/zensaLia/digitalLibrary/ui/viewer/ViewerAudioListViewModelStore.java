@@ -1,0 +1,23 @@
+package zensaLia.digitalLibrary.ui.viewer;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodel.ActivityViewModelHelper;
+
+public final class ViewerAudioListViewModelStore extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public ViewerAudioListViewModelStore(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return ActivityViewModelHelper.requireActivityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

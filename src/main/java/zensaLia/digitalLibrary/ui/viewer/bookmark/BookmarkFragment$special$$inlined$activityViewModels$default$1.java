@@ -1,0 +1,31 @@
+package zensaLia.digitalLibrary.ui.viewer.bookmark;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import helpers.ActivityViewModels;
+
+import functions.UseCaseDispatcher;
+
+import runtime.DownloadFileCallback;
+
+/**
+ * Supplies the activity's ViewModelStore, so models obtained through it outlive this fragment and
+ * are shared with sibling fragments.
+ */
+public final class BookmarkFragment$special$$inlined$activityViewModels$default$1 extends DownloadFileCallback implements UseCaseDispatcher {
+
+    final
+    Fragment fragment;
+
+    public BookmarkFragment$special$$inlined$activityViewModels$default$1(Fragment $receiver) {
+        super(0);
+        this.fragment = $receiver;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Requires the fragment to be attached; requireActivity fails otherwise.
+        return ActivityViewModels.requireActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

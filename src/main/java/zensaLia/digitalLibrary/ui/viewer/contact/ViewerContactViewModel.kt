@@ -1,0 +1,254 @@
+package zensaLia.digitalLibrary.ui.viewer.contact
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.e0_2
+
+import da.b_2
+
+import ha.g_2
+
+import ba.c_2
+
+import va.e_2
+
+import zensaLia.digitalLibrary.common.Resource
+import zensaLia.digitalLibrary.common.State
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.request.FieldValue
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.request.TopicRequest
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.Field
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.PredefinedTopicType
+import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponseItem
+import zensaLia.digitalLibrary.data.source.remote.model.register.Captcha
+import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig
+import zensaLia.digitalLibrary.domain.use_case.ProfileUseCase
+import zensaLia.digitalLibrary.domain.use_case.ReportObjectBugUseCase
+import zensaLia.digitalLibrary.domain.use_case.SendTopicUseCase
+import zensaLia.digitalLibrary.ui.base.BaseViewModel
+
+class ViewerContactViewModel(
+    private val reportBugInScanUseCase: ReportObjectBugUseCase,
+    private val profileUseCase: ProfileUseCase,
+    private val sendTopicUseCase: SendTopicUseCase
+) : BaseViewModel() {
+    private val compositeDisposable = b_2()
+
+    private val _consentTopicConfigResponse: MutableLiveData<State<ConsentTopicConfig>> =
+        MutableLiveData()
+    val consentTopicConfigResponse: LiveData<State<ConsentTopicConfig>> = _consentTopicConfigResponse
+
+    private val _email: MutableLiveData<State<String>> = MutableLiveData()
+    val email: LiveData<State<String>> = _email
+
+    private val _sendTopicState: MutableLiveData<State<Boolean>> =
+        MutableLiveData()
+    val sendTopicState: LiveData<State<Boolean>> = _sendTopicState
+
+    /**
+     * The config is fetched as soon as the model exists, because the topic id and topic fields are
+     * read from it later.
+     */
+    init {
+        getConsentTopicConfig()
+    }
+
+    private fun getConsentTopicConfig() {
+        // Every subscription goes into one container so that onCleared disposes them all together.
+        compositeDisposable.c(
+            reportBugInScanUseCase()
+                .j(
+                    { result ->
+                        when (result) {
+                            is Resource.Success -> _consentTopicConfigResponse.value = State(
+                                isLoading = false,
+                                data = result.data
+                            )
+                            is Resource.Error -> _consentTopicConfigResponse.value = State(
+                                isLoading = false,
+                                errorMessage = result.message,
+                            )
+                            is Resource.Loading -> _consentTopicConfigResponse.value = State(
+                                isLoading = true
+                            )
+                        }
+                    }, { error ->
+                        _consentTopicConfigResponse.value = State(
+                            isLoading = false,
+                            errorMessage = error.localizedMessage
+                        )
+                    },
+                    g_2.c
+                )
+        )
+
+    }
+
+    /**
+     * For a guest nothing is fetched and email keeps its last value, so observers see no update.
+     */
+    fun getEmailAddress() {
+        if (sessionManager.isUserLogged()) {
+            compositeDisposable.c(
+                profileUseCase.getUserEmail()
+                    .j({
+                        when (it) {
+                            is Resource.Success -> _email.value = State(
+                                isLoading = false,
+                                data = it.data
+                            )
+                            is Resource.Error -> _email.value = State(
+                                isLoading = false,
+                                errorMessage = it.message,
+                            )
+                            is Resource.Loading -> e0_2.f()
+                        }
+                    }, {
+                        _email.value = State(
+                            isLoading = false,
+                            errorMessage = it.localizedMessage
+                        )
+                    }, g_2.c)
+            )
+
+        }
+    }
+
+
+    /**
+     * Every field of the given topic is sent, with its selected items and value, together with the
+     * consent flag and the reply address.
+     */
+    fun sendBugReport(
+        captchaToken: String,
+        email: String,
+        item: TopicResponseItem,
+        consent: Boolean
+    ) {
+        val arrayList: ArrayList<FieldValue> = arrayListOf()
+
+        item.fields.forEach {
+            // The red asterisk markup that marks a required field is stripped so the title is sent
+            // as plain text.
+            val text = it.title.replace("<font color='red'>*</font>", "")
+            arrayList.add(FieldValue(values = it.selectedItems, title = text, value = it.value))
+        }
+
+        // The topic id comes from the loaded config, not from the item passed in.
+        val topicId = getTopicId()
+        val captcha = Captcha(
+            type = "apk",
+            captchaToken = captchaToken,
+            captchaType = "V2",
+        )
+        val request = TopicRequest(
+            captcha = captcha,
+            consent = consent,
+            replyTo = email,
+            fieldValues = arrayList,
+            siteUrl = "https://digital-library.example"
+        )
+        // Without a topic id the request is built but never sent; the error state is set at once
+        // instead.
+        if (topicId != null) {
+            compositeDisposable.c(
+                sendTopicUseCase(topicId = topicId, topicRequest = request)
+                    .m(e_2.c)
+                    .i(c_2.a())
+                    .j(
+                        { result ->
+                            when (result) {
+                                is Resource.Success -> _sendTopicState.value = State(
+                                    isLoading = false,
+                                    data = result.data
+                                )
+                                is Resource.Error -> _sendTopicState.value = State(
+                                    isLoading = false,
+                                    errorMessage = result.message,
+                                )
+                                is Resource.Loading -> _sendTopicState.value = State(
+                                    isLoading = true
+                                )
+                            }
+                        }, { error ->
+                            _sendTopicState.value = State(
+                                isLoading = false,
+                                errorMessage = error.localizedMessage
+                            )
+                        },
+                        g_2.c
+                    )
+            )
+        } else {
+            _sendTopicState.value = State(
+                isLoading = false,
+                errorMessage = "Topic Error"
+            )
+        }
+    }
+
+    private fun getTopicId(): String? {
+        val config = _consentTopicConfigResponse.value
+        val response = config?.data?.topicResponse
+        var topicId: String? = null
+        if (config != null && response != null) {
+            // Only the first topic typed OBJECT_ERROR is used; with none, or before the config has
+            // loaded, this returns null and sending reports "Topic Error".
+            val topicResponseItem = response.firstOrNull { responseItem ->
+                responseItem.predefinedTopicType == PredefinedTopicType.OBJECT_ERROR
+            }
+            topicId = topicResponseItem?.id
+        }
+        return topicId
+    }
+
+    /**
+     * Disposing here stops callbacks from writing LiveData after the model is gone.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.d()
+    }
+
+    private fun setTitle(field: Field, s: String) {
+        if (field.title.contains("Tytuł obiektu") || field.title.contains("Object title")) {
+            field.value = s
+            // The field is filled and locked so the prefilled value cannot be edited.
+            field.disabled = true
+        }
+    }
+
+    private fun setUrl(field: Field, s: String) {
+        if (field.title.contains("Link do obiektu") || field.title.contains("Object link")) {
+            field.value = s
+            field.disabled = true
+        }
+    }
+
+    /**
+     * Returns null while the config is missing or has no topic list.
+     */
+    fun getTopicField(): TopicResponseItem? {
+        val state = _consentTopicConfigResponse.value
+        val data = state?.data
+        val topicResponse = data?.topicResponse
+        return topicResponse?.isTopicObjectError()
+    }
+
+    /**
+     * Title and link fields are matched by their Polish or English label text, so a renamed label
+     * on the server leaves that field editable and empty.
+     */
+    fun setTitleAndUrl(title: String, uuid: String) {
+        val url = "https://digital-library.example/preview/$uuid"
+        // Does nothing until the consent topic config has loaded, so call it after
+        // consentTopicConfigResponse carries data.
+        val state = _consentTopicConfigResponse.value
+        state?.data?.topicResponse?.forEach {
+            it.fields.forEach { field ->
+                setTitle(field, title)
+                setUrl(field, url)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package zensaLia.digitalLibrary.ui.viewer.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.ValueProducer;
+import runtime.FunctionBase;
+import viewmodels.ActivityViewModels;
+
+/**
+ * Supplies the host activity's default view model factory, paired with
+ * ActivityViewModelStoreSupplier for activity-scoped view models.
+ */
+public final class ActivityViewModelFactorySupplier extends FunctionBase implements ValueProducer {
+    final Fragment $this_activityViewModels;
+
+    public ActivityViewModelFactorySupplier(Fragment fragment) {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return ActivityViewModels.factoryOf(this.$this_activityViewModels, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,30 @@
+package zensaLia.digitalLibrary.ui.viewer.note;
+
+import java.util.List;
+
+import zensaLia.digitalLibrary.domain.model.Profile;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import fa.f_2;
+
+/**
+ * Lets a profile list through only when it has at least one entry, so the next step can read index
+ * 0.
+ */
+final class ViewerNoteViewModel$identityProof$profile$1<T> implements f_2 {
+
+    public static final ViewerNoteViewModel$identityProof$profile$1 INSTANCE = 
+            new ViewerNoteViewModel$identityProof$profile$1();
+
+    @Override
+    public boolean test(Object o) {
+        return test((List) o);
+    }
+
+    public final boolean test(List<Profile> list) {
+        // A null list fails here with a Kotlin null-parameter exception.
+        Intrinsics.checkNotNullParameter(list, "list");
+        return !list.isEmpty();
+    }
+}

@@ -1,0 +1,30 @@
+package zensaLia.digitalLibrary.ui.viewer.note;
+
+import java.util.List;
+
+import zensaLia.digitalLibrary.domain.model.Profile;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import fa.e_2;
+
+/**
+ * Picks the first profile in the list; it depends on the earlier filter having dropped empty
+ * lists.
+ */
+final class ViewerNoteViewModel$identityProof$profile$2<T, R> implements e_2 {
+
+    public static final ViewerNoteViewModel$identityProof$profile$2 INSTANCE = 
+            new ViewerNoteViewModel$identityProof$profile$2();
+
+    @Override
+    public Object apply(Object o) {
+        return apply((List) o);
+    }
+
+    public final Profile apply(List<Profile> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        // Throws IndexOutOfBoundsException on an empty list if used without the non-empty filter.
+        return list.get(0);
+    }
+}

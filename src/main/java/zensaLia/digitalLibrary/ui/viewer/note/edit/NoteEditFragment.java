@@ -1,0 +1,181 @@
+package zensaLia.digitalLibrary.ui.viewer.note.edit;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.navigation.NavArgsLazy;
+
+import com.bumptech.glide.c_2;
+
+import dagger.android.support.d_2;
+
+import java.util.Arrays;
+
+import jb.i_2;
+import jb.p_2;
+
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.common.State;
+import zensaLia.digitalLibrary.databinding.FragmentNoteEditBinding;
+import zensaLia.digitalLibrary.ui.viewer.ViewerDataObserver;
+import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel;
+
+import xa.k_2;
+
+/**
+ * Edits the text of one note; id and visibility are passed back unchanged and the screen closes
+ * once the edit result arrives.
+ */
+public final class NoteEditFragment extends d_2 {
+    
+    private final xa.c_2 viewerViewModel$delegate;
+    private final NavArgsLazy args$delegate;
+    private FragmentNoteEditBinding _binding;
+
+    public NoteEditFragment() {
+        // The view model comes from the activity's store, so this fragment shares one
+        // ViewerViewModel instance with other fragments of the same activity.
+        this.viewerViewModel$delegate = c_2.g(this, p_2.a(ViewerViewModel.class),
+                new NoteEditViewModelStoreSupplier(this), new NoteEditFactorySupplier(this));
+        // Arguments are read lazily; the first getArgs() call throws IllegalStateException if the
+        // fragment has no arguments bundle.
+        this.args$delegate = new NavArgsLazy(p_2.a(NoteEditFragmentArgs.class),
+                new NoteEditArgsSupplier(this));
+    }
+
+    public static void logClickedText(String text) {
+        _init_$lambda$5(text);
+    }
+
+    public static void invokeCallback(ib.l_2 callback, Object value) {
+        callFunction(callback, value);
+    }
+
+    public static void onBackClicked(NoteEditFragment fragment, View view) {
+        onBackClicked$lambda$3(fragment, view);
+    }
+
+    public static void onSaveClicked(NoteEditFragment fragment, View view) {
+        onSaveClicked$lambda$4(fragment, view);
+    }
+
+    public final NoteEditFragmentArgs getArgs() {
+        return (NoteEditFragmentArgs) args$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        _binding = FragmentNoteEditBinding.inflate(inflater, container, false);
+        return getBinding().getRoot();
+    }
+
+    /**
+     * Only valid between onCreateView and onDestroyView, because _binding is null outside that
+     * window.
+     */
+    private final FragmentNoteEditBinding getBinding() {
+        FragmentNoteEditBinding binding = _binding;
+        g7.f_2.h(binding);
+        return binding;
+    }
+
+    private final ViewerViewModel getViewerViewModel() {
+        return (ViewerViewModel) viewerViewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Runs on every view creation, so a recreated view is refilled from the original note
+        // rather than from what the user typed.
+        getBinding().etNote.setText(getArgs().getNote().getNoteText());
+
+        ViewerDataObserver editNoteObserver = new ViewerDataObserver(new NoteEditFragment.StateObserver(), 22);
+        // Tied to the view lifecycle so the observer stops before onDestroyView clears the binding
+        // it reads.
+        getViewerViewModel().getEditNoteResponse().observe(this.getViewLifecycleOwner(), editNoteObserver);
+
+        int color = requireActivity().getResources().getColor(R.color.color_primary);
+        androidx.room.c_2 listener = new androidx.room.c_2(15);
+        new k5.i_2(color, listener).c(getBinding().etNote);
+
+        getBinding().toolbar.ibBack.setOnClickListener(new NoteEditClickListener(this, 0));
+        getBinding().toolbar.btnSave.setOnClickListener(new NoteEditClickListener(this, 1));
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Cleared so the fragment holds no views after they are destroyed; getBinding must not be
+        // called after this.
+        _binding = null;
+        super.onDestroyView();
+    }
+
+    private static final void onBackClicked$lambda$3(NoteEditFragment this$0, View it) {
+        this$0.closeFragment();
+    }
+
+    private static final void onSaveClicked$lambda$4(NoteEditFragment this$0, View it) {
+        this$0.saveNote();
+    }
+
+    private final void closeFragment() {
+        com.bumptech.glide.d_2.j(this).g();
+    }
+
+    private final void saveNote() {
+        String noteText = getBinding().etNote.getText().toString();
+        // Only the text comes from the field; id and visibility are taken from the note the screen
+        // was opened with.
+        getViewerViewModel().editNote(getArgs().getNote().getId(), noteText, getArgs().getNote().getNoteVisibility());
+    }
+
+    private static final void _init_$lambda$5(String text) {
+        String message = String.format("Clicked %s!", Arrays.copyOf(new Object[]{text}, 1));
+        Log.d("Hash", message);
+    }
+
+    private static final void callFunction(ib.l_2 function, Object p0) {
+        function.invoke(p0);
+    }
+
+    /** Shows progress while the edit runs and closes the screen once it has a result. */
+    final class StateObserver extends i_2 implements ib.l_2 {
+
+        public StateObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            this.invoke((State) state);
+            return k_2.a;
+        }
+
+        /**
+         * Any non-null result closes the screen, false as well as true; a loading state only
+         * toggles the progress bar.
+         */
+        public final void invoke(State<Boolean> state) {
+
+            View progressBar = getBinding().progressBar;
+            // 0 is View.VISIBLE and 8 is View.GONE, so the bar takes no space when idle.
+            progressBar.setVisibility(state.isLoading() ? 0 : 8);
+            Boolean isSuccess = (Boolean) state.getData();
+            if (isSuccess != null) {
+                closeFragment();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package zensaLia.digitalLibrary.utils;
+
+import androidx.lifecycle.LiveData;
+
+import g7.f_2;
+
+/**
+ * Util class to combine multiple livedata objects.
+ */
+public final class TripleLiveDataKt {
+
+    /**
+     * Argument order fixes which value lands in each slot of the emitted triple.
+     */
+    public static final <A, B, C> TripleLiveData<A, B, C> combineTriple(LiveData<A> source, LiveData<B> other, LiveData<C> other2) {
+        f_2.k(source, "<this>");
+        f_2.k(other, "other");
+        f_2.k(other2, "other2");
+        return new TripleLiveData<>(source, other, other2);
+    }
+}
