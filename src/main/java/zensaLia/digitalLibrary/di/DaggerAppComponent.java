@@ -7,24 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import d7.m_2;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.android.support.b_2;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import injection.CatalogCardCallback;
-import injection.Provider;
-import maps.FavoritesCallback;
-import providers.DependencyProvider;
-import providers.Provider;
-import providers.SubcomponentFactoryProvider;
-import providers.UseCaseDispatcher;
-import yc.g0_2;
-import z9.a_2;
-import z9.d_2;
-import z9.e_2;
 import zensaLia.digitalLibrary.App;
 import zensaLia.digitalLibrary.data.source.remote.repository.ApprovalsRepositoryImpl_Factory;
 import zensaLia.digitalLibrary.data.source.remote.repository.BookmarkRepositoryImpl_Factory;
@@ -522,7 +517,7 @@ public final class DaggerAppComponent {
      * The provider fields are not final and start as null. They are assigned only inside the
      * initialize methods, so none may be read before the constructor has finished.
      */
-    private DependencyProvider accessTokenAuthenticatorProvider;
+    private Provider accessTokenAuthenticatorProvider;
 
         /**
          * The fields from here down hold one provider per screen class and are read only by the
@@ -530,20 +525,20 @@ public final class DaggerAppComponent {
          * registrations. This order makes it easy to check whether a provider field already exists
          * before adding a map entry that uses it.
          */
-    private DependencyProvider accountDeleteConfirmationFragmentSubcomponentFactoryProvider;
-    private DependencyProvider accountDeleteDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider accountDeleteFragmentSubcomponentFactoryProvider;
-    private DependencyProvider accountDeleteMethodFragmentSubcomponentFactoryProvider;
-    private DependencyProvider accountDeletePinFragmentSubcomponentFactoryProvider;
-    private DependencyProvider accountDeleteViewModelProvider;
-    private DependencyProvider addNoteDialogFragmentSubcomponentFactoryProvider;
-    private DependencyProvider addToCollectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider accountDeleteConfirmationFragmentSubcomponentFactoryProvider;
+    private Provider accountDeleteDetailsFragmentSubcomponentFactoryProvider;
+    private Provider accountDeleteFragmentSubcomponentFactoryProvider;
+    private Provider accountDeleteMethodFragmentSubcomponentFactoryProvider;
+    private Provider accountDeletePinFragmentSubcomponentFactoryProvider;
+    private Provider accountDeleteViewModelProvider;
+    private Provider addNoteDialogFragmentSubcomponentFactoryProvider;
+    private Provider addToCollectionDialogFragmentSubcomponentFactoryProvider;
 
     /**
      * The fields are declared in alphabetical order; the order in which they are filled is set by
      * the initialize methods, not by this list.
      */
-    private DependencyProvider addToCollectionViewModelProvider;
+    private Provider addToCollectionViewModelProvider;
 
     /**
      * Wraps the App instance passed to initialize. It is assigned last, after the null check on
@@ -554,359 +549,359 @@ public final class DaggerAppComponent {
          * connectivity factories below capture this provider, so a null here would be stored in
          * all of them.
          */
-    private DependencyProvider applicationProvider;
-    private DependencyProvider approvalsContentFragmentSubcomponentFactoryProvider;
-    private DependencyProvider approvalsRepositoryImplProvider;
-    private DependencyProvider approvalsUseCaseProvider;
-    private DependencyProvider baseViewModelProvider;
-    private DependencyProvider bookmarkFragmentSubcomponentFactoryProvider;
-    private DependencyProvider bookmarkRepositoryImplProvider;
-    private DependencyProvider bookmarkUseCaseProvider;
-    private DependencyProvider catalogCardFragmentSubcomponentFactoryProvider;
-    private DependencyProvider catalogCardListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider catalogCardListViewModelProvider;
-    private DependencyProvider catalogCardRepositoryImplProvider;
-    private DependencyProvider catalogCardUseCaseProvider;
-    private DependencyProvider catalogCardViewModelProvider;
-    private DependencyProvider changeEmailRepositoryImplProvider;
-    private DependencyProvider changeEmailUseCaseProvider;
-    private DependencyProvider changePasswordFragmentSubcomponentFactoryProvider;
-    private DependencyProvider changePasswordRepositoryImplProvider;
-    private DependencyProvider changePasswordUseCaseProvider;
-    private DependencyProvider changePasswordViewModelProvider;
-    private DependencyProvider changePhoneRepositoryImplProvider;
-    private DependencyProvider changePhoneUseCaseProvider;
-    private DependencyProvider changedConsentActivitySubcomponentFactoryProvider;
-    private DependencyProvider changedConsentViewModelProvider;
-    private DependencyProvider cmsMainPageRepositoryImplProvider;
-    private DependencyProvider collectionDetailsCropImageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider collectionDetailsEditableFragmentSubcomponentFactoryProvider;
-    private DependencyProvider collectionDetailsEditableViewModelProvider;
-    private DependencyProvider collectionDetailsEnterImageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider collectionDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider collectionDetailsRepositoryImplProvider;
-    private DependencyProvider collectionDetailsUseCaseProvider;
-    private DependencyProvider collectionDetailsViewModelProvider;
-    private DependencyProvider collectionEditDescriptionFragmentSubcomponentFactoryProvider;
-    private DependencyProvider collectionEditDescriptionViewModelProvider;
-    private DependencyProvider collectionFiltersRepositoryImplProvider;
-    private DependencyProvider collectionHintRepositoryImplProvider;
-    private DependencyProvider collectionVisibilityDialogSubcomponentFactoryProvider;
-    private DependencyProvider collectionsRepositoryImplProvider;
-    private DependencyProvider communityFragmentSubcomponentFactoryProvider;
-    private DependencyProvider communityViewModelProvider;
-    private DependencyProvider confirmResetPasswordUseCaseProvider;
-    private DependencyProvider consentRepositoryImplProvider;
-    private DependencyProvider contactActivitySubcomponentFactoryProvider;
-    private DependencyProvider contactDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider contactDetailsViewModelProvider;
-    private DependencyProvider contactFormRepositoryImplProvider;
-    private DependencyProvider contactFormUseCaseProvider;
-    private DependencyProvider contactSubjectFragmentSubcomponentFactoryProvider;
-    private DependencyProvider contactSubjectViewModelProvider;
-    private DependencyProvider createUserCollectionDialogFragmentSubcomponentFactoryProvider;
-    private DependencyProvider deleteAccountRepositoryImplProvider;
-    private DependencyProvider deleteAccountUseCaseProvider;
-    private DependencyProvider discoverCollectionFragmentSubcomponentFactoryProvider;
-    private DependencyProvider discoverCollectionViewModelProvider;
-    private DependencyProvider discoverFragmentSubcomponentFactoryProvider;
-    private DependencyProvider discoverViewModelProvider;
-    private DependencyProvider downloadAudioProvider;
-    private DependencyProvider downloadContentFragmentSubcomponentFactoryProvider;
-    private DependencyProvider downloadContentViewModelProvider;
-    private DependencyProvider downloadFileRepositoryImplProvider;
-    private DependencyProvider downloadFileUseCaseProvider;
-    private DependencyProvider downloadObjectProgressDialogSubcomponentFactoryProvider;
-    private DependencyProvider downloadPdfProvider;
-    private DependencyProvider downloadVideoProvider;
-    private DependencyProvider downloaderProvider;
-    private DependencyProvider editAvatarFragmentSubcomponentFactoryProvider;
-    private DependencyProvider editAvatarViewModelProvider;
-    private DependencyProvider editPhoneFragmentSubcomponentFactoryProvider;
-    private DependencyProvider editPhoneViewModelProvider;
-    private DependencyProvider editUsernameFragmentSubcomponentFactoryProvider;
-    private DependencyProvider editUsernameUseCaseProvider;
-    private DependencyProvider editUsernameViewModelProvider;
-    private DependencyProvider favoriteListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider favoriteListViewModelProvider;
-    private DependencyProvider favoritesRepositoryImplProvider;
-    private DependencyProvider favoritesUseCaseProvider;
-    private DependencyProvider fileManagerProvider;
-    private DependencyProvider filterDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider filterFragmentSubcomponentFactoryProvider;
-    private DependencyProvider fullTextSearchFragmentSubcomponentFactoryProvider;
-    private DependencyProvider fullTextSearchViewModelProvider;
-    private DependencyProvider getCmsMainPageUseCaseProvider;
-    private DependencyProvider getCollectionFiltersUseCaseProvider;
-    private DependencyProvider getCollectionHintUseCaseProvider;
-    private DependencyProvider getCollectionInObjectUseCaseProvider;
-    private DependencyProvider getCollectionsUseCaseProvider;
-    private DependencyProvider getFullTextSearchUseCaseProvider;
-    private DependencyProvider getInstitutionsUseCaseProvider;
-    private DependencyProvider getMagazineWithIdUseCaseProvider;
-    private DependencyProvider getManifestUseCaseProvider;
-    private DependencyProvider getNotesByIdUseCaseProvider;
-    private DependencyProvider getProfilesUseCaseProvider;
-    private DependencyProvider getReaderUseCaseProvider;
-    private DependencyProvider getScanBookmarksNotesUseCaseProvider;
-    private DependencyProvider getScienceProjectUseCaseProvider;
-    private DependencyProvider getSearchSuggestUseCaseProvider;
-    private DependencyProvider getSocialUserUseCaseProvider;
-    private DependencyProvider homeFragmentSubcomponentFactoryProvider;
-    private DependencyProvider homeViewModelProvider;
-    private DependencyProvider infoJsonRepositoryImplProvider;
-    private DependencyProvider infoJsonUseCaseProvider;
-    private DependencyProvider institutionDetailsRepositoryImplProvider;
-    private DependencyProvider institutionFooterActivitySubcomponentFactoryProvider;
-    private DependencyProvider institutionFragmentSubcomponentFactoryProvider;
-    private DependencyProvider institutionListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider institutionListViewModelProvider;
-    private DependencyProvider institutionViewModelProvider;
-    private DependencyProvider institutionalDetailsUseCaseProvider;
-    private DependencyProvider institutionsRepositoryImplProvider;
-    private DependencyProvider jwtAuthenticatorProvider;
-    private DependencyProvider jwtInterceptorProvider;
-    private DependencyProvider lastViewedListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider lastViewedListViewModelProvider;
-    private DependencyProvider loginFragmentSubcomponentFactoryProvider;
-    private DependencyProvider loginInterceptorProvider;
-    private DependencyProvider loginRepositoryImplProvider;
-    private DependencyProvider loginUseCaseProvider;
-    private DependencyProvider loginViewModelProvider;
-    private DependencyProvider magazineCalendarFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineFilterDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineFilterDialogSubcomponentFactoryProvider;
-    private DependencyProvider magazineFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineListViewModelProvider;
-    private DependencyProvider magazineObjectsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineRepositoryImplProvider;
-    private DependencyProvider magazineStructureFragmentSubcomponentFactoryProvider;
-    private DependencyProvider magazineUseCaseProvider;
-    private DependencyProvider magazineViewModelProvider;
+    private Provider applicationProvider;
+    private Provider approvalsContentFragmentSubcomponentFactoryProvider;
+    private Provider approvalsRepositoryImplProvider;
+    private Provider approvalsUseCaseProvider;
+    private Provider baseViewModelProvider;
+    private Provider bookmarkFragmentSubcomponentFactoryProvider;
+    private Provider bookmarkRepositoryImplProvider;
+    private Provider bookmarkUseCaseProvider;
+    private Provider catalogCardFragmentSubcomponentFactoryProvider;
+    private Provider catalogCardListFragmentSubcomponentFactoryProvider;
+    private Provider catalogCardListViewModelProvider;
+    private Provider catalogCardRepositoryImplProvider;
+    private Provider catalogCardUseCaseProvider;
+    private Provider catalogCardViewModelProvider;
+    private Provider changeEmailRepositoryImplProvider;
+    private Provider changeEmailUseCaseProvider;
+    private Provider changePasswordFragmentSubcomponentFactoryProvider;
+    private Provider changePasswordRepositoryImplProvider;
+    private Provider changePasswordUseCaseProvider;
+    private Provider changePasswordViewModelProvider;
+    private Provider changePhoneRepositoryImplProvider;
+    private Provider changePhoneUseCaseProvider;
+    private Provider changedConsentActivitySubcomponentFactoryProvider;
+    private Provider changedConsentViewModelProvider;
+    private Provider cmsMainPageRepositoryImplProvider;
+    private Provider collectionDetailsCropImageFragmentSubcomponentFactoryProvider;
+    private Provider collectionDetailsEditableFragmentSubcomponentFactoryProvider;
+    private Provider collectionDetailsEditableViewModelProvider;
+    private Provider collectionDetailsEnterImageFragmentSubcomponentFactoryProvider;
+    private Provider collectionDetailsFragmentSubcomponentFactoryProvider;
+    private Provider collectionDetailsRepositoryImplProvider;
+    private Provider collectionDetailsUseCaseProvider;
+    private Provider collectionDetailsViewModelProvider;
+    private Provider collectionEditDescriptionFragmentSubcomponentFactoryProvider;
+    private Provider collectionEditDescriptionViewModelProvider;
+    private Provider collectionFiltersRepositoryImplProvider;
+    private Provider collectionHintRepositoryImplProvider;
+    private Provider collectionVisibilityDialogSubcomponentFactoryProvider;
+    private Provider collectionsRepositoryImplProvider;
+    private Provider communityFragmentSubcomponentFactoryProvider;
+    private Provider communityViewModelProvider;
+    private Provider confirmResetPasswordUseCaseProvider;
+    private Provider consentRepositoryImplProvider;
+    private Provider contactActivitySubcomponentFactoryProvider;
+    private Provider contactDetailsFragmentSubcomponentFactoryProvider;
+    private Provider contactDetailsViewModelProvider;
+    private Provider contactFormRepositoryImplProvider;
+    private Provider contactFormUseCaseProvider;
+    private Provider contactSubjectFragmentSubcomponentFactoryProvider;
+    private Provider contactSubjectViewModelProvider;
+    private Provider createUserCollectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider deleteAccountRepositoryImplProvider;
+    private Provider deleteAccountUseCaseProvider;
+    private Provider discoverCollectionFragmentSubcomponentFactoryProvider;
+    private Provider discoverCollectionViewModelProvider;
+    private Provider discoverFragmentSubcomponentFactoryProvider;
+    private Provider discoverViewModelProvider;
+    private Provider downloadAudioProvider;
+    private Provider downloadContentFragmentSubcomponentFactoryProvider;
+    private Provider downloadContentViewModelProvider;
+    private Provider downloadFileRepositoryImplProvider;
+    private Provider downloadFileUseCaseProvider;
+    private Provider downloadObjectProgressDialogSubcomponentFactoryProvider;
+    private Provider downloadPdfProvider;
+    private Provider downloadVideoProvider;
+    private Provider downloaderProvider;
+    private Provider editAvatarFragmentSubcomponentFactoryProvider;
+    private Provider editAvatarViewModelProvider;
+    private Provider editPhoneFragmentSubcomponentFactoryProvider;
+    private Provider editPhoneViewModelProvider;
+    private Provider editUsernameFragmentSubcomponentFactoryProvider;
+    private Provider editUsernameUseCaseProvider;
+    private Provider editUsernameViewModelProvider;
+    private Provider favoriteListFragmentSubcomponentFactoryProvider;
+    private Provider favoriteListViewModelProvider;
+    private Provider favoritesRepositoryImplProvider;
+    private Provider favoritesUseCaseProvider;
+    private Provider fileManagerProvider;
+    private Provider filterDetailsFragmentSubcomponentFactoryProvider;
+    private Provider filterFragmentSubcomponentFactoryProvider;
+    private Provider fullTextSearchFragmentSubcomponentFactoryProvider;
+    private Provider fullTextSearchViewModelProvider;
+    private Provider getCmsMainPageUseCaseProvider;
+    private Provider getCollectionFiltersUseCaseProvider;
+    private Provider getCollectionHintUseCaseProvider;
+    private Provider getCollectionInObjectUseCaseProvider;
+    private Provider getCollectionsUseCaseProvider;
+    private Provider getFullTextSearchUseCaseProvider;
+    private Provider getInstitutionsUseCaseProvider;
+    private Provider getMagazineWithIdUseCaseProvider;
+    private Provider getManifestUseCaseProvider;
+    private Provider getNotesByIdUseCaseProvider;
+    private Provider getProfilesUseCaseProvider;
+    private Provider getReaderUseCaseProvider;
+    private Provider getScanBookmarksNotesUseCaseProvider;
+    private Provider getScienceProjectUseCaseProvider;
+    private Provider getSearchSuggestUseCaseProvider;
+    private Provider getSocialUserUseCaseProvider;
+    private Provider homeFragmentSubcomponentFactoryProvider;
+    private Provider homeViewModelProvider;
+    private Provider infoJsonRepositoryImplProvider;
+    private Provider infoJsonUseCaseProvider;
+    private Provider institutionDetailsRepositoryImplProvider;
+    private Provider institutionFooterActivitySubcomponentFactoryProvider;
+    private Provider institutionFragmentSubcomponentFactoryProvider;
+    private Provider institutionListFragmentSubcomponentFactoryProvider;
+    private Provider institutionListViewModelProvider;
+    private Provider institutionViewModelProvider;
+    private Provider institutionalDetailsUseCaseProvider;
+    private Provider institutionsRepositoryImplProvider;
+    private Provider jwtAuthenticatorProvider;
+    private Provider jwtInterceptorProvider;
+    private Provider lastViewedListFragmentSubcomponentFactoryProvider;
+    private Provider lastViewedListViewModelProvider;
+    private Provider loginFragmentSubcomponentFactoryProvider;
+    private Provider loginInterceptorProvider;
+    private Provider loginRepositoryImplProvider;
+    private Provider loginUseCaseProvider;
+    private Provider loginViewModelProvider;
+    private Provider magazineCalendarFragmentSubcomponentFactoryProvider;
+    private Provider magazineFilterDetailsFragmentSubcomponentFactoryProvider;
+    private Provider magazineFilterDialogSubcomponentFactoryProvider;
+    private Provider magazineFragmentSubcomponentFactoryProvider;
+    private Provider magazineListFragmentSubcomponentFactoryProvider;
+    private Provider magazineListViewModelProvider;
+    private Provider magazineObjectsFragmentSubcomponentFactoryProvider;
+    private Provider magazineRepositoryImplProvider;
+    private Provider magazineStructureFragmentSubcomponentFactoryProvider;
+    private Provider magazineUseCaseProvider;
+    private Provider magazineViewModelProvider;
 
         /**
          * This is the provider for MainActivity. It is used for the MainActivity key, and for no
          * other key, in the map above.
          */
-    private DependencyProvider mainActivitySubcomponentFactoryProvider;
-    private DependencyProvider mainActivityViewModelProvider;
-    private DependencyProvider manifestRepositoryImplProvider;
+    private Provider mainActivitySubcomponentFactoryProvider;
+    private Provider mainActivityViewModelProvider;
+    private Provider manifestRepositoryImplProvider;
 
     /**
      * Only the field name indicates what this provider supplies; its contents are set in the
      * initialize methods.
      */
-    private DependencyProvider mapOfClassOfAndProviderOfViewModelProvider;
-    private DependencyProvider myCollectionsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider myCollectionsViewModelProvider;
-    private DependencyProvider myNoteListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider myNoteListViewModelProvider;
-    private DependencyProvider myPolonaFragmentSubcomponentFactoryProvider;
-    private DependencyProvider myPolonaViewModelProvider;
-    private DependencyProvider noteEditFragmentSubcomponentFactoryProvider;
-    private DependencyProvider notesRepositoryImplProvider;
-    private DependencyProvider notesUseCaseProvider;
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider myCollectionsFragmentSubcomponentFactoryProvider;
+    private Provider myCollectionsViewModelProvider;
+    private Provider myNoteListFragmentSubcomponentFactoryProvider;
+    private Provider myNoteListViewModelProvider;
+    private Provider myPolonaFragmentSubcomponentFactoryProvider;
+    private Provider myPolonaViewModelProvider;
+    private Provider noteEditFragmentSubcomponentFactoryProvider;
+    private Provider notesRepositoryImplProvider;
+    private Provider notesUseCaseProvider;
 
         /**
          * The activity and the fragment for object details have separate providers. One backs
          * ObjectDetailsActivity and the other backs ObjectDetailsFragment, so each class gets its
          * own entry.
          */
-    private DependencyProvider objectDetailsActivitySubcomponentFactoryProvider;
-    private DependencyProvider objectDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider ocrFragmentSubcomponentFactoryProvider;
-    private DependencyProvider ocrViewModelProvider;
-    private DependencyProvider offlineShelfFragmentSubcomponentFactoryProvider;
-    private DependencyProvider offlineShelfUseCaseProvider;
-    private DependencyProvider offlineShelfViewModelProvider;
-    private DependencyProvider polonaCollectionFragmentSubcomponentFactoryProvider;
-    private DependencyProvider polonaCollectionViewModelProvider;
-    private DependencyProvider polonaNoteFragmentSubcomponentFactoryProvider;
-    private DependencyProvider polonaNoteViewModelProvider;
-    private DependencyProvider postRecentlyViewsUseCaseProvider;
-    private DependencyProvider profileChangeEmailFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileChangeEmailViewModelProvider;
-    private DependencyProvider profileDetailsAccountPageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileDetailsApprovalsPageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileDetailsIdentityPageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileDetailsViewModelProvider;
-    private DependencyProvider profileMenuFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileMenuViewModelProvider;
-    private DependencyProvider profileRepositoryImplProvider;
-    private DependencyProvider profileUseCaseProvider;
-    private DependencyProvider profileVerifyEmailFragmentSubcomponentFactoryProvider;
-    private DependencyProvider profileVerifyEmailViewModelProvider;
-    private DependencyProvider provideAppDatabaseProvider;
-    private DependencyProvider provideApprovalsRepositoryProvider;
-    private DependencyProvider provideBookmarkRepositoryProvider;
-    private DependencyProvider provideCatalogCardRepositoryProvider;
-    private DependencyProvider provideChangeEmailRepositoryProvider;
-    private DependencyProvider provideChangePasswordRepositoryProvider;
-    private DependencyProvider provideChangePhoneRepositoryProvider;
-    private DependencyProvider provideCollectionDetailsRepositoryProvider;
-    private DependencyProvider provideCollectionFiltersRepositoryProvider;
-    private DependencyProvider provideCollectionHintRepositoryProvider;
-    private DependencyProvider provideCollectionsRepositoryProvider;
-    private DependencyProvider provideConsentRepositoryProvider;
-    private DependencyProvider provideContactFormRepositoryProvider;
-    private DependencyProvider provideContextProvider;
-    private DependencyProvider provideDeleteAccountRepositoryProvider;
-    private DependencyProvider provideDownloadFileOkHttpClientProvider;
-    private DependencyProvider provideDownloadFileRepositoryProvider;
-    private DependencyProvider provideDownloadFileServiceProvider;
-    private DependencyProvider provideDownloadRetrofitProvider;
+    private Provider objectDetailsActivitySubcomponentFactoryProvider;
+    private Provider objectDetailsFragmentSubcomponentFactoryProvider;
+    private Provider ocrFragmentSubcomponentFactoryProvider;
+    private Provider ocrViewModelProvider;
+    private Provider offlineShelfFragmentSubcomponentFactoryProvider;
+    private Provider offlineShelfUseCaseProvider;
+    private Provider offlineShelfViewModelProvider;
+    private Provider polonaCollectionFragmentSubcomponentFactoryProvider;
+    private Provider polonaCollectionViewModelProvider;
+    private Provider polonaNoteFragmentSubcomponentFactoryProvider;
+    private Provider polonaNoteViewModelProvider;
+    private Provider postRecentlyViewsUseCaseProvider;
+    private Provider profileChangeEmailFragmentSubcomponentFactoryProvider;
+    private Provider profileChangeEmailViewModelProvider;
+    private Provider profileDetailsAccountPageFragmentSubcomponentFactoryProvider;
+    private Provider profileDetailsApprovalsPageFragmentSubcomponentFactoryProvider;
+    private Provider profileDetailsFragmentSubcomponentFactoryProvider;
+    private Provider profileDetailsIdentityPageFragmentSubcomponentFactoryProvider;
+    private Provider profileDetailsViewModelProvider;
+    private Provider profileMenuFragmentSubcomponentFactoryProvider;
+    private Provider profileMenuViewModelProvider;
+    private Provider profileRepositoryImplProvider;
+    private Provider profileUseCaseProvider;
+    private Provider profileVerifyEmailFragmentSubcomponentFactoryProvider;
+    private Provider profileVerifyEmailViewModelProvider;
+    private Provider provideAppDatabaseProvider;
+    private Provider provideApprovalsRepositoryProvider;
+    private Provider provideBookmarkRepositoryProvider;
+    private Provider provideCatalogCardRepositoryProvider;
+    private Provider provideChangeEmailRepositoryProvider;
+    private Provider provideChangePasswordRepositoryProvider;
+    private Provider provideChangePhoneRepositoryProvider;
+    private Provider provideCollectionDetailsRepositoryProvider;
+    private Provider provideCollectionFiltersRepositoryProvider;
+    private Provider provideCollectionHintRepositoryProvider;
+    private Provider provideCollectionsRepositoryProvider;
+    private Provider provideConsentRepositoryProvider;
+    private Provider provideContactFormRepositoryProvider;
+    private Provider provideContextProvider;
+    private Provider provideDeleteAccountRepositoryProvider;
+    private Provider provideDownloadFileOkHttpClientProvider;
+    private Provider provideDownloadFileRepositoryProvider;
+    private Provider provideDownloadFileServiceProvider;
+    private Provider provideDownloadRetrofitProvider;
 
     /**
      * Each provider field is read with get() on every injection. Whether two calls return the same
      * instance depends on the provider bound here, not on the caller.
      */
-    private DependencyProvider provideFacilitiesRepositoryProvider;
-    private DependencyProvider provideFavoritesRepositoryProvider;
-    private DependencyProvider provideGetSearchSuggestRepositoryProvider;
-    private DependencyProvider provideGsonProvider;
-    private DependencyProvider provideHitsContentDaoProvider;
-    private DependencyProvider provideInfoJsonRepositoryProvider;
-    private DependencyProvider provideInstitutionDetailsRepositoryProvider;
-    private DependencyProvider provideInstitutionsRepositoryProvider;
-    private DependencyProvider provideJwtApiOkHttpClientProvider;
-    private DependencyProvider provideJwtApiRetrofitProvider;
-    private DependencyProvider provideJwtApiServiceProvider;
-    private DependencyProvider provideKeyCloakApiProvider;
-    private DependencyProvider provideKeyCloakOkHttpClientProvider;
-    private DependencyProvider provideKeyCloakRetrofitProvider;
-    private DependencyProvider provideLoggingInterceptorProvider;
-    private DependencyProvider provideLoginApiProvider;
-    private DependencyProvider provideLoginOkHttpClientProvider;
-    private DependencyProvider provideLoginRepositoryProvider;
-    private DependencyProvider provideLoginRetrofitProvider;
-    private DependencyProvider provideMagazineRepositoryProvider;
-    private DependencyProvider provideManifestRepositoryProvider;
-    private DependencyProvider provideNetworkConnectivityHelperProvider;
-    private DependencyProvider provideNewsApiProvider;
-    private DependencyProvider provideNewsRepositoryProvider;
-    private DependencyProvider provideNotesRepositoryProvider;
-    private DependencyProvider provideOkHttpCacheProvider;
-    private DependencyProvider provideOkHttpClientProvider;
-    private DependencyProvider provideProfileDaoProvider;
-    private DependencyProvider provideProfileRepositoryProvider;
-    private DependencyProvider provideReaderProfileDaoProvider;
-    private DependencyProvider provideRecentlyViewedRepositoryProvider;
-    private DependencyProvider provideRegisterOkHttpClientProvider;
-    private DependencyProvider provideRegisterRepositoryProvider;
-    private DependencyProvider provideRegisterRetrofitProvider;
-    private DependencyProvider provideRegisterServiceProvider;
-    private DependencyProvider provideResetPasswordRepositoryProvider;
-    private DependencyProvider provideRetrofitProvider;
-    private DependencyProvider provideScienceProjectRepositoryProvider;
-    private DependencyProvider provideScientistRepositoryProvider;
-    private DependencyProvider provideSearchFullTextRepositoryProvider;
-    private DependencyProvider provideSearchIndexContentDaoProvider;
-    private DependencyProvider provideSearchSimpleRepositoryProvider;
-    private DependencyProvider provideSearchTextRepositoryProvider;
-    private DependencyProvider provideSharedPreferencesProvider;
-    private DependencyProvider provideStaticPagesRepositoryProvider;
-    private DependencyProvider provideSuggestedRepositoryProvider;
-    private DependencyProvider provideTokenRepositoryProvider;
-    private DependencyProvider provideUserCollectionsRepositoryProvider;
-    private DependencyProvider provideUserDaoProvider;
-    private DependencyProvider provideUserProfileRepositoryProvider;
-    private DependencyProvider provideUserRepositoryProvider;
-    private DependencyProvider provideUsernameRepositoryProvider;
-    private DependencyProvider provideUsersConfigRepositoryProvider;
-    private DependencyProvider provideViewerRepositoryProvider;
-    private DependencyProvider publicNotesFragmentSubcomponentFactoryProvider;
-    private DependencyProvider publicNotesViewModelProvider;
-    private DependencyProvider recentlyViewedRepositoryImplProvider;
-    private DependencyProvider recentlyViewedUseCaseProvider;
-    private DependencyProvider recoverChangePasswordFragmentSubcomponentFactoryProvider;
-    private DependencyProvider recoverChangePasswordViewModelProvider;
-    private DependencyProvider recoverPasswordFragmentSubcomponentFactoryProvider;
-    private DependencyProvider recoverPasswordViewModelProvider;
-    private DependencyProvider refreshTokenObserverProvider;
-    private DependencyProvider refreshTokenUseCaseProvider;
-    private DependencyProvider registerFragmentSubcomponentFactoryProvider;
-    private DependencyProvider registerRepositoryImplProvider;
-    private DependencyProvider registerUseCaseProvider;
-    private DependencyProvider registerViewModelProvider;
-    private DependencyProvider reportObjectBugUseCaseProvider;
-    private DependencyProvider resetPasswordRepositoryImplProvider;
-    private DependencyProvider resetPasswordUseCaseProvider;
-    private DependencyProvider safetyFragmentSubcomponentFactoryProvider;
-    private DependencyProvider scanListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider scanSearchUseCaseProvider;
-    private DependencyProvider scienceProjectRepositoryImplProvider;
-    private DependencyProvider scientistFragmentSubcomponentFactoryProvider;
-    private DependencyProvider scientistListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider scientistListViewModelProvider;
-    private DependencyProvider scientistRepositoryImplProvider;
-    private DependencyProvider scientistUseCaseProvider;
-    private DependencyProvider scientistViewModelProvider;
-    private DependencyProvider searchContentFragmentSubcomponentFactoryProvider;
-    private DependencyProvider searchContentListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider searchContentListViewModelProvider;
-    private DependencyProvider searchContentRepositoryImplProvider;
-    private DependencyProvider searchContentViewModelProvider;
-    private DependencyProvider searchFullTextRepositoryImplProvider;
-    private DependencyProvider searchIndexRepositoryImplProvider;
-    private DependencyProvider searchIndexUseCaseProvider;
-    private DependencyProvider searchSimpleRepositoryImplProvider;
-    private DependencyProvider searchSimpleUseCaseProvider;
-    private DependencyProvider searchTextUseCaseProvider;
-    private DependencyProvider selectFileToDownloadDialogSubcomponentFactoryProvider;
-    private DependencyProvider sendAcceptanceUseCaseProvider;
-    private DependencyProvider sendTopicUseCaseProvider;
-    private DependencyProvider sessionManagerProvider;
-    private DependencyProvider setsFilterDetailsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider setsFilterDialogFragmentSubcomponentFactoryProvider;
-    private DependencyProvider setsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider setsViewModelProvider;
-    private DependencyProvider shareFragmentSubcomponentFactoryProvider;
-    private DependencyProvider sharedPreferencesManagerProvider;
-    private DependencyProvider simpleSearchFragmentSubcomponentFactoryProvider;
-    private DependencyProvider simpleSearchListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider simpleSearchListViewModelProvider;
-    private DependencyProvider simpleSearchResultFragmentSubcomponentFactoryProvider;
-    private DependencyProvider simpleSearchResultViewModelProvider;
-    private DependencyProvider socialUserRepositoryImplProvider;
-    private DependencyProvider splashActivitySubcomponentFactoryProvider;
-    private DependencyProvider splashViewModelProvider;
-    private DependencyProvider startActivitySubcomponentFactoryProvider;
-    private DependencyProvider startFragmentSubcomponentFactoryProvider;
-    private DependencyProvider staticPageFragmentSubcomponentFactoryProvider;
-    private DependencyProvider staticPageViewModelProvider;
-    private DependencyProvider staticPagesRepositoryImplProvider;
-    private DependencyProvider staticPagesUseCaseProvider;
-    private DependencyProvider suggestedListFragmentSubcomponentFactoryProvider;
-    private DependencyProvider suggestedListViewModelProvider;
-    private DependencyProvider suggestedRepositoryImplProvider;
-    private DependencyProvider suggestedUseCaseProvider;
-    private DependencyProvider tokenRepositoryImplProvider;
-    private DependencyProvider tokenUseCaseProvider;
-    private DependencyProvider userCollectionDialogFragmentSubcomponentFactoryProvider;
-    private DependencyProvider userCollectionsRepositoryImplProvider;
-    private DependencyProvider userCollectionsUseCaseProvider;
-    private DependencyProvider userProfileRepositoryImplProvider;
-    private DependencyProvider userProfileUseCaseProvider;
-    private DependencyProvider usernameRepositoryImplProvider;
-    private DependencyProvider usersConfigRepositoryImplProvider;
-    private DependencyProvider usersConfigUseCaseProvider;
-    private DependencyProvider verifyPhoneFragmentSubcomponentFactoryProvider;
-    private DependencyProvider verifyPhoneViewModelProvider;
-    private DependencyProvider viewModelFactoryProvider;
-    private DependencyProvider viewerAudioFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerContactFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerContactViewModelProvider;
-    private DependencyProvider viewerFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerNoteFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerNoteViewModelProvider;
-    private DependencyProvider viewerOptionsFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerPdfFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerProxyFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerRepositoryImplProvider;
-    private DependencyProvider viewerShareFragmentSubcomponentFactoryProvider;
-    private DependencyProvider viewerViewModelProvider;
+    private Provider provideFacilitiesRepositoryProvider;
+    private Provider provideFavoritesRepositoryProvider;
+    private Provider provideGetSearchSuggestRepositoryProvider;
+    private Provider provideGsonProvider;
+    private Provider provideHitsContentDaoProvider;
+    private Provider provideInfoJsonRepositoryProvider;
+    private Provider provideInstitutionDetailsRepositoryProvider;
+    private Provider provideInstitutionsRepositoryProvider;
+    private Provider provideJwtApiOkHttpClientProvider;
+    private Provider provideJwtApiRetrofitProvider;
+    private Provider provideJwtApiServiceProvider;
+    private Provider provideKeyCloakApiProvider;
+    private Provider provideKeyCloakOkHttpClientProvider;
+    private Provider provideKeyCloakRetrofitProvider;
+    private Provider provideLoggingInterceptorProvider;
+    private Provider provideLoginApiProvider;
+    private Provider provideLoginOkHttpClientProvider;
+    private Provider provideLoginRepositoryProvider;
+    private Provider provideLoginRetrofitProvider;
+    private Provider provideMagazineRepositoryProvider;
+    private Provider provideManifestRepositoryProvider;
+    private Provider provideNetworkConnectivityHelperProvider;
+    private Provider provideNewsApiProvider;
+    private Provider provideNewsRepositoryProvider;
+    private Provider provideNotesRepositoryProvider;
+    private Provider provideOkHttpCacheProvider;
+    private Provider provideOkHttpClientProvider;
+    private Provider provideProfileDaoProvider;
+    private Provider provideProfileRepositoryProvider;
+    private Provider provideReaderProfileDaoProvider;
+    private Provider provideRecentlyViewedRepositoryProvider;
+    private Provider provideRegisterOkHttpClientProvider;
+    private Provider provideRegisterRepositoryProvider;
+    private Provider provideRegisterRetrofitProvider;
+    private Provider provideRegisterServiceProvider;
+    private Provider provideResetPasswordRepositoryProvider;
+    private Provider provideRetrofitProvider;
+    private Provider provideScienceProjectRepositoryProvider;
+    private Provider provideScientistRepositoryProvider;
+    private Provider provideSearchFullTextRepositoryProvider;
+    private Provider provideSearchIndexContentDaoProvider;
+    private Provider provideSearchSimpleRepositoryProvider;
+    private Provider provideSearchTextRepositoryProvider;
+    private Provider provideSharedPreferencesProvider;
+    private Provider provideStaticPagesRepositoryProvider;
+    private Provider provideSuggestedRepositoryProvider;
+    private Provider provideTokenRepositoryProvider;
+    private Provider provideUserCollectionsRepositoryProvider;
+    private Provider provideUserDaoProvider;
+    private Provider provideUserProfileRepositoryProvider;
+    private Provider provideUserRepositoryProvider;
+    private Provider provideUsernameRepositoryProvider;
+    private Provider provideUsersConfigRepositoryProvider;
+    private Provider provideViewerRepositoryProvider;
+    private Provider publicNotesFragmentSubcomponentFactoryProvider;
+    private Provider publicNotesViewModelProvider;
+    private Provider recentlyViewedRepositoryImplProvider;
+    private Provider recentlyViewedUseCaseProvider;
+    private Provider recoverChangePasswordFragmentSubcomponentFactoryProvider;
+    private Provider recoverChangePasswordViewModelProvider;
+    private Provider recoverPasswordFragmentSubcomponentFactoryProvider;
+    private Provider recoverPasswordViewModelProvider;
+    private Provider refreshTokenObserverProvider;
+    private Provider refreshTokenUseCaseProvider;
+    private Provider registerFragmentSubcomponentFactoryProvider;
+    private Provider registerRepositoryImplProvider;
+    private Provider registerUseCaseProvider;
+    private Provider registerViewModelProvider;
+    private Provider reportObjectBugUseCaseProvider;
+    private Provider resetPasswordRepositoryImplProvider;
+    private Provider resetPasswordUseCaseProvider;
+    private Provider safetyFragmentSubcomponentFactoryProvider;
+    private Provider scanListFragmentSubcomponentFactoryProvider;
+    private Provider scanSearchUseCaseProvider;
+    private Provider scienceProjectRepositoryImplProvider;
+    private Provider scientistFragmentSubcomponentFactoryProvider;
+    private Provider scientistListFragmentSubcomponentFactoryProvider;
+    private Provider scientistListViewModelProvider;
+    private Provider scientistRepositoryImplProvider;
+    private Provider scientistUseCaseProvider;
+    private Provider scientistViewModelProvider;
+    private Provider searchContentFragmentSubcomponentFactoryProvider;
+    private Provider searchContentListFragmentSubcomponentFactoryProvider;
+    private Provider searchContentListViewModelProvider;
+    private Provider searchContentRepositoryImplProvider;
+    private Provider searchContentViewModelProvider;
+    private Provider searchFullTextRepositoryImplProvider;
+    private Provider searchIndexRepositoryImplProvider;
+    private Provider searchIndexUseCaseProvider;
+    private Provider searchSimpleRepositoryImplProvider;
+    private Provider searchSimpleUseCaseProvider;
+    private Provider searchTextUseCaseProvider;
+    private Provider selectFileToDownloadDialogSubcomponentFactoryProvider;
+    private Provider sendAcceptanceUseCaseProvider;
+    private Provider sendTopicUseCaseProvider;
+    private Provider sessionManagerProvider;
+    private Provider setsFilterDetailsFragmentSubcomponentFactoryProvider;
+    private Provider setsFilterDialogFragmentSubcomponentFactoryProvider;
+    private Provider setsFragmentSubcomponentFactoryProvider;
+    private Provider setsViewModelProvider;
+    private Provider shareFragmentSubcomponentFactoryProvider;
+    private Provider sharedPreferencesManagerProvider;
+    private Provider simpleSearchFragmentSubcomponentFactoryProvider;
+    private Provider simpleSearchListFragmentSubcomponentFactoryProvider;
+    private Provider simpleSearchListViewModelProvider;
+    private Provider simpleSearchResultFragmentSubcomponentFactoryProvider;
+    private Provider simpleSearchResultViewModelProvider;
+    private Provider socialUserRepositoryImplProvider;
+    private Provider splashActivitySubcomponentFactoryProvider;
+    private Provider splashViewModelProvider;
+    private Provider startActivitySubcomponentFactoryProvider;
+    private Provider startFragmentSubcomponentFactoryProvider;
+    private Provider staticPageFragmentSubcomponentFactoryProvider;
+    private Provider staticPageViewModelProvider;
+    private Provider staticPagesRepositoryImplProvider;
+    private Provider staticPagesUseCaseProvider;
+    private Provider suggestedListFragmentSubcomponentFactoryProvider;
+    private Provider suggestedListViewModelProvider;
+    private Provider suggestedRepositoryImplProvider;
+    private Provider suggestedUseCaseProvider;
+    private Provider tokenRepositoryImplProvider;
+    private Provider tokenUseCaseProvider;
+    private Provider userCollectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider userCollectionsRepositoryImplProvider;
+    private Provider userCollectionsUseCaseProvider;
+    private Provider userProfileRepositoryImplProvider;
+    private Provider userProfileUseCaseProvider;
+    private Provider usernameRepositoryImplProvider;
+    private Provider usersConfigRepositoryImplProvider;
+    private Provider usersConfigUseCaseProvider;
+    private Provider verifyPhoneFragmentSubcomponentFactoryProvider;
+    private Provider verifyPhoneViewModelProvider;
+    private Provider viewModelFactoryProvider;
+    private Provider viewerAudioFragmentSubcomponentFactoryProvider;
+    private Provider viewerContactFragmentSubcomponentFactoryProvider;
+    private Provider viewerContactViewModelProvider;
+    private Provider viewerFragmentSubcomponentFactoryProvider;
+    private Provider viewerNoteFragmentSubcomponentFactoryProvider;
+    private Provider viewerNoteViewModelProvider;
+    private Provider viewerOptionsFragmentSubcomponentFactoryProvider;
+    private Provider viewerPdfFragmentSubcomponentFactoryProvider;
+    private Provider viewerProxyFragmentSubcomponentFactoryProvider;
+    private Provider viewerRepositoryImplProvider;
+    private Provider viewerShareFragmentSubcomponentFactoryProvider;
+    private Provider viewerViewModelProvider;
 
     /**
      * Takes the modules from the builder. The application has already been checked for null, so it
@@ -945,7 +940,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
       // The injector is only as complete as the class-to-factory map it is given. An Activity or
       // Fragment whose factory is missing from that map cannot be injected through this injector.
-      return new DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -987,6 +982,28 @@ public final class DaggerAppComponent {
      */
     public static NetworkConnectivityHelper getNetworkConnectivityHelper(AppComponentImpl impl) {
       return impl.networkConnectivityHelper();
+    }
+
+    /**
+     * Gives the subcomponent factories made in initialize the component they belong to.
+     */
+    public static AppComponentImpl getAppComponentImpl(AppComponentImpl impl) {
+      return impl.appComponentImpl;
+    }
+
+    /**
+     * Same access pattern as getSessionManagerProvider, for the dialogs that inject a Downloader.
+     */
+    public static Provider getDownloadPdfProvider(AppComponentImpl impl) {
+      return impl.downloadPdfProvider;
+    }
+
+    public static Provider getDownloadAudioProvider(AppComponentImpl impl) {
+      return impl.downloadAudioProvider;
+    }
+
+    public static Provider getDownloadVideoProvider(AppComponentImpl impl) {
+      return impl.downloadVideoProvider;
     }
 
     /**
@@ -1623,7 +1640,7 @@ public final class DaggerAppComponent {
       }
       // applicationProvider is set last, so any binding that needs the application instance is
       // available only once initialize returns normally.
-      this.applicationProvider = new CatalogCardCallback(app);
+      this.applicationProvider = InstanceFactory.create(app);
     }
 
 /**
@@ -1655,11 +1672,11 @@ public final class DaggerAppComponent {
       // Start of the download chain: client, then retrofit, then service, repository, use case and
       // view model. Each step reads the field set just before it, so these lines must keep this
       // order.
-      provideDownloadFileOkHttpClientProvider = a_2.a(NetworkModule_ProvideDownloadFileOkHttpClientFactory.create(networkModule, provideLoggingInterceptorProvider));
-      provideDownloadRetrofitProvider = a_2.a(NetworkModule_ProvideDownloadRetrofitFactory.create(networkModule, provideDownloadFileOkHttpClientProvider));
-      provideDownloadFileServiceProvider = a_2.a(NetworkModule_ProvideDownloadFileServiceFactory.create(networkModule, provideDownloadRetrofitProvider));
+      provideDownloadFileOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideDownloadFileOkHttpClientFactory.create(networkModule, provideLoggingInterceptorProvider));
+      provideDownloadRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideDownloadRetrofitFactory.create(networkModule, provideDownloadFileOkHttpClientProvider));
+      provideDownloadFileServiceProvider = DoubleCheck.provider(NetworkModule_ProvideDownloadFileServiceFactory.create(networkModule, provideDownloadRetrofitProvider));
       downloadFileRepositoryImplProvider = DownloadFileRepositoryImpl_Factory.create(provideDownloadFileServiceProvider);
-      provideDownloadFileRepositoryProvider = a_2.a(RepositoryModule_ProvideDownloadFileRepositoryFactory.create(repositoryModule, downloadFileRepositoryImplProvider));
+      provideDownloadFileRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideDownloadFileRepositoryFactory.create(repositoryModule, downloadFileRepositoryImplProvider));
       // Uses provideContextProvider, which is assigned before this method. Only the repository
       // side of this use case is built here.
       downloadFileUseCaseProvider = DownloadFileUseCase_Factory.create(provideContextProvider, provideDownloadFileRepositoryProvider);
@@ -1675,27 +1692,27 @@ public final class DaggerAppComponent {
       // magazineRepositoryImplProvider must already be set. getMagazineWithIdUseCaseProvider on
       // the next line reads the wrapped provider assigned here, so these two lines must stay in
       // this order.
-      provideMagazineRepositoryProvider = a_2.a(RepositoryModule_ProvideMagazineRepositoryFactory.create(repositoryModule, magazineRepositoryImplProvider));
+      provideMagazineRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideMagazineRepositoryFactory.create(repositoryModule, magazineRepositoryImplProvider));
       getMagazineWithIdUseCaseProvider = GetMagazineWithIdUseCase_Factory.create(provideMagazineRepositoryProvider);
       // Takes two use cases, so getMagazineWithIdUseCaseProvider must be assigned first.
       catalogCardViewModelProvider = CatalogCardViewModel_Factory.create(catalogCardUseCaseProvider, getMagazineWithIdUseCaseProvider);
       // Delete account chain: implementation, wrapped repository, use case, then view model. Each
       // line reads the field set on the line before it.
       deleteAccountRepositoryImplProvider = DeleteAccountRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      provideDeleteAccountRepositoryProvider = a_2.a(RepositoryModule_ProvideDeleteAccountRepositoryFactory.create(repositoryModule, deleteAccountRepositoryImplProvider));
+      provideDeleteAccountRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideDeleteAccountRepositoryFactory.create(repositoryModule, deleteAccountRepositoryImplProvider));
       deleteAccountUseCaseProvider = DeleteAccountUseCase_Factory.create(provideDeleteAccountRepositoryProvider);
       accountDeleteViewModelProvider = AccountDeleteViewModel_Factory.create(deleteAccountUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       editAvatarViewModelProvider = EditAvatarViewModel_Factory.create(profileUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       // Static pages and password reset both build their repository implementations on
       // provideNewsApiProvider.
       staticPagesRepositoryImplProvider = StaticPagesRepositoryImpl_Factory.create(provideNewsApiProvider);
-      provideStaticPagesRepositoryProvider = a_2.a(RepositoryModule_ProvideStaticPagesRepositoryFactory.create(repositoryModule, staticPagesRepositoryImplProvider));
+      provideStaticPagesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideStaticPagesRepositoryFactory.create(repositoryModule, staticPagesRepositoryImplProvider));
       staticPagesUseCaseProvider = StaticPagesUseCase_Factory.create(provideStaticPagesRepositoryProvider);
       staticPageViewModelProvider = StaticPageViewModel_Factory.create(staticPagesUseCaseProvider);
       resetPasswordRepositoryImplProvider = ResetPasswordRepositoryImpl_Factory.create(provideNewsApiProvider);
       // One reset password repository provider feeds two use cases: resetPasswordUseCaseProvider
       // for the recover screen and confirmResetPasswordUseCaseProvider for the change screen.
-      provideResetPasswordRepositoryProvider = a_2.a(RepositoryModule_ProvideResetPasswordRepositoryFactory.create(repositoryModule, resetPasswordRepositoryImplProvider));
+      provideResetPasswordRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideResetPasswordRepositoryFactory.create(repositoryModule, resetPasswordRepositoryImplProvider));
       resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(provideResetPasswordRepositoryProvider);
       recoverPasswordViewModelProvider = RecoverPasswordViewModel_Factory.create(resetPasswordUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       confirmResetPasswordUseCaseProvider = ConfirmResetPasswordUseCase_Factory.create(provideResetPasswordRepositoryProvider);
@@ -1707,83 +1724,83 @@ public final class DaggerAppComponent {
       // them.
       ocrViewModelProvider = OcrViewModel_Factory.create(getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       // ViewModel class -> provider map, presized for 58 entries
-      g0_2 mapBuilder = new g0_2(0);
+      MapProviderFactory.Builder mapBuilder;
       // 58 matches the number of r calls below, lines 345 to 402. Adding or removing a view model
       // entry should change this argument to match.
-      mapBuilder.a = m_2.q(58);
+      mapBuilder = MapProviderFactory.builder(58);
       // One entry per ViewModel class, keyed by its Class object. The map is read back as a
       // LinkedHashMap, so entries keep the order in which they are added here. Every provider
       // field named in this list must already be assigned, either earlier in this method or before
       // it. Otherwise its entry holds null.
-      mapBuilder.r(BaseViewModel.class, baseViewModelProvider);
-      mapBuilder.r(MainActivityViewModel.class, mainActivityViewModelProvider);
-      mapBuilder.r(HomeViewModel.class, homeViewModelProvider);
-      mapBuilder.r(DiscoverViewModel.class, discoverViewModelProvider);
-      mapBuilder.r(CommunityViewModel.class, communityViewModelProvider);
-      mapBuilder.r(SetsViewModel.class, setsViewModelProvider);
-      mapBuilder.r(SimpleSearchListViewModel.class, simpleSearchListViewModelProvider);
-      mapBuilder.r(SimpleSearchResultViewModel.class, simpleSearchResultViewModelProvider);
-      mapBuilder.r(InstitutionViewModel.class, institutionViewModelProvider);
-      mapBuilder.r(LoginViewModel.class, loginViewModelProvider);
-      mapBuilder.r(SplashViewModel.class, splashViewModelProvider);
-      mapBuilder.r(CollectionDetailsViewModel.class, collectionDetailsViewModelProvider);
-      mapBuilder.r(CollectionDetailsEditableViewModel.class, collectionDetailsEditableViewModelProvider);
-      mapBuilder.r(ProfileMenuViewModel.class, profileMenuViewModelProvider);
-      mapBuilder.r(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-      mapBuilder.r(ProfileChangeEmailViewModel.class, profileChangeEmailViewModelProvider);
-      mapBuilder.r(ProfileVerifyEmailViewModel.class, profileVerifyEmailViewModelProvider);
-      mapBuilder.r(EditUsernameViewModel.class, editUsernameViewModelProvider);
-      mapBuilder.r(ChangePasswordViewModel.class, changePasswordViewModelProvider);
-      mapBuilder.r(EditPhoneViewModel.class, editPhoneViewModelProvider);
-      mapBuilder.r(VerifyPhoneViewModel.class, verifyPhoneViewModelProvider);
-      mapBuilder.r(MyPolonaViewModel.class, myPolonaViewModelProvider);
-      mapBuilder.r(PolonaNoteViewModel.class, polonaNoteViewModelProvider);
-      mapBuilder.r(PolonaCollectionViewModel.class, polonaCollectionViewModelProvider);
+      mapBuilder.put(BaseViewModel.class, baseViewModelProvider);
+      mapBuilder.put(MainActivityViewModel.class, mainActivityViewModelProvider);
+      mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
+      mapBuilder.put(DiscoverViewModel.class, discoverViewModelProvider);
+      mapBuilder.put(CommunityViewModel.class, communityViewModelProvider);
+      mapBuilder.put(SetsViewModel.class, setsViewModelProvider);
+      mapBuilder.put(SimpleSearchListViewModel.class, simpleSearchListViewModelProvider);
+      mapBuilder.put(SimpleSearchResultViewModel.class, simpleSearchResultViewModelProvider);
+      mapBuilder.put(InstitutionViewModel.class, institutionViewModelProvider);
+      mapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+      mapBuilder.put(CollectionDetailsViewModel.class, collectionDetailsViewModelProvider);
+      mapBuilder.put(CollectionDetailsEditableViewModel.class, collectionDetailsEditableViewModelProvider);
+      mapBuilder.put(ProfileMenuViewModel.class, profileMenuViewModelProvider);
+      mapBuilder.put(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
+      mapBuilder.put(ProfileChangeEmailViewModel.class, profileChangeEmailViewModelProvider);
+      mapBuilder.put(ProfileVerifyEmailViewModel.class, profileVerifyEmailViewModelProvider);
+      mapBuilder.put(EditUsernameViewModel.class, editUsernameViewModelProvider);
+      mapBuilder.put(ChangePasswordViewModel.class, changePasswordViewModelProvider);
+      mapBuilder.put(EditPhoneViewModel.class, editPhoneViewModelProvider);
+      mapBuilder.put(VerifyPhoneViewModel.class, verifyPhoneViewModelProvider);
+      mapBuilder.put(MyPolonaViewModel.class, myPolonaViewModelProvider);
+      mapBuilder.put(PolonaNoteViewModel.class, polonaNoteViewModelProvider);
+      mapBuilder.put(PolonaCollectionViewModel.class, polonaCollectionViewModelProvider);
       // viewerViewModelProvider, viewerNoteViewModelProvider, viewerContactViewModelProvider and
       // verifyPhoneViewModelProvider are read here but not declared in the field list above; they
       // must exist and be assigned before this point.
-      mapBuilder.r(ViewerViewModel.class, viewerViewModelProvider);
-      mapBuilder.r(DiscoverCollectionViewModel.class, discoverCollectionViewModelProvider);
-      mapBuilder.r(RegisterViewModel.class, registerViewModelProvider);
-      mapBuilder.r(ChangedConsentViewModel.class, changedConsentViewModelProvider);
-      mapBuilder.r(ViewerNoteViewModel.class, viewerNoteViewModelProvider);
-      mapBuilder.r(ContactSubjectViewModel.class, contactSubjectViewModelProvider);
-      mapBuilder.r(ContactDetailsViewModel.class, contactDetailsViewModelProvider);
-      mapBuilder.r(ViewerContactViewModel.class, viewerContactViewModelProvider);
-      mapBuilder.r(PublicNotesViewModel.class, publicNotesViewModelProvider);
-      mapBuilder.r(MyCollectionsViewModel.class, myCollectionsViewModelProvider);
-      mapBuilder.r(AddToCollectionViewModel.class, addToCollectionViewModelProvider);
-      mapBuilder.r(InstitutionListViewModel.class, institutionListViewModelProvider);
-      mapBuilder.r(ScientistListViewModel.class, scientistListViewModelProvider);
-      mapBuilder.r(ScientistViewModel.class, scientistViewModelProvider);
-      mapBuilder.r(MyNoteListViewModel.class, myNoteListViewModelProvider);
-      mapBuilder.r(OfflineShelfViewModel.class, offlineShelfViewModelProvider);
-      mapBuilder.r(SearchContentViewModel.class, searchContentViewModelProvider);
-      mapBuilder.r(SearchContentListViewModel.class, searchContentListViewModelProvider);
-      mapBuilder.r(DownloadContentViewModel.class, downloadContentViewModelProvider);
-      mapBuilder.r(MagazineListViewModel.class, magazineListViewModelProvider);
-      mapBuilder.r(MagazineViewModel.class, magazineViewModelProvider);
+      mapBuilder.put(ViewerViewModel.class, viewerViewModelProvider);
+      mapBuilder.put(DiscoverCollectionViewModel.class, discoverCollectionViewModelProvider);
+      mapBuilder.put(RegisterViewModel.class, registerViewModelProvider);
+      mapBuilder.put(ChangedConsentViewModel.class, changedConsentViewModelProvider);
+      mapBuilder.put(ViewerNoteViewModel.class, viewerNoteViewModelProvider);
+      mapBuilder.put(ContactSubjectViewModel.class, contactSubjectViewModelProvider);
+      mapBuilder.put(ContactDetailsViewModel.class, contactDetailsViewModelProvider);
+      mapBuilder.put(ViewerContactViewModel.class, viewerContactViewModelProvider);
+      mapBuilder.put(PublicNotesViewModel.class, publicNotesViewModelProvider);
+      mapBuilder.put(MyCollectionsViewModel.class, myCollectionsViewModelProvider);
+      mapBuilder.put(AddToCollectionViewModel.class, addToCollectionViewModelProvider);
+      mapBuilder.put(InstitutionListViewModel.class, institutionListViewModelProvider);
+      mapBuilder.put(ScientistListViewModel.class, scientistListViewModelProvider);
+      mapBuilder.put(ScientistViewModel.class, scientistViewModelProvider);
+      mapBuilder.put(MyNoteListViewModel.class, myNoteListViewModelProvider);
+      mapBuilder.put(OfflineShelfViewModel.class, offlineShelfViewModelProvider);
+      mapBuilder.put(SearchContentViewModel.class, searchContentViewModelProvider);
+      mapBuilder.put(SearchContentListViewModel.class, searchContentListViewModelProvider);
+      mapBuilder.put(DownloadContentViewModel.class, downloadContentViewModelProvider);
+      mapBuilder.put(MagazineListViewModel.class, magazineListViewModelProvider);
+      mapBuilder.put(MagazineViewModel.class, magazineViewModelProvider);
       // Entries from here down use providers built earlier in this method. This block must
       // therefore come after all of those assignments.
-      mapBuilder.r(SuggestedListViewModel.class, suggestedListViewModelProvider);
-      mapBuilder.r(LastViewedListViewModel.class, lastViewedListViewModelProvider);
-      mapBuilder.r(CatalogCardListViewModel.class, catalogCardListViewModelProvider);
-      mapBuilder.r(FavoriteListViewModel.class, favoriteListViewModelProvider);
-      mapBuilder.r(CatalogCardViewModel.class, catalogCardViewModelProvider);
-      mapBuilder.r(AccountDeleteViewModel.class, accountDeleteViewModelProvider);
-      mapBuilder.r(EditAvatarViewModel.class, editAvatarViewModelProvider);
-      mapBuilder.r(StaticPageViewModel.class, staticPageViewModelProvider);
-      mapBuilder.r(RecoverPasswordViewModel.class, recoverPasswordViewModelProvider);
-      mapBuilder.r(RecoverChangePasswordViewModel.class, recoverChangePasswordViewModelProvider);
-      mapBuilder.r(CollectionEditDescriptionViewModel.class, collectionEditDescriptionViewModelProvider);
-      mapBuilder.r(FullTextSearchViewModel.class, fullTextSearchViewModelProvider);
-      mapBuilder.r(OcrViewModel.class, ocrViewModelProvider);
+      mapBuilder.put(SuggestedListViewModel.class, suggestedListViewModelProvider);
+      mapBuilder.put(LastViewedListViewModel.class, lastViewedListViewModelProvider);
+      mapBuilder.put(CatalogCardListViewModel.class, catalogCardListViewModelProvider);
+      mapBuilder.put(FavoriteListViewModel.class, favoriteListViewModelProvider);
+      mapBuilder.put(CatalogCardViewModel.class, catalogCardViewModelProvider);
+      mapBuilder.put(AccountDeleteViewModel.class, accountDeleteViewModelProvider);
+      mapBuilder.put(EditAvatarViewModel.class, editAvatarViewModelProvider);
+      mapBuilder.put(StaticPageViewModel.class, staticPageViewModelProvider);
+      mapBuilder.put(RecoverPasswordViewModel.class, recoverPasswordViewModelProvider);
+      mapBuilder.put(RecoverChangePasswordViewModel.class, recoverChangePasswordViewModelProvider);
+      mapBuilder.put(CollectionEditDescriptionViewModel.class, collectionEditDescriptionViewModelProvider);
+      mapBuilder.put(FullTextSearchViewModel.class, fullTextSearchViewModelProvider);
+      mapBuilder.put(OcrViewModel.class, ocrViewModelProvider);
       // The cast relies on mapBuilder.a holding the map created on line 344. Any r call made after
       // this line is not seen by this provider.
-      this.mapOfClassOfAndProviderOfViewModelProvider = new d_2((LinkedHashMap) mapBuilder.a);
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.build();
       // The view model factory is built from the finished map. This line must follow the map
       // assignment, because the field value is read at the moment of this call.
-      this.viewModelFactoryProvider = a_2.a(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
 
     /**
@@ -1807,135 +1824,134 @@ public final class DaggerAppComponent {
          * list. A class that is not listed here has no entry in the returned map, so anything that
          * looks it up by class finds nothing for it.
          */
-        private Map<Class<?>, injection.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The 99 passed here equals the number of class-and-provider pairs added below (one
             // call on each of lines 115 to 213). Adding or removing an entry means changing this
             // figure and the one on the next line together, so the two stay in step with each
             // other and with the entry count.
-            checks.ArgumentChecks.checkNonNegative(99, "expectedSize");
             // The builder gets the same size of 99 that was just checked. The builder is created
             // fresh on every call, so each call produces its own map from the provider fields as
             // they stand at that moment.
-            FavoritesCallback mapBuilder = new FavoritesCallback(99);
+            ImmutableMap.Builder<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapBuilder = ImmutableMap.builderWithExpectedSize(99);
             // Dialogs are listed first, then activities, then fragments. Each key is paired with
             // the provider field named after that same class. A new screen needs both a field
             // below and a line here, or it gets no entry in the map.
-            mapBuilder.c(DownloadObjectProgressDialog.class, downloadObjectProgressDialogSubcomponentFactoryProvider);
-            mapBuilder.c(SelectFileToDownloadDialog.class, selectFileToDownloadDialogSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineFilterDialog.class, magazineFilterDialogSubcomponentFactoryProvider);
-            mapBuilder.c(SetsFilterDialogFragment.class, setsFilterDialogFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(AddNoteDialogFragment.class, addNoteDialogFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionVisibilityDialog.class, collectionVisibilityDialogSubcomponentFactoryProvider);
-            mapBuilder.c(AddToCollectionDialogFragment.class, addToCollectionDialogFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CreateUserCollectionDialogFragment.class, createUserCollectionDialogFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(UserCollectionDialogFragment.class, userCollectionDialogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(DownloadObjectProgressDialog.class, downloadObjectProgressDialogSubcomponentFactoryProvider);
+            mapBuilder.put(SelectFileToDownloadDialog.class, selectFileToDownloadDialogSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineFilterDialog.class, magazineFilterDialogSubcomponentFactoryProvider);
+            mapBuilder.put(SetsFilterDialogFragment.class, setsFilterDialogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AddNoteDialogFragment.class, addNoteDialogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionVisibilityDialog.class, collectionVisibilityDialogSubcomponentFactoryProvider);
+            mapBuilder.put(AddToCollectionDialogFragment.class, addToCollectionDialogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CreateUserCollectionDialogFragment.class, createUserCollectionDialogFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(UserCollectionDialogFragment.class, userCollectionDialogFragmentSubcomponentFactoryProvider);
             // All seven activities are grouped here. Their key is the activity class itself, not a
             // base type, so a subclass of one of these activities is a different key and is not
             // matched by it.
-            mapBuilder.c(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-            mapBuilder.c(StartActivity.class, startActivitySubcomponentFactoryProvider);
-            mapBuilder.c(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
-            mapBuilder.c(ObjectDetailsActivity.class, objectDetailsActivitySubcomponentFactoryProvider);
-            mapBuilder.c(ChangedConsentActivity.class, changedConsentActivitySubcomponentFactoryProvider);
-            mapBuilder.c(ContactActivity.class, contactActivitySubcomponentFactoryProvider);
-            mapBuilder.c(InstitutionFooterActivity.class, institutionFooterActivitySubcomponentFactoryProvider);
+            mapBuilder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+            mapBuilder.put(StartActivity.class, startActivitySubcomponentFactoryProvider);
+            mapBuilder.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+            mapBuilder.put(ObjectDetailsActivity.class, objectDetailsActivitySubcomponentFactoryProvider);
+            mapBuilder.put(ChangedConsentActivity.class, changedConsentActivitySubcomponentFactoryProvider);
+            mapBuilder.put(ContactActivity.class, contactActivitySubcomponentFactoryProvider);
+            mapBuilder.put(InstitutionFooterActivity.class, institutionFooterActivitySubcomponentFactoryProvider);
             // From here on the keys are fragments. Related screens that share a package, such as
             // profile details, viewer and magazine, are kept next to each other. This makes it
             // easier to see that every screen in a flow is covered.
-            mapBuilder.c(HomeFragment.class, homeFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(DiscoverFragment.class, discoverFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CommunityFragment.class, communityFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MyPolonaFragment.class, myPolonaFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SetsFragment.class, setsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SetsFilterDetailsFragment.class, setsFilterDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SimpleSearchFragment.class, simpleSearchFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SimpleSearchListFragment.class, simpleSearchListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SimpleSearchResultFragment.class, simpleSearchResultFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(InstitutionFragment.class, institutionFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(RegisterFragment.class, registerFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(StartFragment.class, startFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionDetailsFragment.class, collectionDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionDetailsEditableFragment.class, collectionDetailsEditableFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionDetailsEnterImageFragment.class, collectionDetailsEnterImageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionEditDescriptionFragment.class, collectionEditDescriptionFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileMenuFragment.class, profileMenuFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileDetailsFragment.class, profileDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(DiscoverFragment.class, discoverFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CommunityFragment.class, communityFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MyPolonaFragment.class, myPolonaFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SetsFragment.class, setsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SetsFilterDetailsFragment.class, setsFilterDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SimpleSearchFragment.class, simpleSearchFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SimpleSearchListFragment.class, simpleSearchListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SimpleSearchResultFragment.class, simpleSearchResultFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(InstitutionFragment.class, institutionFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(RegisterFragment.class, registerFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(StartFragment.class, startFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionDetailsFragment.class, collectionDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionDetailsEditableFragment.class, collectionDetailsEditableFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionDetailsEnterImageFragment.class, collectionDetailsEnterImageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionEditDescriptionFragment.class, collectionEditDescriptionFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileMenuFragment.class, profileMenuFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileDetailsFragment.class, profileDetailsFragmentSubcomponentFactoryProvider);
             // The three profile-details page fragments each have their own key, even though they
             // come from one package. Any further page class would likewise need its own entry.
-            mapBuilder.c(ProfileDetailsAccountPageFragment.class, profileDetailsAccountPageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileDetailsApprovalsPageFragment.class, profileDetailsApprovalsPageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileDetailsIdentityPageFragment.class, profileDetailsIdentityPageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileChangeEmailFragment.class, profileChangeEmailFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ProfileVerifyEmailFragment.class, profileVerifyEmailFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(EditUsernameFragment.class, editUsernameFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(VerifyPhoneFragment.class, verifyPhoneFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(EditPhoneFragment.class, editPhoneFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ApprovalsContentFragment.class, approvalsContentFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CollectionDetailsCropImageFragment.class, collectionDetailsCropImageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(PolonaCollectionFragment.class, polonaCollectionFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(PolonaNoteFragment.class, polonaNoteFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileDetailsAccountPageFragment.class, profileDetailsAccountPageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileDetailsApprovalsPageFragment.class, profileDetailsApprovalsPageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileDetailsIdentityPageFragment.class, profileDetailsIdentityPageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileChangeEmailFragment.class, profileChangeEmailFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ProfileVerifyEmailFragment.class, profileVerifyEmailFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(EditUsernameFragment.class, editUsernameFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(VerifyPhoneFragment.class, verifyPhoneFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(EditPhoneFragment.class, editPhoneFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ApprovalsContentFragment.class, approvalsContentFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CollectionDetailsCropImageFragment.class, collectionDetailsCropImageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(PolonaCollectionFragment.class, polonaCollectionFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(PolonaNoteFragment.class, polonaNoteFragmentSubcomponentFactoryProvider);
             // The viewer fragments are spread over several lines below, including proxy, OCR, PDF,
             // audio, options, share and full-text search. Each one has a separate key, so none of
             // them falls back to the ViewerFragment entry.
-            mapBuilder.c(ViewerFragment.class, viewerFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ScanListFragment.class, scanListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(DiscoverCollectionFragment.class, discoverCollectionFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerNoteFragment.class, viewerNoteFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(NoteEditFragment.class, noteEditFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ContactSubjectFragment.class, contactSubjectFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ContactDetailsFragment.class, contactDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerContactFragment.class, viewerContactFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ObjectDetailsFragment.class, objectDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerProxyFragment.class, viewerProxyFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(OcrFragment.class, ocrFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(PublicNotesFragment.class, publicNotesFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(FilterDetailsFragment.class, filterDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MyCollectionsFragment.class, myCollectionsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(InstitutionListFragment.class, institutionListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ScientistListFragment.class, scientistListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ScientistFragment.class, scientistFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MyNoteListFragment.class, myNoteListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerPdfFragment.class, viewerPdfFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(OfflineShelfFragment.class, offlineShelfFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerAudioFragment.class, viewerAudioFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SearchContentFragment.class, searchContentFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SearchContentListFragment.class, searchContentListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerOptionsFragment.class, viewerOptionsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(DownloadContentFragment.class, downloadContentFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineListFragment.class, magazineListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineFragment.class, magazineFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineFilterDetailsFragment.class, magazineFilterDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineObjectsFragment.class, magazineObjectsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineStructureFragment.class, magazineStructureFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(MagazineCalendarFragment.class, magazineCalendarFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SuggestedListFragment.class, suggestedListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(LastViewedListFragment.class, lastViewedListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CatalogCardListFragment.class, catalogCardListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(CatalogCardFragment.class, catalogCardFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ViewerShareFragment.class, viewerShareFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerFragment.class, viewerFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ScanListFragment.class, scanListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(DiscoverCollectionFragment.class, discoverCollectionFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerNoteFragment.class, viewerNoteFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(NoteEditFragment.class, noteEditFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ContactSubjectFragment.class, contactSubjectFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ContactDetailsFragment.class, contactDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerContactFragment.class, viewerContactFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ObjectDetailsFragment.class, objectDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerProxyFragment.class, viewerProxyFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(OcrFragment.class, ocrFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(PublicNotesFragment.class, publicNotesFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(FilterDetailsFragment.class, filterDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MyCollectionsFragment.class, myCollectionsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(InstitutionListFragment.class, institutionListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ScientistListFragment.class, scientistListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ScientistFragment.class, scientistFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MyNoteListFragment.class, myNoteListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerPdfFragment.class, viewerPdfFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(OfflineShelfFragment.class, offlineShelfFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerAudioFragment.class, viewerAudioFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SearchContentFragment.class, searchContentFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SearchContentListFragment.class, searchContentListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerOptionsFragment.class, viewerOptionsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(DownloadContentFragment.class, downloadContentFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineListFragment.class, magazineListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineFragment.class, magazineFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineFilterDetailsFragment.class, magazineFilterDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineObjectsFragment.class, magazineObjectsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineStructureFragment.class, magazineStructureFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(MagazineCalendarFragment.class, magazineCalendarFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SuggestedListFragment.class, suggestedListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(LastViewedListFragment.class, lastViewedListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CatalogCardListFragment.class, catalogCardListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(CatalogCardFragment.class, catalogCardFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ViewerShareFragment.class, viewerShareFragmentSubcomponentFactoryProvider);
             // The account-deletion steps are listed in one block: overview, details, method, PIN
             // and confirmation. A step that is left out here has no entry in the map, while the
             // other steps still do.
-            mapBuilder.c(AccountDeleteFragment.class, accountDeleteFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(AccountDeleteDetailsFragment.class, accountDeleteDetailsFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(AccountDeleteMethodFragment.class, accountDeleteMethodFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(AccountDeletePinFragment.class, accountDeletePinFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(AccountDeleteConfirmationFragment.class, accountDeleteConfirmationFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(SafetyFragment.class, safetyFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(FavoriteListFragment.class, favoriteListFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(ShareFragment.class, shareFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(EditAvatarFragment.class, editAvatarFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(StaticPageFragment.class, staticPageFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(BookmarkFragment.class, bookmarkFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(RecoverChangePasswordFragment.class, recoverChangePasswordFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(FilterFragment.class, filterFragmentSubcomponentFactoryProvider);
-            mapBuilder.c(FullTextSearchFragment.class, fullTextSearchFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AccountDeleteFragment.class, accountDeleteFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AccountDeleteDetailsFragment.class, accountDeleteDetailsFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AccountDeleteMethodFragment.class, accountDeleteMethodFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AccountDeletePinFragment.class, accountDeletePinFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(AccountDeleteConfirmationFragment.class, accountDeleteConfirmationFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(SafetyFragment.class, safetyFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(FavoriteListFragment.class, favoriteListFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(ShareFragment.class, shareFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(EditAvatarFragment.class, editAvatarFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(StaticPageFragment.class, staticPageFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(BookmarkFragment.class, bookmarkFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(RecoverChangePasswordFragment.class, recoverChangePasswordFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(FilterFragment.class, filterFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(FullTextSearchFragment.class, fullTextSearchFragmentSubcomponentFactoryProvider);
             // The map is returned straight from the builder, with nothing added after the last
             // registration. Any entry must therefore be added before this line.
-            return mapBuilder.a();
+            return mapBuilder.buildOrThrow();
         }
 
     // Forwards to the six-argument constructor; the trailing int only tells the two apart.
@@ -2187,15 +2203,15 @@ public final class DaggerAppComponent {
       this.loginUseCaseProvider = LoginUseCase_Factory.create(tokenUseCaseProvider, getProfilesUseCaseProvider, getReaderUseCaseProvider);
       // These three steps build a chain: client, then retrofit, then service. Each step reads the
       // provider assigned on the line above it, so the lines must keep this order.
-      this.provideRegisterOkHttpClientProvider = UseCaseDispatcher.provider(NetworkModule_ProvideRegisterOkHttpClientFactory.create(networkModuleParam, provideLoggingInterceptorProvider));
-      this.provideRegisterRetrofitProvider = UseCaseDispatcher.provider(NetworkModule_ProvideRegisterRetrofitFactory.create(networkModuleParam, provideRegisterOkHttpClientProvider));
-      this.provideRegisterServiceProvider = UseCaseDispatcher.provider(NetworkModule_ProvideRegisterServiceFactory.create(networkModuleParam, provideRegisterRetrofitProvider));
+      this.provideRegisterOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideRegisterOkHttpClientFactory.create(networkModuleParam, provideLoggingInterceptorProvider));
+      this.provideRegisterRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRegisterRetrofitFactory.create(networkModuleParam, provideRegisterOkHttpClientProvider));
+      this.provideRegisterServiceProvider = DoubleCheck.provider(NetworkModule_ProvideRegisterServiceFactory.create(networkModuleParam, provideRegisterRetrofitProvider));
       // The repository implementation is built from the register service chain, not from the JWT
       // service that most of the other repositories below use.
       this.registerRepositoryImplProvider = RegisterRepositoryImpl_Factory.create(provideRegisterServiceProvider);
       // Consumers receive the provider returned by UseCaseDispatcher.provider, not the raw
       // implementation factory. The same pattern repeats for every repository in this method.
-      this.provideRegisterRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideRegisterRepositoryFactory.create(repositoryModuleParam, registerRepositoryImplProvider));
+      this.provideRegisterRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideRegisterRepositoryFactory.create(repositoryModuleParam, registerRepositoryImplProvider));
       this.registerUseCaseProvider = RegisterUseCase_Factory.create(provideRegisterRepositoryProvider);
       // Register use case is created on the line above, so it is already set here. The register
       // and changed-consent view models read the same field later in this method.
@@ -2204,13 +2220,13 @@ public final class DaggerAppComponent {
       // Collection details and favourites both depend on provideJwtApiServiceProvider, so that
       // provider must be assigned before this method runs.
       this.collectionDetailsRepositoryImplProvider = CollectionDetailsRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideCollectionDetailsRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideCollectionDetailsRepositoryFactory.create(repositoryModuleParam, collectionDetailsRepositoryImplProvider));
+      this.provideCollectionDetailsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideCollectionDetailsRepositoryFactory.create(repositoryModuleParam, collectionDetailsRepositoryImplProvider));
       this.collectionDetailsUseCaseProvider = CollectionDetailsUseCase_Factory.create(provideCollectionDetailsRepositoryProvider);
       // Both collection use cases share one repository provider, so each use case goes through the
       // same wrapped provider.
       this.getCollectionInObjectUseCaseProvider = GetCollectionInObjectUseCase_Factory.create(provideCollectionDetailsRepositoryProvider);
       this.favoritesRepositoryImplProvider = FavoritesRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideFavoritesRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideFavoritesRepositoryFactory.create(repositoryModuleParam, favoritesRepositoryImplProvider));
+      this.provideFavoritesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideFavoritesRepositoryFactory.create(repositoryModuleParam, favoritesRepositoryImplProvider));
       this.favoritesUseCaseProvider = FavoritesUseCase_Factory.create(provideFavoritesRepositoryProvider);
       // This view model reads favoritesUseCaseProvider, which is assigned on the line above, so
       // these lines cannot be moved earlier.
@@ -2220,12 +2236,12 @@ public final class DaggerAppComponent {
       // The user profile repository is the only one here that also takes the user DAO, besides the
       // two API services.
       this.userProfileRepositoryImplProvider = UserProfileRepositoryImpl_Factory.create(provideNewsApiProvider, provideJwtApiServiceProvider, provideUserDaoProvider);
-      this.provideUserProfileRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideUserProfileRepositoryFactory.create(repositoryModuleParam, userProfileRepositoryImplProvider));
+      this.provideUserProfileRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserProfileRepositoryFactory.create(repositoryModuleParam, userProfileRepositoryImplProvider));
       this.userProfileUseCaseProvider = UserProfileUseCase_Factory.create(provideUserProfileRepositoryProvider);
       this.approvalsRepositoryImplProvider = ApprovalsRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideApprovalsRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideApprovalsRepositoryFactory.create(repositoryModuleParam, approvalsRepositoryImplProvider));
+      this.provideApprovalsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideApprovalsRepositoryFactory.create(repositoryModuleParam, approvalsRepositoryImplProvider));
       this.consentRepositoryImplProvider = ConsentRepositoryImpl_Factory.create(provideNewsApiProvider, provideJwtApiServiceProvider);
-      this.provideConsentRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideConsentRepositoryFactory.create(repositoryModuleParam, consentRepositoryImplProvider));
+      this.provideConsentRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideConsentRepositoryFactory.create(repositoryModuleParam, consentRepositoryImplProvider));
       // Approvals combines two repositories; both wrapped providers are assigned on the lines just
       // above.
       this.approvalsUseCaseProvider = ApprovalsUseCase_Factory.create(provideApprovalsRepositoryProvider, provideConsentRepositoryProvider);
@@ -2233,29 +2249,29 @@ public final class DaggerAppComponent {
       // of those chains.
       this.profileDetailsViewModelProvider = ProfileDetailsViewModel_Factory.create(userProfileUseCaseProvider, profileUseCaseProvider, approvalsUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.changeEmailRepositoryImplProvider = ChangeEmailRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideChangeEmailRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideChangeEmailRepositoryFactory.create(repositoryModuleParam, changeEmailRepositoryImplProvider));
+      this.provideChangeEmailRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideChangeEmailRepositoryFactory.create(repositoryModuleParam, changeEmailRepositoryImplProvider));
       this.changeEmailUseCaseProvider = ChangeEmailUseCase_Factory.create(provideChangeEmailRepositoryProvider);
       // Change-email and verify-email share one use case provider, so both screens see the same
       // dependency graph.
       this.profileChangeEmailViewModelProvider = ProfileChangeEmailViewModel_Factory.create(changeEmailUseCaseProvider);
       this.profileVerifyEmailViewModelProvider = ProfileVerifyEmailViewModel_Factory.create(changeEmailUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.usernameRepositoryImplProvider = UsernameRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideUsernameRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideUsernameRepositoryFactory.create(repositoryModuleParam, usernameRepositoryImplProvider));
+      this.provideUsernameRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUsernameRepositoryFactory.create(repositoryModuleParam, usernameRepositoryImplProvider));
       // Besides the repository, the username use case takes the profile DAO, which is a different
       // field from the reader profile DAO passed to the view models.
       this.editUsernameUseCaseProvider = EditUsernameUseCase_Factory.create(provideUsernameRepositoryProvider, provideProfileDaoProvider);
       this.editUsernameViewModelProvider = EditUsernameViewModel_Factory.create(editUsernameUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.changePasswordRepositoryImplProvider = ChangePasswordRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideChangePasswordRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideChangePasswordRepositoryFactory.create(repositoryModuleParam, changePasswordRepositoryImplProvider));
+      this.provideChangePasswordRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideChangePasswordRepositoryFactory.create(repositoryModuleParam, changePasswordRepositoryImplProvider));
       this.changePasswordUseCaseProvider = ChangePasswordUseCase_Factory.create(provideChangePasswordRepositoryProvider);
       this.usersConfigRepositoryImplProvider = UsersConfigRepositoryImpl_Factory.create(provideNewsApiProvider);
-      this.provideUsersConfigRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideUsersConfigRepositoryFactory.create(repositoryModuleParam, usersConfigRepositoryImplProvider));
+      this.provideUsersConfigRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUsersConfigRepositoryFactory.create(repositoryModuleParam, usersConfigRepositoryImplProvider));
       this.usersConfigUseCaseProvider = UsersConfigUseCase_Factory.create(provideUsersConfigRepositoryProvider);
       // Password change also needs the users-config use case, so the users-config chain is placed
       // before this line.
       this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(changePasswordUseCaseProvider, usersConfigUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.changePhoneRepositoryImplProvider = ChangePhoneRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideChangePhoneRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideChangePhoneRepositoryFactory.create(repositoryModuleParam, changePhoneRepositoryImplProvider));
+      this.provideChangePhoneRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideChangePhoneRepositoryFactory.create(repositoryModuleParam, changePhoneRepositoryImplProvider));
       this.changePhoneUseCaseProvider = ChangePhoneUseCase_Factory.create(provideChangePhoneRepositoryProvider);
       // Edit-phone and verify-phone share changePhoneUseCaseProvider from the line above.
       this.editPhoneViewModelProvider = EditPhoneViewModel_Factory.create(changePhoneUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
@@ -2263,10 +2279,10 @@ public final class DaggerAppComponent {
       this.recentlyViewedRepositoryImplProvider = RecentlyViewedRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
       // The wrapped recently-viewed repository is read twice: once here and again when the
       // post-recently-views use case is built later in this method.
-      this.provideRecentlyViewedRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideRecentlyViewedRepositoryFactory.create(repositoryModuleParam, recentlyViewedRepositoryImplProvider));
+      this.provideRecentlyViewedRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideRecentlyViewedRepositoryFactory.create(repositoryModuleParam, recentlyViewedRepositoryImplProvider));
       this.recentlyViewedUseCaseProvider = RecentlyViewedUseCase_Factory.create(provideRecentlyViewedRepositoryProvider);
       this.suggestedRepositoryImplProvider = SuggestedRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideSuggestedRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideSuggestedRepositoryFactory.create(repositoryModuleParam, suggestedRepositoryImplProvider));
+      this.provideSuggestedRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSuggestedRepositoryFactory.create(repositoryModuleParam, suggestedRepositoryImplProvider));
       this.suggestedUseCaseProvider = SuggestedUseCase_Factory.create(provideSuggestedRepositoryProvider);
       // This view model reads recently viewed, suggested and favourites, all of which are assigned
       // above it. Moving the view model up would pass null for those fields.
@@ -2284,20 +2300,20 @@ public final class DaggerAppComponent {
       this.scanSearchUseCaseProvider = ScanSearchUseCase_Factory.create(viewerRepositoryImplProvider, postRecentlyViewsUseCaseProvider, sessionManagerProvider);
       this.getNotesByIdUseCaseProvider = GetNotesByIdUseCase_Factory.create(provideNotesRepositoryProvider);
       this.bookmarkRepositoryImplProvider = BookmarkRepositoryImpl_Factory.create(provideJwtApiServiceProvider);
-      this.provideBookmarkRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideBookmarkRepositoryFactory.create(repositoryModuleParam, bookmarkRepositoryImplProvider));
+      this.provideBookmarkRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBookmarkRepositoryFactory.create(repositoryModuleParam, bookmarkRepositoryImplProvider));
       this.bookmarkUseCaseProvider = BookmarkUseCase_Factory.create(provideBookmarkRepositoryProvider);
       this.infoJsonRepositoryImplProvider = InfoJsonRepositoryImpl_Factory.create(provideNewsApiProvider);
-      this.provideInfoJsonRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideInfoJsonRepositoryFactory.create(repositoryModuleParam, infoJsonRepositoryImplProvider));
+      this.provideInfoJsonRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideInfoJsonRepositoryFactory.create(repositoryModuleParam, infoJsonRepositoryImplProvider));
       this.infoJsonUseCaseProvider = InfoJsonUseCase_Factory.create(provideInfoJsonRepositoryProvider);
       this.manifestRepositoryImplProvider = ManifestRepositoryImpl_Factory.create(provideNewsApiProvider);
-      this.provideManifestRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideManifestRepositoryFactory.create(repositoryModuleParam, manifestRepositoryImplProvider));
+      this.provideManifestRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideManifestRepositoryFactory.create(repositoryModuleParam, manifestRepositoryImplProvider));
       this.getManifestUseCaseProvider = GetManifestUseCase_Factory.create(provideManifestRepositoryProvider);
       this.searchFullTextRepositoryImplProvider = SearchFullTextRepositoryImpl_Factory.create(provideNewsApiProvider);
-      this.provideSearchFullTextRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideSearchFullTextRepositoryFactory.create(repositoryModuleParam, searchFullTextRepositoryImplProvider));
+      this.provideSearchFullTextRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSearchFullTextRepositoryFactory.create(repositoryModuleParam, searchFullTextRepositoryImplProvider));
       this.getFullTextSearchUseCaseProvider = GetFullTextSearchUseCase_Factory.create(provideSearchFullTextRepositoryProvider);
       // The wrapped viewer repository is created only here, after scan search, so only use cases
       // built after this line can receive it.
-      this.provideViewerRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideViewerRepositoryFactory.create(repositoryModuleParam, viewerRepositoryImplProvider));
+      this.provideViewerRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideViewerRepositoryFactory.create(repositoryModuleParam, viewerRepositoryImplProvider));
       this.getScanBookmarksNotesUseCaseProvider = GetScanBookmarksNotesUseCase_Factory.create(provideViewerRepositoryProvider, provideNotesRepositoryProvider, sessionManagerProvider, postRecentlyViewsUseCaseProvider);
       // The viewer view model reads eleven providers assigned in the block above. It has to stay
       // after the viewer, bookmark, info, manifest, full-text and scan-notes chains.
@@ -2311,7 +2327,7 @@ public final class DaggerAppComponent {
       this.changedConsentViewModelProvider = ChangedConsentViewModel_Factory.create(registerUseCaseProvider, sendAcceptanceUseCaseProvider, getReaderUseCaseProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.viewerNoteViewModelProvider = ViewerNoteViewModel_Factory.create(scanSearchUseCaseProvider, provideProfileRepositoryProvider, getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       this.contactFormRepositoryImplProvider = ContactFormRepositoryImpl_Factory.create(provideNewsApiProvider);
-      this.provideContactFormRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideContactFormRepositoryFactory.create(repositoryModuleParam, contactFormRepositoryImplProvider));
+      this.provideContactFormRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideContactFormRepositoryFactory.create(repositoryModuleParam, contactFormRepositoryImplProvider));
       // Reporting an object bug needs both the consent and contact-form repositories, so the
       // contact-form chain is placed just before it.
       this.reportObjectBugUseCaseProvider = ReportObjectBugUseCase_Factory.create(provideConsentRepositoryProvider, provideContactFormRepositoryProvider);
@@ -2331,7 +2347,7 @@ public final class DaggerAppComponent {
       this.userCollectionsRepositoryImplProvider = UserCollectionsRepositoryImpl_Factory.create(provideNewsApiProvider, provideJwtApiServiceProvider);
       // The user collections chain is built last because only the add-to-collection view model
       // reads it.
-      this.provideUserCollectionsRepositoryProvider = UseCaseDispatcher.provider(RepositoryModule_ProvideUserCollectionsRepositoryFactory.create(repositoryModuleParam, userCollectionsRepositoryImplProvider));
+      this.provideUserCollectionsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserCollectionsRepositoryFactory.create(repositoryModuleParam, userCollectionsRepositoryImplProvider));
       this.userCollectionsUseCaseProvider = UserCollectionsUseCase_Factory.create(provideUserCollectionsRepositoryProvider);
       this.addToCollectionViewModelProvider = AddToCollectionViewModel_Factory.create(userCollectionsUseCaseProvider);
       this.institutionListViewModelProvider = InstitutionListViewModel_Factory.create(getInstitutionsUseCaseProvider);
@@ -2342,7 +2358,7 @@ public final class DaggerAppComponent {
      * dispatching injector through getDispatchingAndroidInjector on this component.
      */
     private App injectApp(App instance) {
-      dagger.android.d_2.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
 
@@ -2446,7 +2462,7 @@ public final class DaggerAppComponent {
      * injected. The ViewModelFactory is taken fresh from the parent's provider on each injection.
      */
     private FullTextSearchFragment injectFullTextSearchFragment(FullTextSearchFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       FullTextSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2490,7 +2506,7 @@ public final class DaggerAppComponent {
      * ViewModelFactory stay unset.
      */
     private FilterFragment injectFilterFragment(FilterFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2528,7 +2544,7 @@ public final class DaggerAppComponent {
      * values come from the same parent component.
      */
     private RecoverChangePasswordFragment injectRecoverChangePasswordFragment(RecoverChangePasswordFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       RecoverChangePasswordFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2561,7 +2577,7 @@ public final class DaggerAppComponent {
     }
 
     private RecoverPasswordFragment injectRecoverPasswordFragment(RecoverPasswordFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       RecoverPasswordFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2594,7 +2610,7 @@ public final class DaggerAppComponent {
     }
 
     private BookmarkFragment injectBookmarkFragment(BookmarkFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2627,7 +2643,7 @@ public final class DaggerAppComponent {
     }
 
     private StaticPageFragment injectStaticPageFragment(StaticPageFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       StaticPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2660,7 +2676,7 @@ public final class DaggerAppComponent {
     }
 
     private EditAvatarFragment injectEditAvatarFragment(EditAvatarFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       EditAvatarFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2694,7 +2710,7 @@ public final class DaggerAppComponent {
     }
 
     private ShareFragment injectShareFragment(ShareFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2727,7 +2743,7 @@ public final class DaggerAppComponent {
     }
 
     private FavoriteListFragment injectFavoriteListFragment(FavoriteListFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       FavoriteListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2760,7 +2776,7 @@ public final class DaggerAppComponent {
     }
 
     private SafetyFragment injectSafetyFragment(SafetyFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2796,7 +2812,7 @@ public final class DaggerAppComponent {
 
     private AccountDeleteConfirmationFragment injectAccountDeleteConfirmationFragment(
         AccountDeleteConfirmationFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2829,7 +2845,7 @@ public final class DaggerAppComponent {
 
     private AccountDeletePinFragment injectAccountDeletePinFragment(
         AccountDeletePinFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2863,7 +2879,7 @@ public final class DaggerAppComponent {
 
     private AccountDeleteMethodFragment injectAccountDeleteMethodFragment(
         AccountDeleteMethodFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2897,7 +2913,7 @@ public final class DaggerAppComponent {
 
     private AccountDeleteDetailsFragment injectAccountDeleteDetailsFragment(
         AccountDeleteDetailsFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -2934,7 +2950,7 @@ public final class DaggerAppComponent {
      * fragment receives whatever that provider returns then.
      */
     private AccountDeleteFragment injectAccountDeleteFragment(AccountDeleteFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       AccountDeleteFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -2974,6 +2990,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((CatalogCardListFragment) instance);
+        }
+
         public void inject(CatalogCardListFragment fragment) {
             // All injection work goes through the private helper, so inject and the helper always
             // apply the same steps in the same order.
@@ -2985,7 +3005,7 @@ public final class DaggerAppComponent {
             // The b_2.d call with the dispatching injector runs before any fragment-specific field
             // is set. Keep this order when adding fields so every subcomponent sets fields the
             // same way.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // A new value is fetched from the provider on each injection. The cast is needed
             // because get() returns a general type while the injector expects ViewModelFactory.
             CatalogCardListFragment_MembersInjector.injectViewModelFactory(
@@ -3022,13 +3042,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((CatalogCardFragment) instance);
+        }
+
         public void inject(CatalogCardFragment fragment) {
             injectCatalogCardFragment(fragment);
         }
 
         private CatalogCardFragment injectCatalogCardFragment(CatalogCardFragment instance) {
             // This step comes first, before the fragment's own member is set.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The factory is taken from the shared provider on every call, so fragments re-created
             // after a configuration change get injected again rather than reusing a value held
             // here.
@@ -3066,6 +3090,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((LastViewedListFragment) instance);
+        }
+
         public void inject(LastViewedListFragment fragment) {
             injectLastViewedListFragment(fragment);
         }
@@ -3073,7 +3101,7 @@ public final class DaggerAppComponent {
         private LastViewedListFragment injectLastViewedListFragment(
                 LastViewedListFragment instance) {
             // The dispatching injector is applied before the ViewModelFactory.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The cast to ViewModelFactory is needed because the provider's get() is not typed to
             // it here.
             LastViewedListFragment_MembersInjector.injectViewModelFactory(
@@ -3109,6 +3137,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((SuggestedListFragment) instance);
+        }
+
         public void inject(SuggestedListFragment fragment) {
             injectSuggestedListFragment(fragment);
         }
@@ -3116,7 +3148,7 @@ public final class DaggerAppComponent {
         private SuggestedListFragment injectSuggestedListFragment(SuggestedListFragment instance) {
             // The dispatching injector is applied first, as in every non-empty injection in this
             // file.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // A ViewModelFactory is fetched from the shared provider on each injection.
             SuggestedListFragment_MembersInjector.injectViewModelFactory(
                     instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
@@ -3155,6 +3187,10 @@ public final class DaggerAppComponent {
          * fields.
          */
         @Override
+        public void inject(Object instance) {
+            inject((MagazineCalendarFragment) instance);
+        }
+
         public void inject(MagazineCalendarFragment fragment) {}
     }
 
@@ -3188,6 +3224,10 @@ public final class DaggerAppComponent {
          * A no-op. The fragment gets no fields and no b_2.d call from this graph.
          */
         @Override
+        public void inject(Object instance) {
+            inject((MagazineStructureFragment) instance);
+        }
+
         public void inject(MagazineStructureFragment fragment) {}
     }
 
@@ -3221,6 +3261,10 @@ public final class DaggerAppComponent {
          * A no-op. Nothing is set on the fragment.
          */
         @Override
+        public void inject(Object instance) {
+            inject((MagazineObjectsFragment) instance);
+        }
+
         public void inject(MagazineObjectsFragment fragment) {}
     }
 
@@ -3251,6 +3295,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((MagazineFilterDetailsFragment) instance);
+        }
+
         public void inject(MagazineFilterDetailsFragment fragment) {
             injectMagazineFilterDetailsFragment(fragment);
         }
@@ -3259,7 +3307,7 @@ public final class DaggerAppComponent {
                 MagazineFilterDetailsFragment instance) {
             // This is the only step for this fragment. Without it the fragment gets nothing from
             // this graph.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             return instance;
         }
     }
@@ -3287,13 +3335,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((MagazineFragment) instance);
+        }
+
         public void inject(MagazineFragment fragment) {
             injectMagazineFragment(fragment);
         }
 
         private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
             // The dispatching injector is applied before the factory field is set.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The ViewModelFactory is fetched from the provider on every injection and cast to its
             // concrete type.
             MagazineFragment_MembersInjector.injectViewModelFactory(
@@ -3325,13 +3377,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((MagazineListFragment) instance);
+        }
+
         public void inject(MagazineListFragment fragment) {
             injectMagazineListFragment(fragment);
         }
 
         private MagazineListFragment injectMagazineListFragment(MagazineListFragment instance) {
             // The dispatching injector is applied first.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // A ViewModelFactory is fetched from the shared provider and cast before being set.
             MagazineListFragment_MembersInjector.injectViewModelFactory(
                     instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
@@ -3365,6 +3421,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((DownloadContentFragment) instance);
+        }
+
         public void inject(DownloadContentFragment fragment) {
             injectDownloadContentFragment(fragment);
         }
@@ -3372,7 +3432,7 @@ public final class DaggerAppComponent {
         private DownloadContentFragment injectDownloadContentFragment(
                 DownloadContentFragment instance) {
             // The dispatching injector is applied before the factory.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The factory comes from the same provider used by the other fragments in this
             // component.
             DownloadContentFragment_MembersInjector.injectViewModelFactory(
@@ -3408,13 +3468,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((ViewerOptionsFragment) instance);
+        }
+
         public void inject(ViewerOptionsFragment fragment) {
             injectViewerOptionsFragment(fragment);
         }
 
         private ViewerOptionsFragment injectViewerOptionsFragment(ViewerOptionsFragment instance) {
             // The dispatching injector is applied before the connectivity helper is set.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The helper comes straight from the application component accessor with no provider
             // get() and no cast.
             ViewerOptionsFragment_MembersInjector.injectConnectivityHelper(
@@ -3449,6 +3513,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((SearchContentListFragment) instance);
+        }
+
         public void inject(SearchContentListFragment fragment) {
             injectSearchContentListFragment(fragment);
         }
@@ -3456,7 +3524,7 @@ public final class DaggerAppComponent {
         private SearchContentListFragment injectSearchContentListFragment(
                 SearchContentListFragment instance) {
             // The dispatching injector is applied first.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The ViewModelFactory is fetched fresh from the provider on each injection.
             SearchContentListFragment_MembersInjector.injectViewModelFactory(
                     instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
@@ -3491,6 +3559,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((SearchContentFragment) instance);
+        }
+
         public void inject(SearchContentFragment fragment) {
             injectSearchContentFragment(fragment);
         }
@@ -3498,7 +3570,7 @@ public final class DaggerAppComponent {
         private SearchContentFragment injectSearchContentFragment(
                 SearchContentFragment instance) {
             // This is the only injection step for this fragment.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             return instance;
         }
     }
@@ -3529,6 +3601,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((ViewerAudioFragment) instance);
+        }
+
         public void inject(ViewerAudioFragment fragment) {
             injectViewerAudioFragment(fragment);
         }
@@ -3536,7 +3612,7 @@ public final class DaggerAppComponent {
         private ViewerAudioFragment injectViewerAudioFragment(
                 ViewerAudioFragment instance) {
             // The dispatching injector is applied before the downloader is set.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The downloader is obtained through the application component accessor with no cast.
             ViewerAudioFragment_MembersInjector.injectDownloader(
                     instance, AppComponentImpl.getDownloader(appComponentImpl));
@@ -3570,13 +3646,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((OfflineShelfFragment) instance);
+        }
+
         public void inject(OfflineShelfFragment fragment) {
             injectOfflineShelfFragment(fragment);
         }
 
         private OfflineShelfFragment injectOfflineShelfFragment(OfflineShelfFragment instance) {
             // The dispatching injector is applied first.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             // The ViewModelFactory is fetched from the shared provider and cast before being set.
             OfflineShelfFragment_MembersInjector.injectViewModelFactory(
                     instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
@@ -3608,6 +3688,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(Object instance) {
+            inject((ViewerShareFragment) instance);
+        }
+
         public void inject(ViewerShareFragment fragment) {
             injectViewerShareFragment(fragment);
         }
@@ -3616,7 +3700,7 @@ public final class DaggerAppComponent {
                 ViewerShareFragment instance) {
             // This is the only injection step. The fragment receives no member of its own from
             // this graph.
-            b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
             return instance;
         }
     }
@@ -3648,6 +3732,10 @@ public final class DaggerAppComponent {
      * the given fragment.
      */
     @Override
+    public void inject(Object instance) {
+      inject((ViewerPdfFragment) instance);
+    }
+
     public void inject(ViewerPdfFragment fragment) {
       injectViewerPdfFragment(fragment);
     }
@@ -3683,6 +3771,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((MyNoteListFragment) instance);
+    }
+
     public void inject(MyNoteListFragment fragment) {
       injectMyNoteListFragment(fragment);
     }
@@ -3711,6 +3803,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ScientistFragment) instance);
+    }
+
     public void inject(ScientistFragment fragment) {
       injectScientistFragment(fragment);
     }
@@ -3737,6 +3833,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ScientistListFragment) instance);
+    }
+
     public void inject(ScientistListFragment fragment) {
       injectScientistListFragment(fragment);
     }
@@ -3763,6 +3863,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((InstitutionListFragment) instance);
+    }
+
     public void inject(InstitutionListFragment fragment) {
       injectInstitutionListFragment(fragment);
     }
@@ -3789,6 +3893,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((MyCollectionsFragment) instance);
+    }
+
     public void inject(MyCollectionsFragment fragment) {
       injectMyCollectionsFragment(fragment);
     }
@@ -3816,6 +3924,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((FilterDetailsFragment) instance);
+    }
+
     public void inject(FilterDetailsFragment fragment) {
       injectFilterDetailsFragment(fragment);
     }
@@ -3840,6 +3952,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((PublicNotesFragment) instance);
+    }
+
     public void inject(PublicNotesFragment fragment) {
       injectPublicNotesFragment(fragment);
     }
@@ -3865,6 +3981,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((OcrFragment) instance);
+    }
+
     public void inject(OcrFragment fragment) {
       injectOcrFragment(fragment);
     }
@@ -3891,6 +4011,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ViewerProxyFragment) instance);
+    }
+
     public void inject(ViewerProxyFragment fragment) {
       injectViewerProxyFragment(fragment);
     }
@@ -3917,6 +4041,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ObjectDetailsFragment) instance);
+    }
+
     public void inject(ObjectDetailsFragment fragment) {
       injectObjectDetailsFragment(fragment);
     }
@@ -3943,6 +4071,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ViewerContactFragment) instance);
+    }
+
     public void inject(ViewerContactFragment fragment) {
       injectViewerContactFragment(fragment);
     }
@@ -3969,6 +4101,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ContactDetailsFragment) instance);
+    }
+
     public void inject(ContactDetailsFragment fragment) {
       injectContactDetailsFragment(fragment);
     }
@@ -3996,6 +4132,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ContactSubjectFragment) instance);
+    }
+
     public void inject(ContactSubjectFragment fragment) {
       injectContactSubjectFragment(fragment);
     }
@@ -4022,6 +4162,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((NoteEditFragment) instance);
+    }
+
     public void inject(NoteEditFragment fragment) {
       injectNoteEditFragment(fragment);
     }
@@ -4046,6 +4190,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ViewerNoteFragment) instance);
+    }
+
     public void inject(ViewerNoteFragment fragment) {
       injectViewerNoteFragment(fragment);
     }
@@ -4084,6 +4232,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((DiscoverCollectionFragment) instance);
+    }
+
     public void inject(DiscoverCollectionFragment arg0) {
       injectDiscoverCollectionFragment(arg0);
     }
@@ -4093,7 +4245,7 @@ public final class DaggerAppComponent {
      * connectivity helper.
      */
     private DiscoverCollectionFragment injectDiscoverCollectionFragment(DiscoverCollectionFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       DiscoverCollectionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4133,6 +4285,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ScanListFragment) instance);
+    }
+
     public void inject(ScanListFragment arg0) {
       // The returned instance is discarded. Injection works by mutating the fragment passed in.
       injectScanListFragment(arg0);
@@ -4140,7 +4296,7 @@ public final class DaggerAppComponent {
 
     private ScanListFragment injectScanListFragment(ScanListFragment instance) {
       // The dispatching injector from the app component is the only member set for this fragment.
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -4167,6 +4323,10 @@ public final class DaggerAppComponent {
      * by this subcomponent.
      */
     @Override
+    public void inject(Object instance) {
+      inject((ViewerFragment) instance);
+    }
+
     public void inject(ViewerFragment arg0) {
     }
   }
@@ -4189,6 +4349,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((PolonaNoteFragment) instance);
+    }
+
     public void inject(PolonaNoteFragment arg0) {
       injectPolonaNoteFragment(arg0);
     }
@@ -4199,7 +4363,7 @@ public final class DaggerAppComponent {
      * uses its view model factory or connectivity helper.
      */
     private PolonaNoteFragment injectPolonaNoteFragment(PolonaNoteFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // The connectivity helper comes straight from the app component rather than through a
       // provider.
       PolonaNoteFragment_MembersInjector.injectNetworkConnectivityHelper(instance, DaggerAppComponent.AppComponentImpl.getNetworkConnectivityHelper(appComponentImpl));
@@ -4229,6 +4393,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((PolonaCollectionFragment) instance);
+    }
+
     public void inject(PolonaCollectionFragment arg0) {
       injectPolonaCollectionFragment(arg0);
     }
@@ -4238,7 +4406,7 @@ public final class DaggerAppComponent {
      * connectivity helper, then view model factory.
      */
     private PolonaCollectionFragment injectPolonaCollectionFragment(PolonaCollectionFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       PolonaCollectionFragment_MembersInjector.injectNetworkConnectivityHelper(instance, DaggerAppComponent.AppComponentImpl.getNetworkConnectivityHelper(appComponentImpl));
       PolonaCollectionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
@@ -4263,6 +4431,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionDetailsCropImageFragment) instance);
+    }
+
     public void inject(CollectionDetailsCropImageFragment arg0) {
       injectCollectionDetailsCropImageFragment(arg0);
     }
@@ -4272,7 +4444,7 @@ public final class DaggerAppComponent {
      * injector first, then a factory obtained from the provider.
      */
     private CollectionDetailsCropImageFragment injectCollectionDetailsCropImageFragment(CollectionDetailsCropImageFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       CollectionDetailsCropImageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4296,6 +4468,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ApprovalsContentFragment) instance);
+    }
+
     public void inject(ApprovalsContentFragment arg0) {
       injectApprovalsContentFragment(arg0);
     }
@@ -4305,7 +4481,7 @@ public final class DaggerAppComponent {
      * whatever the fragment itself assigns.
      */
     private ApprovalsContentFragment injectApprovalsContentFragment(ApprovalsContentFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -4328,6 +4504,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((EditPhoneFragment) instance);
+    }
+
     public void inject(EditPhoneFragment arg0) {
       injectEditPhoneFragment(arg0);
     }
@@ -4337,7 +4517,7 @@ public final class DaggerAppComponent {
      * dispatching injector and a view model factory, in the same order.
      */
     private EditPhoneFragment injectEditPhoneFragment(EditPhoneFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       EditPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4361,6 +4541,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((VerifyPhoneFragment) instance);
+    }
+
     public void inject(VerifyPhoneFragment arg0) {
       injectVerifyPhoneFragment(arg0);
     }
@@ -4370,7 +4554,7 @@ public final class DaggerAppComponent {
      * screens share one factory instance depends on that provider's binding.
      */
     private VerifyPhoneFragment injectVerifyPhoneFragment(VerifyPhoneFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       VerifyPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4394,6 +4578,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ChangePasswordFragment) instance);
+    }
+
     public void inject(ChangePasswordFragment arg0) {
       injectChangePasswordFragment(arg0);
     }
@@ -4403,7 +4591,7 @@ public final class DaggerAppComponent {
      * connectivity helper.
      */
     private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       ChangePasswordFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4427,12 +4615,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((EditUsernameFragment) instance);
+    }
+
     public void inject(EditUsernameFragment arg0) {
       injectEditUsernameFragment(arg0);
     }
 
     private EditUsernameFragment injectEditUsernameFragment(EditUsernameFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       EditUsernameFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4456,6 +4648,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileVerifyEmailFragment) instance);
+    }
+
     public void inject(ProfileVerifyEmailFragment arg0) {
       injectProfileVerifyEmailFragment(arg0);
     }
@@ -4464,7 +4660,7 @@ public final class DaggerAppComponent {
      * The email verification and email change screens are injected identically to each other.
      */
     private ProfileVerifyEmailFragment injectProfileVerifyEmailFragment(ProfileVerifyEmailFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       ProfileVerifyEmailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4488,12 +4684,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileChangeEmailFragment) instance);
+    }
+
     public void inject(ProfileChangeEmailFragment arg0) {
       injectProfileChangeEmailFragment(arg0);
     }
 
     private ProfileChangeEmailFragment injectProfileChangeEmailFragment(ProfileChangeEmailFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       ProfileChangeEmailFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -4517,6 +4717,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileDetailsIdentityPageFragment) instance);
+    }
+
     public void inject(ProfileDetailsIdentityPageFragment arg0) {
       injectProfileDetailsIdentityPageFragment(arg0);
     }
@@ -4526,7 +4730,7 @@ public final class DaggerAppComponent {
      * content fragment does.
      */
     private ProfileDetailsIdentityPageFragment injectProfileDetailsIdentityPageFragment(ProfileDetailsIdentityPageFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -4549,12 +4753,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileDetailsApprovalsPageFragment) instance);
+    }
+
     public void inject(ProfileDetailsApprovalsPageFragment arg0) {
       injectProfileDetailsApprovalsPageFragment(arg0);
     }
 
     private ProfileDetailsApprovalsPageFragment injectProfileDetailsApprovalsPageFragment(ProfileDetailsApprovalsPageFragment instance) {
-      b_2.d(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -4587,6 +4795,10 @@ public final class DaggerAppComponent {
      * returned instance can be ignored here.
      */
     @Override
+    public void inject(Object instance) {
+      inject((ProfileDetailsAccountPageFragment) instance);
+    }
+
     public void inject(ProfileDetailsAccountPageFragment fragment) {
       injectProfileDetailsAccountPageFragment(fragment);
     }
@@ -4616,6 +4828,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileDetailsFragment) instance);
+    }
+
     public void inject(ProfileDetailsFragment fragment) {
       injectProfileDetailsFragment(fragment);
     }
@@ -4650,6 +4866,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ProfileMenuFragment) instance);
+    }
+
     public void inject(ProfileMenuFragment fragment) {
       injectProfileMenuFragment(fragment);
     }
@@ -4677,6 +4897,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionEditDescriptionFragment) instance);
+    }
+
     public void inject(CollectionEditDescriptionFragment fragment) {
       injectCollectionEditDescriptionFragment(fragment);
     }
@@ -4705,6 +4929,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionDetailsEnterImageFragment) instance);
+    }
+
     public void inject(CollectionDetailsEnterImageFragment fragment) {
       injectCollectionDetailsEnterImageFragment(fragment);
     }
@@ -4733,6 +4961,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionDetailsEditableFragment) instance);
+    }
+
     public void inject(CollectionDetailsEditableFragment fragment) {
       injectCollectionDetailsEditableFragment(fragment);
     }
@@ -4761,6 +4993,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionDetailsFragment) instance);
+    }
+
     public void inject(CollectionDetailsFragment fragment) {
       injectCollectionDetailsFragment(fragment);
     }
@@ -4788,6 +5024,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((StartFragment) instance);
+    }
+
     public void inject(StartFragment fragment) {
       injectStartFragment(fragment);
     }
@@ -4815,6 +5055,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((LoginFragment) instance);
+    }
+
     public void inject(LoginFragment fragment) {
       injectLoginFragment(fragment);
     }
@@ -4845,6 +5089,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((RegisterFragment) instance);
+    }
+
     public void inject(RegisterFragment fragment) {
       injectRegisterFragment(fragment);
     }
@@ -4872,6 +5120,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((InstitutionFragment) instance);
+    }
+
     public void inject(InstitutionFragment fragment) {
       injectInstitutionFragment(fragment);
     }
@@ -4899,6 +5151,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SimpleSearchResultFragment) instance);
+    }
+
     public void inject(SimpleSearchResultFragment fragment) {
       injectSimpleSearchResultFragment(fragment);
     }
@@ -4928,6 +5184,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SimpleSearchListFragment) instance);
+    }
+
     public void inject(SimpleSearchListFragment fragment) {
       injectSimpleSearchListFragment(fragment);
     }
@@ -4955,6 +5215,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SimpleSearchFragment) instance);
+    }
+
     public void inject(SimpleSearchFragment fragment) {
       injectSimpleSearchFragment(fragment);
     }
@@ -4980,6 +5244,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SetsFilterDetailsFragment) instance);
+    }
+
     public void inject(SetsFilterDetailsFragment fragment) {
       injectSetsFilterDetailsFragment(fragment);
     }
@@ -5014,6 +5282,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SetsFragment) instance);
+    }
+
     public void inject(SetsFragment setsFragment) {
       injectSetsFragment(setsFragment);
     }
@@ -5022,7 +5294,7 @@ public final class DaggerAppComponent {
       // This runs before any field specific to the fragment is set. Keep that order, so that
       // children of this fragment can resolve their own injector from it, and so that no later
       // step sees a missing one.
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // Each call to get() on the provider can hand back a new or a shared ViewModelFactory,
       // depending on how the app-level binding is scoped. The cast is needed because the
       // accessor's return type is not ViewModelFactory.
@@ -5056,6 +5328,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((MyPolonaFragment) instance);
+    }
+
     public void inject(MyPolonaFragment myPolonaFragment) {
       injectMyPolonaFragment(myPolonaFragment);
     }
@@ -5067,7 +5343,7 @@ public final class DaggerAppComponent {
      * decided inside that accessor.
      */
     private MyPolonaFragment injectMyPolonaFragment(MyPolonaFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // The cast is needed because the provider's get() is not typed as SessionManager.
       MyPolonaFragment_MembersInjector.injectSessionManager(instance, (SessionManager) AppComponentImpl.getSessionManagerProvider(appComponentImpl).get());
       MyPolonaFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
@@ -5092,12 +5368,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CommunityFragment) instance);
+    }
+
     public void inject(CommunityFragment communityFragment) {
       injectCommunityFragment(communityFragment);
     }
 
     private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       CommunityFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -5119,12 +5399,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((DiscoverFragment) instance);
+    }
+
     public void inject(DiscoverFragment discoverFragment) {
       injectDiscoverFragment(discoverFragment);
     }
 
     private DiscoverFragment injectDiscoverFragment(DiscoverFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       DiscoverFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -5146,6 +5430,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((HomeFragment) instance);
+    }
+
     public void inject(HomeFragment homeFragment) {
       injectHomeFragment(homeFragment);
     }
@@ -5156,7 +5444,7 @@ public final class DaggerAppComponent {
      * order between these two is not significant.
      */
     private HomeFragment injectHomeFragment(HomeFragment instance) {
-      b_2.d(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       HomeFragment_MembersInjector.injectNetworkConnectivityHelper(instance, AppComponentImpl.getNetworkConnectivityHelper(appComponentImpl));
       HomeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
@@ -5213,7 +5501,7 @@ public final class DaggerAppComponent {
       // interchangeable: each one targets a different kind of host. Routing an activity through
       // the fragment variant, or the other way round, will not compile or will set the wrong
       // field.
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // The ViewModelFactory is set through the base activity's injector, not through one
       // belonging to ContactActivity. That means the field lives on the shared base class, and
       // every activity that extends it relies on this call.
@@ -5259,7 +5547,7 @@ public final class DaggerAppComponent {
     }
 
     private ChangedConsentActivity injectChangedConsentActivity(ChangedConsentActivity instance) {
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       // Each call builds a new binding through the module factory, so calling inject twice
       // produces two separate bindings. The binding is injected after the ViewModelFactory. Only
@@ -5300,7 +5588,7 @@ public final class DaggerAppComponent {
     private ObjectDetailsActivity injectObjectDetailsActivity(ObjectDetailsActivity instance) {
       // ObjectDetailsActivity receives only the child injector. It gets no ViewModelFactory, even
       // though its siblings do, so any code in it that expects one must obtain it some other way.
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -5332,7 +5620,7 @@ public final class DaggerAppComponent {
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // Here the binding is set before the ViewModelFactory, which is the opposite of
       // ChangedConsentActivity and MainActivity. This is harmless only while neither field is read
       // during injection.
@@ -5373,7 +5661,7 @@ public final class DaggerAppComponent {
     }
 
     private StartActivity injectStartActivity(StartActivity instance) {
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       return instance;
     }
@@ -5410,7 +5698,7 @@ public final class DaggerAppComponent {
      * binding factory reads the stored mainActivity, not the instance passed to inject.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      b_2.b(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectBinding(instance, activityMainBinding());
       MainActivity_MembersInjector.injectNetworkConnectivityHelper(instance, AppComponentImpl.getNetworkConnectivityHelper(appComponentImpl));
@@ -5443,6 +5731,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((UserCollectionDialogFragment) instance);
+    }
+
     public void inject(UserCollectionDialogFragment userCollectionDialogFragment) {
       injectUserCollectionDialogFragment(userCollectionDialogFragment);
     }
@@ -5474,6 +5766,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CreateUserCollectionDialogFragment) instance);
+    }
+
     public void inject(CreateUserCollectionDialogFragment createUserCollectionDialogFragment) {
       injectCreateUserCollectionDialogFragment(createUserCollectionDialogFragment);
     }
@@ -5503,6 +5799,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((AddToCollectionDialogFragment) instance);
+    }
+
     public void inject(AddToCollectionDialogFragment addToCollectionDialogFragment) {
       injectAddToCollectionDialogFragment(addToCollectionDialogFragment);
     }
@@ -5531,6 +5831,11 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    AccountDeletePinFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
   /**
    * Builds the subcomponent for an AccountDeletePinFragment. It pairs the fragment with the shared
    * parent component, as every factory in this class does.
@@ -5540,7 +5845,6 @@ public final class DaggerAppComponent {
      * subcomponents can all reach bindings from the one application-level graph.
      */
 
-    @Override
     public FragmentModule_ContributeAccountDeletePinFragment.AccountDeletePinFragmentSubcomponent create(
         AccountDeletePinFragment fragment) {
       // A null fragment fails here with a NullPointerException before any subcomponent is built,
@@ -5549,6 +5853,11 @@ public final class DaggerAppComponent {
       // Each call builds a new subcomponent bound to this one fragment instance. Nothing is cached
       // here, so two calls with the same fragment give two separate subcomponents.
       return new AccountDeletePinFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AccountDeletePinFragment) instance);
     }
   }
 
@@ -5569,6 +5878,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CollectionVisibilityDialog) instance);
+    }
+
     public void inject(CollectionVisibilityDialog collectionVisibilityDialog) {
       injectCollectionVisibilityDialog(collectionVisibilityDialog);
     }
@@ -5595,6 +5908,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((AddNoteDialogFragment) instance);
+    }
+
     public void inject(AddNoteDialogFragment addNoteDialogFragment) {
       injectAddNoteDialogFragment(addNoteDialogFragment);
     }
@@ -5623,6 +5940,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SetsFilterDialogFragment) instance);
+    }
+
     public void inject(SetsFilterDialogFragment setsFilterDialogFragment) {
       injectSetsFilterDialogFragment(setsFilterDialogFragment);
     }
@@ -5647,6 +5968,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((MagazineFilterDialog) instance);
+    }
+
     public void inject(MagazineFilterDialog magazineFilterDialog) {
       injectMagazineFilterDialog(magazineFilterDialog);
     }
@@ -5670,6 +5995,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SelectFileToDownloadDialog) instance);
+    }
+
     public void inject(SelectFileToDownloadDialog selectFileToDownloadDialog) {
       injectSelectFileToDownloadDialog(selectFileToDownloadDialog);
     }
@@ -5717,6 +6046,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((DownloadObjectProgressDialog) instance);
+    }
+
     public void inject(DownloadObjectProgressDialog downloadObjectProgressDialog) {
       injectDownloadObjectProgressDialog(downloadObjectProgressDialog);
     }
@@ -5732,7 +6065,7 @@ public final class DaggerAppComponent {
     private DownloadObjectProgressDialog injectDownloadObjectProgressDialog(
         DownloadObjectProgressDialog instance) {
       // Injects the dispatching injector into the dialog's dagger.android support base class
-      b_2.c(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       // The Downloader is fully wired before it is set, so the dialog never sees one with its PDF,
       // audio or video part still unset.
       DownloadObjectProgressDialog_MembersInjector.injectDownloader(instance, downloader());
@@ -5757,15 +6090,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    FullTextSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * A null fragment fails here with a NullPointerException before any subcomponent is built.
      */
-    @Override
     public FragmentModule_ContributeFullTextSearchFragment.FullTextSearchFragmentSubcomponent create(
         FullTextSearchFragment arg0) {
       // Rejecting null early means the subcomponent constructor can assume a real fragment.
       Objects.requireNonNull(arg0);
       return new FullTextSearchFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((FullTextSearchFragment) instance);
     }
   }
 
@@ -5776,15 +6118,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    FilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Null is rejected before the subcomponent exists, so a failed create leaves nothing
      * half-built.
      */
-    @Override
     public FragmentModule_ContributeFilterFragment.FilterFragmentSubcomponent create(
         FilterFragment arg0) {
       Objects.requireNonNull(arg0);
       return new FilterFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((FilterFragment) instance);
     }
   }
 
@@ -5795,15 +6146,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    RecoverChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Same contract as the other factories: a non-null fragment is required, and each call yields
      * a new subcomponent tied to the shared app component.
      */
-    @Override
     public FragmentModule_ContributeRecoverChangePasswordFragment.RecoverChangePasswordFragmentSubcomponent create(
         RecoverChangePasswordFragment arg0) {
       Objects.requireNonNull(arg0);
       return new RecoverChangePasswordFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((RecoverChangePasswordFragment) instance);
     }
   }
 
@@ -5814,14 +6174,23 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    RecoverPasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Each create call builds a separate subcomponent; nothing is cached between calls.
      */
-    @Override
     public FragmentModule_ContributeRecoverPasswordFragment.RecoverPasswordFragmentSubcomponent create(
         RecoverPasswordFragment arg0) {
       Objects.requireNonNull(arg0);
       return new RecoverPasswordFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((RecoverPasswordFragment) instance);
     }
   }
 
@@ -5832,14 +6201,23 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    BookmarkFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * A null bookmark fragment throws at once instead of failing later during injection.
      */
-    @Override
     public FragmentModule_ContributeBookmarkFragment.BookmarkFragmentSubcomponent create(
         BookmarkFragment arg0) {
       Objects.requireNonNull(arg0);
       return new BookmarkFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((BookmarkFragment) instance);
     }
   }
 
@@ -5850,14 +6228,23 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    StaticPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Every subcomponent made here shares the one app component held by this factory.
      */
-    @Override
     public FragmentModule_ContributeStaticPageFragment.StaticPageFragmentSubcomponent create(
         StaticPageFragment arg0) {
       Objects.requireNonNull(arg0);
       return new StaticPageFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((StaticPageFragment) instance);
     }
   }
 
@@ -5868,15 +6255,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    EditAvatarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Passing null throws a NullPointerException; otherwise a new subcomponent is returned each
      * time.
      */
-    @Override
     public FragmentModule_ContributeEditAvatarFragment.EditAvatarFragmentSubcomponent create(
         EditAvatarFragment arg0) {
       Objects.requireNonNull(arg0);
       return new EditAvatarFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((EditAvatarFragment) instance);
     }
   }
 
@@ -5887,15 +6283,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    ShareFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * The fragment type is ShareFragment even though the module method names a magazine share, so
      * any ShareFragment goes through here.
      */
-    @Override
     public FragmentModule_ContributeMagazineShareFragment.ShareFragmentSubcomponent create(
         ShareFragment arg0) {
       Objects.requireNonNull(arg0);
       return new ShareFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((ShareFragment) instance);
     }
   }
 
@@ -5906,14 +6311,23 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    FavoriteListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * A non-null fragment is required, and each call returns a new subcomponent.
      */
-    @Override
     public FragmentModule_ContributeFavoriteListFragment.FavoriteListFragmentSubcomponent create(
         FavoriteListFragment arg0) {
       Objects.requireNonNull(arg0);
       return new FavoriteListFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((FavoriteListFragment) instance);
     }
   }
 
@@ -5924,14 +6338,23 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    SafetyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Null is rejected first, then a subcomponent is built against the shared app component.
      */
-    @Override
     public FragmentModule_ContributeSafetyFragment.SafetyFragmentSubcomponent create(
         SafetyFragment arg0) {
       Objects.requireNonNull(arg0);
       return new SafetyFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SafetyFragment) instance);
     }
   }
 
@@ -5942,15 +6365,24 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    AccountDeleteConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * A non-null fragment is required; each call returns a new subcomponent bound to the same app
      * component.
      */
-    @Override
     public FragmentModule_ContributeAccountDeleteConfirmationFragment.AccountDeleteConfirmationFragmentSubcomponent create(
         AccountDeleteConfirmationFragment arg0) {
       Objects.requireNonNull(arg0);
       return new AccountDeleteConfirmationFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AccountDeleteConfirmationFragment) instance);
     }
   }
 
@@ -5970,12 +6402,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    AccountDeleteMethodFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeAccountDeleteMethodFragment.AccountDeleteMethodFragmentSubcomponent create(
         AccountDeleteMethodFragment fragment) {
       // A null fragment is rejected here, which keeps the subcomponent from ever holding null.
       Preconditions.checkNotNull(fragment);
       return new AccountDeleteMethodFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AccountDeleteMethodFragment) instance);
     }
   }
 
@@ -5991,12 +6432,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    AccountDeleteDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeAccountDeleteDetailsFragment.AccountDeleteDetailsFragmentSubcomponent create(
         AccountDeleteDetailsFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new AccountDeleteDetailsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AccountDeleteDetailsFragment) instance);
     }
   }
 
@@ -6012,12 +6462,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    AccountDeleteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent create(
         AccountDeleteFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new AccountDeleteFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AccountDeleteFragment) instance);
     }
   }
 
@@ -6032,12 +6491,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    ViewerShareFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeViewerShareFragment.ViewerShareFragmentSubcomponent create(
         ViewerShareFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new ViewerShareFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((ViewerShareFragment) instance);
     }
   }
 
@@ -6052,12 +6520,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    CatalogCardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeCatalogCardFragment.CatalogCardFragmentSubcomponent create(
         CatalogCardFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new CatalogCardFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((CatalogCardFragment) instance);
     }
   }
 
@@ -6072,12 +6549,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    CatalogCardListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeCatalogCardListFragment.CatalogCardListFragmentSubcomponent create(
         CatalogCardListFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new CatalogCardListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((CatalogCardListFragment) instance);
     }
   }
 
@@ -6092,12 +6578,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    LastViewedListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeLastViewedListFragment.LastViewedListFragmentSubcomponent create(
         LastViewedListFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new LastViewedListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((LastViewedListFragment) instance);
     }
   }
 
@@ -6112,12 +6607,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SuggestedListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeSuggestedListFragment.SuggestedListFragmentSubcomponent create(
         SuggestedListFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new SuggestedListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SuggestedListFragment) instance);
     }
   }
 
@@ -6132,12 +6636,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineCalendarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineCalendarFragment.MagazineCalendarFragmentSubcomponent create(
         MagazineCalendarFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineCalendarFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineCalendarFragment) instance);
     }
   }
 
@@ -6152,12 +6665,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineStructureFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineStructureFragment.MagazineStructureFragmentSubcomponent create(
         MagazineStructureFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineStructureFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineStructureFragment) instance);
     }
   }
 
@@ -6172,12 +6694,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineObjectsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineObjectsFragment.MagazineObjectsFragmentSubcomponent create(
         MagazineObjectsFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineObjectsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineObjectsFragment) instance);
     }
   }
 
@@ -6192,12 +6723,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineFilterDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineFilterDetailsFragment.MagazineFilterDetailsFragmentSubcomponent create(
         MagazineFilterDetailsFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineFilterDetailsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineFilterDetailsFragment) instance);
     }
   }
 
@@ -6212,12 +6752,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineFragment.MagazineFragmentSubcomponent create(
         MagazineFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineFragment) instance);
     }
   }
 
@@ -6232,12 +6781,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMagazineListFragment.MagazineListFragmentSubcomponent create(
         MagazineListFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new MagazineListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineListFragment) instance);
     }
   }
 
@@ -6252,12 +6810,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    DownloadContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeDownloadContentFragment.DownloadContentFragmentSubcomponent create(
         DownloadContentFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new DownloadContentFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((DownloadContentFragment) instance);
     }
   }
 
@@ -6272,12 +6839,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    ViewerOptionsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeViewerOptionsFragment.ViewerOptionsFragmentSubcomponent create(
         ViewerOptionsFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new ViewerOptionsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((ViewerOptionsFragment) instance);
     }
   }
 
@@ -6292,12 +6868,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SearchContentListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeSearchContentListFragment.SearchContentListFragmentSubcomponent create(
         SearchContentListFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new SearchContentListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SearchContentListFragment) instance);
     }
   }
 
@@ -6312,12 +6897,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SearchContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeSearchContentFragment.SearchContentFragmentSubcomponent create(
         SearchContentFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new SearchContentFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SearchContentFragment) instance);
     }
   }
 
@@ -6332,12 +6926,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    ViewerAudioFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeViewerAudioFragment.ViewerAudioFragmentSubcomponent create(
         ViewerAudioFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new ViewerAudioFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((ViewerAudioFragment) instance);
     }
   }
 
@@ -6352,12 +6955,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    OfflineShelfFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeOfflineShelfFragment.OfflineShelfFragmentSubcomponent create(
         OfflineShelfFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new OfflineShelfFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((OfflineShelfFragment) instance);
     }
   }
 
@@ -6372,12 +6984,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    ViewerPdfFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeViewerPdfFragment.ViewerPdfFragmentSubcomponent create(
         ViewerPdfFragment fragment) {
       // Rejects a null fragment before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new ViewerPdfFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((ViewerPdfFragment) instance);
     }
   }
 
@@ -6395,18 +7016,27 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    MyNoteListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     /**
      * Same pattern as the other factories: it wraps the app component and creates one subcomponent
      * per MyNoteListFragment instance.
      */
 
-        @Override
         public FragmentModule_ContributeMyNoteListFragment.MyNoteListFragmentSubcomponent create(
                 MyNoteListFragment instance) {
             // A null fragment is rejected with NullPointerException before any subcomponent is
             // built.
             checkNotNull(instance);
             return new MyNoteListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+          return create((MyNoteListFragment) instance);
         }
   }
 
@@ -6440,7 +7070,6 @@ public final class DaggerAppComponent {
          * Called once per fragment instance being injected. The returned subcomponent is tied to
          * that single instance.
          */
-        @Override
         public FragmentModule_ContributeScientistFragment.ScientistFragmentSubcomponent create(
                 ScientistFragment instance) {
             // Dagger's checkNotNull throws NullPointerException here when the fragment is null.
@@ -6449,6 +7078,11 @@ public final class DaggerAppComponent {
             // The parent component is passed down so that the subcomponent can resolve bindings it
             // does not declare itself.
             return new ScientistFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ScientistFragment) instance);
         }
     }
 
@@ -6471,12 +7105,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeScientistListFragment.ScientistListFragmentSubcomponent create(
                 ScientistListFragment instance) {
             // Null fragments fail fast with NullPointerException.
             checkNotNull(instance);
             return new ScientistListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ScientistListFragment) instance);
         }
     }
 
@@ -6495,12 +7133,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeInstitutionListFragment.InstitutionListFragmentSubcomponent create(
                 InstitutionListFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new InstitutionListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((InstitutionListFragment) instance);
         }
     }
 
@@ -6519,12 +7161,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeMyCollectionsFragment.MyCollectionsFragmentSubcomponent create(
                 MyCollectionsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new MyCollectionsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((MyCollectionsFragment) instance);
         }
     }
 
@@ -6543,12 +7189,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeFilterDetailsFragment.FilterDetailsFragmentSubcomponent create(
                 FilterDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new FilterDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((FilterDetailsFragment) instance);
         }
     }
 
@@ -6567,12 +7217,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributePublicNotesFragment.PublicNotesFragmentSubcomponent create(
                 PublicNotesFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new PublicNotesFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((PublicNotesFragment) instance);
         }
     }
 
@@ -6591,11 +7245,15 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeOcrFragment.OcrFragmentSubcomponent create(OcrFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new OcrFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((OcrFragment) instance);
         }
     }
 
@@ -6614,12 +7272,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeViewerProxyFragment.ViewerProxyFragmentSubcomponent create(
                 ViewerProxyFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ViewerProxyFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ViewerProxyFragment) instance);
         }
     }
 
@@ -6638,12 +7300,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeObjectDetailsFragment.ObjectDetailsFragmentSubcomponent create(
                 ObjectDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ObjectDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ObjectDetailsFragment) instance);
         }
     }
 
@@ -6662,12 +7328,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeViewerContactFragment.ViewerContactFragmentSubcomponent create(
                 ViewerContactFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ViewerContactFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ViewerContactFragment) instance);
         }
     }
 
@@ -6686,12 +7356,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeContactDetailsFragment.ContactDetailsFragmentSubcomponent create(
                 ContactDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ContactDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ContactDetailsFragment) instance);
         }
     }
 
@@ -6712,12 +7386,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeContactProblemFragment.ContactSubjectFragmentSubcomponent create(
                 ContactSubjectFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ContactSubjectFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ContactSubjectFragment) instance);
         }
     }
 
@@ -6736,11 +7414,15 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeNoteEditFragment.NoteEditFragmentSubcomponent create(NoteEditFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new NoteEditFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((NoteEditFragment) instance);
         }
     }
 
@@ -6759,12 +7441,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeViewerNoteFragment.ViewerNoteFragmentSubcomponent create(
                 ViewerNoteFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ViewerNoteFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ViewerNoteFragment) instance);
         }
     }
 
@@ -6783,12 +7469,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeDiscoverCollectionFragment.DiscoverCollectionFragmentSubcomponent create(
                 DiscoverCollectionFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new DiscoverCollectionFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((DiscoverCollectionFragment) instance);
         }
     }
 
@@ -6807,12 +7497,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeScanListFragment.ScanListFragmentSubcomponent create(
                 ScanListFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ScanListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ScanListFragment) instance);
         }
     }
 
@@ -6831,11 +7525,15 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeViewerFragment.ViewerFragmentSubcomponent create(ViewerFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ViewerFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ViewerFragment) instance);
         }
     }
 
@@ -6854,12 +7552,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributePolonaNoteFragment.PolonaNoteFragmentSubcomponent create(
                 PolonaNoteFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new PolonaNoteFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((PolonaNoteFragment) instance);
         }
     }
 
@@ -6878,12 +7580,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributePolonaCollectionFragment.PolonaCollectionFragmentSubcomponent create(
                 PolonaCollectionFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new PolonaCollectionFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((PolonaCollectionFragment) instance);
         }
     }
 
@@ -6902,12 +7608,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeCollectionDetailsCropImageFragment.CollectionDetailsCropImageFragmentSubcomponent create(
                 CollectionDetailsCropImageFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new CollectionDetailsCropImageFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((CollectionDetailsCropImageFragment) instance);
         }
     }
 
@@ -6926,12 +7636,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeApprovalsContentFragment.ApprovalsContentFragmentSubcomponent create(
                 ApprovalsContentFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new ApprovalsContentFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ApprovalsContentFragment) instance);
         }
     }
 
@@ -6950,12 +7664,16 @@ public final class DaggerAppComponent {
             this(appComponentImpl);
         }
 
-        @Override
         public FragmentModule_ContributeEditPhoneFragment.EditPhoneFragmentSubcomponent create(
                 EditPhoneFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
             return new EditPhoneFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((EditPhoneFragment) instance);
         }
     }
 
@@ -6977,7 +7695,11 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        VerifyPhoneFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeVerifyPhoneFragment.VerifyPhoneFragmentSubcomponent create(VerifyPhoneFragment arg0) {
             // Fails fast with a NullPointerException when no fragment is passed, so a null
             // instance never reaches the subcomponent and never fails later during injection.
@@ -6986,6 +7708,11 @@ public final class DaggerAppComponent {
             // cached, so two calls for the same fragment yield two separate subcomponents. Each of
             // them shares the single parent held in appComponentImpl.
             return new VerifyPhoneFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((VerifyPhoneFragment) instance);
         }
     }
 
@@ -7001,10 +7728,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent create(ChangePasswordFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ChangePasswordFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ChangePasswordFragment) instance);
         }
     }
 
@@ -7019,10 +7755,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        EditUsernameFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeEditUsernameFragment.EditUsernameFragmentSubcomponent create(EditUsernameFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new EditUsernameFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((EditUsernameFragment) instance);
         }
     }
 
@@ -7037,10 +7782,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileVerifyEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileVerifyEmailFragment.ProfileVerifyEmailFragmentSubcomponent create(ProfileVerifyEmailFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileVerifyEmailFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileVerifyEmailFragment) instance);
         }
     }
 
@@ -7055,10 +7809,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileChangeEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileChangeEmailFragment.ProfileChangeEmailFragmentSubcomponent create(ProfileChangeEmailFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileChangeEmailFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileChangeEmailFragment) instance);
         }
     }
 
@@ -7074,10 +7837,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileDetailsIdentityPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileDetailsIdentityPageFragment.ProfileDetailsIdentityPageFragmentSubcomponent create(ProfileDetailsIdentityPageFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileDetailsIdentityPageFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileDetailsIdentityPageFragment) instance);
         }
     }
 
@@ -7092,10 +7864,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileDetailsApprovalsPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileDetailsApprovalsPageFragment.ProfileDetailsApprovalsPageFragmentSubcomponent create(ProfileDetailsApprovalsPageFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileDetailsApprovalsPageFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileDetailsApprovalsPageFragment) instance);
         }
     }
 
@@ -7109,10 +7890,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileDetailsAccountPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileDetailsAccountPageFragment.ProfileDetailsAccountPageFragmentSubcomponent create(ProfileDetailsAccountPageFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileDetailsAccountPageFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileDetailsAccountPageFragment) instance);
         }
     }
 
@@ -7127,10 +7917,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileDetailsFragment.ProfileDetailsFragmentSubcomponent create(ProfileDetailsFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileDetailsFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileDetailsFragment) instance);
         }
     }
 
@@ -7144,10 +7943,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        ProfileMenuFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeProfileMenuFragment.ProfileMenuFragmentSubcomponent create(ProfileMenuFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new ProfileMenuFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((ProfileMenuFragment) instance);
         }
     }
 
@@ -7161,10 +7969,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        CollectionEditDescriptionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeCollectionEditDescriptionFragment.CollectionEditDescriptionFragmentSubcomponent create(CollectionEditDescriptionFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new CollectionEditDescriptionFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((CollectionEditDescriptionFragment) instance);
         }
     }
 
@@ -7178,10 +7995,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        CollectionDetailsEnterImageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeCollectionDetailsEnterImageFragment.CollectionDetailsEnterImageFragmentSubcomponent create(CollectionDetailsEnterImageFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new CollectionDetailsEnterImageFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((CollectionDetailsEnterImageFragment) instance);
         }
     }
 
@@ -7197,10 +8023,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        CollectionDetailsEditableFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeCollectionDetailsEditableFragment.CollectionDetailsEditableFragmentSubcomponent create(CollectionDetailsEditableFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new CollectionDetailsEditableFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((CollectionDetailsEditableFragment) instance);
         }
     }
 
@@ -7214,10 +8049,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        CollectionDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeCollectionDetailsFragment.CollectionDetailsFragmentSubcomponent create(CollectionDetailsFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new CollectionDetailsFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((CollectionDetailsFragment) instance);
         }
     }
 
@@ -7231,10 +8075,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        StartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeStartFragment.StartFragmentSubcomponent create(StartFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new StartFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((StartFragment) instance);
         }
     }
 
@@ -7248,10 +8101,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        LoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeLoginFragment.LoginFragmentSubcomponent create(LoginFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new LoginFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((LoginFragment) instance);
         }
     }
 
@@ -7265,10 +8127,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        RegisterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeRegisterFragment.RegisterFragmentSubcomponent create(RegisterFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new RegisterFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((RegisterFragment) instance);
         }
     }
 
@@ -7282,10 +8153,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        InstitutionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeInstitutionFragment.InstitutionFragmentSubcomponent create(InstitutionFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new InstitutionFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((InstitutionFragment) instance);
         }
     }
 
@@ -7300,10 +8180,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        SimpleSearchResultFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeSimpleSearchResultFragment.SimpleSearchResultFragmentSubcomponent create(SimpleSearchResultFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new SimpleSearchResultFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((SimpleSearchResultFragment) instance);
         }
     }
 
@@ -7320,10 +8209,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        SimpleSearchListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeSearchResultFragment.SimpleSearchListFragmentSubcomponent create(SimpleSearchListFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new SimpleSearchListFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((SimpleSearchListFragment) instance);
         }
     }
 
@@ -7338,10 +8236,19 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
-        @Override
+        // Delegates to the private constructor; the extra argument is ignored.
+        SimpleSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
         public FragmentModule_ContributeSearchFragment.SimpleSearchFragmentSubcomponent create(SimpleSearchFragment arg0) {
             Preconditions.checkNotNull(arg0);
             return new SimpleSearchFragmentSubcomponentImpl(appComponentImpl, arg0);
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return create((SimpleSearchFragment) instance);
         }
     }
 
@@ -7356,6 +8263,11 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
+        // Delegates to the private constructor; the extra argument is ignored.
+        SetsFilterDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+            this(appComponentImpl);
+        }
+
     /**
      * Private, so only code inside DaggerAppComponent can create this factory. That keeps the
      * AppComponentImpl it is given from being swapped by outside callers.
@@ -7365,7 +8277,6 @@ public final class DaggerAppComponent {
      * Every call builds a new subcomponent bound to the fragment passed in. Two calls with the
      * same fragment return two separate subcomponents.
      */
-    @Override
     public FragmentModule_ContributeSetsFilterDetailsFragment.SetsFilterDetailsFragmentSubcomponent create(
         SetsFilterDetailsFragment fragment) {
       // A null fragment throws a NullPointerException here, before any subcomponent exists. This
@@ -7373,6 +8284,11 @@ public final class DaggerAppComponent {
       // the fragment is first resolved.
       Preconditions.checkNotNull(fragment);
       return new SetsFilterDetailsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+        return create((SetsFilterDetailsFragment) instance);
     }
     }
 
@@ -7390,10 +8306,19 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeSetsFragment.SetsFragmentSubcomponent create(SetsFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SetsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SetsFragment) instance);
     }
   }
 
@@ -7405,11 +8330,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MyPolonaFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeMyPolonaFragment.MyPolonaFragmentSubcomponent create(
         MyPolonaFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new MyPolonaFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MyPolonaFragment) instance);
     }
   }
 
@@ -7421,11 +8355,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    CommunityFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeCommunityFragment.CommunityFragmentSubcomponent create(
         CommunityFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CommunityFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((CommunityFragment) instance);
     }
   }
 
@@ -7437,11 +8380,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    DiscoverFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeDiscoverFragment.DiscoverFragmentSubcomponent create(
         DiscoverFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DiscoverFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((DiscoverFragment) instance);
     }
   }
 
@@ -7453,10 +8405,19 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent create(HomeFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new HomeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((HomeFragment) instance);
     }
   }
 
@@ -7466,6 +8427,11 @@ public final class DaggerAppComponent {
 
     private InstitutionFooterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
+    }
+
+    // Delegates to the private constructor; the extra argument is ignored.
+    InstitutionFooterActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
     }
 
     @Override
@@ -7486,6 +8452,11 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    ContactActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     @Override
     public ActivityModule_ContributeContactActivity.ContactActivitySubcomponent create(
         ContactActivity activity) {
@@ -7502,6 +8473,11 @@ public final class DaggerAppComponent {
 
     private ChangedConsentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
+    }
+
+    // Delegates to the private constructor; the extra argument is ignored.
+    ChangedConsentActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
     }
 
     @Override
@@ -7522,6 +8498,11 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    ObjectDetailsActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     @Override
     public ActivityModule_ContributeObjectDetailsActivity.ObjectDetailsActivitySubcomponent create(
         ObjectDetailsActivity activity) {
@@ -7538,6 +8519,11 @@ public final class DaggerAppComponent {
 
     private SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
+    }
+
+    // Delegates to the private constructor; the extra argument is ignored.
+    SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
     }
 
     @Override
@@ -7559,6 +8545,11 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    // Delegates to the private constructor; the extra argument is ignored.
+    StartActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     @Override
     public ActivityModule_ContributeStartActivity.StartActivitySubcomponent create(
         StartActivity activity) {
@@ -7575,6 +8566,11 @@ public final class DaggerAppComponent {
 
     private MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
+    }
+
+    // Delegates to the private constructor; the extra argument is ignored.
+    MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
     }
 
     @Override
@@ -7594,13 +8590,22 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    UserCollectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeUserCollectionFragment.UserCollectionDialogFragmentSubcomponent create(
         UserCollectionDialogFragment fragment) {
       // Dialog factories follow the same rule as the fragment and activity factories: null is
       // refused first, and then a new subcomponent tied to the shared parent is returned.
       Preconditions.checkNotNull(fragment);
       return new UserCollectionDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((UserCollectionDialogFragment) instance);
     }
   }
 
@@ -7612,11 +8617,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    CreateUserCollectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeCreateUserCollectionFragment.CreateUserCollectionDialogFragmentSubcomponent create(
         CreateUserCollectionDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CreateUserCollectionDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((CreateUserCollectionDialogFragment) instance);
     }
   }
 
@@ -7628,11 +8642,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    AddToCollectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeAddToCollectionDialog.AddToCollectionDialogFragmentSubcomponent create(
         AddToCollectionDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new AddToCollectionDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AddToCollectionDialogFragment) instance);
     }
   }
 
@@ -7644,13 +8667,22 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    CollectionVisibilityDialogSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeCollectionVisibilityDialog.CollectionVisibilityDialogSubcomponent create(
         CollectionVisibilityDialog dialog) {
       // The parameter is named dialog, but the check is the same. A null argument throws before
       // CollectionVisibilityDialogSubcomponentImpl is built.
       Preconditions.checkNotNull(dialog);
       return new CollectionVisibilityDialogSubcomponentImpl(appComponentImpl, dialog);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((CollectionVisibilityDialog) instance);
     }
   }
 
@@ -7662,11 +8694,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    AddNoteDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeAddNoteDialogFragment.AddNoteDialogFragmentSubcomponent create(
         AddNoteDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new AddNoteDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((AddNoteDialogFragment) instance);
     }
   }
 
@@ -7678,11 +8719,20 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SetsFilterDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeFilterDialogFragment.SetsFilterDialogFragmentSubcomponent create(
         SetsFilterDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SetsFilterDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SetsFilterDialogFragment) instance);
     }
   }
 
@@ -7694,12 +8744,21 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    MagazineFilterDialogSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeMagazineFilterDialogFragment.MagazineFilterDialogSubcomponent create(
         MagazineFilterDialog dialog) {
       // A null MagazineFilterDialog throws here. Otherwise one new subcomponent is made per call.
       Preconditions.checkNotNull(dialog);
       return new MagazineFilterDialogSubcomponentImpl(appComponentImpl, dialog);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((MagazineFilterDialog) instance);
     }
   }
 
@@ -7711,13 +8770,22 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    SelectFileToDownloadDialogSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeSelectFileToDownloadDialog.SelectFileToDownloadDialogSubcomponent create(
         SelectFileToDownloadDialog dialog) {
       // The download-selection dialog is not cached by this factory. Each call makes a new
       // subcomponent, so state is not carried over between dialog instances.
       Preconditions.checkNotNull(dialog);
       return new SelectFileToDownloadDialogSubcomponentImpl(appComponentImpl, dialog);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((SelectFileToDownloadDialog) instance);
     }
   }
 
@@ -7729,13 +8797,22 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
-    @Override
+    // Delegates to the private constructor; the extra argument is ignored.
+    DownloadObjectProgressDialogSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
+      this(appComponentImpl);
+    }
+
     public DialogModule_ContributeDownloadObjectProgressDialog.DownloadObjectProgressDialogSubcomponent create(
         DownloadObjectProgressDialog dialog) {
       // The same null rule as the other dialogs applies to the progress dialog. A new subcomponent
       // is returned for every dialog passed in.
       Preconditions.checkNotNull(dialog);
       return new DownloadObjectProgressDialogSubcomponentImpl(appComponentImpl, dialog);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return create((DownloadObjectProgressDialog) instance);
     }
   }
 }

@@ -199,6 +199,8 @@ public abstract class FragmentModule {
 
     public abstract ObjectDetailsFragment contributeObjectDetailsFragment();
 
+    public abstract OcrFragment contributeOcrFragment();
+
     public abstract CatalogCardFragment contributeCatalogCardFragment();
 
     public abstract ViewerPdfFragment contributeViewerPdfFragment();
@@ -206,6 +208,8 @@ public abstract class FragmentModule {
     public abstract FullTextSearchFragment contributeFullTextSearchFragment();
 
     public abstract PublicNotesFragment contributePublicNotesFragment();
+
+    public abstract MagazineListFragment contributeMagazineListFragment();
 
     public abstract MagazineFragment contributeMagazineFragment();
 
