@@ -1006,6 +1006,7 @@ public final class DaggerAppComponent {
       return impl.downloadVideoProvider;
     }
 
+
     /**
      * Unchecked warnings are suppressed because the Provider fields are declared with the raw
      * Provider type, while each anonymous instance below is parameterized with a specific Factory
@@ -4209,15 +4210,14 @@ public final class DaggerAppComponent {
   /**
    * Declares only the shared fields, with no constructor or inject method body shown.
    */
-  public static final class DiscoverCollectionFragmentSubcomponentImpl implements FragmentModule_ContributeDiscoverCollectionFragment.DiscoverCollectionFragmentSubcomponent {
-    private final DiscoverCollectionFragmentSubcomponentImpl discoverCollectionFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
   /**
    * Unlike its siblings, this subcomponent has no field pointing at itself. Only the app component
    * reference is kept.
    */
+  public static final class DiscoverCollectionFragmentSubcomponentImpl implements FragmentModule_ContributeDiscoverCollectionFragment.DiscoverCollectionFragmentSubcomponent {
+    private final DiscoverCollectionFragmentSubcomponentImpl discoverCollectionFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
 
     private DiscoverCollectionFragmentSubcomponentImpl(
       AppComponentImpl appComponentImpl, 
@@ -4771,15 +4771,14 @@ public final class DaggerAppComponent {
    * This subcomponent declares no inject method and no constructor here. It only holds a reference
    * to the app component.
    */
-  public static final class ProfileDetailsAccountPageFragmentSubcomponentImpl implements FragmentModule_ContributeProfileDetailsAccountPageFragment.ProfileDetailsAccountPageFragmentSubcomponent {
-    private final ProfileDetailsAccountPageFragmentSubcomponentImpl profileDetailsAccountPageFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
   /**
    * Subcomponent for ProfileDetailsAccountPageFragment. It holds only the parent component, and
    * every binding it hands out is looked up through that parent.
    */
+  public static final class ProfileDetailsAccountPageFragmentSubcomponentImpl implements FragmentModule_ContributeProfileDetailsAccountPageFragment.ProfileDetailsAccountPageFragmentSubcomponent {
+    private final ProfileDetailsAccountPageFragmentSubcomponentImpl profileDetailsAccountPageFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
 
     /**
      * The fragment argument is not stored. Injection acts only on the instance later passed to
@@ -5824,7 +5823,15 @@ public final class DaggerAppComponent {
    * This factory keeps only the app component, so every subcomponent it serves shares the
    * app-level bindings.
    */
+  /**
+   * Builds the subcomponent for an AccountDeletePinFragment. It pairs the fragment with the shared
+   * parent component, as every factory in this class does.
+   */
   public static final class AccountDeletePinFragmentSubcomponentFactory implements FragmentModule_ContributeAccountDeletePinFragment.AccountDeletePinFragmentSubcomponent.Factory {
+    /**
+     * The same parent component is handed to every subcomponent this factory creates, so those
+     * subcomponents can all reach bindings from the one application-level graph.
+     */
     private final AppComponentImpl appComponentImpl;
 
     private AccountDeletePinFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -5835,15 +5842,6 @@ public final class DaggerAppComponent {
     AccountDeletePinFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
       this(appComponentImpl);
     }
-
-  /**
-   * Builds the subcomponent for an AccountDeletePinFragment. It pairs the fragment with the shared
-   * parent component, as every factory in this class does.
-   */
-    /**
-     * The same parent component is handed to every subcomponent this factory creates, so those
-     * subcomponents can all reach bindings from the one application-level graph.
-     */
 
     public FragmentModule_ContributeAccountDeletePinFragment.AccountDeletePinFragmentSubcomponent create(
         AccountDeletePinFragment fragment) {
@@ -7006,6 +7004,10 @@ public final class DaggerAppComponent {
    * Factory tied to the MyNoteListFragment subcomponent. Like the others, it keeps a single shared
    * parent component.
    */
+    /**
+     * Same pattern as the other factories: it wraps the app component and creates one subcomponent
+     * per MyNoteListFragment instance.
+     */
   public static final class MyNoteListFragmentSubcomponentFactory implements FragmentModule_ContributeMyNoteListFragment.MyNoteListFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -7020,11 +7022,6 @@ public final class DaggerAppComponent {
     MyNoteListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
       this(appComponentImpl);
     }
-
-    /**
-     * Same pattern as the other factories: it wraps the app component and creates one subcomponent
-     * per MyNoteListFragment instance.
-     */
 
         public FragmentModule_ContributeMyNoteListFragment.MyNoteListFragmentSubcomponent create(
                 MyNoteListFragment instance) {
@@ -7677,19 +7674,18 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class VerifyPhoneFragmentSubcomponentFactory
-            implements FragmentModule_ContributeVerifyPhoneFragment.VerifyPhoneFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
     /**
      * Creates a subcomponent for one VerifyPhoneFragment. The private constructor means only the
      * enclosing DaggerAppComponent can make instances, and each one keeps a reference to its
      * parent component rather than a copy of its bindings.
      */
+    public static final class VerifyPhoneFragmentSubcomponentFactory
+            implements FragmentModule_ContributeVerifyPhoneFragment.VerifyPhoneFragmentSubcomponent.Factory {
         /**
          * The parent component whose bindings every subcomponent created here can reach. It is set
          * once and never replaced, so all fragments of this type draw on the same parent.
          */
+        private final AppComponentImpl appComponentImpl;
 
         private VerifyPhoneFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -8259,6 +8255,10 @@ public final class DaggerAppComponent {
     public static final class SetsFilterDetailsFragmentSubcomponentFactory implements FragmentModule_ContributeSetsFilterDetailsFragment.SetsFilterDetailsFragmentSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
+    /**
+     * Private, so only code inside DaggerAppComponent can create this factory. That keeps the
+     * AppComponentImpl it is given from being swapped by outside callers.
+     */
         private SetsFilterDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
@@ -8267,11 +8267,6 @@ public final class DaggerAppComponent {
         SetsFilterDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, int accessMarker) {
             this(appComponentImpl);
         }
-
-    /**
-     * Private, so only code inside DaggerAppComponent can create this factory. That keeps the
-     * AppComponentImpl it is given from being swapped by outside callers.
-     */
 
     /**
      * Every call builds a new subcomponent bound to the fragment passed in. Two calls with the
