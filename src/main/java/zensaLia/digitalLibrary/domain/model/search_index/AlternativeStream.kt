@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.model.search_index
 import android.os.Parcel
 import android.os.Parcelable
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.StreamRole
-import qb.toImageUrl
+import zensaLia.digitalLibrary.utils.toImageUrl
 
 /**
  * Parcelable alternative stream; the role is optional and is stored by enum constant name.

@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.search_index
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable wrapper around an optional list of search contents, each written inline.
@@ -42,7 +43,7 @@ data class Collective(
                 // exactly 3 items.
                 val list = ArrayList<SearchIndexContent>(size)
                 repeat(size) {
-                    list.add(SearchIndexContent.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<SearchIndexContent>().createFromParcel(parcel))
                 }
                 list
             }
