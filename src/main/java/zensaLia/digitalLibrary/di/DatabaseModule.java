@@ -6,14 +6,13 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
-import androidx.room.d0_2;
 
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.HashMap;
 
-import executors.BackgroundExecutor;
-import executors.TaskExecutors;
+import java.util.concurrent.Executor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import zensaLia.digitalLibrary.App;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
@@ -34,23 +33,22 @@ public final class DatabaseModule {
   @NonNull
   public final AppDatabase provideAppDatabase(@NonNull App app) {
     Context applicationContext = app.getApplicationContext();
-    d0_2 migrationContainer = new d0_2();
-    migrationContainer.a = new HashMap<>();
+    RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
     // Checked before any Context use, so a null application context fails with a clear message.
     if (applicationContext == null) {
       throw new IllegalArgumentException("Cannot provide null context for the database.");
     }
     // The same background executor serves both the query and transaction executor slots.
-    BackgroundExecutor executor = TaskExecutors.backgroundExecutor;
-    OpenHelperFactory openHelperFactory = new OpenHelperFactory();
+    Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+    FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
     // The journal mode depends on whether the device is low on RAM.
     ActivityManager activityManager =
         (ActivityManager) applicationContext.getSystemService("activity");
     // Low-RAM devices, or a missing ActivityManager, get value 2; all other devices get 3.
-    int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
+    RoomDatabase.JournalMode journalMode = activityManager != null && !activityManager.isLowRamDevice() ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE;
     DatabaseConfiguration configuration = new DatabaseConfiguration(applicationContext,
-        "noallowbackup_db.db", openHelperFactory, migrationContainer, journalMode, executor,
-        executor);
+        "noallowbackup_db.db", openHelperFactory, migrationContainer, null, false, journalMode, executor,
+        executor, null, true, false, null, null, null, null, null, null, null);
 
     // Instantiate the generated <Name>_Impl class of the database by reflection.
     String packageName = AppDatabase.class.getPackage().getName();

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.di;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ReaderDao from the module's provider method, reading the database from dbProvider each
@@ -39,7 +39,7 @@ public final class DatabaseModule_ProvideReaderProfileDaoFactory implements Fact
   public static ReaderDao provideReaderProfileDao(DatabaseModule instance, AppDatabase db) {
     ReaderDao dao = instance.provideReaderProfileDao(db);
     // A null result is rejected here rather than handed to injection sites.
-    NullChecks.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.di;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
 import zensaLia.digitalLibrary.data.source.local.dao.SearchIndexContentDao;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchIndexContentDao from the module's provider method, pulling the database from
@@ -40,7 +40,7 @@ public final class DatabaseModule_ProvideSearchIndexContentDaoFactory implements
       AppDatabase db) {
     SearchIndexContentDao dao = instance.provideSearchIndexContentDao(db);
     // Stops a null DAO from the module before it reaches any consumer.
-    NullChecks.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

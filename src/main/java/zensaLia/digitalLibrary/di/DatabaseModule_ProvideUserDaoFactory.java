@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.di;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
 import zensaLia.digitalLibrary.data.source.local.dao.UserDao;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserDao from the module's provider method, fetching the database from dbProvider on
@@ -39,7 +39,7 @@ public final class DatabaseModule_ProvideUserDaoFactory implements Factory {
   public static UserDao provideUserDao(DatabaseModule instance, AppDatabase db) {
     UserDao dao = instance.provideUserDao(db);
     // Fails fast if the module returns null instead of a UserDao.
-    NullChecks.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,21 +1,22 @@
 package zensaLia.digitalLibrary.data.source.local;
 
-import a3.c_2;
+import java.util.Objects;
 
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.f0_2;
-import androidx.room.g0_2;
-import androidx.room.g_2;
-import androidx.room.h0_2;
+import androidx.room.RoomOpenHelper.Delegate;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
-import e1.b_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 
-import g1.a_2;
-import g1.d_2;
-import g1.f_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,67 +51,67 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile HitsContentDao _hitsContentDao;
 
     @Override
-    public f_2 createOpenHelper(g_2 config) {
-        final h0_2 _openCallback = new h0_2(config, new f0_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new Delegate(1) {
       @Override
-      public void createAllTables(a_2 _db) {
-        _db.q("CREATE TABLE IF NOT EXISTS `reader_profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `instanceName` TEXT NOT NULL, `instanceType` TEXT NOT NULL, `avatarUrl` TEXT, `defaultInstanceProfile` INTEGER NOT NULL, `defaultProfile` INTEGER NOT NULL, `instanceAdmin` INTEGER NOT NULL, `instanceAvatarUrl` TEXT NOT NULL, `instanceId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.q("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `documentNumber` TEXT NOT NULL, `email` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `identity` TEXT NOT NULL, `pesel` TEXT NOT NULL, `passwordLastChangedAt` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.q("CREATE TABLE IF NOT EXISTS `profile` (`id` INTEGER NOT NULL, `userUUID` TEXT NOT NULL, `userId` INTEGER NOT NULL, `userEmail` TEXT NOT NULL, `profileName` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `status` TEXT NOT NULL, `identityFirstName` TEXT NOT NULL, `identityLastName` TEXT NOT NULL, `identityProof` TEXT NOT NULL, `avatarUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.q("CREATE TABLE IF NOT EXISTS `search_index_content` (`id` TEXT NOT NULL, `alternativeStreams` TEXT, `digitalObjectId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `contentTitle` TEXT NOT NULL, `fileUrl` TEXT NOT NULL, `iiifImageAPIManifest` TEXT NOT NULL, `label` TEXT, `main` INTEGER NOT NULL, `mimeType` TEXT NOT NULL, `objectType` TEXT, `placeholderThumbnail` TEXT NOT NULL, `publicSharingPriority` INTEGER NOT NULL, `role` TEXT NOT NULL, `rotation` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `reader_profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `instanceName` TEXT NOT NULL, `instanceType` TEXT NOT NULL, `avatarUrl` TEXT, `defaultInstanceProfile` INTEGER NOT NULL, `defaultProfile` INTEGER NOT NULL, `instanceAdmin` INTEGER NOT NULL, `instanceAvatarUrl` TEXT NOT NULL, `instanceId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `documentNumber` TEXT NOT NULL, `email` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `identity` TEXT NOT NULL, `pesel` TEXT NOT NULL, `passwordLastChangedAt` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile` (`id` INTEGER NOT NULL, `userUUID` TEXT NOT NULL, `userId` INTEGER NOT NULL, `userEmail` TEXT NOT NULL, `profileName` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `status` TEXT NOT NULL, `identityFirstName` TEXT NOT NULL, `identityLastName` TEXT NOT NULL, `identityProof` TEXT NOT NULL, `avatarUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `search_index_content` (`id` TEXT NOT NULL, `alternativeStreams` TEXT, `digitalObjectId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `contentTitle` TEXT NOT NULL, `fileUrl` TEXT NOT NULL, `iiifImageAPIManifest` TEXT NOT NULL, `label` TEXT, `main` INTEGER NOT NULL, `mimeType` TEXT NOT NULL, `objectType` TEXT, `placeholderThumbnail` TEXT NOT NULL, `publicSharingPriority` INTEGER NOT NULL, `role` TEXT NOT NULL, `rotation` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The table is named hits_content_new, but it holds the HitsContent entity. DAO queries
         // must use this table name.
-        _db.q("CREATE TABLE IF NOT EXISTS `hits_content_new` (`uuid` TEXT NOT NULL, `basicFields` TEXT, `contextId` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `copyrightProtected` INTEGER NOT NULL, `license` TEXT, `fields` TEXT, `titlePage` TEXT, `instance` TEXT, `cover` TEXT, `objectType` TEXT, PRIMARY KEY(`uuid`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `hits_content_new` (`uuid` TEXT NOT NULL, `basicFields` TEXT, `contextId` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `copyrightProtected` INTEGER NOT NULL, `license` TEXT, `fields` TEXT, `titlePage` TEXT, `instance` TEXT, `cover` TEXT, `objectType` TEXT, PRIMARY KEY(`uuid`))");
         // The master table keeps one row with the schema identity hash. It is written again on
         // every create, and the stored value is what a later open compares against.
-        _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // If a table below changes without this hash being regenerated, the stored and expected
         // identities no longer agree.
-        _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4438522598b6d61f81197235cec50172')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4438522598b6d61f81197235cec50172')");
       }
 
       @Override
-      public void dropAllTables(a_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drop order needs no care because no table declares a foreign key.
-        _db.q("DROP TABLE IF EXISTS `reader_profile`");
-        _db.q("DROP TABLE IF EXISTS `user`");
-        _db.q("DROP TABLE IF EXISTS `profile`");
-        _db.q("DROP TABLE IF EXISTS `search_index_content`");
-        _db.q("DROP TABLE IF EXISTS `hits_content_new`");
+        _db.execSQL("DROP TABLE IF EXISTS `reader_profile`");
+        _db.execSQL("DROP TABLE IF EXISTS `user`");
+        _db.execSQL("DROP TABLE IF EXISTS `profile`");
+        _db.execSQL("DROP TABLE IF EXISTS `search_index_content`");
+        _db.execSQL("DROP TABLE IF EXISTS `hits_content_new`");
         // any registered callback ends in a NullPointerException
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          c_2.w(mCallbacks.get(0));
+          Objects.requireNonNull(mCallbacks.get(0));
           throw null;
         }
       }
 
       @Override
-      public void onCreate(a_2 _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          c_2.w(mCallbacks.get(0));
+          Objects.requireNonNull(mCallbacks.get(0));
           throw null;
         }
       }
 
       @Override
-      public void onOpen(a_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The database is stored before the invalidation tracker is set up on it, so the tracker
         // and later queries use this same connection.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          c_2.w(mCallbacks.get(0));
+          Objects.requireNonNull(mCallbacks.get(0));
           throw null;
         }
       }
 
       @Override
-      public void onPreMigrate(a_2 _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // drops the FTS content sync triggers before migrating
         final ArrayList<String> _triggers = new ArrayList<String>();
         // Trigger names are read into a list and the cursor is closed first. The triggers are
         // dropped only afterwards, so sqlite_master is not changed while it is being iterated.
-        final Cursor _cursor = _db.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_cursor.moveToNext()) {
             _triggers.add(_cursor.getString(0));
@@ -122,156 +123,155 @@ public final class AppDatabase_Impl extends AppDatabase {
           // Only triggers with Room's FTS sync prefix are dropped. Any other trigger in the file
           // survives the migration.
           if (_trigger.startsWith("room_fts_content_sync_")) {
-            _db.q("DROP TRIGGER IF EXISTS ".concat(_trigger));
+            _db.execSQL("DROP TRIGGER IF EXISTS ".concat(_trigger));
           }
         }
       }
 
       @Override
-      public void onPostMigrate(a_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Each table is checked against the schema it was created with. The first mismatch returns
       // an invalid result naming that table with the expected and found descriptions, and the
       // remaining tables are not checked.
       @Override
-      public g0_2 onValidateSchema(a_2 _db) {
+      public ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map capacity equals the column count of the CREATE statement, 10 here. Every column
         // created above must appear here with the same type and nullability, or validation fails.
-        final HashMap<String, b_2> _columnsReaderProfile = new HashMap<String, b_2>(10);
+        final HashMap<String, Column> _columnsReaderProfile = new HashMap<String, Column>(10);
         // Only the primary key column is marked with 1 in the first argument. All other columns
         // use 0.
-        _columnsReaderProfile.put("id", new b_2(1, 1, "id", "INTEGER", null, true));
-        _columnsReaderProfile.put("name", new b_2(0, 1, "name", "TEXT", null, true));
-        _columnsReaderProfile.put("instanceName", new b_2(0, 1, "instanceName", "TEXT", null, true));
-        _columnsReaderProfile.put("instanceType", new b_2(0, 1, "instanceType", "TEXT", null, true));
-        _columnsReaderProfile.put("avatarUrl", new b_2(0, 1, "avatarUrl", "TEXT", null, false));
-        _columnsReaderProfile.put("defaultInstanceProfile", new b_2(0, 1, "defaultInstanceProfile", "INTEGER", null, true));
-        _columnsReaderProfile.put("defaultProfile", new b_2(0, 1, "defaultProfile", "INTEGER", null, true));
-        _columnsReaderProfile.put("instanceAdmin", new b_2(0, 1, "instanceAdmin", "INTEGER", null, true));
-        _columnsReaderProfile.put("instanceAvatarUrl", new b_2(0, 1, "instanceAvatarUrl", "TEXT", null, true));
-        _columnsReaderProfile.put("instanceId", new b_2(0, 1, "instanceId", "INTEGER", null, true));
+        _columnsReaderProfile.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsReaderProfile.put("name", new Column("name", "TEXT", true, 0, null, 1));
+        _columnsReaderProfile.put("instanceName", new Column("instanceName", "TEXT", true, 0, null, 1));
+        _columnsReaderProfile.put("instanceType", new Column("instanceType", "TEXT", true, 0, null, 1));
+        _columnsReaderProfile.put("avatarUrl", new Column("avatarUrl", "TEXT", false, 0, null, 1));
+        _columnsReaderProfile.put("defaultInstanceProfile", new Column("defaultInstanceProfile", "INTEGER", true, 0, null, 1));
+        _columnsReaderProfile.put("defaultProfile", new Column("defaultProfile", "INTEGER", true, 0, null, 1));
+        _columnsReaderProfile.put("instanceAdmin", new Column("instanceAdmin", "INTEGER", true, 0, null, 1));
+        _columnsReaderProfile.put("instanceAvatarUrl", new Column("instanceAvatarUrl", "TEXT", true, 0, null, 1));
+        _columnsReaderProfile.put("instanceId", new Column("instanceId", "INTEGER", true, 0, null, 1));
         // Empty sets mean no foreign keys or indices are expected. Adding either to a CREATE
         // statement without listing it here makes validation fail.
         final HashSet _foreignKeysReaderProfile = new HashSet(0);
         final HashSet _indicesReaderProfile = new HashSet(0);
-        final e1.f_2 _infoReaderProfile = new e1.f_2("reader_profile", _columnsReaderProfile, _foreignKeysReaderProfile, _indicesReaderProfile);
+        final TableInfo _infoReaderProfile = new TableInfo("reader_profile", _columnsReaderProfile, _foreignKeysReaderProfile, _indicesReaderProfile);
         // This reads the table as it actually exists in the opened file, for comparison with the
         // expected shape.
-        final e1.f_2 _existingReaderProfile = e1.f_2.a(_db, "reader_profile");
+        final TableInfo _existingReaderProfile = TableInfo.read(_db, "reader_profile");
         if (!_infoReaderProfile.equals(_existingReaderProfile)) {
-          return new g0_2("reader_profile(zensaLia.digitalLibrary.domain.model.ReaderProfile).\n"
+          return new ValidationResult(false, "reader_profile(zensaLia.digitalLibrary.domain.model.ReaderProfile).\n"
                   + " Expected:\n" + _infoReaderProfile + "\n"
-                  + " Found:\n" + _existingReaderProfile, false);
+                  + " Found:\n" + _existingReaderProfile);
         }
-        final HashMap<String, b_2> _columnsUser = new HashMap<String, b_2>(10);
-        _columnsUser.put("id", new b_2(1, 1, "id", "INTEGER", null, true));
-        _columnsUser.put("createdAt", new b_2(0, 1, "createdAt", "TEXT", null, true));
-        _columnsUser.put("documentNumber", new b_2(0, 1, "documentNumber", "TEXT", null, true));
-        _columnsUser.put("email", new b_2(0, 1, "email", "TEXT", null, true));
-        _columnsUser.put("firstName", new b_2(0, 1, "firstName", "TEXT", null, true));
-        _columnsUser.put("lastName", new b_2(0, 1, "lastName", "TEXT", null, true));
-        _columnsUser.put("identity", new b_2(0, 1, "identity", "TEXT", null, true));
-        _columnsUser.put("pesel", new b_2(0, 1, "pesel", "TEXT", null, true));
-        _columnsUser.put("passwordLastChangedAt", new b_2(0, 1, "passwordLastChangedAt", "TEXT", null, true));
-        _columnsUser.put("phoneNumber", new b_2(0, 1, "phoneNumber", "TEXT", null, true));
+        final HashMap<String, Column> _columnsUser = new HashMap<String, Column>(10);
+        _columnsUser.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUser.put("createdAt", new Column("createdAt", "TEXT", true, 0, null, 1));
+        _columnsUser.put("documentNumber", new Column("documentNumber", "TEXT", true, 0, null, 1));
+        _columnsUser.put("email", new Column("email", "TEXT", true, 0, null, 1));
+        _columnsUser.put("firstName", new Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsUser.put("lastName", new Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsUser.put("identity", new Column("identity", "TEXT", true, 0, null, 1));
+        _columnsUser.put("pesel", new Column("pesel", "TEXT", true, 0, null, 1));
+        _columnsUser.put("passwordLastChangedAt", new Column("passwordLastChangedAt", "TEXT", true, 0, null, 1));
+        _columnsUser.put("phoneNumber", new Column("phoneNumber", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysUser = new HashSet(0);
         final HashSet _indicesUser = new HashSet(0);
-        final e1.f_2 _infoUser = new e1.f_2("user", _columnsUser, _foreignKeysUser, _indicesUser);
-        final e1.f_2 _existingUser = e1.f_2.a(_db, "user");
+        final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
+        final TableInfo _existingUser = TableInfo.read(_db, "user");
         if (!_infoUser.equals(_existingUser)) {
-          return new g0_2("user(zensaLia.digitalLibrary.domain.model.User).\n"
+          return new ValidationResult(false, "user(zensaLia.digitalLibrary.domain.model.User).\n"
                   + " Expected:\n" + _infoUser + "\n"
-                  + " Found:\n" + _existingUser, false);
+                  + " Found:\n" + _existingUser);
         }
-        final HashMap<String, b_2> _columnsProfile = new HashMap<String, b_2>(11);
-        _columnsProfile.put("id", new b_2(1, 1, "id", "INTEGER", null, true));
-        _columnsProfile.put("userUUID", new b_2(0, 1, "userUUID", "TEXT", null, true));
-        _columnsProfile.put("userId", new b_2(0, 1, "userId", "INTEGER", null, true));
-        _columnsProfile.put("userEmail", new b_2(0, 1, "userEmail", "TEXT", null, true));
-        _columnsProfile.put("profileName", new b_2(0, 1, "profileName", "TEXT", null, true));
-        _columnsProfile.put("isActive", new b_2(0, 1, "isActive", "INTEGER", null, true));
-        _columnsProfile.put("status", new b_2(0, 1, "status", "TEXT", null, true));
-        _columnsProfile.put("identityFirstName", new b_2(0, 1, "identityFirstName", "TEXT", null, true));
-        _columnsProfile.put("identityLastName", new b_2(0, 1, "identityLastName", "TEXT", null, true));
-        _columnsProfile.put("identityProof", new b_2(0, 1, "identityProof", "TEXT", null, true));
-        _columnsProfile.put("avatarUrl", new b_2(0, 1, "avatarUrl", "TEXT", null, true));
+        final HashMap<String, Column> _columnsProfile = new HashMap<String, Column>(11);
+        _columnsProfile.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsProfile.put("userUUID", new Column("userUUID", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("userId", new Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsProfile.put("userEmail", new Column("userEmail", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("profileName", new Column("profileName", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("isActive", new Column("isActive", "INTEGER", true, 0, null, 1));
+        _columnsProfile.put("status", new Column("status", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("identityFirstName", new Column("identityFirstName", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("identityLastName", new Column("identityLastName", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("identityProof", new Column("identityProof", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("avatarUrl", new Column("avatarUrl", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysProfile = new HashSet(0);
         final HashSet _indicesProfile = new HashSet(0);
-        final e1.f_2 _infoProfile = new e1.f_2("profile", _columnsProfile, _foreignKeysProfile, _indicesProfile);
-        final e1.f_2 _existingProfile = e1.f_2.a(_db, "profile");
+        final TableInfo _infoProfile = new TableInfo("profile", _columnsProfile, _foreignKeysProfile, _indicesProfile);
+        final TableInfo _existingProfile = TableInfo.read(_db, "profile");
         if (!_infoProfile.equals(_existingProfile)) {
-          return new g0_2("profile(zensaLia.digitalLibrary.domain.model.Profile).\n"
+          return new ValidationResult(false, "profile(zensaLia.digitalLibrary.domain.model.Profile).\n"
                   + " Expected:\n" + _infoProfile + "\n"
-                  + " Found:\n" + _existingProfile, false);
+                  + " Found:\n" + _existingProfile);
         }
         // search_index_content has 16 columns. Its key is the TEXT column id rather than an
         // integer.
-        final HashMap<String, b_2> _columnsSearchIndexContent = new HashMap<String, b_2>(16);
-        _columnsSearchIndexContent.put("id", new b_2(1, 1, "id", "TEXT", null, true));
-        _columnsSearchIndexContent.put("alternativeStreams", new b_2(0, 1, "alternativeStreams", "TEXT", null, false));
-        _columnsSearchIndexContent.put("digitalObjectId", new b_2(0, 1, "digitalObjectId", "TEXT", null, true));
-        _columnsSearchIndexContent.put("fileName", new b_2(0, 1, "fileName", "TEXT", null, true));
-        _columnsSearchIndexContent.put("contentTitle", new b_2(0, 1, "contentTitle", "TEXT", null, true));
-        _columnsSearchIndexContent.put("fileUrl", new b_2(0, 1, "fileUrl", "TEXT", null, true));
-        _columnsSearchIndexContent.put("iiifImageAPIManifest", new b_2(0, 1, "iiifImageAPIManifest", "TEXT", null, true));
-        _columnsSearchIndexContent.put("label", new b_2(0, 1, "label", "TEXT", null, false));
-        _columnsSearchIndexContent.put("main", new b_2(0, 1, "main", "INTEGER", null, true));
-        _columnsSearchIndexContent.put("mimeType", new b_2(0, 1, "mimeType", "TEXT", null, true));
-        _columnsSearchIndexContent.put("objectType", new b_2(0, 1, "objectType", "TEXT", null, false));
-        _columnsSearchIndexContent.put("placeholderThumbnail", new b_2(0, 1, "placeholderThumbnail", "TEXT", null, true));
-        _columnsSearchIndexContent.put("publicSharingPriority", new b_2(0, 1, "publicSharingPriority", "INTEGER", null, true));
-        _columnsSearchIndexContent.put("role", new b_2(0, 1, "role", "TEXT", null, true));
-        _columnsSearchIndexContent.put("rotation", new b_2(0, 1, "rotation", "INTEGER", null, true));
-        _columnsSearchIndexContent.put("fileSize", new b_2(0, 1, "fileSize", "INTEGER", null, true));
+        final HashMap<String, Column> _columnsSearchIndexContent = new HashMap<String, Column>(16);
+        _columnsSearchIndexContent.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        _columnsSearchIndexContent.put("alternativeStreams", new Column("alternativeStreams", "TEXT", false, 0, null, 1));
+        _columnsSearchIndexContent.put("digitalObjectId", new Column("digitalObjectId", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("fileName", new Column("fileName", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("contentTitle", new Column("contentTitle", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("fileUrl", new Column("fileUrl", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("iiifImageAPIManifest", new Column("iiifImageAPIManifest", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("label", new Column("label", "TEXT", false, 0, null, 1));
+        _columnsSearchIndexContent.put("main", new Column("main", "INTEGER", true, 0, null, 1));
+        _columnsSearchIndexContent.put("mimeType", new Column("mimeType", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("objectType", new Column("objectType", "TEXT", false, 0, null, 1));
+        _columnsSearchIndexContent.put("placeholderThumbnail", new Column("placeholderThumbnail", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("publicSharingPriority", new Column("publicSharingPriority", "INTEGER", true, 0, null, 1));
+        _columnsSearchIndexContent.put("role", new Column("role", "TEXT", true, 0, null, 1));
+        _columnsSearchIndexContent.put("rotation", new Column("rotation", "INTEGER", true, 0, null, 1));
+        _columnsSearchIndexContent.put("fileSize", new Column("fileSize", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysSearchIndexContent = new HashSet(0);
         final HashSet _indicesSearchIndexContent = new HashSet(0);
-        final e1.f_2 _infoSearchIndexContent = new e1.f_2("search_index_content", _columnsSearchIndexContent, _foreignKeysSearchIndexContent, _indicesSearchIndexContent);
-        final e1.f_2 _existingSearchIndexContent = e1.f_2.a(_db, "search_index_content");
+        final TableInfo _infoSearchIndexContent = new TableInfo("search_index_content", _columnsSearchIndexContent, _foreignKeysSearchIndexContent, _indicesSearchIndexContent);
+        final TableInfo _existingSearchIndexContent = TableInfo.read(_db, "search_index_content");
         if (!_infoSearchIndexContent.equals(_existingSearchIndexContent)) {
-          return new g0_2("search_index_content(zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent).\n"
+          return new ValidationResult(false, "search_index_content(zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent).\n"
                   + " Expected:\n" + _infoSearchIndexContent + "\n"
-                  + " Found:\n" + _existingSearchIndexContent, false);
+                  + " Found:\n" + _existingSearchIndexContent);
         }
         // The key of hits_content_new is the TEXT column uuid. Most of its other columns may be
         // NULL.
-        final HashMap<String, b_2> _columnsHitsContentNew = new HashMap<String, b_2>(11);
-        _columnsHitsContentNew.put("uuid", new b_2(1, 1, "uuid", "TEXT", null, true));
-        _columnsHitsContentNew.put("basicFields", new b_2(0, 1, "basicFields", "TEXT", null, false));
-        _columnsHitsContentNew.put("contextId", new b_2(0, 1, "contextId", "TEXT", null, true));
-        _columnsHitsContentNew.put("isFavorite", new b_2(0, 1, "isFavorite", "INTEGER", null, true));
-        _columnsHitsContentNew.put("copyrightProtected", new b_2(0, 1, "copyrightProtected", "INTEGER", null, true));
-        _columnsHitsContentNew.put("license", new b_2(0, 1, "license", "TEXT", null, false));
-        _columnsHitsContentNew.put("fields", new b_2(0, 1, "fields", "TEXT", null, false));
-        _columnsHitsContentNew.put("titlePage", new b_2(0, 1, "titlePage", "TEXT", null, false));
-        _columnsHitsContentNew.put("instance", new b_2(0, 1, "instance", "TEXT", null, false));
-        _columnsHitsContentNew.put("cover", new b_2(0, 1, "cover", "TEXT", null, false));
-        _columnsHitsContentNew.put("objectType", new b_2(0, 1, "objectType", "TEXT", null, false));
+        final HashMap<String, Column> _columnsHitsContentNew = new HashMap<String, Column>(11);
+        _columnsHitsContentNew.put("uuid", new Column("uuid", "TEXT", true, 1, null, 1));
+        _columnsHitsContentNew.put("basicFields", new Column("basicFields", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("contextId", new Column("contextId", "TEXT", true, 0, null, 1));
+        _columnsHitsContentNew.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
+        _columnsHitsContentNew.put("copyrightProtected", new Column("copyrightProtected", "INTEGER", true, 0, null, 1));
+        _columnsHitsContentNew.put("license", new Column("license", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("fields", new Column("fields", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("titlePage", new Column("titlePage", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("instance", new Column("instance", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("cover", new Column("cover", "TEXT", false, 0, null, 1));
+        _columnsHitsContentNew.put("objectType", new Column("objectType", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysHitsContentNew = new HashSet(0);
         final HashSet _indicesHitsContentNew = new HashSet(0);
-        final e1.f_2 _infoHitsContentNew = new e1.f_2("hits_content_new", _columnsHitsContentNew, _foreignKeysHitsContentNew, _indicesHitsContentNew);
-        final e1.f_2 _existingHitsContentNew = e1.f_2.a(_db, "hits_content_new");
+        final TableInfo _infoHitsContentNew = new TableInfo("hits_content_new", _columnsHitsContentNew, _foreignKeysHitsContentNew, _indicesHitsContentNew);
+        final TableInfo _existingHitsContentNew = TableInfo.read(_db, "hits_content_new");
         if (!_infoHitsContentNew.equals(_existingHitsContentNew)) {
-          return new g0_2("hits_content_new(zensaLia.digitalLibrary.domain.model.search_index.HitsContent).\n"
+          return new ValidationResult(false, "hits_content_new(zensaLia.digitalLibrary.domain.model.search_index.HitsContent).\n"
                   + " Expected:\n" + _infoHitsContentNew + "\n"
-                  + " Found:\n" + _existingHitsContentNew, false);
+                  + " Found:\n" + _existingHitsContentNew);
         }
         // This is reached only when all five tables match exactly.
-        return new g0_2(null, true);
+        return new ValidationResult(true, null);
       }
-    });
-        final Context _context = config.b;
+    }, "4438522598b6d61f81197235cec50172", "4438522598b6d61f81197235cec50172");
+        final Context _context = config.context;
         // A null context is rejected here before any open-helper configuration is built.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final String _name = config.c;
-        final d_2 _sqliteConfig = new d_2();
-        _sqliteConfig.a = _context;
-        _sqliteConfig.b = _name;
-        _sqliteConfig.c = _openCallback;
-        _sqliteConfig.d = false;
-        return config.a.l(_sqliteConfig);
+        final String _name = config.name;
+        final Configuration.Builder _sqliteConfig = Configuration.builder(_context);
+        _sqliteConfig.name(_name);
+        _sqliteConfig.callback(_openCallback);
+        _sqliteConfig.noBackupDirectory(false);
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig.build());
     }
 
     @Override
@@ -289,16 +289,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Clearing five tables and vacuuming can take a long time, so calling this on the main
         // thread is rejected up front.
         super.assertNotMainThread();
-        final a_2 _db = super.getOpenHelper().a0();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All five deletes share one transaction. Observers see the tables go empty together
             // or not at all, and a failure part-way leaves every row in place.
             super.beginTransaction();
-            _db.q("DELETE FROM `reader_profile`");
-            _db.q("DELETE FROM `user`");
-            _db.q("DELETE FROM `profile`");
-            _db.q("DELETE FROM `search_index_content`");
-            _db.q("DELETE FROM `hits_content_new`");
+            _db.execSQL("DELETE FROM `reader_profile`");
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `profile`");
+            _db.execSQL("DELETE FROM `search_index_content`");
+            _db.execSQL("DELETE FROM `hits_content_new`");
             super.setTransactionSuccessful();
         } finally {
             // endTransaction sits in finally so the transaction is closed even when a DELETE
@@ -306,11 +306,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             super.endTransaction();
             // The checkpoint runs only after the transaction has ended. This flushes the deleted
             // rows from the write-ahead log back into the main file before any VACUUM.
-            _db.d0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.I()) {
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
                 // SQLite refuses VACUUM inside an open transaction, so it is only issued behind
                 // this check and after endTransaction.
-                _db.q("VACUUM");
+                _db.execSQL("VACUUM");
             }
         }
     }

@@ -15,9 +15,9 @@ import zensaLia.digitalLibrary.domain.model.search_index.Label;
 import zensaLia.digitalLibrary.domain.model.search_index.License;
 import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
 
-import y8.m_2;
+import com.google.gson.Gson;
 
-import ya.h_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Room needs an instance of this class supplied when the database is built, because the annotation
@@ -28,121 +28,121 @@ public final class Converter {
     /*search_index models, stored as JSON*/
     @TypeConverter
     public final String fromFieldList(List<Field> fieldList) {
-        m_2 gson = new m_2();
-        String json = gson.g(fieldList);
+        Gson gson = new Gson();
+        String json = gson.toJson(fieldList);
         return json;
     }
 
     @TypeConverter
     public final List<Field> toFieldList(String fieldListString) {
-        m_2 gson = new m_2();
+        Gson gson = new Gson();
         // The JSON is read as an array of the element type, so the element class survives generic
         // erasure and no list type token is needed.
-        Field[] userProfileList = gson.b(Field[].class, fieldListString);
+        Field[] userProfileList = gson.fromJson(fieldListString, Field[].class);
         // The array is turned back into a List so the column type stays symmetric with
         // fromFieldList.
-        return h_2.k0(userProfileList);
+        return ArraysKt.toList(userProfileList);
     }
 
     @TypeConverter
     public final String fromBasicFieldList(List<BasicField> basicFieldList) {
-        m_2 gson = new m_2();
-        String json = gson.g(basicFieldList);
+        Gson gson = new Gson();
+        String json = gson.toJson(basicFieldList);
         return json;
     }
 
     @TypeConverter
     public final List<BasicField> toBasicFieldList(String basicFieldListString) {
-        m_2 gson = new m_2();
+        Gson gson = new Gson();
         // Same array-then-list round trip as the field list; a list written by fromBasicFieldList
         // must read back as BasicField objects.
-        BasicField[] basicFieldList = gson.b(BasicField[].class, basicFieldListString);
-        return h_2.k0(basicFieldList);
+        BasicField[] basicFieldList = gson.fromJson(basicFieldListString, BasicField[].class);
+        return ArraysKt.toList(basicFieldList);
     }
 
     @TypeConverter
     public final String fromLabel(Label label) {
-        m_2 gson = new m_2();
-        String json = gson.g(label);
+        Gson gson = new Gson();
+        String json = gson.toJson(label);
         return json;
     }
 
     @TypeConverter
     public final Label toLabel(String labelString) {
-        m_2 gson = new m_2();
-        Label label = gson.b( Label.class, labelString);
+        Gson gson = new Gson();
+        Label label = gson.fromJson(labelString, Label.class);
         return label;
     }
 
     @TypeConverter
     public final String fromCover(Cover cover) {
-        m_2 gson = new m_2();
-        String json = gson.g(cover);
+        Gson gson = new Gson();
+        String json = gson.toJson(cover);
         return json;
     }
 
     @TypeConverter
     public final Cover toCover(String cover) {
-        m_2 gson = new m_2();
-        Cover cover1 = gson.b( Cover.class, cover);
+        Gson gson = new Gson();
+        Cover cover1 = gson.fromJson(cover, Cover.class);
         return cover1;
     }
 
     @TypeConverter
     public final String fromTitlePage(TitlePage titlePage) {
-        m_2 gson = new m_2();
-        String json = gson.g(titlePage);
+        Gson gson = new Gson();
+        String json = gson.toJson(titlePage);
         return json;
     }
 
     @TypeConverter
     public final TitlePage toTitlePage(String titlePageString) {
-        m_2 gson = new m_2();
-        TitlePage titlePage = gson.b( TitlePage.class, titlePageString);
+        Gson gson = new Gson();
+        TitlePage titlePage = gson.fromJson(titlePageString, TitlePage.class);
         return titlePage;
     }
 
     @TypeConverter
     public final String fromAlternativeStreamList(List<AlternativeStream> alternativeStreamList) {
-        m_2 gson = new m_2();
-        String json = gson.g(alternativeStreamList);
+        Gson gson = new Gson();
+        String json = gson.toJson(alternativeStreamList);
         return json;
     }
 
     @TypeConverter
     public final List<AlternativeStream> toAlternativeStreamList(String alternativeStreamString) {
-        m_2 gson = new m_2();
+        Gson gson = new Gson();
         // An alternative stream list goes through the same array route, so its JSON must stay a
         // plain array of objects.
-        AlternativeStream[] alternativeStream = gson.b(AlternativeStream[].class, alternativeStreamString);
-        return h_2.k0(alternativeStream);
+        AlternativeStream[] alternativeStream = gson.fromJson(alternativeStreamString, AlternativeStream[].class);
+        return ArraysKt.toList(alternativeStream);
     }
 
     @TypeConverter
     public final String fromInstance(Instance instance) {
-        m_2 gson = new m_2();
-        String json = gson.g(instance);
+        Gson gson = new Gson();
+        String json = gson.toJson(instance);
         return json;
     }
 
     @TypeConverter
     public final Instance toInstance(String instance) {
-        m_2 gson = new m_2();
-        Instance instance1 = gson.b( Instance.class, instance);
+        Gson gson = new Gson();
+        Instance instance1 = gson.fromJson(instance, Instance.class);
         return instance1;
     }
 
     @TypeConverter
     public final String fromLicense(License license) {
-        m_2 gson = new m_2();
-        String json = gson.g(license);
+        Gson gson = new Gson();
+        String json = gson.toJson(license);
         return json;
     }
 
     @TypeConverter
     public final License toLicense(String license) {
-        m_2 gson = new m_2();
-        License license1 = gson.b( License.class, license);
+        Gson gson = new Gson();
+        License license1 = gson.fromJson(license, License.class);
         return license1;
     }
 

@@ -6,9 +6,9 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
 
-import ca.a_2;
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -22,34 +22,34 @@ public interface HitsContentDao {
      * parent rows.
      */
     @Transaction
-    @Query("SELECT * FROM hits_content ORDER BY createdAt ASC")
-    m_2<List<HitsContentWithSearchIndexContent>> getAllHitsContent();
+    @Query("SELECT * FROM hits_content_new")
+    Observable<List<HitsContentWithSearchIndexContent>> getAllHitsContent();
 
     /**
-     * This returns the same ordered rows as getAllHitsContent, oldest first by createdAt.
+     * This returns the same rows as getAllHitsContent, read once.
      */
     @Transaction
-    @Query("SELECT * FROM hits_content ORDER BY createdAt ASC")
-    v_2<List<HitsContentWithSearchIndexContent>> getAllHitsContentSingle();
+    @Query("SELECT * FROM hits_content_new")
+    Single<List<HitsContentWithSearchIndexContent>> getAllHitsContentSingle();
 
     /**
      * A row with an existing key is replaced rather than rejected, so inserting again updates it.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    a_2 insertHitsContent(HitsContent hitsContent);
+    Completable insertHitsContent(HitsContent hitsContent);
 
-    @Query("DELETE FROM hits_content WHERE searchIndexId=:id")
-    a_2 deleteHitContentById(String id);
+    @Query("DELETE FROM hits_content_new WHERE uuid=:id")
+    Completable deleteHitContentById(String id);
 
     /**
      * An empty id list deletes nothing.
      */
-    @Query("DELETE FROM hits_content WHERE searchIndexId IN (:ids)")
-    a_2 deleteHitContentById(List<String> ids);
+    @Query("DELETE FROM hits_content_new WHERE uuid IN (:ids)")
+    Completable deleteHitContentById(List<String> ids);
 
     /**
      * The emitted Integer is the number of rows removed.
      */
-    @Query("DELETE FROM hits_content")
-    v_2<Integer> deleteAllHitContent();
+    @Query("DELETE FROM hits_content_new")
+    Single<Integer> deleteAllHitContent();
 }

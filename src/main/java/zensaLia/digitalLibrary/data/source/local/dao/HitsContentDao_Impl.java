@@ -7,17 +7,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import collection.ContactFormCallback;
-import collection.UseCaseRunnable;
+import java.util.Set;
+import androidx.collection.ArrayMap;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import completable.CompletableCallable;
+import io.reactivex.rxjava3.core.Completable;
 
-import g1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import g7.f_2;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,13 +38,13 @@ import zensaLia.digitalLibrary.domain.model.search_index.License;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
 
-import reactive.CollectionsNotesCallback;
-import reactive.ProfileActionCallback;
-import reactive.WriteCompletable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import single.UseCaseDispatcher;
+import io.reactivex.rxjava3.core.Single;
 
-import text.CatalogCardCallback;
+import androidx.room.util.StringUtil;
 
 /**
  * Room DAO for the hits_content_new table. Each read also loads the search_index_content rows
@@ -76,67 +76,67 @@ public final class HitsContentDao_Impl implements HitsContentDao {
       }
 
       @Override
-      public void bind(i_2 stmt, HitsContent value) {
+      public void bind(SupportSQLiteStatement stmt, HitsContent value) {
         if (value.getUuid() == null) {
-          stmt.y(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r(1, value.getUuid());
+          stmt.bindString(1, value.getUuid());
         }
         // The list, license, title page, instance and cover objects are stored as strings produced
         // by the converter. A null result is bound as SQL NULL.
         final String _tmp = __converter.fromBasicFieldList(value.getBasicFields());
         if (_tmp == null) {
-          stmt.y(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         if (value.getContextId() == null) {
-          stmt.y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r(3, value.getContextId());
+          stmt.bindString(3, value.getContextId());
         }
         // SQLite has no boolean type, so the flags are stored as 1 or 0. The reads treat any
         // nonzero value as true.
         final int _tmp_1 = value.isFavorite() ? 1 : 0;
-        stmt.E(_tmp_1, 4);
+        stmt.bindLong(4, _tmp_1);
         final int _tmp_2 = value.getCopyrightProtected() ? 1 : 0;
-        stmt.E(_tmp_2, 5);
+        stmt.bindLong(5, _tmp_2);
         final String _tmp_3 = __converter.fromLicense(value.getLicense());
         if (_tmp_3 == null) {
-          stmt.y(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r(6, _tmp_3);
+          stmt.bindString(6, _tmp_3);
         }
         final String _tmp_4 = __converter.fromFieldList(value.getFields());
         if (_tmp_4 == null) {
-          stmt.y(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r(7, _tmp_4);
+          stmt.bindString(7, _tmp_4);
         }
         final String _tmp_5 = __converter.fromTitlePage(value.getTitlePage());
         if (_tmp_5 == null) {
-          stmt.y(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r(8, _tmp_5);
+          stmt.bindString(8, _tmp_5);
         }
         final String _tmp_6 = __converter.fromInstance(value.getInstance());
         if (_tmp_6 == null) {
-          stmt.y(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r(9, _tmp_6);
+          stmt.bindString(9, _tmp_6);
         }
         final String _tmp_7 = __converter.fromCover(value.getCover());
         if (_tmp_7 == null) {
-          stmt.y(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r(10, _tmp_7);
+          stmt.bindString(10, _tmp_7);
         }
         // Only the three values handled by the enum-to-string helper can be written. Any other
         // value throws before the row is inserted.
         if (value.getObjectType() == null) {
-          stmt.y(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r(11, __ObjectType_enumToString(value.getObjectType()));
+          stmt.bindString(11, __ObjectType_enumToString(value.getObjectType()));
         }
       }
     };
@@ -157,10 +157,10 @@ public final class HitsContentDao_Impl implements HitsContentDao {
   }
 
   @Override
-  public WriteCompletable insertHitsContent(final HitsContent hitsContent) {
+  public Completable insertHitsContent(final HitsContent hitsContent) {
     // The write runs only when the returned completable is subscribed. The insert happens inside a
     // transaction, so a failure leaves the table unchanged.
-    return new CompletableCallable(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -172,21 +172,21 @@ public final class HitsContentDao_Impl implements HitsContentDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public ProfileActionCallback<Integer> deleteAllHitContent() {
+  public Single<Integer> deleteAllHitContent() {
     // The result is the number of rows deleted, which is 0 on an empty table.
-    return new UseCaseDispatcher(new Callable<Integer>() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The release sits in the finally block, so the shared statement goes back to the pool
         // even when the delete throws.
-        final i_2 _stmt = __preparedStmtOfDeleteAllHitContent.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllHitContent.acquire();
         __db.beginTransaction();
         try {
-          final Integer _result = _stmt.u();
+          final Integer _result = _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -194,25 +194,25 @@ public final class HitsContentDao_Impl implements HitsContentDao {
           __preparedStmtOfDeleteAllHitContent.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public WriteCompletable deleteHitContentById(final String uuid) {
-    return new CompletableCallable(new Callable<Void>() {
+  public Completable deleteHitContentById(final String uuid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteHitContentById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHitContentById.acquire();
         // A null uuid is bound as NULL. Since uuid = NULL is never true in SQL, nothing is deleted
         // in that case.
         if (uuid == null) {
-          _stmt.y(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.r(1, uuid);
+          _stmt.bindString(1, uuid);
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -220,71 +220,71 @@ public final class HitsContentDao_Impl implements HitsContentDao {
           __preparedStmtOfDeleteHitContentById.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public WriteCompletable deleteHitContentById(final List<String> idList) {
-    return new CompletableCallable(new Callable<Void>() {
+  public Completable deleteHitContentById(final List<String> idList) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // One placeholder is emitted per list element, so three ids produce "uuid in (?,?,?)". An
         // empty list produces "in ()". Very large lists can exceed the host-parameter limit,
         // because this path is not chunked the way the relation fetch is.
-        StringBuilder _stringBuilder = CatalogCardCallback.newStringBuilder("DELETE FROM hits_content_new WHERE uuid in (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("DELETE FROM hits_content_new WHERE uuid in (");
         final int _inputSize = idList.size();
-        f_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled fresh for each call because its placeholder count varies. It
         // is not taken from the shared pool and is not released.
-        final i_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : idList) {
           if (_item == null) {
-            _stmt.y(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.r(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex ++;
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CollectionsNotesCallback<List<HitsContentWithSearchIndexContent>> getAllHitsContent() {
+  public Observable<List<HitsContentWithSearchIndexContent>> getAllHitsContent() {
     final String _sql = "SELECT * FROM hits_content_new";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is observed on both tables, so changes to either one re-run it and emit a new
     // list.
-    return d1.d_2.a(__db, new String[]{"search_index_content","hits_content_new"}, new Callable<List<HitsContentWithSearchIndexContent>>() {
+    return androidx.room.rxjava3.RxRoom.createObservable(__db, false, new String[]{"search_index_content","hits_content_new"}, new Callable<List<HitsContentWithSearchIndexContent>>() {
       @Override
       public List<HitsContentWithSearchIndexContent> call() throws Exception {
         // The third argument is true, so the cursor is read into memory. This allows the two full
         // passes over the rows below.
-        final Cursor _cursor = e_2.M(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUuid = d_2.l(_cursor, "uuid");
-          final int _cursorIndexOfBasicFields = d_2.l(_cursor, "basicFields");
-          final int _cursorIndexOfContextId = d_2.l(_cursor, "contextId");
-          final int _cursorIndexOfIsFavorite = d_2.l(_cursor, "isFavorite");
-          final int _cursorIndexOfCopyrightProtected = d_2.l(_cursor, "copyrightProtected");
-          final int _cursorIndexOfLicense = d_2.l(_cursor, "license");
-          final int _cursorIndexOfFields = d_2.l(_cursor, "fields");
-          final int _cursorIndexOfTitlePage = d_2.l(_cursor, "titlePage");
-          final int _cursorIndexOfInstance = d_2.l(_cursor, "instance");
-          final int _cursorIndexOfCover = d_2.l(_cursor, "cover");
-          final int _cursorIndexOfObjectType = d_2.l(_cursor, "objectType");
-          final UseCaseRunnable<String, ArrayList<SearchIndexContent>> _collectionSearchIndexContents = new UseCaseRunnable<>();
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfBasicFields = CursorUtil.getColumnIndexOrThrow(_cursor, "basicFields");
+          final int _cursorIndexOfContextId = CursorUtil.getColumnIndexOrThrow(_cursor, "contextId");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfCopyrightProtected = CursorUtil.getColumnIndexOrThrow(_cursor, "copyrightProtected");
+          final int _cursorIndexOfLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "license");
+          final int _cursorIndexOfFields = CursorUtil.getColumnIndexOrThrow(_cursor, "fields");
+          final int _cursorIndexOfTitlePage = CursorUtil.getColumnIndexOrThrow(_cursor, "titlePage");
+          final int _cursorIndexOfInstance = CursorUtil.getColumnIndexOrThrow(_cursor, "instance");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+          final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+          final ArrayMap<String, ArrayList<SearchIndexContent>> _collectionSearchIndexContents = new ArrayMap<>();
           // The first pass only gathers the distinct uuids as keys, each with an empty list.
           // Duplicate uuids share one list.
           while (_cursor.moveToNext()) {
@@ -401,34 +401,34 @@ public final class HitsContentDao_Impl implements HitsContentDao {
       // flowable may run it many times.
       @Override
       protected void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public ProfileActionCallback<List<HitsContentWithSearchIndexContent>> getAllHitsContentSingle() {
+  public Single<List<HitsContentWithSearchIndexContent>> getAllHitsContentSingle() {
     final String _sql = "SELECT * FROM hits_content_new";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a one-shot variant of the query above. It does not observe either table, so later
     // changes are not re-emitted.
-    return d1.d_2.b(new Callable<List<HitsContentWithSearchIndexContent>>() {
+    return androidx.room.rxjava3.RxRoom.createSingle(new Callable<List<HitsContentWithSearchIndexContent>>() {
       @Override
       public List<HitsContentWithSearchIndexContent> call() throws Exception {
-        final Cursor _cursor = e_2.M(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfUuid = d_2.l(_cursor, "uuid");
-          final int _cursorIndexOfBasicFields = d_2.l(_cursor, "basicFields");
-          final int _cursorIndexOfContextId = d_2.l(_cursor, "contextId");
-          final int _cursorIndexOfIsFavorite = d_2.l(_cursor, "isFavorite");
-          final int _cursorIndexOfCopyrightProtected = d_2.l(_cursor, "copyrightProtected");
-          final int _cursorIndexOfLicense = d_2.l(_cursor, "license");
-          final int _cursorIndexOfFields = d_2.l(_cursor, "fields");
-          final int _cursorIndexOfTitlePage = d_2.l(_cursor, "titlePage");
-          final int _cursorIndexOfInstance = d_2.l(_cursor, "instance");
-          final int _cursorIndexOfCover = d_2.l(_cursor, "cover");
-          final int _cursorIndexOfObjectType = d_2.l(_cursor, "objectType");
-          final UseCaseRunnable<String, ArrayList<SearchIndexContent>> _collectionSearchIndexContents = new UseCaseRunnable<>();
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfBasicFields = CursorUtil.getColumnIndexOrThrow(_cursor, "basicFields");
+          final int _cursorIndexOfContextId = CursorUtil.getColumnIndexOrThrow(_cursor, "contextId");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfCopyrightProtected = CursorUtil.getColumnIndexOrThrow(_cursor, "copyrightProtected");
+          final int _cursorIndexOfLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "license");
+          final int _cursorIndexOfFields = CursorUtil.getColumnIndexOrThrow(_cursor, "fields");
+          final int _cursorIndexOfTitlePage = CursorUtil.getColumnIndexOrThrow(_cursor, "titlePage");
+          final int _cursorIndexOfInstance = CursorUtil.getColumnIndexOrThrow(_cursor, "instance");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+          final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+          final ArrayMap<String, ArrayList<SearchIndexContent>> _collectionSearchIndexContents = new ArrayMap<>();
           while (_cursor.moveToNext()) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUuid);
             ArrayList<SearchIndexContent> _tmpSearchIndexContentsCollection = _collectionSearchIndexContents.getOrDefault(_tmpKey, null);
@@ -532,31 +532,31 @@ public final class HitsContentDao_Impl implements HitsContentDao {
 
       @Override
       protected void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
 
   // The method appends each search_index_content row to the list for its digitalObjectId in the
   // map. Rows whose key is absent from the map are ignored.
-  private void fetchRelationships(final UseCaseRunnable<String, ArrayList<SearchIndexContent>> _map) {
-    final ContactFormCallback<String> __mapKeySet = (ContactFormCallback<String>) _map.keySet();
+  private void fetchRelationships(final ArrayMap<String, ArrayList<SearchIndexContent>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks of 999 keys each.
-    if(_map.size > 999) {
-      UseCaseRunnable<String, ArrayList<SearchIndexContent>> _tmpInnerMap = new UseCaseRunnable<String, ArrayList<SearchIndexContent>>(999);
+    if(_map.size() > 999) {
+      ArrayMap<String, ArrayList<SearchIndexContent>> _tmpInnerMap = new ArrayMap<String, ArrayList<SearchIndexContent>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.size;
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fetchRelationships(_tmpInnerMap);
-          _tmpInnerMap = new UseCaseRunnable<String, ArrayList<SearchIndexContent>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<SearchIndexContent>>(999);
           _tmpIndex = 0;
         }
       }
@@ -567,47 +567,47 @@ public final class HitsContentDao_Impl implements HitsContentDao {
     }
     // The SQL keeps a fixed column order; the indexes below are looked up by name, so they do not
     // depend on that order.
-    StringBuilder _stringBuilder = CatalogCardCallback.newStringBuilder("SELECT `id`,`alternativeStreams`,`digitalObjectId`,`fileName`,`contentTitle`,`fileUrl`,`iiifImageAPIManifest`,`label`,`main`,`mimeType`,`objectType`,`placeholderThumbnail`,`publicSharingPriority`,`role`,`rotation`,`fileSize` FROM `search_index_content` WHERE `digitalObjectId` IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `id`,`alternativeStreams`,`digitalObjectId`,`fileName`,`contentTitle`,`fileUrl`,`iiifImageAPIManifest`,`label`,`main`,`mimeType`,`objectType`,`placeholderThumbnail`,`publicSharingPriority`,`role`,`rotation`,`fileSize` FROM `search_index_content` WHERE `digitalObjectId` IN (");
     final int _inputSize = __mapKeySet.size();
-    f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.y(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     // The cursor here is not copied into memory because it is read only once.
-    final Cursor _cursor = e_2.M(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // If the key column is missing from the result, the method returns early and no content is
       // attached.
-      final int _itemKeyIndex = d_2.k(_cursor, "digitalObjectId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "digitalObjectId");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = d_2.l(_cursor, "id");
-      final int _cursorIndexOfAlternativeStreams = d_2.l(_cursor, "alternativeStreams");
-      final int _cursorIndexOfDigitalObjectId = d_2.l(_cursor, "digitalObjectId");
-      final int _cursorIndexOfFileName = d_2.l(_cursor, "fileName");
-      final int _cursorIndexOfContentTitle = d_2.l(_cursor, "contentTitle");
-      final int _cursorIndexOfFileUrl = d_2.l(_cursor, "fileUrl");
-      final int _cursorIndexOfIiifImageAPIManifest = d_2.l(_cursor, "iiifImageAPIManifest");
-      final int _cursorIndexOfLabel = d_2.l(_cursor, "label");
-      final int _cursorIndexOfMain = d_2.l(_cursor, "main");
-      final int _cursorIndexOfMimeType = d_2.l(_cursor, "mimeType");
-      final int _cursorIndexOfObjectType = d_2.l(_cursor, "objectType");
-      final int _cursorIndexOfPlaceholderThumbnail = d_2.l(_cursor, "placeholderThumbnail");
-      final int _cursorIndexOfPublicSharingPriority = d_2.l(_cursor, "publicSharingPriority");
-      final int _cursorIndexOfRole = d_2.l(_cursor, "role");
-      final int _cursorIndexOfRotation = d_2.l(_cursor, "rotation");
-      final int _cursorIndexOfFileSize = d_2.l(_cursor, "fileSize");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAlternativeStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeStreams");
+      final int _cursorIndexOfDigitalObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalObjectId");
+      final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+      final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTitle");
+      final int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUrl");
+      final int _cursorIndexOfIiifImageAPIManifest = CursorUtil.getColumnIndexOrThrow(_cursor, "iiifImageAPIManifest");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfMain = CursorUtil.getColumnIndexOrThrow(_cursor, "main");
+      final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+      final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+      final int _cursorIndexOfPlaceholderThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderThumbnail");
+      final int _cursorIndexOfPublicSharingPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "publicSharingPriority");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "rotation");
+      final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
       while(_cursor.moveToNext()) {
         final String _tmpKey = _cursor.getString(_itemKeyIndex);
         final ArrayList<SearchIndexContent> _tmpRelation = _map.getOrDefault(_tmpKey, null);

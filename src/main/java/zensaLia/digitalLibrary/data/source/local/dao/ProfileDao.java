@@ -4,25 +4,25 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.domain.model.Profile;
 
-import reactive.CollectionsNotesCallback;
-import reactive.ProfileActionCallback;
-import reactive.WriteCompletable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Storage operations for Profile records. Writes are completables and reads are reactive types, so
  * they run only once subscribed.
  */
 public interface ProfileDao {
-    WriteCompletable insertProfile(Profile profile);
+    Completable insertProfile(Profile profile);
 
-    WriteCompletable deleteAll();
+    Completable deleteAll();
 
     /**
      * The method takes only a name, so which profile rows change is set by its query.
      */
-    WriteCompletable updateReaderName(String readerName);
+    Completable updateReaderName(String readerName);
 
-    ProfileActionCallback<String> getUserEmail();
+    Single<String> getUserEmail();
 
-    CollectionsNotesCallback<List<Profile>> getProfile();
+    Observable<List<Profile>> getProfile();
 }

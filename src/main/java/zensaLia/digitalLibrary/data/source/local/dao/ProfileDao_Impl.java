@@ -7,15 +7,16 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import ca.a_2;
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ja.d_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,58 +53,58 @@ public final class ProfileDao_Impl implements ProfileDao {
       }
 
       @Override
-      public void bind(final i_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Profile entity) {
         // Bind indexes are 1-based and must follow the column order in the INSERT text above;
         // reordering either side silently shifts values into the wrong columns.
-        statement.E(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
         if (entity.getUserUUID() == null) {
-          statement.y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getUserUUID());
+          statement.bindString(2, entity.getUserUUID());
         }
-        statement.E(entity.getUserId(), 3);
+        statement.bindLong(3, entity.getUserId());
         if (entity.getUserEmail() == null) {
-          statement.y(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getUserEmail());
+          statement.bindString(4, entity.getUserEmail());
         }
         if (entity.getProfileName() == null) {
-          statement.y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getProfileName());
+          statement.bindString(5, entity.getProfileName());
         }
         // The boolean is stored as an integer, 1 for true and 0 for false; the read path treats
         // any non-zero value as true.
         final int _tmp = entity.isActive() ? 1 : 0;
-        statement.E(_tmp, 6);
+        statement.bindLong(6, _tmp);
         if (entity.getStatus() == null) {
-          statement.y(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getStatus());
+          statement.bindString(7, entity.getStatus());
         }
         if (entity.getIdentityFirstName() == null) {
-          statement.y(8);
+          statement.bindNull(8);
         } else {
-          statement.r(8, entity.getIdentityFirstName());
+          statement.bindString(8, entity.getIdentityFirstName());
         }
         if (entity.getIdentityLastName() == null) {
-          statement.y(9);
+          statement.bindNull(9);
         } else {
-          statement.r(9, entity.getIdentityLastName());
+          statement.bindString(9, entity.getIdentityLastName());
         }
         // The identity proof is turned into a string by the converter before binding; a null
         // result is stored as SQL NULL.
         final String _tmp_1 = __converter.fromProfileIdentity(entity.getIdentityProof());
         if (_tmp_1 == null) {
-          statement.y(10);
+          statement.bindNull(10);
         } else {
-          statement.r(10, _tmp_1);
+          statement.bindString(10, _tmp_1);
         }
         if (entity.getAvatarUrl() == null) {
-          statement.y(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getAvatarUrl());
+          statement.bindString(11, entity.getAvatarUrl());
         }
       }
     };
@@ -126,15 +127,15 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public v_2<String> getUserEmail() {
+  public Single<String> getUserEmail() {
     final String _sql = "SELECT userEmail FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return d1.d_2.b(new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return androidx.room.rxjava3.RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
         // The cursor is closed in the finally block even when the empty-result exception below is
         // thrown.
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           String _result;
           // Only the first row is read; any further rows are ignored.
@@ -150,7 +151,7 @@ public final class ProfileDao_Impl implements ProfileDao {
           // No row and a stored NULL email both end up here and raise the same exception, so
           // callers cannot tell the two cases apart.
           if(_result == null) {
-            throw new d1.a_2("Query returned empty result set: " + _statement.m);
+            throw new androidx.room.rxjava3.EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -168,8 +169,8 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public a_2 insertProfile(final Profile user) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertProfile(final Profile user) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Insert and commit sit in one transaction; if the insert throws, endTransaction rolls it
@@ -183,27 +184,27 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public a_2 updateReaderName(final String readerName) {
-    return new d_2(new Callable<Void>() {
+  public Completable updateReaderName(final String readerName) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is bound before the transaction starts and is released in the
         // finally block, so it is handed back even when the update fails.
-        final i_2 _stmt = __preparedStmtOfUpdateReaderName.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReaderName.acquire();
         int _argIndex = 1;
         // A null name is bound as SQL NULL rather than rejected.
         if (readerName == null) {
-          _stmt.y(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, readerName);
+          _stmt.bindString(_argIndex, readerName);
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -211,18 +212,18 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public a_2 deleteAll() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteAll() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -230,34 +231,34 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public m_2<List<Profile>> getProfile() {
+  public Observable<List<Profile>> getProfile() {
     // LIMIT 1 means the list holds at most one profile; an empty table gives an empty list, not an
     // error.
     final String _sql = "SELECT * FROM profile LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name list ties this observable to the profile table, so the query runs again after
     // each change to it.
-    return d1.d_2.a(__db, new String[] {"profile"}, new Callable<List<Profile>>() {
+    return androidx.room.rxjava3.RxRoom.createObservable(__db, false, new String[] {"profile"}, new Callable<List<Profile>>() {
       @Override
       public List<Profile> call() throws Exception {
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the SELECT * column order does not matter.
-          final int _cursorIndexOfId = com.bumptech.glide.d_2.l(_cursor, "id");
-          final int _cursorIndexOfUserUUID = com.bumptech.glide.d_2.l(_cursor, "userUUID");
-          final int _cursorIndexOfUserId = com.bumptech.glide.d_2.l(_cursor, "userId");
-          final int _cursorIndexOfUserEmail = com.bumptech.glide.d_2.l(_cursor, "userEmail");
-          final int _cursorIndexOfProfileName = com.bumptech.glide.d_2.l(_cursor, "profileName");
-          final int _cursorIndexOfIsActive = com.bumptech.glide.d_2.l(_cursor, "isActive");
-          final int _cursorIndexOfStatus = com.bumptech.glide.d_2.l(_cursor, "status");
-          final int _cursorIndexOfIdentityFirstName = com.bumptech.glide.d_2.l(_cursor, "identityFirstName");
-          final int _cursorIndexOfIdentityLastName = com.bumptech.glide.d_2.l(_cursor, "identityLastName");
-          final int _cursorIndexOfIdentityProof = com.bumptech.glide.d_2.l(_cursor, "identityProof");
-          final int _cursorIndexOfAvatarUrl = com.bumptech.glide.d_2.l(_cursor, "avatarUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "userUUID");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "userEmail");
+          final int _cursorIndexOfProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "profileName");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIdentityFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "identityFirstName");
+          final int _cursorIndexOfIdentityLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "identityLastName");
+          final int _cursorIndexOfIdentityProof = CursorUtil.getColumnIndexOrThrow(_cursor, "identityProof");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarUrl");
           // getCount is used only to size the list up front; with LIMIT 1 it is 0 or 1.
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while (_cursor.moveToNext()) {

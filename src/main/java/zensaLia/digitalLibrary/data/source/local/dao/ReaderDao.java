@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.local.dao;
 
-import ca.a_2;
-import ca.m_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.domain.model.ReaderProfile;
 
@@ -10,11 +10,11 @@ import zensaLia.digitalLibrary.domain.model.ReaderProfile;
  * when it is subscribed to.
  */
 public interface ReaderDao {
-    a_2 insertReader(ReaderProfile user);
+    Completable insertReader(ReaderProfile user);
 
-    m_2<ReaderProfile> getReader();
+    Observable<ReaderProfile> getReader();
 
-    a_2 updateReaderName(String readerName);
+    Completable updateReaderName(String readerName);
 
-    a_2 deleteReader();
+    Completable deleteReader();
 }

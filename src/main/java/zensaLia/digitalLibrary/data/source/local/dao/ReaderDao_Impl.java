@@ -7,14 +7,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import ca.a_2;
-import ca.m_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ja.d_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,46 +46,46 @@ public final class ReaderDao_Impl implements ReaderDao {
       }
 
       @Override
-      public void bind(final i_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ReaderProfile entity) {
         // Bind indexes 1 to 10 must match the column order in the INSERT text.
-        statement.E(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getInstanceName() == null) {
-          statement.y(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getInstanceName());
+          statement.bindString(3, entity.getInstanceName());
         }
         if (entity.getInstanceType() == null) {
-          statement.y(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getInstanceType());
+          statement.bindString(4, entity.getInstanceType());
         }
         if (entity.getAvatarUrl() == null) {
-          statement.y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getAvatarUrl());
+          statement.bindString(5, entity.getAvatarUrl());
         }
         // The three boolean flags are stored as 1 or 0 and read back as true for any non-zero
         // value.
         final int _tmp = entity.getDefaultInstanceProfile() ? 1 : 0;
-        statement.E(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.getDefaultProfile() ? 1 : 0;
-        statement.E(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
         final int _tmp_2 = entity.getInstanceAdmin() ? 1 : 0;
-        statement.E(_tmp_2, 8);
+        statement.bindLong(8, _tmp_2);
         if (entity.getInstanceAvatarUrl() == null) {
-          statement.y(9);
+          statement.bindNull(9);
         } else {
-          statement.r(9, entity.getInstanceAvatarUrl());
+          statement.bindString(9, entity.getInstanceAvatarUrl());
         }
         // instanceId is bound as a number with no null check, and the read path uses getInt, so
         // values outside the int range will not come back intact.
-        statement.E(entity.getInstanceId(), 10);
+        statement.bindLong(10, entity.getInstanceId());
       }
     };
     this.__preparedStmtOfUpdateReaderName = new SharedSQLiteStatement(__db) {
@@ -105,8 +106,8 @@ public final class ReaderDao_Impl implements ReaderDao {
   }
 
   @Override
-  public a_2 insertReader(final ReaderProfile user) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertReader(final ReaderProfile user) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -118,26 +119,26 @@ public final class ReaderDao_Impl implements ReaderDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public a_2 updateReaderName(final String readerName) {
-    return new d_2(new Callable<Void>() {
+  public Completable updateReaderName(final String readerName) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is acquired and bound before the transaction starts, and released after it
         // ends whether or not the update succeeded.
-        final i_2 _stmt = __preparedStmtOfUpdateReaderName.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReaderName.acquire();
         int _argIndex = 1;
         if (readerName == null) {
-          _stmt.y(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, readerName);
+          _stmt.bindString(_argIndex, readerName);
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -145,18 +146,18 @@ public final class ReaderDao_Impl implements ReaderDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public a_2 deleteReader() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteReader() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteReader.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReader.acquire();
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
         } finally {
           __db.endTransaction();
@@ -164,30 +165,30 @@ public final class ReaderDao_Impl implements ReaderDao {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public m_2<ReaderProfile> getReader() {
+  public Observable<ReaderProfile> getReader() {
     final String _sql = "SELECT * FROM reader_profile LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This observable is tied to the reader_profile table, so the query runs again when that table
     // changes.
-    return d1.d_2.a(__db, new String[] {"reader_profile"}, new Callable<ReaderProfile>() {
+    return androidx.room.rxjava3.RxRoom.createObservable(__db, false, new String[] {"reader_profile"}, new Callable<ReaderProfile>() {
       @Override
       public ReaderProfile call() throws Exception {
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = com.bumptech.glide.d_2.l(_cursor, "id");
-          final int _cursorIndexOfName = com.bumptech.glide.d_2.l(_cursor, "name");
-          final int _cursorIndexOfInstanceName = com.bumptech.glide.d_2.l(_cursor, "instanceName");
-          final int _cursorIndexOfInstanceType = com.bumptech.glide.d_2.l(_cursor, "instanceType");
-          final int _cursorIndexOfAvatarUrl = com.bumptech.glide.d_2.l(_cursor, "avatarUrl");
-          final int _cursorIndexOfDefaultInstanceProfile = com.bumptech.glide.d_2.l(_cursor, "defaultInstanceProfile");
-          final int _cursorIndexOfDefaultProfile = com.bumptech.glide.d_2.l(_cursor, "defaultProfile");
-          final int _cursorIndexOfInstanceAdmin = com.bumptech.glide.d_2.l(_cursor, "instanceAdmin");
-          final int _cursorIndexOfInstanceAvatarUrl = com.bumptech.glide.d_2.l(_cursor, "instanceAvatarUrl");
-          final int _cursorIndexOfInstanceId = com.bumptech.glide.d_2.l(_cursor, "instanceId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfInstanceName = CursorUtil.getColumnIndexOrThrow(_cursor, "instanceName");
+          final int _cursorIndexOfInstanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "instanceType");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarUrl");
+          final int _cursorIndexOfDefaultInstanceProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultInstanceProfile");
+          final int _cursorIndexOfDefaultProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultProfile");
+          final int _cursorIndexOfInstanceAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "instanceAdmin");
+          final int _cursorIndexOfInstanceAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "instanceAvatarUrl");
+          final int _cursorIndexOfInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "instanceId");
           final ReaderProfile _result;
           // An empty table returns null here instead of throwing, unlike getUserEmail in
           // ProfileDao_Impl.

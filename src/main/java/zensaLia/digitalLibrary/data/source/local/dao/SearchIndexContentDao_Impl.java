@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.local.dao;
 
-import text.CatalogCardCallback;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
@@ -9,20 +9,20 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import reactive.UseCaseDispatcher;
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g7.f_2;
+import androidx.room.util.StringUtil;
 
-import tasks.CollectionQueryCallback;
+import io.reactivex.rxjava3.core.Completable;
 
-import rxquery.EmptyResultException;
-import rxquery.QueryStreams;
+import androidx.room.rxjava3.EmptyResultSetException;
+import androidx.room.rxjava3.RxRoom;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,7 +69,7 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, SearchIndexContent value) {
+      public void bind(SupportSQLiteStatement statement, SearchIndexContent value) {
         // Nullable string fields bind SQL NULL instead of passing a Java null to bindString.
         if (value.getId() == null) {
           statement.bindNull(1);
@@ -118,7 +118,7 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           statement.bindString(8, _tmp_1);
         }
         final int _tmp_2 = value.getMain() ? 1 : 0;
-        statement.bindLong(_tmp_2, 9);
+        statement.bindLong(9, _tmp_2);
         if (value.getMimeType() == null) {
           statement.bindNull(10);
         } else {
@@ -138,14 +138,14 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           statement.bindString(12, value.getPlaceholderThumbnail());
         }
         final int _tmp_4 = value.getPublicSharingPriority() ? 1 : 0;
-        statement.bindLong(_tmp_4, 13);
+        statement.bindLong(13, _tmp_4);
         if (value.getRole() == null) {
           statement.bindNull(14);
         } else {
           statement.bindString(14, value.getRole());
         }
-        statement.bindLong(value.getRotation(), 15);
-        statement.bindLong(value.getFileSize(), 16);
+        statement.bindLong(15, value.getRotation());
+        statement.bindLong(16, value.getFileSize());
       }
     };
     this.__preparedStmtOfDeleteAllSearchIndexContent = new SharedSQLiteStatement(database) {
@@ -166,8 +166,8 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
   }
 
   @Override
-  public UseCaseDispatcher insertSearchIndexContent(final SearchIndexContent hitsContent) {
-    return new CollectionQueryCallback(new Callable<Void>() {
+  public Completable insertSearchIndexContent(final SearchIndexContent hitsContent) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
@@ -181,15 +181,15 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public UseCaseDispatcher deleteSearchIndexContentById(final String id) {
-    return new CollectionQueryCallback(new Callable<Void>() {
+  public Completable deleteSearchIndexContentById(final String id) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final CompiledStatement _stmt = __preparedStmtOfDeleteSearchIndexContentById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSearchIndexContentById.acquire();
         // A null id binds NULL, which matches no row, so the call is a no-op rather than an error.
         if (id == null) {
           _stmt.bindNull(1);
@@ -208,21 +208,21 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           __preparedStmtOfDeleteSearchIndexContentById.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public UseCaseDispatcher deleteSearchIndexContentByIdList(final List<String> id) {
-    return new CollectionQueryCallback(new Callable<Void>() {
+  public Completable deleteSearchIndexContentByIdList(final List<String> id) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final StringBuilder _stringBuilder = CatalogCardCallback.newStringBuilder("DELETE FROM search_index_content WHERE id in (");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("DELETE FROM search_index_content WHERE id in (");
         // The number of placeholders written here must equal id.size(), since the loop below binds
         // exactly one argument per element.
-        f_2.a(_stringBuilder, id.size());
+        StringUtil.appendPlaceholders(_stringBuilder, id.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final CompiledStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // SQLite bind indexes start at 1. For example, a list of three ids binds indexes 1, 2 and
         // 3.
         int _argIndex = 1;
@@ -245,15 +245,15 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public UseCaseDispatcher deleteAllSearchIndexContent() {
-    return new CollectionQueryCallback(new Callable<Void>() {
+  public Completable deleteAllSearchIndexContent() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final CompiledStatement _stmt = __preparedStmtOfDeleteAllSearchIndexContent.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSearchIndexContent.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -264,37 +264,37 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           __preparedStmtOfDeleteAllSearchIndexContent.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public ProfileActionCallback<List<SearchIndexContent>> getAllSearchIndexContent() {
+  public Single<List<SearchIndexContent>> getAllSearchIndexContent() {
     final String _sql = "SELECT * FROM search_index_content";
     // The query takes no parameters, so the argument count passed here is 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return QueryStreams.fromCallable(new Callable<List<SearchIndexContent>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<SearchIndexContent>>() {
       @Override
       public List<SearchIndexContent> call() throws Exception {
         // The cursor is opened inside call(), so the query reflects the table contents at the time
         // the result is consumed, not when this method was called.
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.l(_cursor, "id");
-          final int _cursorIndexOfAlternativeStreams = d_2.l(_cursor, "alternativeStreams");
-          final int _cursorIndexOfDigitalObjectId = d_2.l(_cursor, "digitalObjectId");
-          final int _cursorIndexOfFileName = d_2.l(_cursor, "fileName");
-          final int _cursorIndexOfContentTitle = d_2.l(_cursor, "contentTitle");
-          final int _cursorIndexOfFileUrl = d_2.l(_cursor, "fileUrl");
-          final int _cursorIndexOfIiifImageAPIManifest = d_2.l(_cursor, "iiifImageAPIManifest");
-          final int _cursorIndexOfLabel = d_2.l(_cursor, "label");
-          final int _cursorIndexOfMain = d_2.l(_cursor, "main");
-          final int _cursorIndexOfMimeType = d_2.l(_cursor, "mimeType");
-          final int _cursorIndexOfObjectType = d_2.l(_cursor, "objectType");
-          final int _cursorIndexOfPlaceholderThumbnail = d_2.l(_cursor, "placeholderThumbnail");
-          final int _cursorIndexOfPublicSharingPriority = d_2.l(_cursor, "publicSharingPriority");
-          final int _cursorIndexOfRole = d_2.l(_cursor, "role");
-          final int _cursorIndexOfRotation = d_2.l(_cursor, "rotation");
-          final int _cursorIndexOfFileSize = d_2.l(_cursor, "fileSize");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAlternativeStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeStreams");
+          final int _cursorIndexOfDigitalObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalObjectId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTitle");
+          final int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUrl");
+          final int _cursorIndexOfIiifImageAPIManifest = CursorUtil.getColumnIndexOrThrow(_cursor, "iiifImageAPIManifest");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfMain = CursorUtil.getColumnIndexOrThrow(_cursor, "main");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+          final int _cursorIndexOfPlaceholderThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderThumbnail");
+          final int _cursorIndexOfPublicSharingPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "publicSharingPriority");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "rotation");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
           // Presizing to the row count avoids regrowing the list while rows are read.
           final List<SearchIndexContent> _result = new ArrayList<SearchIndexContent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -408,16 +408,16 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
       public void finalize() {
         // Runs when this Callable is finalized, tying the query object's cleanup to the Callable's
         // lifetime.
-        _statement.j();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public ProfileActionCallback<List<SearchIndexContent>> getAllSearchIndexContentById(
+  public Single<List<SearchIndexContent>> getAllSearchIndexContentById(
       final String digitalObjectId) {
     final String _sql = "SELECT * FROM search_index_content WHERE digitalObjectId =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The parameter is bound once, up front, so every run of the returned query uses the same
     // digitalObjectId.
     if (digitalObjectId == null) {
@@ -426,27 +426,27 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
     } else {
       _statement.bindString(1, digitalObjectId);
     }
-    return QueryStreams.fromCallable(new Callable<List<SearchIndexContent>>() {
+    return RxRoom.createSingle(new Callable<List<SearchIndexContent>>() {
       @Override
       public List<SearchIndexContent> call() throws Exception {
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d_2.l(_cursor, "id");
-          final int _cursorIndexOfAlternativeStreams = d_2.l(_cursor, "alternativeStreams");
-          final int _cursorIndexOfDigitalObjectId = d_2.l(_cursor, "digitalObjectId");
-          final int _cursorIndexOfFileName = d_2.l(_cursor, "fileName");
-          final int _cursorIndexOfContentTitle = d_2.l(_cursor, "contentTitle");
-          final int _cursorIndexOfFileUrl = d_2.l(_cursor, "fileUrl");
-          final int _cursorIndexOfIiifImageAPIManifest = d_2.l(_cursor, "iiifImageAPIManifest");
-          final int _cursorIndexOfLabel = d_2.l(_cursor, "label");
-          final int _cursorIndexOfMain = d_2.l(_cursor, "main");
-          final int _cursorIndexOfMimeType = d_2.l(_cursor, "mimeType");
-          final int _cursorIndexOfObjectType = d_2.l(_cursor, "objectType");
-          final int _cursorIndexOfPlaceholderThumbnail = d_2.l(_cursor, "placeholderThumbnail");
-          final int _cursorIndexOfPublicSharingPriority = d_2.l(_cursor, "publicSharingPriority");
-          final int _cursorIndexOfRole = d_2.l(_cursor, "role");
-          final int _cursorIndexOfRotation = d_2.l(_cursor, "rotation");
-          final int _cursorIndexOfFileSize = d_2.l(_cursor, "fileSize");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAlternativeStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "alternativeStreams");
+          final int _cursorIndexOfDigitalObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalObjectId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTitle");
+          final int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUrl");
+          final int _cursorIndexOfIiifImageAPIManifest = CursorUtil.getColumnIndexOrThrow(_cursor, "iiifImageAPIManifest");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfMain = CursorUtil.getColumnIndexOrThrow(_cursor, "main");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+          final int _cursorIndexOfPlaceholderThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "placeholderThumbnail");
+          final int _cursorIndexOfPublicSharingPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "publicSharingPriority");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfRotation = CursorUtil.getColumnIndexOrThrow(_cursor, "rotation");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
           final List<SearchIndexContent> _result = new ArrayList<SearchIndexContent>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SearchIndexContent _item;
@@ -547,24 +547,24 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public ProfileActionCallback<Integer> getCountRowSearchIndexContentById(final String digitalObjectId) {
+  public Single<Integer> getCountRowSearchIndexContentById(final String digitalObjectId) {
     final String _sql = "SELECT COUNT(id) FROM search_index_content WHERE digitalObjectId =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (digitalObjectId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, digitalObjectId);
     }
-    return QueryStreams.fromCallable(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = e_2.M(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT always yields exactly one row. For example, no matching rows gives 0, not an
@@ -583,7 +583,7 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
           // A missing or NULL count is reported as EmptyResultException instead of returning null
           // to the caller.
           if (_result == null) {
-            throw new EmptyResultException("Query returned empty result set: " + _statement.m);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -593,7 +593,7 @@ public final class SearchIndexContentDao_Impl implements SearchIndexContentDao {
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.local.dao;
 
-import reactive.UseCaseDispatcher;
-import reactive.CollectionsNotesCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import zensaLia.digitalLibrary.domain.model.User;
  */
 public interface UserDao {
 
-   CollectionsNotesCallback<List<User>> getUser();
+   Observable<List<User>> getUser();
 
-   UseCaseDispatcher insertUser(User User);
+   Completable insertUser(User User);
 
-   UseCaseDispatcher deleteAll();
+   Completable deleteAll();
 
 }

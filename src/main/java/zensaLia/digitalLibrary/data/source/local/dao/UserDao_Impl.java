@@ -8,14 +8,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import ca.a_2;
-import ca.m_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
-import com.bumptech.glide.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ja.d_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,58 +54,58 @@ public final class UserDao_Impl implements UserDao {
             // Placeholders are 1-based and must follow the column order in createQuery; a nullable
             // field left unbound would keep a stale value, so every null is bound explicitly.
             @Override
-            public void bind(@NonNull final i_2 statement, @NonNull final User value) {
+            public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final User value) {
                 // The id is a primitive long and is never null, so it is bound without a null
                 // check.
-                statement.E(value.getId(), 1);
+                statement.bindLong(1, value.getId());
                 if (value.getCreatedAt() == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, value.getCreatedAt());
+                    statement.bindString(2, value.getCreatedAt());
                 }
                 if (value.getDocumentNumber() == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, value.getDocumentNumber());
+                    statement.bindString(3, value.getDocumentNumber());
                 }
                 if (value.getEmail() == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, value.getEmail());
+                    statement.bindString(4, value.getEmail());
                 }
                 if (value.getFirstName() == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, value.getFirstName());
+                    statement.bindString(5, value.getFirstName());
                 }
                 if (value.getLastName() == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, value.getLastName());
+                    statement.bindString(6, value.getLastName());
                 }
                 final String _tmp;
                 // The identity object is stored as a single string column via the converter; a
                 // null result is stored as SQL NULL.
                 _tmp = __converter.fromProfileIdentity(value.getIdentity());
                 if (_tmp == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(7, _tmp);
+                    statement.bindString(7, _tmp);
                 }
                 if (value.getPesel() == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r(8, value.getPesel());
+                    statement.bindString(8, value.getPesel());
                 }
                 if (value.getPasswordLastChangedAt() == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(9, value.getPasswordLastChangedAt());
+                    statement.bindString(9, value.getPasswordLastChangedAt());
                 }
                 if (value.getPhoneNumber() == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(10, value.getPhoneNumber());
+                    statement.bindString(10, value.getPhoneNumber());
                 }
             }
         };
@@ -122,8 +123,8 @@ public final class UserDao_Impl implements UserDao {
     // The work runs inside the returned callable, so nothing is written until the caller
     // subscribes.
     @Override
-    public a_2 insertUser(final User user) {
-        return new d_2(new Callable<Void>() {
+    public Completable insertUser(final User user) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The insert runs in a transaction so that a failure rolls it back; endTransaction
@@ -137,20 +138,20 @@ public final class UserDao_Impl implements UserDao {
                     __db.endTransaction();
                 }
             }
-        }, 1);
+        });
     }
 
     @Override
-    public a_2 deleteAll() {
-        return new d_2(new Callable<Void>() {
+    public Completable deleteAll() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The statement is acquired before the transaction and released only after it
                 // ends, in finally, so an exception cannot leak it.
-                final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.u();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -158,32 +159,32 @@ public final class UserDao_Impl implements UserDao {
                     __preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
-        }, 1);
+        });
     }
 
     // The list holds at most one user because of LIMIT 1; an empty table yields an empty list, not
     // null.
     @Override
-    public m_2<List<User>> getUser() {
+    public Observable<List<User>> getUser() {
         final String _sql = "SELECT * FROM user LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The query is tied to the "user" table, so the stream re-runs it and emits again whenever
         // that table changes.
-        return d1.d_2.a(__db, new String[]{"user"}, new Callable<List<User>>() {
+        return androidx.room.rxjava3.RxRoom.createObservable(__db, false, new String[]{"user"}, new Callable<List<User>>() {
             @Override
             public List<User> call() throws Exception {
-                final Cursor _cursor = e_2.M(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = com.bumptech.glide.d_2.l(_cursor, "id");
-                    final int _cursorIndexOfCreatedAt = com.bumptech.glide.d_2.l(_cursor, "createdAt");
-                    final int _cursorIndexOfDocumentNumber = com.bumptech.glide.d_2.l(_cursor, "documentNumber");
-                    final int _cursorIndexOfEmail = com.bumptech.glide.d_2.l(_cursor, "email");
-                    final int _cursorIndexOfFirstName = com.bumptech.glide.d_2.l(_cursor, "firstName");
-                    final int _cursorIndexOfLastName = com.bumptech.glide.d_2.l(_cursor, "lastName");
-                    final int _cursorIndexOfIdentity = com.bumptech.glide.d_2.l(_cursor, "identity");
-                    final int _cursorIndexOfPesel = com.bumptech.glide.d_2.l(_cursor, "pesel");
-                    final int _cursorIndexOfPasswordLastChangedAt = com.bumptech.glide.d_2.l(_cursor, "passwordLastChangedAt");
-                    final int _cursorIndexOfPhoneNumber = com.bumptech.glide.d_2.l(_cursor, "phoneNumber");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    final int _cursorIndexOfIdentity = CursorUtil.getColumnIndexOrThrow(_cursor, "identity");
+                    final int _cursorIndexOfPesel = CursorUtil.getColumnIndexOrThrow(_cursor, "pesel");
+                    final int _cursorIndexOfPasswordLastChangedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "passwordLastChangedAt");
+                    final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
                     // getCount sizes the list up front; with LIMIT 1 this is 0 or 1.
                     final List<User> _result = new ArrayList<User>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
