@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout resource R.layout.activity_changed_consent.
@@ -97,49 +97,49 @@ public final class ActivityChangedConsentBinding {
     // id always holds the view being looked up, so after a break it names the missing one.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      AppCompatButton btnConfirm = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cbConsent;
-      CheckBox cbConsent = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbConsent = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbConsent == null) {
         break missingId;
       }
 
       id = R.id.cbRegulation;
-      CheckBox cbRegulation = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbRegulation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRegulation == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView120;
-      TextView textView120 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
       id = R.id.textView121;
-      TextView textView121 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView121 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout resource R.layout.activity_object_details.
@@ -57,7 +57,7 @@ public final class ActivityObjectDetailsBinding {
       id = R.id.nav_host_fragment_scan;
       // Throws ClassCastException if a view with this id exists but is not a
       // FragmentContainerView.
-      FragmentContainerView navHostFragmentScan = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView navHostFragmentScan = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragmentScan == null) {
         break missingId;
       }

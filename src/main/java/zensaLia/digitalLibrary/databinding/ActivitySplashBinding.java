@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout resource R.layout.activity_splash.
@@ -82,22 +82,22 @@ public final class ActivitySplashBinding {
     int id;
     missingId: {
       // No null check, so a layout variant without this guideline still binds.
-      Guideline guideline31 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline31);
+      Guideline guideline31 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline31);
 
-      Guideline guideline32 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline32);
+      Guideline guideline32 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline32);
 
-      Guideline guideline33 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline33);
+      Guideline guideline33 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline33);
 
-      Guideline guideline34 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline34);
+      Guideline guideline34 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline34);
 
-      Guideline guideline35 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline35);
+      Guideline guideline35 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline35);
 
-      Guideline guideline36 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline36);
+      Guideline guideline36 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline36);
 
       // The only required view; a missing one stops binding after all guidelines have been looked
       // up.
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout resource R.layout.activity_start.
@@ -54,7 +54,7 @@ public final class ActivityStartBinding {
     int id;
     missingId: {
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChildViewById(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }

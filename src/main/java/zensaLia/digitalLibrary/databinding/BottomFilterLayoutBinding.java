@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_filter_layout whose root is a LinearLayout; every field is resolved once in
@@ -78,19 +78,19 @@ public final class BottomFilterLayoutBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.btnApplyFilter;
-      AppCompatButton btnApplyFilter = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnApplyFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCleanFilter;
-      AppCompatButton btnCleanFilter = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnCleanFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCleanFilter == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      CardView cardView7 = (CardView) ViewFinder.find(rootView, id);
+      CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }

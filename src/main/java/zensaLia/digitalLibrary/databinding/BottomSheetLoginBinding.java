@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_login with a ConstraintLayout root and five required child views.
@@ -80,31 +80,31 @@ public final class BottomSheetLoginBinding implements ViewBinding {
     // error below.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnCreateAccount;
-      AppCompatButton btnCreateAccount = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnCreateAccount = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.btnLogin;
-      AppCompatButton btnLogin = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnLogin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for community_collections_layout; eleven child views are all required, and the root must
@@ -110,13 +110,13 @@ public final class CommunityCollectionsLayoutBinding implements ViewBinding {
     // was missing; reordering the assignments would misreport it.
     missingId: {
       id = R.id.cardSwipeView;
-      CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewFinder.find(rootView, id);
+      CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewBindings.findChildViewById(rootView, id);
       if (cardSwipeView == null) {
         break missingId;
       }
 
       id = R.id.descriptionLayout;
-      ConstraintLayout descriptionLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout descriptionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
@@ -124,56 +124,56 @@ public final class CommunityCollectionsLayoutBinding implements ViewBinding {
       id = R.id.institutionErrorLayout;
       // The cast requires the view under institutionErrorLayout to be an ErrorSectionLayout; a
       // view of another type throws ClassCastException rather than the missing-view error.
-      ErrorSectionLayout institutionErrorLayout = (ErrorSectionLayout) ViewFinder.find(rootView, id);
+      ErrorSectionLayout institutionErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (institutionErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.ivPlace;
-      ImageView ivPlace = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPlace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlace == null) {
         break missingId;
       }
 
       // Unlike the filter binding, layout here is a separate child looked up by id, not the root.
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tvCollectionTitle;
-      TextView tvCollectionTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCollectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPlace;
-      TextView tvPlace = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }

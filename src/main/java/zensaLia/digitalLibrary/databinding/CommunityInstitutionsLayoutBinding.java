@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for community_institutions_layout with a ConstraintLayout root and nine required
@@ -102,13 +102,13 @@ public final class CommunityInstitutionsLayoutBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.btnSeeInstitutions;
-      AppCompatButton btnSeeInstitutions = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnSeeInstitutions = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeInstitutions == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -116,44 +116,44 @@ public final class CommunityInstitutionsLayoutBinding implements ViewBinding {
       id = R.id.institutionErrorLayout;
       // The cast expects an ErrorSectionLayout under institutionErrorLayout; another view type
       // fails with ClassCastException instead.
-      ErrorSectionLayout institutionErrorLayout = (ErrorSectionLayout) ViewFinder.find(rootView, id);
+      ErrorSectionLayout institutionErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (institutionErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.pbInstitutions;
-      ProgressBar pbInstitutions = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar pbInstitutions = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbInstitutions == null) {
         break missingId;
       }
 
       id = R.id.rvInstitution;
       // The view found under rvInstitution must be a RecyclerView or the cast fails.
-      RecyclerView rvInstitution = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvInstitution = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInstitution == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tvSeeOthers;
-      TextView tvSeeOthers = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeOthers == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for community_notes_layout with a ConstraintLayout root and eight required children.
@@ -95,43 +95,43 @@ public final class CommunityNotesLayoutBinding implements ViewBinding {
     // Lookups stop at the first null and leave id set to that view's id for the error message.
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.notesErrorLayout;
-      ErrorSectionLayout notesErrorLayout = (ErrorSectionLayout) ViewFinder.find(rootView, id);
+      ErrorSectionLayout notesErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (notesErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.pbNotes;
-      ProgressBar pbNotes = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar pbNotes = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbNotes == null) {
         break missingId;
       }
 
       id = R.id.rvNotes;
-      RecyclerView rvNotes = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvNotes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotes == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class CommunityNotesLayoutBinding implements ViewBinding {
       id = R.id.tvSeeNotes;
       // tvSeeNotes is cast to AppCompatButton despite its name; the view under that id must be a
       // button or the cast fails.
-      AppCompatButton tvSeeNotes = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton tvSeeNotes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeNotes == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for community_projects_layout with a ConstraintLayout root and nine required children.
@@ -99,19 +99,19 @@ public final class CommunityProjectsLayoutBinding implements ViewBinding {
     // layout lacks.
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.pbProjects;
-      ProgressBar pbProjects = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar pbProjects = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProjects == null) {
         break missingId;
       }
@@ -119,37 +119,37 @@ public final class CommunityProjectsLayoutBinding implements ViewBinding {
       id = R.id.projectsErrorLayout;
       // The view under projectsErrorLayout must be an ErrorSectionLayout or the cast fails before
       // the null check.
-      ErrorSectionLayout projectsErrorLayout = (ErrorSectionLayout) ViewFinder.find(rootView, id);
+      ErrorSectionLayout projectsErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (projectsErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.rvProjects;
-      RecyclerView rvProjects = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvProjects = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProjects == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.find(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tvSeeOthers;
-      TextView tvSeeOthers = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeOthers == null) {
         break missingId;
       }
 
       id = R.id.tvSeeProjects;
-      TextView tvSeeProjects = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSeeProjects = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeProjects == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of community_scientist_layout. Only bind creates instances, and it does so only
@@ -92,37 +92,37 @@ public final class CommunityScientistLayoutBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the view that was not found.
       id = R.id.btnShowScientists;
-      AppCompatButton btnShowScientists = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnShowScientists = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShowScientists == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.pbScientists;
-      ProgressBar pbScientists = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbScientists = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbScientists == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvTitleScientist;
-      TextView tvTitleScientist = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleScientist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleScientist == null) {
         break missingId;
       }

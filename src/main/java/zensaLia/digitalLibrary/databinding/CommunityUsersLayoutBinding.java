@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of community_users_layout. Only bind builds it, and it keeps nothing beyond
@@ -86,31 +86,31 @@ public final class CommunityUsersLayoutBinding {
       // The check order decides which id is reported when several are absent. layout is checked
       // first, then progressBar, and so on.
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvUsers;
-      RecyclerView rvUsers = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.usersErrorLayout;
-      ErrorSectionLayout usersErrorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout usersErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (usersErrorLayout == null) {
         break missingId;
       }

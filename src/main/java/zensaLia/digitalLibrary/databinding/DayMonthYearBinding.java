@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of day_month_year: day, month and year EditTexts for both "from" and "to", two
@@ -119,73 +119,73 @@ public final class DayMonthYearBinding {
     missingId: {
       // id is assigned before each lookup so that, after a break, it names the view that failed.
       id = R.id.btnClearDateFrom;
-      AppCompatButton btnClearDateFrom = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClearDateFrom = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClearDateFrom == null) {
         break missingId;
       }
 
       id = R.id.btnClearDateTo;
-      AppCompatButton btnClearDateTo = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClearDateTo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClearDateTo == null) {
         break missingId;
       }
 
       id = R.id.etDayFrom;
-      EditText etDayFrom = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDayFrom = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDayFrom == null) {
         break missingId;
       }
 
       id = R.id.etDayTo;
-      EditText etDayTo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDayTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDayTo == null) {
         break missingId;
       }
 
       id = R.id.etMonthFrom;
-      EditText etMonthFrom = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etMonthFrom = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMonthFrom == null) {
         break missingId;
       }
 
       id = R.id.etMonthTo;
-      EditText etMonthTo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etMonthTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMonthTo == null) {
         break missingId;
       }
 
       id = R.id.etYearFrom;
-      EditText etYearFrom = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etYearFrom = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYearFrom == null) {
         break missingId;
       }
 
       id = R.id.etYearTo;
-      EditText etYearTo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etYearTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYearTo == null) {
         break missingId;
       }
 
       id = R.id.guideline19;
-      Guideline guideline19 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline19 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline19 == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline20 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.textView110;
-      TextView textView110 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView110 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView110 == null) {
         break missingId;
       }
 
       id = R.id.textView112;
-      TextView textView112 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_add_note: eighteen required children plus the ConstraintLayout root.
@@ -149,19 +149,19 @@ public final class DialogAddNoteBinding {
     missingId: {
       // id is written before each lookup so that it still holds the failing id after a break.
       id = R.id.btnSave;
-      AppCompatButton btnSave = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.etNote;
-      EditText etNote = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNote = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNote == null) {
         break missingId;
       }
 
       id = R.id.guideline16;
-      Guideline guideline16 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline16 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline16 == null) {
         break missingId;
       }
@@ -170,43 +170,43 @@ public final class DialogAddNoteBinding {
       // ImageView. Any other element type throws ClassCastException instead of the missing-view
       // message.
       id = R.id.ibNoteVisibility;
-      ImageView ibNoteVisibility = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ibNoteVisibility = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibNoteVisibility == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      ImageView imageView42 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.imageView43;
-      ImageView imageView43 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView43 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView43 == null) {
         break missingId;
       }
 
       id = R.id.imageView44;
-      ImageView imageView44 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView44 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView44 == null) {
         break missingId;
       }
 
       id = R.id.ivNoteType;
-      ImageView ivNoteType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNoteType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoteType == null) {
         break missingId;
       }
 
       id = R.id.layoutVisibility;
-      LinearLayout layoutVisibility = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVisibility == null) {
         break missingId;
       }
 
       id = R.id.privacySettingsLayout;
-      LinearLayout privacySettingsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout privacySettingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacySettingsLayout == null) {
         break missingId;
       }
@@ -215,49 +215,49 @@ public final class DialogAddNoteBinding {
       // privacySettingsLayout and layoutVisibility are cast to LinearLayout. Changing a
       // container's type in the XML requires changing the matching cast here.
       id = R.id.privateSettingLayout;
-      ConstraintLayout privateSettingLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout privateSettingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (privateSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.publicSettingLayout;
-      ConstraintLayout publicSettingLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout publicSettingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.textView115;
-      TextView textView115 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView115 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView115 == null) {
         break missingId;
       }
 
       id = R.id.textView116;
-      TextView textView116 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView116 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView116 == null) {
         break missingId;
       }
 
       id = R.id.textView117;
-      TextView textView117 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView117 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView117 == null) {
         break missingId;
       }
 
       id = R.id.textView118;
-      TextView textView118 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView118 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
       id = R.id.tvAddNoteTitle;
-      TextView tvAddNoteTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddNoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddNoteTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPage;
-      TextView tvPage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }

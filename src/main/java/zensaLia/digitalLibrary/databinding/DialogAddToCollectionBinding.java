@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_add_to_collection: five buttons, a card, a progress bar, a list and
@@ -112,31 +112,31 @@ public final class DialogAddToCollectionBinding {
     missingId: {
       // id is set before each lookup so the failing one is still known after a break.
       id = R.id.btnApplyFilter;
-      AppCompatButton btnApplyFilter = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnApplyFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnCreateCollection;
-      AppCompatButton btnCreateCollection = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCreateCollection = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateCollection == null) {
         break missingId;
       }
 
       id = R.id.btnSeeAll;
-      AppCompatButton btnSeeAll = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSeeAll = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAll == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class DialogAddToCollectionBinding {
       id = R.id.cardView7;
       // The cast is to the androidx CardView, so the XML element must be that class or a subclass
       // of it.
-      CardView cardView7 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.tvChooseOther;
-      TextView tvChooseOther = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChooseOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseOther == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two buttons of R.layout.dialog_choice_ocr_viewer; both are required.
@@ -62,13 +62,13 @@ public final class DialogChoiceOcrViewerBinding {
     int id;
     missingId: {
       id = R.id.btnGoToOcr;
-      AppCompatButton btnGoToOcr = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnGoToOcr = ViewBindings.findChildViewById(rootView, id);
       if (btnGoToOcr == null) {
         break missingId;
       }
 
       id = R.id.btnGoToScan;
-      AppCompatButton btnGoToScan = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnGoToScan = ViewBindings.findChildViewById(rootView, id);
       if (btnGoToScan == null) {
         break missingId;
       }

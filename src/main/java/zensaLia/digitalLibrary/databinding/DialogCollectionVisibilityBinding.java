@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three visibility buttons and the label of R.layout.dialog_collection_visibility; all
@@ -72,25 +72,25 @@ public final class DialogCollectionVisibilityBinding {
     int id;
     missingId: {
       id = R.id.btnLink;
-      AppCompatButton btnLink = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnLink = ViewBindings.findChildViewById(rootView, id);
       if (btnLink == null) {
         break missingId;
       }
 
       id = R.id.btnPrivate;
-      AppCompatButton btnPrivate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPrivate = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivate == null) {
         break missingId;
       }
 
       id = R.id.btnPublic;
-      AppCompatButton btnPublic = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPublic = ViewBindings.findChildViewById(rootView, id);
       if (btnPublic == null) {
         break missingId;
       }
 
       id = R.id.textView114;
-      TextView textView114 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView114 = ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nine views of R.layout.dialog_create_user_collection; frameLayout11 is the root itself,
@@ -98,25 +98,25 @@ public final class DialogCreateUserCollectionBinding {
     int id;
     missingId: {
       id = R.id.btnApplyFilter;
-      AppCompatButton btnApplyFilter = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      CardView cardView7 = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView7 = ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class DialogCreateUserCollectionBinding {
       id = R.id.etName;
       // etName must be declared in the layout as LoginRegisterAppCompatEditText; a plain EditText
       // under this id would fail the assignment with a ClassCastException.
-      LoginRegisterAppCompatEditText etName = ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class DialogCreateUserCollectionBinding {
       // frameLayout11 needs no lookup and cannot fail, so id still names etName here until this
       // reassignment.
       id = R.id.textView11;
-      TextView textView11 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView95;
-      TextView textView95 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView95 = ViewBindings.findChildViewById(rootView, id);
       if (textView95 == null) {
         break missingId;
       }
 
       id = R.id.tilName;
-      TextInputLayout tilName = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }

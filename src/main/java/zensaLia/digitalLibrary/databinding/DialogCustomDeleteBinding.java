@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the yes, no and title views of R.layout.dialog_custom_delete; all are required.
@@ -66,13 +66,13 @@ public final class DialogCustomDeleteBinding {
     int id;
     missingId: {
       id = R.id.btnNo;
-      Button btnNo = ViewFinder.findChildViewById(rootView, id);
+      Button btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      Button btnYes = ViewFinder.findChildViewById(rootView, id);
+      Button btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class DialogCustomDeleteBinding {
       // The layout id is tv_Title while the field is tvTitle; renaming the id in the XML changes
       // this constant.
       id = R.id.tv_Title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

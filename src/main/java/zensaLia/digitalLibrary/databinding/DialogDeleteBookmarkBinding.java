@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_delete_bookmark; btnCancel, btnDelete and textView136 are all required.
@@ -67,19 +67,19 @@ public final class DialogDeleteBookmarkBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      AppCompatButton btnDelete = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.textView136;
-      TextView textView136 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView136 = ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }

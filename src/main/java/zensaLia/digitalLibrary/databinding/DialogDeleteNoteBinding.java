@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_delete_note with the same ids as the bookmark dialog; all three views are
@@ -68,19 +68,19 @@ public final class DialogDeleteNoteBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      AppCompatButton btnDelete = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.textView136;
-      TextView textView136 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView136 = ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_discard_note. All of them are found once in bind, so every field is
@@ -69,19 +69,19 @@ public final class DialogDiscardNoteBinding {
     int id;
     missingId: {
       id = R.id.btnContinue;
-      AppCompatButton btnContinue = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnContinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btnReject;
-      AppCompatButton btnReject = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnReject = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.textView113;
-      TextView textView113 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView113 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView113 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required children of dialog_download_object. All are resolved together in bind, so
@@ -89,37 +89,37 @@ public final class DialogDownloadObjectBinding {
     // id the exception names when more than one view is absent.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView132;
-      TextView textView132 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView132 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView132 == null) {
         break missingId;
       }
 
       id = R.id.tvFileCount;
-      TextView tvFileCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFileCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileCount == null) {
         break missingId;
       }
 
       id = R.id.tvFileName;
-      TextView tvFileName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
       id = R.id.tvPercent;
-      TextView tvPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }

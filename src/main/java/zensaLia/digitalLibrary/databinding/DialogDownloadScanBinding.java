@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_download_scan, including the RecyclerView and both buttons. Each is
@@ -79,25 +79,25 @@ public final class DialogDownloadScanBinding {
     // and the rest are never looked up.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      AppCompatButton btnDownload = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDownload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

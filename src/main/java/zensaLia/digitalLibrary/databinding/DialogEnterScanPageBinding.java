@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_enter_scan_page. etPageNumber is typed as
@@ -84,13 +84,13 @@ public final class DialogEnterScanPageBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnMove;
-      AppCompatButton btnMove = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnMove = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMove == null) {
         break missingId;
       }
@@ -99,20 +99,20 @@ public final class DialogEnterScanPageBinding {
       // If the layout declares a plain EditText under this id, this cast throws ClassCastException
       // rather than reporting a missing view.
       LoginRegisterAppCompatEditText etPageNumber =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPageNumber == null) {
         break missingId;
       }
 
       id = R.id.tilPersonName;
       // This must be a TextInputLayout, whatever the id name suggests about its content.
-      TextInputLayout tilPersonName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPersonName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPersonName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_filter_discover_collection. bottomFilterLayout is kept as its own
@@ -96,7 +96,7 @@ public final class DialogFilterDiscoverCollectionBinding {
     missingId: {
       id = R.id.bottomFilterLayout;
       // Kept as a plain View because only the binding built from it is stored.
-      View bottomFilterLayout = ViewFinder.findChildViewById(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -106,39 +106,39 @@ public final class DialogFilterDiscoverCollectionBinding {
       BottomFilterLayoutBinding binding_bottomFilterLayout = BottomFilterLayoutBinding.bind(bottomFilterLayout);
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraint1;
       // constraint1 is a separate inner ConstraintLayout. The root is cast independently below.
-      ConstraintLayout constraint1 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraint1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint1 == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rbAvailableOnline;
-      CheckBox rbAvailableOnline = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox rbAvailableOnline = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (rbAvailableOnline == null) {
         break missingId;
       }
 
       id = R.id.rvCategory;
-      RecyclerView rvCategory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

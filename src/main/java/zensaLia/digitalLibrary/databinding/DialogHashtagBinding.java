@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_hashtag. Unlike the other dialog bindings, the root here is a
@@ -95,43 +95,43 @@ public final class DialogHashtagBinding {
     // absent one is reported, so fixing one missing id can expose the next.
     missingId: {
       id = R.id.btnApplyFilter;
-      AppCompatButton btnApplyFilter = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnApplyFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCleanFilter;
-      AppCompatButton btnCleanFilter = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCleanFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCleanFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      CardView cardView7 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      LinearLayout layout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

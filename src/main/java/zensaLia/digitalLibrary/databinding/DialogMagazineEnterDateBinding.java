@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_magazine_enter_date layout; every field is non-null once
@@ -84,13 +84,13 @@ public final class DialogMagazineEnterDateBinding implements ViewBinding {
     // reported even if several are missing.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnMove;
-      AppCompatButton btnMove = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnMove = ViewBindings.findChildViewById(rootView, id);
       if (btnMove == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DialogMagazineEnterDateBinding implements ViewBinding {
       id = R.id.etYear;
       // The view under etYear must be a LoginRegisterAppCompatEditText; a plain EditText with this
       // id would fail the implicit cast.
-      LoginRegisterAppCompatEditText etYear = ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etYear = ViewBindings.findChildViewById(rootView, id);
       if (etYear == null) {
         break missingId;
       }
 
       id = R.id.tilYear;
-      TextInputLayout tilYear = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilYear = ViewBindings.findChildViewById(rootView, id);
       if (tilYear == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

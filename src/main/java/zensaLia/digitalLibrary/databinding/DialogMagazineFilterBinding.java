@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_magazine_filter layout, including a nested
@@ -89,7 +89,7 @@ public final class DialogMagazineFilterBinding implements ViewBinding {
       id = R.id.bottomFilterLayout;
       // Looked up as a plain View because it is the root of an included layout, which gets its own
       // binding below.
-      View bottomFilterLayout = ViewFinder.findChildViewById(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class DialogMagazineFilterBinding implements ViewBinding {
       BottomFilterLayoutBinding binding_bottomFilterLayout = BottomFilterLayoutBinding.bind(bottomFilterLayout);
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraint1;
-      ConstraintLayout constraint1 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraint1 = ViewBindings.findChildViewById(rootView, id);
       if (constraint1 == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvCategory;
-      RecyclerView rvCategory = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

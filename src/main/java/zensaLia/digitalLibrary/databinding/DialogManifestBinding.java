@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_manifest layout; construction succeeds only when all four views
@@ -76,25 +76,25 @@ public final class DialogManifestBinding implements ViewBinding {
     // the block.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClipboard;
-      AppCompatButton btnClipboard = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClipboard = ViewBindings.findChildViewById(rootView, id);
       if (btnClipboard == null) {
         break missingId;
       }
 
       id = R.id.btnOpenWebsite;
-      AppCompatButton btnOpenWebsite = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOpenWebsite = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenWebsite == null) {
         break missingId;
       }
 
       id = R.id.textView132;
-      TextView textView132 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView132 = ViewBindings.findChildViewById(rootView, id);
       if (textView132 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the note filter dialog layout. Every field is filled once
@@ -243,7 +243,7 @@ public final class DialogNoteFilterBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the view that was not found.
     missingId: {
       id = R.id.bottomFilterLayout;
-      View bottomFilterLayout = ViewFinder.find(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -252,217 +252,217 @@ public final class DialogNoteFilterBinding implements ViewBinding {
       BottomFilterLayoutBinding binding_bottomFilterLayout = BottomFilterLayoutBinding.bind(bottomFilterLayout);
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.find(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraint1;
-      ConstraintLayout constraint1 = ViewFinder.find(rootView, id);
+      ConstraintLayout constraint1 = ViewBindings.findChildViewById(rootView, id);
       if (constraint1 == null) {
         break missingId;
       }
 
       id = R.id.etInstitution;
-      EditText etInstitution = ViewFinder.find(rootView, id);
+      EditText etInstitution = ViewBindings.findChildViewById(rootView, id);
       if (etInstitution == null) {
         break missingId;
       }
 
       id = R.id.etReaders;
-      EditText etReaders = ViewFinder.find(rootView, id);
+      EditText etReaders = ViewBindings.findChildViewById(rootView, id);
       if (etReaders == null) {
         break missingId;
       }
 
       id = R.id.etScientific;
-      EditText etScientific = ViewFinder.find(rootView, id);
+      EditText etScientific = ViewBindings.findChildViewById(rootView, id);
       if (etScientific == null) {
         break missingId;
       }
 
       id = R.id.etScientist;
-      EditText etScientist = ViewFinder.find(rootView, id);
+      EditText etScientist = ViewBindings.findChildViewById(rootView, id);
       if (etScientist == null) {
         break missingId;
       }
 
       id = R.id.ivArrowInstitution;
-      ImageButton ivArrowInstitution = ViewFinder.find(rootView, id);
+      ImageButton ivArrowInstitution = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowInstitution == null) {
         break missingId;
       }
 
       id = R.id.ivArrowReaders;
-      ImageButton ivArrowReaders = ViewFinder.find(rootView, id);
+      ImageButton ivArrowReaders = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowReaders == null) {
         break missingId;
       }
 
       id = R.id.ivArrowScientific;
-      ImageButton ivArrowScientific = ViewFinder.find(rootView, id);
+      ImageButton ivArrowScientific = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowScientific == null) {
         break missingId;
       }
 
       id = R.id.ivArrowScientist;
-      ImageButton ivArrowScientist = ViewFinder.find(rootView, id);
+      ImageButton ivArrowScientist = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowScientist == null) {
         break missingId;
       }
 
       id = R.id.layoutInstitution;
-      ConstraintLayout layoutInstitution = ViewFinder.find(rootView, id);
+      ConstraintLayout layoutInstitution = ViewBindings.findChildViewById(rootView, id);
       if (layoutInstitution == null) {
         break missingId;
       }
 
       id = R.id.layoutReaders;
-      ConstraintLayout layoutReaders = ViewFinder.find(rootView, id);
+      ConstraintLayout layoutReaders = ViewBindings.findChildViewById(rootView, id);
       if (layoutReaders == null) {
         break missingId;
       }
 
       id = R.id.layoutScientific;
-      ConstraintLayout layoutScientific = ViewFinder.find(rootView, id);
+      ConstraintLayout layoutScientific = ViewBindings.findChildViewById(rootView, id);
       if (layoutScientific == null) {
         break missingId;
       }
 
       id = R.id.layoutScientist;
-      ConstraintLayout layoutScientist = ViewFinder.find(rootView, id);
+      ConstraintLayout layoutScientist = ViewBindings.findChildViewById(rootView, id);
       if (layoutScientist == null) {
         break missingId;
       }
 
       id = R.id.llInstitution;
-      LinearLayout llInstitution = ViewFinder.find(rootView, id);
+      LinearLayout llInstitution = ViewBindings.findChildViewById(rootView, id);
       if (llInstitution == null) {
         break missingId;
       }
 
       id = R.id.llReaders;
-      LinearLayout llReaders = ViewFinder.find(rootView, id);
+      LinearLayout llReaders = ViewBindings.findChildViewById(rootView, id);
       if (llReaders == null) {
         break missingId;
       }
 
       id = R.id.llScientific;
-      LinearLayout llScientific = ViewFinder.find(rootView, id);
+      LinearLayout llScientific = ViewBindings.findChildViewById(rootView, id);
       if (llScientific == null) {
         break missingId;
       }
 
       id = R.id.llScientist;
-      LinearLayout llScientist = ViewFinder.find(rootView, id);
+      LinearLayout llScientist = ViewBindings.findChildViewById(rootView, id);
       if (llScientist == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvInstitution;
-      RecyclerView rvInstitution = ViewFinder.find(rootView, id);
+      RecyclerView rvInstitution = ViewBindings.findChildViewById(rootView, id);
       if (rvInstitution == null) {
         break missingId;
       }
 
       id = R.id.rvReaders;
-      RecyclerView rvReaders = ViewFinder.find(rootView, id);
+      RecyclerView rvReaders = ViewBindings.findChildViewById(rootView, id);
       if (rvReaders == null) {
         break missingId;
       }
 
       id = R.id.rvScientific;
-      RecyclerView rvScientific = ViewFinder.find(rootView, id);
+      RecyclerView rvScientific = ViewBindings.findChildViewById(rootView, id);
       if (rvScientific == null) {
         break missingId;
       }
 
       id = R.id.rvScientist;
-      RecyclerView rvScientist = ViewFinder.find(rootView, id);
+      RecyclerView rvScientist = ViewBindings.findChildViewById(rootView, id);
       if (rvScientist == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = ViewFinder.find(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = ViewFinder.find(rootView, id);
+      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = ViewFinder.find(rootView, id);
+      TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView textView31 = ViewFinder.find(rootView, id);
+      TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = ViewFinder.find(rootView, id);
+      TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.tvCountInstitution;
-      TextView tvCountInstitution = ViewFinder.find(rootView, id);
+      TextView tvCountInstitution = ViewBindings.findChildViewById(rootView, id);
       if (tvCountInstitution == null) {
         break missingId;
       }
 
       id = R.id.tvCountReader;
-      TextView tvCountReader = ViewFinder.find(rootView, id);
+      TextView tvCountReader = ViewBindings.findChildViewById(rootView, id);
       if (tvCountReader == null) {
         break missingId;
       }
 
       id = R.id.tvCountScientific;
-      TextView tvCountScientific = ViewFinder.find(rootView, id);
+      TextView tvCountScientific = ViewBindings.findChildViewById(rootView, id);
       if (tvCountScientific == null) {
         break missingId;
       }
 
       id = R.id.tvCountScientist;
-      TextView tvCountScientist = ViewFinder.find(rootView, id);
+      TextView tvCountScientist = ViewBindings.findChildViewById(rootView, id);
       if (tvCountScientist == null) {
         break missingId;
       }
 
       id = R.id.tvShowAllIScientific;
-      TextView tvShowAllIScientific = ViewFinder.find(rootView, id);
+      TextView tvShowAllIScientific = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAllIScientific == null) {
         break missingId;
       }
 
       id = R.id.tvShowAllInstitutions;
-      TextView tvShowAllInstitutions = ViewFinder.find(rootView, id);
+      TextView tvShowAllInstitutions = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAllInstitutions == null) {
         break missingId;
       }
 
       id = R.id.tvShowAllReaders;
-      TextView tvShowAllReaders = ViewFinder.find(rootView, id);
+      TextView tvShowAllReaders = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAllReaders == null) {
         break missingId;
       }
 
       id = R.id.tvShowAllScientist;
-      TextView tvShowAllScientist = ViewFinder.find(rootView, id);
+      TextView tvShowAllScientist = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAllScientist == null) {
         break missingId;
       }

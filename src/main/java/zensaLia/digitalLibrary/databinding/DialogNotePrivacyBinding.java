@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the note privacy dialog, with one button for each privacy choice and a label.
@@ -73,19 +73,19 @@ public final class DialogNotePrivacyBinding implements ViewBinding {
     // The lookups run in field order, and the first one that returns null stops the rest.
     missingId: {
       id = R.id.btnPrivacyPrivate;
-      AppCompatButton btnPrivacyPrivate = ViewFinder.find(rootView, id);
+      AppCompatButton btnPrivacyPrivate = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyPrivate == null) {
         break missingId;
       }
 
       id = R.id.btnPrivacyPublic;
-      AppCompatButton btnPrivacyPublic = ViewFinder.find(rootView, id);
+      AppCompatButton btnPrivacyPublic = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyPublic == null) {
         break missingId;
       }
 
       id = R.id.textView123;
-      TextView textView123 = ViewFinder.find(rootView, id);
+      TextView textView123 = ViewBindings.findChildViewById(rootView, id);
       if (textView123 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the offline information dialog, which has one close button and a text view for the
@@ -69,13 +69,13 @@ public final class DialogOfflineInformationBinding implements ViewBinding {
     // If btnClose is missing, tvInformation is never looked up and the message names btnClose.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.find(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.tvInformation;
-      TextView tvInformation = ViewFinder.find(rootView, id);
+      TextView tvInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvInformation == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the offline shelf delete dialog. It has three buttons: close, delete all, and delete
@@ -73,19 +73,19 @@ public final class DialogOfflineShelfDeleteBinding implements ViewBinding {
     // Lookups stop at the first missing button, and id is left naming it for the message below.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.find(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAll;
-      AppCompatButton btnDeleteAll = ViewFinder.find(rootView, id);
+      AppCompatButton btnDeleteAll = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAll == null) {
         break missingId;
       }
 
       id = R.id.btnSelectDelete;
-      AppCompatButton btnSelectDelete = ViewFinder.find(rootView, id);
+      AppCompatButton btnSelectDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDelete == null) {
         break missingId;
       }

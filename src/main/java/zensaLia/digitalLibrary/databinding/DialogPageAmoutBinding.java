@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_page_amout layout, which has a list and one label. The name is kept as the
@@ -69,13 +69,13 @@ public final class DialogPageAmoutBinding implements ViewBinding {
     // If recyclerView is missing, textView114 is never looked up.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView114;
-      TextView textView114 = ViewFinder.find(rootView, id);
+      TextView textView114 = ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }

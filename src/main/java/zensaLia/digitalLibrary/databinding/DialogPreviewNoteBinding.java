@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the note preview dialog, which has a message text and an OK button.
@@ -68,13 +68,13 @@ public final class DialogPreviewNoteBinding implements ViewBinding {
     // If btnOk is missing, tvMessage is never looked up and the message names btnOk.
     missingId: {
       id = R.id.btnOk;
-      AppCompatButton btnOk = ViewFinder.find(rootView, id);
+      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = ViewFinder.find(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

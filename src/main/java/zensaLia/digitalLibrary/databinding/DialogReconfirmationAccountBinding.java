@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_reconfirmation_account.xml"
@@ -86,26 +86,26 @@ public final class DialogReconfirmationAccountBinding {
     // was missing.
     missingId: {
       id = R.id.btnClose;
-      Button btnClose = ViewFinder.findView(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       // The guidelines are optional and may be null
-      Guideline guideline42 = ViewFinder.findView(rootView, R.id.guideline42);
+      Guideline guideline42 = ViewBindings.findChildViewById(rootView, R.id.guideline42);
 
       // Like guideline42, this lookup does not store its ID in id, so a missing guideline never
       // reaches the exception below.
-      Guideline guideline43 = ViewFinder.findView(rootView, R.id.guideline43);
+      Guideline guideline43 = ViewBindings.findChildViewById(rootView, R.id.guideline43);
 
       id = R.id.imageView29;
-      ImageView imageView29 = ViewFinder.findView(rootView, id);
+      ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

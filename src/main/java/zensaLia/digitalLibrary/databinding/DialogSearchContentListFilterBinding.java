@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_search_content_list_filter.xml"
@@ -93,7 +93,7 @@ public final class DialogSearchContentListFilterBinding {
       id = R.id.bottomFilterLayout;
       // This is looked up as a plain View and then wrapped by BottomFilterLayoutBinding.bind, so
       // the field holds that binding rather than the view.
-      View bottomFilterLayout = ViewFinder.findView(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class DialogSearchContentListFilterBinding {
       BottomFilterLayoutBinding binding_bottomFilterLayout = BottomFilterLayoutBinding.bind(bottomFilterLayout);
 
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.findView(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraint1;
-      ConstraintLayout constraint1 = ViewFinder.findView(rootView, id);
+      ConstraintLayout constraint1 = ViewBindings.findChildViewById(rootView, id);
       if (constraint1 == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findView(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvCategory;
-      RecyclerView rvCategory = ViewFinder.findView(rootView, id);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = ViewFinder.findView(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

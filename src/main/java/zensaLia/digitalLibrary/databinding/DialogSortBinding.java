@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_sort.xml"
@@ -80,19 +80,19 @@ public final class DialogSortBinding {
     // null.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.findView(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.rvSortBy;
-      RecyclerView rvSortBy = ViewFinder.findView(rootView, id);
+      RecyclerView rvSortBy = ViewBindings.findChildViewById(rootView, id);
       if (rvSortBy == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = ViewFinder.findView(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }

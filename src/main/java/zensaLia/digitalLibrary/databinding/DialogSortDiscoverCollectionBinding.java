@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_sort_discover_collection.xml"
@@ -62,7 +62,7 @@ public final class DialogSortDiscoverCollectionBinding {
       id = R.id.bottomFilterLayout;
       // This is located as a generic View and then bound with BottomFilterLayoutBinding, whose
       // result is stored instead of the view.
-      View bottomFilterLayout = ViewFinder.findView(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_success.xml"
@@ -75,19 +75,19 @@ public final class DialogSuccessBinding {
     // lookup, so a break reports the first missing view.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = ViewFinder.findView(rootView, id);
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findView(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTile;
-      TextView tvTile = ViewFinder.findView(rootView, id);
+      TextView tvTile = ViewBindings.findChildViewById(rootView, id);
       if (tvTile == null) {
         break missingId;
       }

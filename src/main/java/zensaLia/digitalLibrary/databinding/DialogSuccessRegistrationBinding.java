@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file "dialog_success_registration.xml"
@@ -81,25 +81,25 @@ public final class DialogSuccessRegistrationBinding {
     // id naming the view that was missing.
     missingId: {
       id = R.id.btnClose;
-      Button btnClose = ViewFinder.findView(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = ViewFinder.findView(rootView, id);
+      ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.textView119;
-      TextView textView119 = ViewFinder.findView(rootView, id);
+      TextView textView119 = ViewBindings.findChildViewById(rootView, id);
       if (textView119 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_viewer_search, including the custom edit text etSearch.
@@ -70,13 +70,13 @@ public final class DialogViewerSearchBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      AppCompatButton btnOk = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class DialogViewerSearchBinding {
       // The cast requires the layout to declare etSearch as this custom class; a plain EditText
       // under the same id throws ClassCastException.
       LoginRegisterAppCompatEditText etSearch =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_viewer_share: a close button and three share buttons, all required.
@@ -71,27 +71,27 @@ public final class DialogViewerShareBinding {
     // with id already set.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnShareFacility;
       AppCompatButton btnShareFacility =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShareFacility == null) {
         break missingId;
       }
 
       id = R.id.btnShareScan;
-      AppCompatButton btnShareScan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnShareScan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShareScan == null) {
         break missingId;
       }
 
       id = R.id.btnShareSnippet;
       AppCompatButton btnShareSnippet =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShareSnippet == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of discover_audiobooks_layout.
@@ -56,7 +56,7 @@ public final class DiscoverAudiobooksLayoutBinding {
     // With one required view, the error path names rvAudiobook whenever it is absent.
     missingId: {
       id = R.id.rvAudiobook;
-      RecyclerView rvAudiobook = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAudiobook = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAudiobook == null) {
         break missingId;
       }

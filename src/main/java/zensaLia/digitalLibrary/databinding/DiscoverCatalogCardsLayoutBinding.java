@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds discover_catalog_cards_layout: an error section and a RecyclerView, both required.
@@ -64,13 +64,13 @@ public final class DiscoverCatalogCardsLayoutBinding {
       // The cast requires the layout to use ErrorSectionLayout for this id; another view type
       // throws ClassCastException instead of the missing-view error.
       ErrorSectionLayout catalogErrorLayout =
-          (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+          (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (catalogErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.rvCatalodCard;
-      RecyclerView rvCatalodCard = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCatalodCard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCatalodCard == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds discover_collections_layout; all eight child views must exist or bind throws.
@@ -90,38 +90,38 @@ public final class DiscoverCollectionsLayoutBinding {
     missingId: {
       id = R.id.cardSwipeView;
       CardSwipeCustomView cardSwipeView =
-          (CardSwipeCustomView) ViewFinder.findChildViewById(rootView, id);
+          (CardSwipeCustomView) ViewBindings.findChildViewById(rootView, id);
       if (cardSwipeView == null) {
         break missingId;
       }
 
       id = R.id.descriptionLayout;
       ConstraintLayout descriptionLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class DiscoverCollectionsLayoutBinding {
       id = R.id.view11;
       // view11 and view8 are kept as plain View, so no cast is made and any view type under these
       // ids is accepted.
-      View view11 = ViewFinder.findChildViewById(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the discover footer layout; every field except
@@ -210,187 +210,187 @@ public final class DiscoverFooterLayoutBinding {
     // order.
     missingId: {
       id = R.id.cardCatalog;
-      CardView cardCatalog = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardCatalog = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCatalog == null) {
         break missingId;
       }
 
       id = R.id.cardCollections;
-      CardView cardCollections = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardCollections = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCollections == null) {
         break missingId;
       }
 
       id = R.id.cardMagazine;
-      CardView cardMagazine = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardMagazine = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMagazine == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.cardView6;
-      CardView cardView6 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView6 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       // Optional: present only in some layout variants.
-      Guideline guideline40 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline40);
+      Guideline guideline40 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline40);
 
       // Optional like guideline40, so a null result does not break out of the block.
-      Guideline guideline41 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline41);
+      Guideline guideline41 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline41);
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.ivAudiobook;
-      ImageView ivAudiobook = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAudiobook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudiobook == null) {
         break missingId;
       }
 
       id = R.id.ivCatalogCard;
-      ImageView ivCatalogCard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCatalogCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCatalogCard == null) {
         break missingId;
       }
 
       id = R.id.ivCollections;
-      ImageView ivCollections = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCollections = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollections == null) {
         break missingId;
       }
 
       id = R.id.ivMagazines;
-      ImageView ivMagazines = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMagazines = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMagazines == null) {
         break missingId;
       }
 
       id = R.id.ivPublication;
-      ImageView ivPublication = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPublication = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPublication == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view15;
-      View view15 = ViewFinder.findChildViewById(rootView, id);
+      View view15 = ViewBindings.findChildViewById(rootView, id);
       if (view15 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findChildViewById(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the single RecyclerView in the discover magazines layout.
@@ -58,7 +58,7 @@ public final class DiscoverMagazinesLayoutBinding {
     // On a break, id holds the ID of rvMagazines, the only required view.
     missingId: {
       id = R.id.rvMagazines;
-      RecyclerView rvMagazines = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMagazines = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMagazines == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the single RecyclerView in the discover publications layout.
@@ -58,7 +58,7 @@ public final class DiscoverPublicationsLayoutBinding {
     // On a break, id holds the ID of rvPublications, the only required view.
     missingId: {
       id = R.id.rvPublications;
-      RecyclerView rvPublications = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPublications = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPublications == null) {
         break missingId;
       }

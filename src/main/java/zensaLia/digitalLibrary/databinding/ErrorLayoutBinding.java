@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the image and two text views of the error layout; all three are required.
@@ -68,19 +68,19 @@ public final class ErrorLayoutBinding {
     // absent.
     missingId: {
       id = R.id.ivImageError;
-      ImageView ivImageError = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImageError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageError == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of the account deletion layout; every field is non-null once bind
@@ -111,27 +111,27 @@ public final class FragmentAccountDeleteBinding {
     // Each lookup sets id first, so a break leaves id at the first required view that is missing.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAccount;
       AppCompatButton btnDeleteAccount =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
       ConstraintLayout constraintLayout22 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class FragmentAccountDeleteBinding {
       ConstraintLayout frameLayout25 = (ConstraintLayout) rootView;
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView174;
-      TextView textView174 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView174 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView174 == null) {
         break missingId;
       }
 
       id = R.id.textView175;
-      TextView textView175 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView175 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView175 == null) {
         break missingId;
       }
 
       id = R.id.textView177;
-      TextView textView177 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView177 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView177 == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteTimeDetails;
-      TextView tvDeleteTimeDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDeleteTimeDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteTimeDetails == null) {
         break missingId;
       }

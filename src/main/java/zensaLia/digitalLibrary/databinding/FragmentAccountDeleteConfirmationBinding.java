@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of the account deletion confirmation layout; every field is non-null
@@ -100,14 +100,14 @@ public final class FragmentAccountDeleteConfirmationBinding {
     // Each lookup sets id first, so a break leaves id at the first required view that is missing.
     missingId: {
       id = R.id.btnClose;
-      AppCompatButton btnClose = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnClose = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
       ConstraintLayout constraintLayout22 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class FragmentAccountDeleteConfirmationBinding {
       ConstraintLayout frameLayout25 = (ConstraintLayout) rootView;
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.textView170;
-      TextView textView170 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView170 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView170 == null) {
         break missingId;
       }
 
       id = R.id.textView174;
-      TextView textView174 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView174 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView174 == null) {
         break missingId;
       }
 
       id = R.id.textView176;
-      TextView textView176 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView176 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView176 == null) {
         break missingId;
       }
 
       id = R.id.textView177;
-      TextView textView177 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView177 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView177 == null) {
         break missingId;
       }
 
       id = R.id.tvStartDeleteDate;
-      TextView tvStartDeleteDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartDeleteDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDeleteDate == null) {
         break missingId;
       }

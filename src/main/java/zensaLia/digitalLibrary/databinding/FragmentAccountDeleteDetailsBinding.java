@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_account_delete_details; bind() throws before
@@ -106,25 +106,25 @@ public final class FragmentAccountDeleteDetailsBinding implements ViewBinding {
     // missing view for the message after the block.
     missingId: {
       id = R.id.active_profiles;
-      TextView activeProfiles = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activeProfiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activeProfiles == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAccount;
-      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
-      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
@@ -134,31 +134,31 @@ public final class FragmentAccountDeleteDetailsBinding implements ViewBinding {
       ConstraintLayout frameLayout25 = (ConstraintLayout) rootView;
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView174;
-      TextView textView174 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView174 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView174 == null) {
         break missingId;
       }
 
       id = R.id.textView175;
-      TextView textView175 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView175 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView175 == null) {
         break missingId;
       }
 
       id = R.id.textView177;
-      TextView textView177 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView177 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView177 == null) {
         break missingId;
       }

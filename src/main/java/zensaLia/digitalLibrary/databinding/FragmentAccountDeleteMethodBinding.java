@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_account_delete_method; construction only happens after every
@@ -95,19 +95,19 @@ public final class FragmentAccountDeleteMethodBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatButton btnSend = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSend = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
-      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
@@ -117,25 +117,25 @@ public final class FragmentAccountDeleteMethodBinding implements ViewBinding {
       ConstraintLayout frameLayout25 = (ConstraintLayout) rootView;
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbEmail;
-      RadioButton rbEmail = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbEmail = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbEmail == null) {
         break missingId;
       }
 
       id = R.id.rbPhoneNumber;
-      RadioButton rbPhoneNumber = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbPhoneNumber = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.textView175;
-      TextView textView175 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView175 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView175 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_account_delete_pin; bind() guarantees all fields are non-null
@@ -101,25 +101,25 @@ public final class FragmentAccountDeletePinBinding implements ViewBinding {
     // naming the missing view.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAccount;
-      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.btnSendAgain;
-      AppCompatButton btnSendAgain = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSendAgain = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendAgain == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
-      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class FragmentAccountDeletePinBinding implements ViewBinding {
       // The cast requires the etPin view in the layout to be a LoginRegisterAppCompatEditText or a
       // subclass.
       LoginRegisterAppCompatEditText etPin =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class FragmentAccountDeletePinBinding implements ViewBinding {
       ConstraintLayout frameLayout25 = (ConstraintLayout) rootView;
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.tilPin;
-      TextInputLayout tilPin = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_approvals_content, whose root is a ScrollView rather than a
@@ -123,37 +123,37 @@ public final class FragmentApprovalsContentBinding implements ViewBinding {
     // first one not found.
     missingId: {
       id = R.id.attachmentsLayout;
-      ConstraintLayout attachmentsLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout attachmentsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachmentsLayout == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      AppCompatButton btnConfirm = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.frameLayout6;
-      ConstraintLayout frameLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout frameLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout6 == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ivAcceptIcon;
-      ImageView ivAcceptIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAcceptIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAcceptIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -163,43 +163,43 @@ public final class FragmentApprovalsContentBinding implements ViewBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.textView111;
-      TextView textView111 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.tvAttachments;
-      TextView tvAttachments = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAttachments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachments == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_bookmark, including a nested binding for the included toolbar
@@ -70,7 +70,7 @@ public final class FragmentBookmarkBinding implements ViewBinding {
       ConstraintLayout frameLayout28 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class FragmentBookmarkBinding implements ViewBinding {
       id = R.id.toolbar;
       // Fetched as a plain View because the included layout is bound by its own binding class
       // below.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

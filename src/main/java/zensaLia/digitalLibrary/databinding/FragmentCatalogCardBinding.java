@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_catalog_card, with a nested binding for the included
@@ -106,13 +106,13 @@ public final class FragmentCatalogCardBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.constraintLayout20;
-      ConstraintLayout constraintLayout20 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout20 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout20 == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class FragmentCatalogCardBinding implements ViewBinding {
       ConstraintLayout frameLayout24 = (ConstraintLayout) rootView;
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentCatalogCardBinding implements ViewBinding {
       id = R.id.paginateLayout;
       // Kept as a plain View since the included layout is wrapped by ItemPaginateBinding rather
       // than cast.
-      View paginateLayout = ViewFinder.findChildViewById(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -138,31 +138,31 @@ public final class FragmentCatalogCardBinding implements ViewBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvElementCount;
-      TextView tvElementCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvElementCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElementCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

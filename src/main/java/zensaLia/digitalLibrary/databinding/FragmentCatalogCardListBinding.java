@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an ID in fragment_catalog_card_list, looked up once in
@@ -95,19 +95,19 @@ public final class FragmentCatalogCardListBinding implements ViewBinding {
     // the error message can report it.
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = ViewFinder.find(rootView, id);
+      ErrorSectionLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.find(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.paginateLayout;
-      View paginateLayout = ViewFinder.find(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class FragmentCatalogCardListBinding implements ViewBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMagazines;
-      RecyclerView rvMagazines = ViewFinder.find(rootView, id);
+      RecyclerView rvMagazines = ViewBindings.findChildViewById(rootView, id);
       if (rvMagazines == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.find(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the fifteen views with IDs in fragment_change_password; every field is
@@ -129,19 +129,19 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // names only the first missing ID in this order.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.find(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = ViewFinder.find(rootView, id);
+      AppCompatButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = ViewFinder.find(rootView, id);
+      CardView cardView8 = ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       id = R.id.etConfirmPassword;
       // The three password fields share a custom EditText type; if the layout changes their class,
       // the lookup result no longer matches the field type and the binding fails.
-      LoginRegisterAppCompatEditText etConfirmPassword = ViewFinder.find(rootView, id);
+      LoginRegisterAppCompatEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.etOldPassword;
-      LoginRegisterAppCompatEditText etOldPassword = ViewFinder.find(rootView, id);
+      LoginRegisterAppCompatEditText etOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      LoginRegisterAppCompatEditText etPassword = ViewFinder.find(rootView, id);
+      LoginRegisterAppCompatEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       id = R.id.progressBar;
       // The ID must resolve inside this root's tree; a view with the same ID in another layout is
       // not found.
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -177,25 +177,25 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       // The numbered TextViews are kept in the binding as IDs in the layout, so removing or
       // renaming one in the XML makes bind() throw.
       id = R.id.textView102;
-      TextView textView102 = ViewFinder.find(rootView, id);
+      TextView textView102 = ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = ViewFinder.find(rootView, id);
+      TextView textView61 = ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView68;
-      TextView textView68 = ViewFinder.find(rootView, id);
+      TextView textView68 = ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
       id = R.id.textView69;
-      TextView textView69 = ViewFinder.find(rootView, id);
+      TextView textView69 = ViewBindings.findChildViewById(rootView, id);
       if (textView69 == null) {
         break missingId;
       }
@@ -203,19 +203,19 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       id = R.id.tilConfirmPassword;
       // The TextInputLayout wrappers are bound separately from the EditTexts inside them so that
       // callers can reach both the container and the field.
-      TextInputLayout tilConfirmPassword = ViewFinder.find(rootView, id);
+      TextInputLayout tilConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.tilOldPassword;
-      TextInputLayout tilOldPassword = ViewFinder.find(rootView, id);
+      TextInputLayout tilOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilOldPassword == null) {
         break missingId;
       }
 
       id = R.id.tilPassword;
-      TextInputLayout tilPassword = ViewFinder.find(rootView, id);
+      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }

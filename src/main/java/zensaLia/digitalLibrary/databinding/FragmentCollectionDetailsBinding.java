@@ -23,7 +23,7 @@ import zensaLia.digitalLibrary.R;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the thirty-one views with IDs in fragment_collection_details,
@@ -213,37 +213,37 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.btnEdit;
-      AppCompatButton btnEdit = ViewFinder.find(rootView, id);
+      AppCompatButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnReadDescription;
-      AppCompatButton btnReadDescription = ViewFinder.find(rootView, id);
+      AppCompatButton btnReadDescription = ViewBindings.findChildViewById(rootView, id);
       if (btnReadDescription == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      AppCompatButton btnRemove = ViewFinder.find(rootView, id);
+      AppCompatButton btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageButton btnShare = ViewFinder.find(rootView, id);
+      ImageButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnVisibilityType;
-      ImageButton btnVisibilityType = ViewFinder.find(rootView, id);
+      ImageButton btnVisibilityType = ViewBindings.findChildViewById(rootView, id);
       if (btnVisibilityType == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = ViewFinder.find(rootView, id);
+      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
@@ -251,7 +251,7 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       id = R.id.filterLayout;
       // The include is found as a plain View and then wrapped, because its children belong to the
       // LayoutFilterBinding rather than this one.
-      View filterLayout = ViewFinder.find(rootView, id);
+      View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -260,25 +260,25 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       LayoutFilterBinding binding_filterLayout = LayoutFilterBinding.bind(filterLayout);
 
       id = R.id.frameLayout4;
-      ConstraintLayout frameLayout4 = ViewFinder.find(rootView, id);
+      ConstraintLayout frameLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout4 == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = ViewFinder.find(rootView, id);
+      ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView imageView25 = ViewFinder.find(rootView, id);
+      ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.imageView31;
-      ImageView imageView31 = ViewFinder.find(rootView, id);
+      ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
@@ -286,37 +286,37 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       id = R.id.ivAuthor;
       // CircleImageView comes from a third-party library; the layout has to declare that exact
       // class so the lookup matches this field's type.
-      CircleImageView ivAuthor = ViewFinder.find(rootView, id);
+      CircleImageView ivAuthor = ViewBindings.findChildViewById(rootView, id);
       if (ivAuthor == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageButton ivBack = ViewFinder.find(rootView, id);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstitution;
-      CircleImageView ivInstitution = ViewFinder.find(rootView, id);
+      CircleImageView ivInstitution = ViewBindings.findChildViewById(rootView, id);
       if (ivInstitution == null) {
         break missingId;
       }
 
       id = R.id.ivPrivacyArrow;
-      ImageView ivPrivacyArrow = ViewFinder.find(rootView, id);
+      ImageView ivPrivacyArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivacyArrow == null) {
         break missingId;
       }
 
       id = R.id.llAuthor;
-      LinearLayout llAuthor = ViewFinder.find(rootView, id);
+      LinearLayout llAuthor = ViewBindings.findChildViewById(rootView, id);
       if (llAuthor == null) {
         break missingId;
       }
@@ -324,31 +324,31 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       id = R.id.llCollection;
       // The ll-prefixed views have different types (ConstraintLayout and LinearLayout), so each
       // field type must match the class that the XML declares.
-      ConstraintLayout llCollection = ViewFinder.find(rootView, id);
+      ConstraintLayout llCollection = ViewBindings.findChildViewById(rootView, id);
       if (llCollection == null) {
         break missingId;
       }
 
       id = R.id.llInstitution;
-      LinearLayout llInstitution = ViewFinder.find(rootView, id);
+      LinearLayout llInstitution = ViewBindings.findChildViewById(rootView, id);
       if (llInstitution == null) {
         break missingId;
       }
 
       id = R.id.llLoginOptions;
-      ConstraintLayout llLoginOptions = ViewFinder.find(rootView, id);
+      ConstraintLayout llLoginOptions = ViewBindings.findChildViewById(rootView, id);
       if (llLoginOptions == null) {
         break missingId;
       }
 
       id = R.id.llPrivacy;
-      ConstraintLayout llPrivacy = ViewFinder.find(rootView, id);
+      ConstraintLayout llPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacy == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -356,7 +356,7 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       id = R.id.paginateLayout;
       // The same included pagination layout as in the catalog card list, bound in place through
       // ItemPaginateBinding.
-      View paginateLayout = ViewFinder.find(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -365,31 +365,31 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.pbCollectionObject;
-      ProgressBar pbCollectionObject = ViewFinder.find(rootView, id);
+      ProgressBar pbCollectionObject = ViewBindings.findChildViewById(rootView, id);
       if (pbCollectionObject == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = ViewFinder.find(rootView, id);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvCollectionCount;
-      TextView tvCollectionCount = ViewFinder.find(rootView, id);
+      TextView tvCollectionCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionCount == null) {
         break missingId;
       }
 
       id = R.id.tvCollectionObjectError;
-      TextView tvCollectionObjectError = ViewFinder.find(rootView, id);
+      TextView tvCollectionObjectError = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionObjectError == null) {
         break missingId;
       }
@@ -397,19 +397,19 @@ public final class FragmentCollectionDetailsBinding implements ViewBinding {
       id = R.id.tvDescription;
       // tvDescription is an HtmlTextView from a library, so a plain TextView with this ID in the
       // layout would not match the declared type.
-      HtmlTextView tvDescription = ViewFinder.find(rootView, id);
+      HtmlTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvInstitution;
-      TextView tvInstitution = ViewFinder.find(rootView, id);
+      TextView tvInstitution = ViewBindings.findChildViewById(rootView, id);
       if (tvInstitution == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

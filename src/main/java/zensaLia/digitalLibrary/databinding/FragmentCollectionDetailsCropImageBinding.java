@@ -17,7 +17,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_collection_details_crop_image, resolved once in
@@ -108,37 +108,37 @@ public final class FragmentCollectionDetailsCropImageBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.btnBack;
-            ImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnReject;
-            AppCompatButton btnReject = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnReject = ViewBindings.findChildViewById(rootView, id);
             if (btnReject == null) {
                 break missingId;
             }
 
             id = R.id.btnSave;
-            AppCompatButton btnSave = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.btnSelect;
-            AppCompatButton btnSelect = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnSelect = ViewBindings.findChildViewById(rootView, id);
             if (btnSelect == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout9;
-            ConstraintLayout constraintLayout9 = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout9 == null) {
                 break missingId;
             }
 
             id = R.id.ivZoomImage;
-            CropImageView ivZoomImage = ViewFinder.findChildViewById(rootView, id);
+            CropImageView ivZoomImage = ViewBindings.findChildViewById(rootView, id);
             if (ivZoomImage == null) {
                 break missingId;
             }
@@ -149,13 +149,13 @@ public final class FragmentCollectionDetailsCropImageBinding implements ViewBind
             ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
             id = R.id.progressBar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.textView74;
-            TextView textView74 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView74 = ViewBindings.findChildViewById(rootView, id);
             if (textView74 == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_collection_details_editable; every field is
@@ -131,37 +131,37 @@ public final class FragmentCollectionDetailsEditableBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.btnBack;
-            ImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnEditImage;
-            AppCompatButton btnEditImage = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnEditImage = ViewBindings.findChildViewById(rootView, id);
             if (btnEditImage == null) {
                 break missingId;
             }
 
             id = R.id.btnEditTitleDescription;
-            AppCompatButton btnEditTitleDescription = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnEditTitleDescription = ViewBindings.findChildViewById(rootView, id);
             if (btnEditTitleDescription == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout6;
-            ConstraintLayout constraintLayout6 = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.frameLayout4;
-            ConstraintLayout frameLayout4 = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout frameLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
@@ -169,49 +169,49 @@ public final class FragmentCollectionDetailsEditableBinding implements ViewBindi
             // The resource name ll_bottom differs from the field name llBottom; renaming the ID in
             // the layout requires changing this constant, not the field.
             id = R.id.ll_bottom;
-            LinearLayout llBottom = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView2;
-            NestedScrollView nestedScrollView2 = ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView2 == null) {
                 break missingId;
             }
 
             id = R.id.pbCollectionObject;
-            ProgressBar pbCollectionObject = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbCollectionObject = ViewBindings.findChildViewById(rootView, id);
             if (pbCollectionObject == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tvCollectionObjectError;
-            TextView tvCollectionObjectError = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCollectionObjectError = ViewBindings.findChildViewById(rootView, id);
             if (tvCollectionObjectError == null) {
                 break missingId;
             }
 
             id = R.id.tvDescription;
-            TextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvInfo;
-            TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_collection_details_enter_image, with the layout
@@ -80,13 +80,13 @@ public final class FragmentCollectionDetailsEnterImageBinding implements ViewBin
         int id;
         missingId: {
             id = R.id.btnBack;
-            ImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnEnter;
-            AppCompatButton btnEnter = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnEnter = ViewBindings.findChildViewById(rootView, id);
             if (btnEnter == null) {
                 break missingId;
             }
@@ -96,13 +96,13 @@ public final class FragmentCollectionDetailsEnterImageBinding implements ViewBin
             ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
             id = R.id.textView74;
-            TextView textView74 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView74 = ViewBindings.findChildViewById(rootView, id);
             if (textView74 == null) {
                 break missingId;
             }
 
             id = R.id.textView75;
-            TextView textView75 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView75 = ViewBindings.findChildViewById(rootView, id);
             if (textView75 == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_collection_edit_description; unlike the other
@@ -116,67 +116,67 @@ public final class FragmentCollectionEditDescriptionBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.btnBack;
-            ImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnSave;
-            AppCompatButton btnSave = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout6;
-            ConstraintLayout constraintLayout6 = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.etDescription;
-            AppCompatEditText etDescription = ViewFinder.findChildViewById(rootView, id);
+            AppCompatEditText etDescription = ViewBindings.findChildViewById(rootView, id);
             if (etDescription == null) {
                 break missingId;
             }
 
             id = R.id.etTitle;
-            AppCompatEditText etTitle = ViewFinder.findChildViewById(rootView, id);
+            AppCompatEditText etTitle = ViewBindings.findChildViewById(rootView, id);
             if (etTitle == null) {
                 break missingId;
             }
 
             id = R.id.frameLayout4;
-            ConstraintLayout frameLayout4 = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout frameLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.textView78;
-            TextView textView78 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView78 = ViewBindings.findChildViewById(rootView, id);
             if (textView78 == null) {
                 break missingId;
             }
 
             id = R.id.textView79;
-            TextView textView79 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView79 = ViewBindings.findChildViewById(rootView, id);
             if (textView79 == null) {
                 break missingId;
             }
 
             id = R.id.tilDescription;
-            TextInputLayout tilDescription = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
             if (tilDescription == null) {
                 break missingId;
             }
 
             id = R.id.tilTitle;
-            TextInputLayout tilTitle = ViewFinder.findChildViewById(rootView, id);
+            TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
             if (tilTitle == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_community, whose sections are included layouts wrapped in their own binding
@@ -74,7 +74,7 @@ public final class FragmentCommunityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.collectionLayout;
-            View collectionLayout = ViewFinder.findChildViewById(rootView, id);
+            View collectionLayout = ViewBindings.findChildViewById(rootView, id);
             if (collectionLayout == null) {
                 break missingId;
             }
@@ -87,14 +87,14 @@ public final class FragmentCommunityBinding implements ViewBinding {
             ScrollView communityScrollView = (ScrollView) rootView;
 
             id = R.id.institutionsLayout;
-            View institutionsLayout = ViewFinder.findChildViewById(rootView, id);
+            View institutionsLayout = ViewBindings.findChildViewById(rootView, id);
             if (institutionsLayout == null) {
                 break missingId;
             }
             CommunityInstitutionsLayoutBinding binding_institutionsLayout = CommunityInstitutionsLayoutBinding.bind(institutionsLayout);
 
             id = R.id.notesLayout;
-            View notesLayout = ViewFinder.findChildViewById(rootView, id);
+            View notesLayout = ViewBindings.findChildViewById(rootView, id);
             if (notesLayout == null) {
                 break missingId;
             }

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_contact_details layout. Every field is non-null, because a
@@ -180,55 +180,55 @@ public final class FragmentContactDetailsBinding {
     // below when a lookup gave null.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findView(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClearImagePreview;
-      ImageButton btnClearImagePreview = ViewFinder.findView(rootView, id);
+      ImageButton btnClearImagePreview = ViewBindings.findChildViewById(rootView, id);
       if (btnClearImagePreview == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatButton btnSend = ViewFinder.findView(rootView, id);
+      AppCompatButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.btnUploadImage;
-      AppCompatButton btnUploadImage = ViewFinder.findView(rootView, id);
+      AppCompatButton btnUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadImage == null) {
         break missingId;
       }
 
       id = R.id.cbAcceptance;
-      CheckBox cbAcceptance = ViewFinder.findView(rootView, id);
+      CheckBox cbAcceptance = ViewBindings.findChildViewById(rootView, id);
       if (cbAcceptance == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = ViewFinder.findView(rootView, id);
+      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.emailLayout;
-      ConstraintLayout emailLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      AppCompatEditText etEmail = ViewFinder.findView(rootView, id);
+      AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
@@ -238,7 +238,7 @@ public final class FragmentContactDetailsBinding {
       ConstraintLayout frameLayout9 = (ConstraintLayout) rootView;
 
       id = R.id.imagePreview;
-      ImageView imagePreview = ViewFinder.findView(rootView, id);
+      ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
@@ -246,74 +246,74 @@ public final class FragmentContactDetailsBinding {
       id = R.id.included_toolbar;
       // The included toolbar is fetched as a plain View and handed to ToolbarDetailsBinding.bind,
       // which can throw its own missing-view error for views inside the toolbar.
-      View includedToolbar = ViewFinder.findView(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_includedToolbar = ToolbarDetailsBinding.bind(includedToolbar);
 
       id = R.id.previewImageLayout;
-      ConstraintLayout previewImageLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout previewImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewImageLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.findView(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tilEmail;
-      TextInputLayout tilEmail = ViewFinder.findView(rootView, id);
+      TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = ViewFinder.findView(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = ViewFinder.findView(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvImageName;
-      TextView tvImageName = ViewFinder.findView(rootView, id);
+      TextView tvImageName = ViewBindings.findChildViewById(rootView, id);
       if (tvImageName == null) {
         break missingId;
       }
 
       id = R.id.tvUploadTitle;
-      TextView tvUploadTitle = ViewFinder.findView(rootView, id);
+      TextView tvUploadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadTitle == null) {
         break missingId;
       }
 
       id = R.id.uploadLayout;
-      ConstraintLayout uploadLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout uploadLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadLayout == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findView(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

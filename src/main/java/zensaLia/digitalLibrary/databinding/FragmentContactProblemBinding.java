@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_contact_problem layout. Every field is non-null, because only
@@ -89,7 +89,7 @@ public final class FragmentContactProblemBinding {
     // returns inside the block.
     missingId: {
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findView(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class FragmentContactProblemBinding {
       ToolbarDetailsBinding binding_includedToolbar = ToolbarDetailsBinding.bind(includedToolbar);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findView(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textView124;
-      TextView textView124 = ViewFinder.findView(rootView, id);
+      TextView textView124 = ViewBindings.findChildViewById(rootView, id);
       if (textView124 == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findView(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

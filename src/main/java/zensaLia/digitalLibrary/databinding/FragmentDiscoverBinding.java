@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDiscoverBinding implements ViewBinding {
   @NonNull
@@ -237,7 +237,7 @@ public final class FragmentDiscoverBinding implements ViewBinding {
     // exit is the return at its end.
     missingId: {
       id = R.id.audiobooksLayout;
-      View audiobooksLayout = ViewFinder.find(rootView, id);
+      View audiobooksLayout = ViewBindings.findChildViewById(rootView, id);
       if (audiobooksLayout == null) {
         break missingId;
       }
@@ -246,113 +246,113 @@ public final class FragmentDiscoverBinding implements ViewBinding {
       DiscoverAudiobooksLayoutBinding binding_audiobooksLayout = DiscoverAudiobooksLayoutBinding.bind(audiobooksLayout);
 
       id = R.id.btnSeeCatalogCards;
-      AppCompatButton btnSeeCatalogCards = ViewFinder.find(rootView, id);
+      AppCompatButton btnSeeCatalogCards = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeCatalogCards == null) {
         break missingId;
       }
 
       id = R.id.btnSeeCollections;
-      AppCompatButton btnSeeCollections = ViewFinder.find(rootView, id);
+      AppCompatButton btnSeeCollections = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeCollections == null) {
         break missingId;
       }
 
       id = R.id.btnSeeMagazines;
-      AppCompatButton btnSeeMagazines = ViewFinder.find(rootView, id);
+      AppCompatButton btnSeeMagazines = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeMagazines == null) {
         break missingId;
       }
 
       id = R.id.catalogsLayout;
-      View catalogsLayout = ViewFinder.find(rootView, id);
+      View catalogsLayout = ViewBindings.findChildViewById(rootView, id);
       if (catalogsLayout == null) {
         break missingId;
       }
       DiscoverCatalogCardsLayoutBinding binding_catalogsLayout = DiscoverCatalogCardsLayoutBinding.bind(catalogsLayout);
 
       id = R.id.collectionContainer;
-      ConstraintLayout collectionContainer = ViewFinder.find(rootView, id);
+      ConstraintLayout collectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (collectionContainer == null) {
         break missingId;
       }
 
       id = R.id.collectionErrorLayout;
-      ErrorSectionLayout collectionErrorLayout = ViewFinder.find(rootView, id);
+      ErrorSectionLayout collectionErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (collectionErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.collectionsLayout;
-      View collectionsLayout = ViewFinder.find(rootView, id);
+      View collectionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (collectionsLayout == null) {
         break missingId;
       }
       DiscoverCollectionsLayoutBinding binding_collectionsLayout = DiscoverCollectionsLayoutBinding.bind(collectionsLayout);
 
       id = R.id.footerLayout;
-      View footerLayout = ViewFinder.find(rootView, id);
+      View footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
       DiscoverFooterLayoutBinding binding_footerLayout = DiscoverFooterLayoutBinding.bind(footerLayout);
 
       id = R.id.frame3;
-      FrameLayout frame3 = ViewFinder.find(rootView, id);
+      FrameLayout frame3 = ViewBindings.findChildViewById(rootView, id);
       if (frame3 == null) {
         break missingId;
       }
 
       id = R.id.frame4;
-      FrameLayout frame4 = ViewFinder.find(rootView, id);
+      FrameLayout frame4 = ViewBindings.findChildViewById(rootView, id);
       if (frame4 == null) {
         break missingId;
       }
 
       id = R.id.frame5;
-      FrameLayout frame5 = ViewFinder.find(rootView, id);
+      FrameLayout frame5 = ViewBindings.findChildViewById(rootView, id);
       if (frame5 == null) {
         break missingId;
       }
 
       id = R.id.frame6;
-      FrameLayout frame6 = ViewFinder.find(rootView, id);
+      FrameLayout frame6 = ViewBindings.findChildViewById(rootView, id);
       if (frame6 == null) {
         break missingId;
       }
 
       id = R.id.frameMagazine;
-      FrameLayout frameMagazine = ViewFinder.find(rootView, id);
+      FrameLayout frameMagazine = ViewBindings.findChildViewById(rootView, id);
       if (frameMagazine == null) {
         break missingId;
       }
 
       id = R.id.magazineErrorLayout;
-      ErrorSectionLayout magazineErrorLayout = ViewFinder.find(rootView, id);
+      ErrorSectionLayout magazineErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (magazineErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.magazinesLayout;
-      View magazinesLayout = ViewFinder.find(rootView, id);
+      View magazinesLayout = ViewBindings.findChildViewById(rootView, id);
       if (magazinesLayout == null) {
         break missingId;
       }
       DiscoverMagazinesLayoutBinding binding_magazinesLayout = DiscoverMagazinesLayoutBinding.bind(magazinesLayout);
 
       id = R.id.pbCollection;
-      ProgressBar pbCollection = ViewFinder.find(rootView, id);
+      ProgressBar pbCollection = ViewBindings.findChildViewById(rootView, id);
       if (pbCollection == null) {
         break missingId;
       }
 
       id = R.id.pbMagazine;
-      ProgressBar pbMagazine = ViewFinder.find(rootView, id);
+      ProgressBar pbMagazine = ViewBindings.findChildViewById(rootView, id);
       if (pbMagazine == null) {
         break missingId;
       }
 
       id = R.id.publicationsLayout;
-      View publicationsLayout = ViewFinder.find(rootView, id);
+      View publicationsLayout = ViewBindings.findChildViewById(rootView, id);
       if (publicationsLayout == null) {
         break missingId;
       }
@@ -362,72 +362,72 @@ public final class FragmentDiscoverBinding implements ViewBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.textView17;
-      TextView textView17 = ViewFinder.find(rootView, id);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = ViewFinder.find(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = ViewFinder.find(rootView, id);
+      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = ViewFinder.find(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = ViewFinder.find(rootView, id);
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = ViewFinder.find(rootView, id);
+      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       // Optional views: not present in every layout variant
-      TextView tvAudiobooksError = ViewFinder.find(rootView, R.id.tvAudiobooksError);
+      TextView tvAudiobooksError = ViewBindings.findChildViewById(rootView, R.id.tvAudiobooksError);
 
       // A missing optional view is stored as null and does not abort the binding.
-      TextView tvCatalogError = ViewFinder.find(rootView, R.id.tvCatalogError);
+      TextView tvCatalogError = ViewBindings.findChildViewById(rootView, R.id.tvCatalogError);
 
-      TextView tvFooterError = ViewFinder.find(rootView, R.id.tvFooterError);
+      TextView tvFooterError = ViewBindings.findChildViewById(rootView, R.id.tvFooterError);
 
       id = R.id.tvHello;
-      TextView tvHello = ViewFinder.find(rootView, id);
+      TextView tvHello = ViewBindings.findChildViewById(rootView, id);
       if (tvHello == null) {
         break missingId;
       }
 
       id = R.id.tvMagazineDescription;
-      TextView tvMagazineDescription = ViewFinder.find(rootView, id);
+      TextView tvMagazineDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMagazineDescription == null) {
         break missingId;
       }
 
       // Optional like the error views above, so its lookup does not update id.
-      TextView tvPublicationsError = ViewFinder.find(rootView, R.id.tvPublicationsError);
+      TextView tvPublicationsError = ViewBindings.findChildViewById(rootView, R.id.tvPublicationsError);
 
       id = R.id.tvSeeAudiobooks;
-      AppCompatButton tvSeeAudiobooks = ViewFinder.find(rootView, id);
+      AppCompatButton tvSeeAudiobooks = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAudiobooks == null) {
         break missingId;
       }
 
       id = R.id.tvSeeDiscover;
-      AppCompatButton tvSeeDiscover = ViewFinder.find(rootView, id);
+      AppCompatButton tvSeeDiscover = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeDiscover == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the discover collection layout. Every field is required: binding fails if any
@@ -111,13 +111,13 @@ public final class FragmentDiscoverCollectionBinding implements ViewBinding {
     // A break from this block means the view whose ID is held in id was not found.
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = ViewFinder.find(rootView, id);
+      ErrorSectionLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      View filterLayout = ViewFinder.find(rootView, id);
+      View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -125,45 +125,45 @@ public final class FragmentDiscoverCollectionBinding implements ViewBinding {
       LayoutFilterBinding binding_filterLayout = LayoutFilterBinding.bind(filterLayout);
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.find(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.paginateLayout;
-      View paginateLayout = ViewFinder.find(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.find(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.find(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
       LayoutSearchPhraseBinding binding_searchLayout = LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = ViewFinder.find(rootView, id);
+      TextView tvEmptySearch = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

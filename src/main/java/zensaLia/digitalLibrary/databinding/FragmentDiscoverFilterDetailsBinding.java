@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the filter details layout. The root ConstraintLayout also serves as
@@ -77,7 +77,7 @@ public final class FragmentDiscoverFilterDetailsBinding implements ViewBinding {
     // Exiting this block through a break means a required view is missing.
     missingId: {
       id = R.id.bottomFilterLayout;
-      View bottomFilterLayout = ViewFinder.find(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentDiscoverFilterDetailsBinding implements ViewBinding {
       ConstraintLayout frameLayout7 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

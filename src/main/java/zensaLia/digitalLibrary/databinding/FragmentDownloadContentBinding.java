@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_download_content. Every field is set once in the constructor and is
@@ -163,55 +163,55 @@ public final class FragmentDownloadContentBinding implements ViewBinding {
     // first missing view is reported, in the order the lookups run.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      AppCompatButton btnDownload = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDownload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.clCollectiveLayout;
-      ConstraintLayout clCollectiveLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCollectiveLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCollectiveLayout == null) {
         break missingId;
       }
 
       id = R.id.clThisScan;
-      ConstraintLayout clThisScan = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clThisScan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clThisScan == null) {
         break missingId;
       }
 
       id = R.id.clWhole;
-      ConstraintLayout clWhole = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clWhole = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWhole == null) {
         break missingId;
       }
 
       id = R.id.clWholeObject;
-      ConstraintLayout clWholeObject = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clWholeObject = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWholeObject == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout15;
-      ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout15 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout23;
-      ConstraintLayout constraintLayout23 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout23 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout23 == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
@@ -221,55 +221,55 @@ public final class FragmentDownloadContentBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.rbThisScan;
-      RadioButton rbThisScan = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbThisScan = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbThisScan == null) {
         break missingId;
       }
 
       id = R.id.rbWholeObject;
-      RadioButton rbWholeObject = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbWholeObject = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbWholeObject == null) {
         break missingId;
       }
 
       id = R.id.rvCollectives;
-      RecyclerView rvCollectives = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCollectives = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCollectives == null) {
         break missingId;
       }
 
       id = R.id.rvPages;
-      RecyclerView rvPages = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPages == null) {
         break missingId;
       }
 
       id = R.id.textView153;
-      TextView textView153 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView153 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView153 == null) {
         break missingId;
       }
 
       id = R.id.textView154;
-      TextView textView154 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView154 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView154 == null) {
         break missingId;
       }
 
       id = R.id.textView155;
-      TextView textView155 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView155 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView155 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWholeObjectType;
-      TextView tvWholeObjectType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWholeObjectType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWholeObjectType == null) {
         break missingId;
       }

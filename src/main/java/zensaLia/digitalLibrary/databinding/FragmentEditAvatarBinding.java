@@ -16,7 +16,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_edit_avatar. No field is ever null after construction, because
@@ -101,31 +101,31 @@ public final class FragmentEditAvatarBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.btnReject;
-      AppCompatButton btnReject = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnReject = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      AppCompatButton btnSave = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      AppCompatButton btnSelect = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSelect = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout9;
-      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
       id = R.id.ivZoomImage;
-      CropImageView ivZoomImage = (CropImageView) ViewFinder.findChildViewById(rootView, id);
+      CropImageView ivZoomImage = (CropImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZoomImage == null) {
         break missingId;
       }
@@ -135,13 +135,13 @@ public final class FragmentEditAvatarBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_edit_identity, including the three custom edit texts. Each field is
@@ -145,103 +145,103 @@ public final class FragmentEditIdentityBinding implements ViewBinding {
     // tilName are both absent, only etName is named.
     missingId: {
       id = R.id.autoComplete;
-      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoComplete == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnChange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      LoginRegisterAppCompatEditText etName = (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etName = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etNumber;
-      LoginRegisterAppCompatEditText etNumber = (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etNumber = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
       id = R.id.etSurname;
-      LoginRegisterAppCompatEditText etSurname = (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etSurname = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSurname == null) {
         break missingId;
       }
 
       id = R.id.textView82;
-      TextView textView82 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView82 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView82 == null) {
         break missingId;
       }
 
       id = R.id.textView85;
-      TextView textView85 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView85 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
       id = R.id.textView96;
-      TextView textView96 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView96 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }
 
       id = R.id.textView97;
-      TextView textView97 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView97 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView97 == null) {
         break missingId;
       }
 
       id = R.id.textView98;
-      TextView textView98 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView98 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView98 == null) {
         break missingId;
       }
 
       id = R.id.textView99;
-      TextView textView99 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView99 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView99 == null) {
         break missingId;
       }
 
       id = R.id.tilDocumentType;
-      TextInputLayout tilDocumentType = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilDocumentType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilDocumentType == null) {
         break missingId;
       }
 
       id = R.id.tilName;
-      TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
       id = R.id.tilNumber;
-      TextInputLayout tilNumber = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
       id = R.id.tilSurname;
-      TextInputLayout tilSurname = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilSurname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilSurname == null) {
         break missingId;
       }

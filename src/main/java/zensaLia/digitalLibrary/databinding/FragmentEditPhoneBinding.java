@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_edit_phone. All nine child views plus the root are non-null once
@@ -109,55 +109,55 @@ public final class FragmentEditPhoneBinding implements ViewBinding {
     // once one is missing.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnChange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = R.id.etPhone;
-      LoginRegisterAppCompatEditText etPhone = (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etPhone = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView100;
-      TextView textView100 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView100 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView100 == null) {
         break missingId;
       }
 
       id = R.id.textView101;
-      TextView textView101 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView101 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
       id = R.id.textView102;
-      TextView textView102 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView102 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
       id = R.id.tilPhone;
-      TextInputLayout tilPhone = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPhone == null) {
         break missingId;
       }

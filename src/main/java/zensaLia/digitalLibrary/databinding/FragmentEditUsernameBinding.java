@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_edit_username; every field below is required, so a layout lacking
@@ -100,49 +100,49 @@ public final class FragmentEditUsernameBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnChange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      LoginRegisterAppCompatEditText etName = (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etName = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView100;
-      TextView textView100 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView100 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView100 == null) {
         break missingId;
       }
 
       id = R.id.textView101;
-      TextView textView101 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView101 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
       id = R.id.tilName;
-      TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }

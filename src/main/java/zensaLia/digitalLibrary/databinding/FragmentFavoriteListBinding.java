@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_favorite_list; filterLayout and paginateLayout are included layouts, exposed as
@@ -97,13 +97,13 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
     // names the first absent view.
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      View filterLayout = ViewFinder.findChildViewById(rootView, id);
+      View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
       LayoutFilterBinding binding_filterLayout = LayoutFilterBinding.bind(filterLayout);
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.paginateLayout;
-      View paginateLayout = ViewFinder.findChildViewById(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptySearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

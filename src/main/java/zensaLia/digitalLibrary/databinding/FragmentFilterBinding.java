@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.CustomDateViewNew;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_filter; constraintLayout is the root view itself, not a separate child.
@@ -75,7 +75,7 @@ public final class FragmentFilterBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.bottomFilterLayout;
-      View bottomFilterLayout = ViewFinder.findChildViewById(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentFilterBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.customDateView;
-      CustomDateViewNew customDateView = (CustomDateViewNew) ViewFinder.findChildViewById(rootView, id);
+      CustomDateViewNew customDateView = (CustomDateViewNew) ViewBindings.findChildViewById(rootView, id);
       if (customDateView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

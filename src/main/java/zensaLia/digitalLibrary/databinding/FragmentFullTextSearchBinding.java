@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_full_text_search; pagination and toolbar are included layouts with their own
@@ -113,19 +113,19 @@ public final class FragmentFullTextSearchBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.errorDesc;
-      TextView errorDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDesc == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class FragmentFullTextSearchBinding implements ViewBinding {
       ConstraintLayout frameLayout29 = (ConstraintLayout) rootView;
 
       id = R.id.imageView16;
-      ImageView imageView16 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.pagination;
-      View pagination = ViewFinder.findChildViewById(rootView, id);
+      View pagination = ViewBindings.findChildViewById(rootView, id);
       if (pagination == null) {
         break missingId;
       }
@@ -156,19 +156,19 @@ public final class FragmentFullTextSearchBinding implements ViewBinding {
       ViewerPaginationBinding binding_pagination = ViewerPaginationBinding.bind(pagination);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -177,14 +177,14 @@ public final class FragmentFullTextSearchBinding implements ViewBinding {
       ToolbarViewerSearchBinding binding_toolbar = ToolbarViewerSearchBinding.bind(toolbar);
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.view34;
       // Kept as a plain View because no narrower type is needed.
-      View view34 = ViewFinder.findChildViewById(rootView, id);
+      View view34 = ViewBindings.findChildViewById(rootView, id);
       if (view34 == null) {
         break missingId;
       }

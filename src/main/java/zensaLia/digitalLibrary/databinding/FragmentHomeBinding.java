@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_home, whose root is a ScrollView; the two guidelines are nullable because they
@@ -101,44 +101,44 @@ public final class FragmentHomeBinding implements ViewBinding {
     missingId: {
       // id is set before each required lookup so a break reports the view that was missing.
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // The guidelines are optional and may be absent from the layout.
-      Guideline guideline38 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline38);
+      Guideline guideline38 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline38);
 
       // Like guideline38, no null check and id is not updated, so a missing guideline never causes
       // an error.
-      Guideline guideline39 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline39);
+      Guideline guideline39 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline39);
 
       id = R.id.ivFunduszRozwoju;
-      ImageView ivFunduszRozwoju = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFunduszRozwoju = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFunduszRozwoju == null) {
         break missingId;
       }
 
       id = R.id.ivFunduszUe;
-      ImageView ivFunduszUe = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFunduszUe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFunduszUe == null) {
         break missingId;
       }
 
       id = R.id.ivMinisterstwoKult;
-      ImageView ivMinisterstwoKult = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMinisterstwoKult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinisterstwoKult == null) {
         break missingId;
       }
 
       id = R.id.ivPoland;
-      ImageView ivPoland = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPoland = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoland == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_institution_list. frameLayout13 and the root are the same view object, so
@@ -87,13 +87,13 @@ public final class FragmentInstitutionListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSort;
-      AppCompatButton btnSort = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSort = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      ConstraintLayout filterLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout filterLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FragmentInstitutionListBinding implements ViewBinding {
 
       id = R.id.institutionErrorLayout;
       ErrorSectionLayout institutionErrorLayout =
-          (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+          (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (institutionErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_login. Its root is a ScrollView rather than a ConstraintLayout, and both
@@ -179,31 +179,31 @@ public final class FragmentLoginBinding implements ViewBinding {
       // Checks start with btnCancel and run in this order. When several views are missing, only
       // the first one reached is named in the exception.
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnLogIn;
-      AppCompatButton btnLogIn = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnLogIn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogIn == null) {
         break missingId;
       }
 
       id = R.id.btnRecover;
-      AppCompatButton btnRecover = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnRecover = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRecover == null) {
         break missingId;
       }
 
       id = R.id.checkBox2;
-      CheckBox checkBox2 = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -212,105 +212,105 @@ public final class FragmentLoginBinding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       id = R.id.etEmail;
       LoginRegisterAppCompatEditText etEmail =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
       LoginRegisterAppCompatEditText etPassword =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView50;
-      ImageView imageView50 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView50 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView50 == null) {
         break missingId;
       }
 
       id = R.id.noInternetLayout;
       ConstraintLayout noInternetLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView149;
-      TextView textView149 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView149 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;
       }
 
       id = R.id.textView150;
-      TextView textView150 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView150 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView150 == null) {
         break missingId;
       }
 
       id = R.id.textView57;
-      TextView textView57 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView57 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView58 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView60 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView textView65 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       id = R.id.textView66;
-      TextView textView66 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView66 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView66 == null) {
         break missingId;
       }
 
       id = R.id.tilEmail;
-      TextInputLayout tilEmail = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tilPassword;
-      TextInputLayout tilPassword = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = R.id.tvLoginFacebook2;
-      TextView tvLoginFacebook2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoginFacebook2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginFacebook2 == null) {
         break missingId;
       }
 
       id = R.id.tvLoginGoogle2;
-      TextView tvLoginGoogle2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoginGoogle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginGoogle2 == null) {
         break missingId;
       }
 
       id = R.id.tvLoginGov2;
-      TextView tvLoginGov2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoginGov2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginGov2 == null) {
         break missingId;
       }

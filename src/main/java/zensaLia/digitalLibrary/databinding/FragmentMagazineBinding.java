@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine: each public field is a view looked up once
@@ -192,133 +192,133 @@ public final class FragmentMagazineBinding {
     // the error path for every view.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btnDetails;
-      AppCompatButton btnDetails = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDetails = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
 
       id = R.id.btnMagazineNumbers;
-      AppCompatButton btnMagazineNumbers = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnMagazineNumbers = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMagazineNumbers == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      AppCompatImageButton btnShare = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton btnShare = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      AppCompatButton button4 = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton button4 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.clDetails;
-      ConstraintLayout clDetails = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDetails == null) {
         break missingId;
       }
 
       id = R.id.clMagazineNumber;
-      ConstraintLayout clMagazineNumber = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMagazineNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMagazineNumber == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout19;
-      ConstraintLayout constraintLayout19 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout19 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      AppCompatImageButton ibBack = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ibBack = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ImageView ivHeader = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.pbDetails;
-      ProgressBar pbDetails = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbDetails = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbDetails == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMagazineDetails;
-      RecyclerView rvMagazineDetails = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMagazineDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMagazineDetails == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvElements;
-      TextView tvElements = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvElements = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElements == null) {
         break missingId;
       }
 
       id = R.id.tvFrequency;
-      TextView tvFrequency = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrequency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
       id = R.id.tvFrequency1;
-      AppCompatButton tvFrequency1 = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton tvFrequency1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency1 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -326,19 +326,19 @@ public final class FragmentMagazineBinding {
       id = R.id.view31;
       // view31 and view33 are kept as plain View with no cast, so any view type under that ID is
       // accepted.
-      View view31 = ViewFinder.findChildViewById(rootView, id);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }
 
       id = R.id.view33;
-      View view33 = ViewFinder.findChildViewById(rootView, id);
+      View view33 = ViewBindings.findChildViewById(rootView, id);
       if (view33 == null) {
         break missingId;
       }
 
       id = R.id.viewPagerStructure;
-      ViewPager2 viewPagerStructure = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPagerStructure = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerStructure == null) {
         break missingId;
       }

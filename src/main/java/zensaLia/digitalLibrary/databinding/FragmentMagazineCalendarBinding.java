@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine_calendar; all four children plus the root
@@ -81,7 +81,7 @@ public final class FragmentMagazineCalendarBinding {
     // The first missing ID breaks to the throw below, with id still holding that ID.
     missingId: {
       id = R.id.btnEnterYear;
-      AppCompatButton btnEnterYear = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnEnterYear = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnterYear == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class FragmentMagazineCalendarBinding {
       NestedScrollView frameLayout27 = (NestedScrollView) rootView;
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.rvCalendar;
-      RecyclerView rvCalendar = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCalendar == null) {
         break missingId;
       }
 
       id = R.id.rvStructureYear;
-      RecyclerView rvStructureYear = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStructureYear = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStructureYear == null) {
         break missingId;
       }

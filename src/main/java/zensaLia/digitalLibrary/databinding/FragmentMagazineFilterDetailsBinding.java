@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine_filter_details, including a nested binding
@@ -71,7 +71,7 @@ public final class FragmentMagazineFilterDetailsBinding {
       // The included layout's root carries this ID, so its presence is checked before the nested
       // binding is built.
       id = R.id.bottomFilterLayout;
-      View bottomFilterLayout = ViewFinder.findChildViewById(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class FragmentMagazineFilterDetailsBinding {
       ConstraintLayout frameLayout7 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

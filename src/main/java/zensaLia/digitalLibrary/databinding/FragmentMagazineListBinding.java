@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine_list; three included layouts are exposed as
@@ -103,7 +103,7 @@ public final class FragmentMagazineListBinding {
     // Lookups run in field order and the first absent ID breaks out to the shared throw.
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class FragmentMagazineListBinding {
       id = R.id.filterLayout;
       // Looked up as a plain View because only its presence is checked here;
       // LayoutFilterBinding.bind then validates its children and casts its root.
-      View filterLayout = ViewFinder.findChildViewById(rootView, id);
+      View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class FragmentMagazineListBinding {
       LayoutFilterBinding binding_filterLayout = LayoutFilterBinding.bind(filterLayout);
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.paginateLayout;
-      View paginateLayout = ViewFinder.findChildViewById(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class FragmentMagazineListBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMagazines;
-      RecyclerView rvMagazines = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMagazines = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMagazines == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.findChildViewById(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class FragmentMagazineListBinding {
       LayoutSearchPhraseBinding binding_searchLayout = LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptySearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

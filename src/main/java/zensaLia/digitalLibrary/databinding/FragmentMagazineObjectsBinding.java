@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine_objects; the root doubles as the
@@ -71,7 +71,7 @@ public final class FragmentMagazineObjectsBinding {
     // A missing btnSort or recyclerView breaks here, and id identifies which one.
     missingId: {
       id = R.id.btnSort;
-      AppCompatButton btnSort = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSort = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class FragmentMagazineObjectsBinding {
       NestedScrollView frameLayout27 = (NestedScrollView) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

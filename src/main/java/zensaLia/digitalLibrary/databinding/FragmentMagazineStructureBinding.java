@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for R.layout.fragment_magazine_structure; unlike the calendar binding it
@@ -73,25 +73,25 @@ public final class FragmentMagazineStructureBinding {
     // Lookups stop at the first missing view, which is named by the throw below.
     missingId: {
       id = R.id.btnEnterYear;
-      AppCompatButton btnEnterYear = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnEnterYear = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnterYear == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.rvDates;
-      RecyclerView rvDates = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDates = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDates == null) {
         break missingId;
       }
 
       id = R.id.rvStructureYear;
-      RecyclerView rvStructureYear = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStructureYear = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStructureYear == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_my_collections. Every field is non-null once built, since
@@ -113,19 +113,19 @@ public final class FragmentMyCollectionsBinding implements ViewBinding {
     // through to the throw below.
     missingId: {
       id = R.id.btnSort;
-      AppCompatButton btnSort = ViewFinder.findView(rootView, id);
+      AppCompatButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      ConstraintLayout emptyLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      ConstraintLayout filterLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class FragmentMyCollectionsBinding implements ViewBinding {
       ConstraintLayout frameLayout = (ConstraintLayout) rootView;
 
       id = R.id.imageView33;
-      ImageView imageView33 = ViewFinder.findView(rootView, id);
+      ImageView imageView33 = ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.findView(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -163,19 +163,19 @@ public final class FragmentMyCollectionsBinding implements ViewBinding {
       LayoutSearchPhraseBinding binding_searchLayout = LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.textView84;
-      TextView textView84 = ViewFinder.findView(rootView, id);
+      TextView textView84 = ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.textView92;
-      AppCompatButton textView92 = ViewFinder.findView(rootView, id);
+      AppCompatButton textView92 = ViewBindings.findChildViewById(rootView, id);
       if (textView92 == null) {
         break missingId;
       }
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = ViewFinder.findView(rootView, id);
+      TextView tvEmptySearch = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

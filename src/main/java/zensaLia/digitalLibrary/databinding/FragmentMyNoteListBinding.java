@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_my_note_list. Construction happens only after every
@@ -103,19 +103,19 @@ public final class FragmentMyNoteListBinding implements ViewBinding {
     // A null lookup breaks out here, so the constructor is reached only when all views exist.
     missingId: {
       id = R.id.btnSort;
-      AppCompatButton btnSort = ViewFinder.findView(rootView, id);
+      AppCompatButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = ViewFinder.findView(rootView, id);
+      ErrorSectionLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      ConstraintLayout filterLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -125,31 +125,31 @@ public final class FragmentMyNoteListBinding implements ViewBinding {
       ConstraintLayout frameLayout18 = (ConstraintLayout) rootView;
 
       id = R.id.hashtagLayout;
-      LinearLayout hashtagLayout = ViewFinder.findView(rootView, id);
+      LinearLayout hashtagLayout = ViewBindings.findChildViewById(rootView, id);
       if (hashtagLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView123;
-      TextView textView123 = ViewFinder.findView(rootView, id);
+      TextView textView123 = ViewBindings.findChildViewById(rootView, id);
       if (textView123 == null) {
         break missingId;
       }
 
       id = R.id.textView321;
-      TextView textView321 = ViewFinder.findView(rootView, id);
+      TextView textView321 = ViewBindings.findChildViewById(rootView, id);
       if (textView321 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_my_polona, including five included layouts that each get
@@ -201,43 +201,43 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
     // checked, so only one missing id is ever reported.
     missingId: {
       id = R.id.btnCheckInternet;
-      AppCompatButton btnCheckInternet = ViewFinder.findView(rootView, id);
+      AppCompatButton btnCheckInternet = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckInternet == null) {
         break missingId;
       }
 
       id = R.id.btnLogIn;
-      AppCompatButton btnLogIn = ViewFinder.findView(rootView, id);
+      AppCompatButton btnLogIn = ViewBindings.findChildViewById(rootView, id);
       if (btnLogIn == null) {
         break missingId;
       }
 
       id = R.id.btnMoreSuggested;
-      AppCompatButton btnMoreSuggested = ViewFinder.findView(rootView, id);
+      AppCompatButton btnMoreSuggested = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreSuggested == null) {
         break missingId;
       }
 
       id = R.id.btnSeeFavorites;
-      AppCompatButton btnSeeFavorites = ViewFinder.findView(rootView, id);
+      AppCompatButton btnSeeFavorites = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeFavorites == null) {
         break missingId;
       }
 
       id = R.id.btnSeeLastViewed;
-      AppCompatButton btnSeeLastViewed = ViewFinder.findView(rootView, id);
+      AppCompatButton btnSeeLastViewed = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeLastViewed == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout17;
-      ConstraintLayout constraintLayout17 = ViewFinder.findView(rootView, id);
+      ConstraintLayout constraintLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout17 == null) {
         break missingId;
       }
 
       id = R.id.favoriteLayout;
-      ConstraintLayout favoriteLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout favoriteLayout = ViewBindings.findChildViewById(rootView, id);
       if (favoriteLayout == null) {
         break missingId;
       }
@@ -247,7 +247,7 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
       ConstraintLayout frameLayout5 = (ConstraintLayout) rootView;
 
       id = R.id.header;
-      View header = ViewFinder.findView(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -257,7 +257,7 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
       MyPolonaHeaderBinding binding_header = MyPolonaHeaderBinding.bind(header);
 
       id = R.id.includeFavorites;
-      View includeFavorites = ViewFinder.findView(rootView, id);
+      View includeFavorites = ViewBindings.findChildViewById(rootView, id);
       if (includeFavorites == null) {
         break missingId;
       }
@@ -266,51 +266,51 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
       MyPolonaFavoritesBinding binding_includeFavorites = MyPolonaFavoritesBinding.bind(includeFavorites);
 
       id = R.id.includeLastViewed;
-      View includeLastViewed = ViewFinder.findView(rootView, id);
+      View includeLastViewed = ViewBindings.findChildViewById(rootView, id);
       if (includeLastViewed == null) {
         break missingId;
       }
       MyPolonaLastViewedBinding binding_includeLastViewed = MyPolonaLastViewedBinding.bind(includeLastViewed);
 
       id = R.id.includeSuggested;
-      View includeSuggested = ViewFinder.findView(rootView, id);
+      View includeSuggested = ViewBindings.findChildViewById(rootView, id);
       if (includeSuggested == null) {
         break missingId;
       }
       MyPolonaSuggestedBinding binding_includeSuggested = MyPolonaSuggestedBinding.bind(includeSuggested);
 
       id = R.id.lastViewedLayout;
-      ConstraintLayout lastViewedLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout lastViewedLayout = ViewBindings.findChildViewById(rootView, id);
       if (lastViewedLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutOrder;
-      ConstraintLayout layoutOrder = ViewFinder.findView(rootView, id);
+      ConstraintLayout layoutOrder = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrder == null) {
         break missingId;
       }
 
       id = R.id.loggedLayout;
-      NestedScrollView loggedLayout = ViewFinder.findView(rootView, id);
+      NestedScrollView loggedLayout = ViewBindings.findChildViewById(rootView, id);
       if (loggedLayout == null) {
         break missingId;
       }
 
       id = R.id.noLoggedLayout;
-      ConstraintLayout noLoggedLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout noLoggedLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLoggedLayout == null) {
         break missingId;
       }
 
       id = R.id.offlineInformationLayout;
-      ConstraintLayout offlineInformationLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout offlineInformationLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlineInformationLayout == null) {
         break missingId;
       }
 
       id = R.id.offlineLayout;
-      View offlineLayout = ViewFinder.findView(rootView, id);
+      View offlineLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlineLayout == null) {
         break missingId;
       }
@@ -319,13 +319,13 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
       MyPolonaOfflineBinding binding_offlineLayout = MyPolonaOfflineBinding.bind(offlineLayout);
 
       id = R.id.onlineLayout;
-      ConstraintLayout onlineLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout onlineLayout = ViewBindings.findChildViewById(rootView, id);
       if (onlineLayout == null) {
         break missingId;
       }
 
       id = R.id.ordersLayout;
-      View ordersLayout = ViewFinder.findView(rootView, id);
+      View ordersLayout = ViewBindings.findChildViewById(rootView, id);
       if (ordersLayout == null) {
         break missingId;
       }
@@ -333,61 +333,61 @@ public final class FragmentMyPolonaBinding implements ViewBinding {
       MyPolonaOrdersBinding binding_ordersLayout = MyPolonaOrdersBinding.bind(ordersLayout);
 
       id = R.id.pager;
-      ViewPager2 pager = ViewFinder.findView(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.suggestedLayout;
-      ConstraintLayout suggestedLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout suggestedLayout = ViewBindings.findChildViewById(rootView, id);
       if (suggestedLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.textView109;
-      TextView textView109 = ViewFinder.findView(rootView, id);
+      TextView textView109 = ViewBindings.findChildViewById(rootView, id);
       if (textView109 == null) {
         break missingId;
       }
 
       id = R.id.textView133;
-      TextView textView133 = ViewFinder.findView(rootView, id);
+      TextView textView133 = ViewBindings.findChildViewById(rootView, id);
       if (textView133 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = ViewFinder.findView(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = ViewFinder.findView(rootView, id);
+      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = ViewFinder.findView(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = ViewFinder.findView(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewFinder.findView(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_note_edit. The toolbar is an included layout, so it is
@@ -91,7 +91,7 @@ public final class FragmentNoteEditBinding implements ViewBinding {
     // Any missing required view leaves this block early and ends in the exception below.
     missingId: {
       id = R.id.etNote;
-      EditText etNote = ViewFinder.findView(rootView, id);
+      EditText etNote = ViewBindings.findChildViewById(rootView, id);
       if (etNote == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class FragmentNoteEditBinding implements ViewBinding {
       ConstraintLayout frameLayout8 = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = ViewFinder.findView(rootView, id);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView138;
-      TextView textView138 = ViewFinder.findView(rootView, id);
+      TextView textView138 = ViewBindings.findChildViewById(rootView, id);
       if (textView138 == null) {
         break missingId;
       }
 
       id = R.id.textView139;
-      TextView textView139 = ViewFinder.findView(rootView, id);
+      TextView textView139 = ViewBindings.findChildViewById(rootView, id);
       if (textView139 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

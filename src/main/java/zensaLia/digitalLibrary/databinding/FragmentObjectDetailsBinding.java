@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the object details layout. All fields are filled once in
@@ -262,139 +262,139 @@ public final class FragmentObjectDetailsBinding {
       id = R.id.btnAddToCollection;
       // The cast assumes the XML declares this ID with a compatible view type. A mismatch throws
       // ClassCastException here instead of reaching the missing-view error.
-      ImageButton btnAddToCollection = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnAddToCollection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.btnAddToFavorites;
-      ImageButton btnAddToFavorites = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnAddToFavorites = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddToFavorites == null) {
         break missingId;
       }
 
       id = R.id.btnGoToViewer;
-      AppCompatButton btnGoToViewer = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnGoToViewer = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoToViewer == null) {
         break missingId;
       }
 
       id = R.id.btnInformation;
-      AppCompatButton btnInformation = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnInformation = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInformation == null) {
         break missingId;
       }
 
       id = R.id.btnOcr;
-      AppCompatButton btnOcr = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOcr = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOcr == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout13;
-      ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout14;
-      ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout14 == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.copyrightProtectedLayout;
-      ConstraintLayout copyrightProtectedLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout copyrightProtectedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (copyrightProtectedLayout == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.guideline17;
-      Guideline guideline17 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline17 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline17 == null) {
         break missingId;
       }
 
       id = R.id.guideline18;
-      Guideline guideline18 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline18 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline18 == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibDownload;
-      ImageButton ibDownload = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibDownload = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibDownload == null) {
         break missingId;
       }
 
       id = R.id.ibIiif;
-      ImageButton ibIiif = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibIiif = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibIiif == null) {
         break missingId;
       }
 
       id = R.id.ibReportBug;
-      ImageButton ibReportBug = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibReportBug = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibReportBug == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.iconLayout;
-      LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView41;
-      ImageView imageView41 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView41 == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      ImageView imageView42 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.ivDomain;
-      ImageView ivDomain = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDomain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDomain == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInstance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstance == null) {
         break missingId;
       }
 
       id = R.id.ivPicture;
-      ImageView ivPicture = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
@@ -406,7 +406,7 @@ public final class FragmentObjectDetailsBinding {
       id = R.id.offlineModeLayout;
       // Fetched as a plain View because it is the root of an included layout. Its concrete type is
       // handled by the nested binding.
-      View offlineModeLayout = ViewFinder.findChildViewById(rootView, id);
+      View offlineModeLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlineModeLayout == null) {
         break missingId;
       }
@@ -415,80 +415,80 @@ public final class FragmentObjectDetailsBinding {
       LayoutOfflineInformationBinding binding_offlineModeLayout = LayoutOfflineInformationBinding.bind(offlineModeLayout);
 
       id = R.id.pictureLayout;
-      ConstraintLayout pictureLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pictureLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pictureLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvObjectInformation;
-      RecyclerView rvObjectInformation = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvObjectInformation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvObjectInformation == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
-      View separatorView = ViewFinder.findChildViewById(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.textView147;
-      TextView textView147 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView147 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView147 == null) {
         break missingId;
       }
 
       id = R.id.textView148;
-      TextView textView148 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView148 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView148 == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvCityDate;
-      TextView tvCityDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityDate == null) {
         break missingId;
       }
 
       id = R.id.tvDomain;
-      TextView tvDomain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDomain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDomain == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvInstance;
-      TextView tvInstance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstance == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.unavailableLayout;
-      ConstraintLayout unavailableLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout unavailableLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (unavailableLayout == null) {
         break missingId;
       }

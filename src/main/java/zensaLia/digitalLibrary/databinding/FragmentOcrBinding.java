@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the OCR layout. Like the object details binding, it is built only through bind(),
@@ -164,25 +164,25 @@ public final class FragmentOcrBinding {
     int id;
     missingId: {
       id = R.id.btnNextScan;
-      ImageButton btnNextScan = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnNextScan = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNextScan == null) {
         break missingId;
       }
 
       id = R.id.btnPreviousScan;
-      ImageButton btnPreviousScan = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnPreviousScan = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPreviousScan == null) {
         break missingId;
       }
 
       id = R.id.changeFullTextLayout;
-      ConstraintLayout changeFullTextLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout changeFullTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (changeFullTextLayout == null) {
         break missingId;
       }
 
       id = R.id.contentBottomLayout;
-      ConstraintLayout contentBottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentBottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentBottomLayout == null) {
         break missingId;
       }
@@ -192,55 +192,55 @@ public final class FragmentOcrBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.ibNext;
-      AppCompatImageButton ibNext = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ibNext = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibNext == null) {
         break missingId;
       }
 
       id = R.id.ibPrevious;
-      AppCompatImageButton ibPrevious = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton ibPrevious = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibPrevious == null) {
         break missingId;
       }
 
       id = R.id.mainBottomLayout;
-      ConstraintLayout mainBottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainBottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.ocrLayout;
-      ConstraintLayout ocrLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ocrLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ocrLayout == null) {
         break missingId;
       }
 
       id = R.id.pageLayout;
-      ConstraintLayout pageLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView55 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
@@ -248,44 +248,44 @@ public final class FragmentOcrBinding {
       id = R.id.toolbar;
       // Not cast, because the ID marks an included layout root. ToolbarViewerDetailsBinding.bind
       // is called only once a view was found.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarViewerDetailsBinding binding_toolbar = ToolbarViewerDetailsBinding.bind(toolbar);
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvFullTextPage;
-      TextView tvFullTextPage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFullTextPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullTextPage == null) {
         break missingId;
       }
 
       id = R.id.tvPageDescription;
-      TextView tvPageDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPages;
-      TextView tvTotalPages = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPages == null) {
         break missingId;
       }

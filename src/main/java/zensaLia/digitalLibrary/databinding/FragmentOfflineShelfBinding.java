@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_offline_shelf; every field is resolved once in
@@ -74,7 +74,7 @@ public final class FragmentOfflineShelfBinding {
     int id;
     missingId: {
       id = R.id.ivImageError;
-      ImageView ivImageError = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImageError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageError == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentOfflineShelfBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvErrorReason;
-      TextView tvErrorReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvErrorReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorReason == null) {
         break missingId;
       }

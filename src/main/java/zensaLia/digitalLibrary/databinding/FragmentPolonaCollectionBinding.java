@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_polona_collection; all fields are required and
@@ -103,49 +103,49 @@ public final class FragmentPolonaCollectionBinding {
     // views reports only the earliest in this order.
     missingId: {
       id = R.id.btnShowAll;
-      AppCompatButton btnShowAll = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnShowAll = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShowAll == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      ConstraintLayout emptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout emptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView33;
-      ImageView imageView33 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvSets;
-      RecyclerView rvSets = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSets = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSets == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class FragmentPolonaCollectionBinding {
       id = R.id.textView92;
       // textView92 is looked up as an AppCompatButton; a layout that declares it as a plain
       // TextView fails this cast with ClassCastException, not the missing-view error.
-      AppCompatButton textView92 = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton textView92 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (textView92 == null) {
         break missingId;
       }

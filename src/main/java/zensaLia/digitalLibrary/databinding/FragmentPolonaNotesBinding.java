@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_polona_notes, whose root is a NestedScrollView
@@ -99,7 +99,7 @@ public final class FragmentPolonaNotesBinding {
     // view's id.
     missingId: {
       id = R.id.btnNotes;
-      AppCompatButton btnNotes = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnNotes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNotes == null) {
         break missingId;
       }
@@ -108,43 +108,43 @@ public final class FragmentPolonaNotesBinding {
       // Casting to ErrorSectionLayout requires the layout to declare that exact custom view class
       // or a subclass.
       ErrorSectionLayout collectionErrorLayout =
-          (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+          (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView33;
-      ImageView imageView33 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       id = R.id.noteEmptyLayout;
-      ConstraintLayout noteEmptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout noteEmptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noteEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvNotes;
-      RecyclerView rvNotes = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNotes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotes == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_profile_change_email; every field is required
@@ -102,19 +102,19 @@ public final class FragmentProfileChangeEmailBinding {
     // several are absent.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatButton btnSend = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSend = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.cardView9;
-      CardView cardView9 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView9 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView9 == null) {
         break missingId;
       }
@@ -123,31 +123,31 @@ public final class FragmentProfileChangeEmailBinding {
       // etEmail must be declared as LoginRegisterAppCompatEditText in the layout; a plain EditText
       // fails this cast.
       LoginRegisterAppCompatEditText etEmail =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView56 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView67;
-      TextView textView67 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView67 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView67 == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class FragmentProfileChangeEmailBinding {
       id = R.id.tilEmail;
       // tilEmail is looked up separately from etEmail; both must be present even though the text
       // field usually sits inside it.
-      TextInputLayout tilEmail = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_profile_details_account_page; every one of the
@@ -131,25 +131,25 @@ public final class FragmentProfileDetailsAccountPageBinding {
       id = R.id.btnChangeEmail;
       // The four change buttons must be ImageButton in the layout; another view type fails the
       // cast rather than reporting a missing id.
-      ImageButton btnChangeEmail = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnChangeEmail = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeEmail == null) {
         break missingId;
       }
 
       id = R.id.btnChangeName;
-      ImageButton btnChangeName = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnChangeName = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeName == null) {
         break missingId;
       }
 
       id = R.id.btnChangePassword;
-      ImageButton btnChangePassword = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnChangePassword = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
       id = R.id.btnChangePhone;
-      ImageButton btnChangePhone = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnChangePhone = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePhone == null) {
         break missingId;
       }
@@ -157,49 +157,49 @@ public final class FragmentProfileDetailsAccountPageBinding {
       id = R.id.contentLayout;
       // contentLayout is a child looked up by id, separate from the root ConstraintLayout cast
       // below.
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView85;
-      TextView textView85 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView85 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
       id = R.id.textView89;
-      TextView textView89 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView89 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView89 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView91 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.textView93;
-      TextView textView93 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView93 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }
 
       id = R.id.tvChangeDate;
-      TextView tvChangeDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChangeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeDate == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
@@ -207,25 +207,25 @@ public final class FragmentProfileDetailsAccountPageBinding {
       id = R.id.tvError;
       // tvError is a required view like the others; its absence stops binding even though it may
       // be hidden at runtime.
-      TextView tvError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPassword;
-      TextView tvPassword = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

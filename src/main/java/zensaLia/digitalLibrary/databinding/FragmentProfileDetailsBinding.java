@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the fragment_profile_details layout. Every field is non-null once
@@ -99,35 +99,35 @@ public final class FragmentProfileDetailsBinding {
         int id;
         missing: {
             id = R.id.btnDelete;
-            CircleImageView btnDelete = (CircleImageView) ViewFinder.findView(rootView, R.id.btnDelete);
+            CircleImageView btnDelete = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.btnDelete);
             if (btnDelete == null)
                 break missing;
             id = R.id.btnEdit;
-            CircleImageView btnEdit = (CircleImageView) ViewFinder.findView(rootView, R.id.btnEdit);
+            CircleImageView btnEdit = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.btnEdit);
             if (btnEdit == null)
                 break missing;
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findView(rootView, R.id.collapsingToolbar);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsingToolbar);
             if (collapsingToolbar == null)
                 break missing;
             id = R.id.constraintLayout24;
-            ConstraintLayout constraintLayout24 = (ConstraintLayout) ViewFinder.findView(rootView, R.id.constraintLayout24);
+            ConstraintLayout constraintLayout24 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout24);
             if (constraintLayout24 == null)
                 break missing;
             id = R.id.ivAvatar;
-            CircleImageView ivAvatar = (CircleImageView) ViewFinder.findView(rootView, R.id.ivAvatar);
+            CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
             if (ivAvatar == null)
                 break missing;
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) ViewFinder.findView(rootView, R.id.pager);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.pager);
             if (pager == null)
                 break missing;
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, R.id.tabLayout);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout == null)
                 break missing;
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewFinder.findView(rootView, R.id.tvName);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null)
                 break missing;
             return new FragmentProfileDetailsBinding((CoordinatorLayout) rootView, btnDelete, btnEdit, collapsingToolbar, constraintLayout24, ivAvatar, pager, tabLayout, tvName);

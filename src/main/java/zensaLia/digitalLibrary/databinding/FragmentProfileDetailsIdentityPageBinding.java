@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the fragment_profile_details_identity_page layout. All fields are non-null once
@@ -109,11 +109,11 @@ public final class FragmentProfileDetailsIdentityPageBinding {
         int id;
         missing: {
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, R.id.contentLayout);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
             if (contentLayout == null)
                 break missing;
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar == null)
                 break missing;
             // The scroll view is the root itself, so it needs no lookup or null check. id is left
@@ -121,47 +121,47 @@ public final class FragmentProfileDetailsIdentityPageBinding {
             // a ClassCastException, never reach the missing-view branch.
             NestedScrollView scrollView = (NestedScrollView) rootView;
             id = R.id.textView85;
-            TextView textView85 = (TextView) ViewFinder.findView(rootView, R.id.textView85);
+            TextView textView85 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView85);
             if (textView85 == null)
                 break missing;
             id = R.id.tvError;
-            TextView tvError = (TextView) ViewFinder.findView(rootView, R.id.tvError);
+            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvError);
             if (tvError == null)
                 break missing;
             id = R.id.tvIdentityDesc;
-            TextView tvIdentityDesc = (TextView) ViewFinder.findView(rootView, R.id.tvIdentityDesc);
+            TextView tvIdentityDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvIdentityDesc);
             if (tvIdentityDesc == null)
                 break missing;
             id = R.id.tvLastName;
-            TextView tvLastName = (TextView) ViewFinder.findView(rootView, R.id.tvLastName);
+            TextView tvLastName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLastName);
             if (tvLastName == null)
                 break missing;
             id = R.id.tvLastNameLabel;
-            TextView tvLastNameLabel = (TextView) ViewFinder.findView(rootView, R.id.tvLastNameLabel);
+            TextView tvLastNameLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLastNameLabel);
             if (tvLastNameLabel == null)
                 break missing;
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewFinder.findView(rootView, R.id.tvName);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null)
                 break missing;
             id = R.id.tvNameLabel;
-            TextView tvNameLabel = (TextView) ViewFinder.findView(rootView, R.id.tvNameLabel);
+            TextView tvNameLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNameLabel);
             if (tvNameLabel == null)
                 break missing;
             id = R.id.tvPesel;
-            TextView tvPesel = (TextView) ViewFinder.findView(rootView, R.id.tvPesel);
+            TextView tvPesel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPesel);
             if (tvPesel == null)
                 break missing;
             id = R.id.tvPeselLabel;
-            TextView tvPeselLabel = (TextView) ViewFinder.findView(rootView, R.id.tvPeselLabel);
+            TextView tvPeselLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPeselLabel);
             if (tvPeselLabel == null)
                 break missing;
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) ViewFinder.findView(rootView, R.id.tvStatus);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
             if (tvStatus == null)
                 break missing;
             id = R.id.tvStatusDesc;
-            TextView tvStatusDesc = (TextView) ViewFinder.findView(rootView, R.id.tvStatusDesc);
+            TextView tvStatusDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatusDesc);
             if (tvStatusDesc == null)
                 break missing;
             // scrollView is passed twice, once as rootView and once as the scrollView field, so

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the fragment_profile_menu layout. The root must be a ScrollView and all
@@ -143,96 +143,96 @@ public final class FragmentProfileMenuBinding {
         int id;
         missing: {
             id = R.id.btnAbout;
-            Button btnAbout = (Button) ViewFinder.findView(rootView, R.id.btnAbout);
+            Button btnAbout = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAbout);
             if (btnAbout == null)
                 break missing;
             id = R.id.btnActivityLog;
-            Button btnActivityLog = (Button) ViewFinder.findView(rootView, R.id.btnActivityLog);
+            Button btnActivityLog = (Button) ViewBindings.findChildViewById(rootView, R.id.btnActivityLog);
             if (btnActivityLog == null)
                 break missing;
             id = R.id.btnAvailability;
-            Button btnAvailability = (Button) ViewFinder.findView(rootView, R.id.btnAvailability);
+            Button btnAvailability = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAvailability);
             if (btnAvailability == null)
                 break missing;
             id = R.id.btnChangeHistory;
-            Button btnChangeHistory = (Button) ViewFinder.findView(rootView, R.id.btnChangeHistory);
+            Button btnChangeHistory = (Button) ViewBindings.findChildViewById(rootView, R.id.btnChangeHistory);
             if (btnChangeHistory == null)
                 break missing;
             id = R.id.btnContact;
-            Button btnContact = (Button) ViewFinder.findView(rootView, R.id.btnContact);
+            Button btnContact = (Button) ViewBindings.findChildViewById(rootView, R.id.btnContact);
             if (btnContact == null)
                 break missing;
             id = R.id.btnDataIdentity;
-            AppCompatButton btnDataIdentity = (AppCompatButton) ViewFinder.findView(rootView, R.id.btnDataIdentity);
+            AppCompatButton btnDataIdentity = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnDataIdentity);
             if (btnDataIdentity == null)
                 break missing;
             id = R.id.btnFaq;
-            Button btnFaq = (Button) ViewFinder.findView(rootView, R.id.btnFaq);
+            Button btnFaq = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFaq);
             if (btnFaq == null)
                 break missing;
             id = R.id.btnHelp;
-            Button btnHelp = (Button) ViewFinder.findView(rootView, R.id.btnHelp);
+            Button btnHelp = (Button) ViewBindings.findChildViewById(rootView, R.id.btnHelp);
             if (btnHelp == null)
                 break missing;
             id = R.id.btnLogIn;
-            Button btnLogIn = (Button) ViewFinder.findView(rootView, R.id.btnLogIn);
+            Button btnLogIn = (Button) ViewBindings.findChildViewById(rootView, R.id.btnLogIn);
             if (btnLogIn == null)
                 break missing;
             id = R.id.btnLogout;
-            Button btnLogout = (Button) ViewFinder.findView(rootView, R.id.btnLogout);
+            Button btnLogout = (Button) ViewBindings.findChildViewById(rootView, R.id.btnLogout);
             if (btnLogout == null)
                 break missing;
             id = R.id.btnNotificationHistory;
-            Button btnNotificationHistory = (Button) ViewFinder.findView(rootView, R.id.btnNotificationHistory);
+            Button btnNotificationHistory = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNotificationHistory);
             if (btnNotificationHistory == null)
                 break missing;
             id = R.id.btnPrivacy;
-            Button btnPrivacy = (Button) ViewFinder.findView(rootView, R.id.btnPrivacy);
+            Button btnPrivacy = (Button) ViewBindings.findChildViewById(rootView, R.id.btnPrivacy);
             if (btnPrivacy == null)
                 break missing;
             id = R.id.btnProject;
-            Button btnProject = (Button) ViewFinder.findView(rootView, R.id.btnProject);
+            Button btnProject = (Button) ViewBindings.findChildViewById(rootView, R.id.btnProject);
             if (btnProject == null)
                 break missing;
             id = R.id.btnRegister;
-            Button btnRegister = (Button) ViewFinder.findView(rootView, R.id.btnRegister);
+            Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRegister);
             if (btnRegister == null)
                 break missing;
             id = R.id.btnSecurity;
-            Button btnSecurity = (Button) ViewFinder.findView(rootView, R.id.btnSecurity);
+            Button btnSecurity = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSecurity);
             if (btnSecurity == null)
                 break missing;
             id = R.id.btnServiceMap;
-            Button btnServiceMap = (Button) ViewFinder.findView(rootView, R.id.btnServiceMap);
+            Button btnServiceMap = (Button) ViewBindings.findChildViewById(rootView, R.id.btnServiceMap);
             if (btnServiceMap == null)
                 break missing;
             id = R.id.btnTerms;
-            Button btnTerms = (Button) ViewFinder.findView(rootView, R.id.btnTerms);
+            Button btnTerms = (Button) ViewBindings.findChildViewById(rootView, R.id.btnTerms);
             if (btnTerms == null)
                 break missing;
             id = R.id.guideline8;
-            Guideline guideline8 = (Guideline) ViewFinder.findView(rootView, R.id.guideline8);
+            Guideline guideline8 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline8);
             if (guideline8 == null)
                 break missing;
             id = R.id.imageView28;
-            ImageView imageView28 = (ImageView) ViewFinder.findView(rootView, R.id.imageView28);
+            ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView28);
             if (imageView28 == null)
                 break missing;
             id = R.id.ivMainPicture;
-            CircleImageView ivMainPicture = (CircleImageView) ViewFinder.findView(rootView, R.id.ivMainPicture);
+            CircleImageView ivMainPicture = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.ivMainPicture);
             if (ivMainPicture == null)
                 break missing;
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(rootView, R.id.linearLayout3);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout3);
             if (linearLayout3 == null)
                 break missing;
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewFinder.findView(rootView, R.id.tvName);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null)
                 break missing;
             id = R.id.view19;
             // No cast here, unlike the other lookups, because the field type is View.
-            View view19 = ViewFinder.findView(rootView, R.id.view19);
+            View view19 = ViewBindings.findChildViewById(rootView, R.id.view19);
             if (view19 == null)
                 break missing;
             return new FragmentProfileMenuBinding((ScrollView) rootView, btnAbout, btnActivityLog, btnAvailability, btnChangeHistory, btnContact, btnDataIdentity, btnFaq, btnHelp, btnLogIn, btnLogout, btnNotificationHistory, btnPrivacy, btnProject, btnRegister, btnSecurity, btnServiceMap, btnTerms, guideline8, imageView28, ivMainPicture, linearLayout3, tvName, view19);

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the fragment_profile_verify_email layout, whose root must be a
@@ -101,47 +101,47 @@ public final class FragmentProfileVerifyEmailBinding {
         int id;
         missing: {
             id = R.id.btnCancel;
-            AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findView(rootView, R.id.btnCancel);
+            AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
             if (btnCancel == null)
                 break missing;
             id = R.id.btnChange;
-            AppCompatButton btnChange = (AppCompatButton) ViewFinder.findView(rootView, R.id.btnChange);
+            AppCompatButton btnChange = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnChange);
             if (btnChange == null)
                 break missing;
             id = R.id.cardView8;
-            CardView cardView8 = (CardView) ViewFinder.findView(rootView, R.id.cardView8);
+            CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView8);
             if (cardView8 == null)
                 break missing;
             id = R.id.etPassword;
-            LoginRegisterAppCompatEditText etPassword = (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, R.id.etPassword);
+            LoginRegisterAppCompatEditText etPassword = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.etPassword);
             if (etPassword == null)
                 break missing;
             id = R.id.etPin;
-            LoginRegisterAppCompatEditText etPin = (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, R.id.etPin);
+            LoginRegisterAppCompatEditText etPin = (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.etPin);
             if (etPin == null)
                 break missing;
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar == null)
                 break missing;
             id = R.id.textView61;
-            TextView textView61 = (TextView) ViewFinder.findView(rootView, R.id.textView61);
+            TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView61);
             if (textView61 == null)
                 break missing;
             id = R.id.textView68;
-            TextView textView68 = (TextView) ViewFinder.findView(rootView, R.id.textView68);
+            TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView68);
             if (textView68 == null)
                 break missing;
             id = R.id.textView69;
-            TextView textView69 = (TextView) ViewFinder.findView(rootView, R.id.textView69);
+            TextView textView69 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView69);
             if (textView69 == null)
                 break missing;
             id = R.id.tilPassword;
-            TextInputLayout tilPassword = (TextInputLayout) ViewFinder.findView(rootView, R.id.tilPassword);
+            TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilPassword);
             if (tilPassword == null)
                 break missing;
             id = R.id.tilPin;
-            TextInputLayout tilPin = (TextInputLayout) ViewFinder.findView(rootView, R.id.tilPin);
+            TextInputLayout tilPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilPin);
             if (tilPin == null)
                 break missing;
             // The root cast happens only after all children are found, so a missing child is

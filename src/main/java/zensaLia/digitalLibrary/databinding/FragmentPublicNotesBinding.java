@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the public notes fragment layout. It holds one field per required child view
@@ -116,25 +116,25 @@ public final class FragmentPublicNotesBinding {
     // which lets one shared throw report it.
     missingId: {
       id = R.id.btnFilter;
-      AppCompatButton btnFilter = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.btnSort;
-      AppCompatButton btnSort = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnSort = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findChildView(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      ConstraintLayout filterLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout filterLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class FragmentPublicNotesBinding {
       ConstraintLayout frameLayout10 = (ConstraintLayout) rootView;
 
       id = R.id.hashtagLayout;
-      LinearLayout hashtagLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout hashtagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hashtagLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.findChildView(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class FragmentPublicNotesBinding {
       LayoutSearchPhraseBinding binding_searchLayout = LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.textView123;
-      TextView textView123 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView123 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView123 == null) {
         break missingId;
       }
 
       id = R.id.textView321;
-      TextView textView321 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView321 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView321 == null) {
         break missingId;
       }
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvEmptySearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

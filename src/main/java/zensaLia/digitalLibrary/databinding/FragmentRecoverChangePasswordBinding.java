@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the password change screen of the recovery flow. Every listed child is
@@ -132,19 +132,19 @@ public final class FragmentRecoverChangePasswordBinding {
     // block turns that id into an exception.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnChange = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class FragmentRecoverChangePasswordBinding {
       id = R.id.contentGroup;
       // A constraint Group is looked up like any other child even though it only controls the
       // visibility of the views it references, so the layout must still give it this ID.
-      Group contentGroup = (Group) ViewFinder.findChildView(rootView, id);
+      Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
@@ -161,69 +161,69 @@ public final class FragmentRecoverChangePasswordBinding {
       // Each cast assumes the layout declares this exact type under the ID. A different widget
       // type fails with ClassCastException rather than the missing-view message.
       LoginRegisterAppCompatEditText etPassword =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.etPin;
       LoginRegisterAppCompatEditText etPin =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
       id = R.id.etRepeatPassword;
       LoginRegisterAppCompatEditText etRepeatPassword =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRepeatPassword == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView68;
-      TextView textView68 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
       id = R.id.textView69;
-      TextView textView69 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView69 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView69 == null) {
         break missingId;
       }
 
       id = R.id.textView70;
-      TextView textView70 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView70 == null) {
         break missingId;
       }
 
       id = R.id.tilPassword;
-      TextInputLayout tilPassword = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = R.id.tilPin;
-      TextInputLayout tilPin = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilPin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }
 
       id = R.id.tilRepeatPassword;
-      TextInputLayout tilRepeatPassword = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilRepeatPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilRepeatPassword == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the first step of password recovery, where an email or phone option is chosen
@@ -101,32 +101,32 @@ public final class FragmentRecoverPasswordBinding {
     // still holding the missing view's ID.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatButton btnSend = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnSend = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
       LoginRegisterAppCompatEditText etEmail =
-          (LoginRegisterAppCompatEditText) ViewFinder.findChildView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.rbEmail;
-      RadioButton rbEmail = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton rbEmail = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbEmail == null) {
         break missingId;
       }
 
       id = R.id.rbPhone;
-      RadioButton rbPhone = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton rbPhone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPhone == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class FragmentRecoverPasswordBinding {
       id = R.id.rgOptions;
       // The radio buttons and their group are bound separately, so a layout that moves either
       // button out of the group still binds as long as the IDs exist.
-      RadioGroup rgOptions = (RadioGroup) ViewFinder.findChildView(rootView, id);
+      RadioGroup rgOptions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgOptions == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView56 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView67;
-      TextView textView67 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView67 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView67 == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class FragmentRecoverPasswordBinding {
       // The field is named tilEmail but the layout ID is til_email, so renaming the field does not
       // change which ID is looked up.
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Fragment register binding.
@@ -315,155 +315,155 @@ public final class FragmentRegisterBinding {
       id = R.id.btnCancel;
       // Each cast assumes the view with this ID has this type; a view of another type throws
       // ClassCastException rather than taking the missing-view path.
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCreateAccount;
-      AppCompatButton btnCreateAccount = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnCreateAccount = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.btnLogIn;
-      AppCompatButton btnLogIn = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnLogIn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogIn == null) {
         break missingId;
       }
 
       id = R.id.cbNewsletter;
-      CheckBox cbNewsletter = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox cbNewsletter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNewsletter == null) {
         break missingId;
       }
 
       id = R.id.cbPersonal;
-      CheckBox cbPersonal = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox cbPersonal = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPersonal == null) {
         break missingId;
       }
 
       id = R.id.cbRules;
-      CheckBox cbRules = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox cbRules = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRules == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ScrollView container = (ScrollView) ViewFinder.findView(rootView, id);
+      ScrollView container = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewFinder.findView(rootView, id);
+      ErrorSectionLayout errorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
       LoginRegisterAppCompatEditText etEmail =
-          (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
       LoginRegisterAppCompatEditText etPassword =
-          (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.etRepeatPassword;
       LoginRegisterAppCompatEditText etRepeatPassword =
-          (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRepeatPassword == null) {
         break missingId;
       }
 
       id = R.id.etUsername;
       LoginRegisterAppCompatEditText etUsername =
-          (LoginRegisterAppCompatEditText) ViewFinder.findView(rootView, id);
+          (LoginRegisterAppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = R.id.imageView50;
-      ImageView imageView50 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView50 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView50 == null) {
         break missingId;
       }
 
       id = R.id.noInternetLayout;
-      ConstraintLayout noInternetLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout noInternetLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView149;
-      TextView textView149 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView149 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;
       }
 
       id = R.id.textView150;
-      TextView textView150 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView150 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView150 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView55 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textView63;
-      TextView textView63 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }
 
       id = R.id.textView64;
-      TextView textView64 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView64 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
@@ -471,25 +471,25 @@ public final class FragmentRegisterBinding {
       // These two IDs use underscores while tilRepeatPassword and tilUsername do not, so the names
       // must match the layout exactly as written.
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.til_password;
-      TextInputLayout tilPassword = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = R.id.tilRepeatPassword;
-      TextInputLayout tilRepeatPassword = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout tilRepeatPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilRepeatPassword == null) {
         break missingId;
       }
 
       id = R.id.tilUsername;
-      TextInputLayout tilUsername = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout tilUsername = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilUsername == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Fragment safety binding.
@@ -154,25 +154,25 @@ public final class FragmentSafetyBinding {
     int id;
     missingId: {
       id = R.id.btnAddCertificate;
-      AppCompatButton btnAddCertificate = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnAddCertificate = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddCertificate == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAccount;
-      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnDeleteAccount = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.checkBox3;
-      CheckBox checkBox3 = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout21;
-      ConstraintLayout constraintLayout21 = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout constraintLayout21 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout21 == null) {
         break missingId;
       }
@@ -181,31 +181,31 @@ public final class FragmentSafetyBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.textView171;
-      TextView textView171 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView171 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView171 == null) {
         break missingId;
       }
 
       id = R.id.textView172;
-      TextView textView172 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView172 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView172 == null) {
         break missingId;
       }
 
       id = R.id.textView173;
-      TextView textView173 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView173 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView173 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextView textView37 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }

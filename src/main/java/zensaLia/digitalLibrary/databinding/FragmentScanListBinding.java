@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Fragment scan list binding.
@@ -138,13 +138,13 @@ public final class FragmentScanListBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout12;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class FragmentScanListBinding {
       // The include is found by its include ID, and its root is then bound as a nested
       // ToolbarViewerBinding.
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findView(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -161,31 +161,31 @@ public final class FragmentScanListBinding {
       ToolbarViewerBinding binding_includedToolbar = ToolbarViewerBinding.bind(includedToolbar);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.tvActualPage;
-      TextView tvActualPage = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvActualPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActualPage == null) {
         break missingId;
       }
 
       id = R.id.tvScanSize;
-      TextView tvScanSize = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvScanSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanSize == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_scientist layout, bound once; every field is non-null because
@@ -182,7 +182,7 @@ public final class FragmentScientistBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blogLayout;
-      View blogLayout = ViewFinder.findChild(rootView, id);
+      View blogLayout = ViewBindings.findChildViewById(rootView, id);
       if (blogLayout == null) {
         break missingId;
       }
@@ -195,67 +195,67 @@ public final class FragmentScientistBinding implements ViewBinding {
       ConstraintLayout frameLayout15 = (ConstraintLayout) rootView;
 
       id = R.id.groupContent;
-      Group groupContent = ViewFinder.findChild(rootView, id);
+      Group groupContent = ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = ViewFinder.findChild(rootView, id);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ibAcademia;
-      ImageButton ibAcademia = ViewFinder.findChild(rootView, id);
+      ImageButton ibAcademia = ViewBindings.findChildViewById(rootView, id);
       if (ibAcademia == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.findChild(rootView, id);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibOrcid;
-      ImageButton ibOrcid = ViewFinder.findChild(rootView, id);
+      ImageButton ibOrcid = ViewBindings.findChildViewById(rootView, id);
       if (ibOrcid == null) {
         break missingId;
       }
 
       id = R.id.ibPbn;
-      ImageButton ibPbn = ViewFinder.findChild(rootView, id);
+      ImageButton ibPbn = ViewBindings.findChildViewById(rootView, id);
       if (ibPbn == null) {
         break missingId;
       }
 
       id = R.id.ibPn;
-      ImageButton ibPn = ViewFinder.findChild(rootView, id);
+      ImageButton ibPn = ViewBindings.findChildViewById(rootView, id);
       if (ibPn == null) {
         break missingId;
       }
 
       id = R.id.ibResearch;
-      ImageButton ibResearch = ViewFinder.findChild(rootView, id);
+      ImageButton ibResearch = ViewBindings.findChildViewById(rootView, id);
       if (ibResearch == null) {
         break missingId;
       }
 
       id = R.id.ibTwitter;
-      ImageButton ibTwitter = ViewFinder.findChild(rootView, id);
+      ImageButton ibTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ibTwitter == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = ViewFinder.findChild(rootView, id);
+      ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView imageView25 = ViewFinder.findChild(rootView, id);
+      ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
@@ -263,25 +263,25 @@ public final class FragmentScientistBinding implements ViewBinding {
       id = R.id.ivAvatar;
       // The cast throws ClassCastException if the view with this id is not a CircleImageView; null
       // still reaches the check below.
-      CircleImageView ivAvatar = (CircleImageView) ViewFinder.findChild(rootView, id);
+      CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = ViewFinder.findChild(rootView, id);
+      ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.pbPage;
-      ProgressBar pbPage = ViewFinder.findChild(rootView, id);
+      ProgressBar pbPage = ViewBindings.findChildViewById(rootView, id);
       if (pbPage == null) {
         break missingId;
       }
 
       id = R.id.projectsLayout;
-      View projectsLayout = ViewFinder.findChild(rootView, id);
+      View projectsLayout = ViewBindings.findChildViewById(rootView, id);
       if (projectsLayout == null) {
         break missingId;
       }
@@ -290,43 +290,43 @@ public final class FragmentScientistBinding implements ViewBinding {
       ScientistProjectBinding binding_projectsLayout = ScientistProjectBinding.bind(projectsLayout);
 
       id = R.id.socialLayout;
-      ConstraintLayout socialLayout = ViewFinder.findChild(rootView, id);
+      ConstraintLayout socialLayout = ViewBindings.findChildViewById(rootView, id);
       if (socialLayout == null) {
         break missingId;
       }
 
       id = R.id.textView134;
-      TextView textView134 = ViewFinder.findChild(rootView, id);
+      TextView textView134 = ViewBindings.findChildViewById(rootView, id);
       if (textView134 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = ViewFinder.findChild(rootView, id);
+      TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.tvDegree;
-      TextView tvDegree = ViewFinder.findChild(rootView, id);
+      TextView tvDegree = ViewBindings.findChildViewById(rootView, id);
       if (tvDegree == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = ViewFinder.findChild(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChild(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view27;
-      View view27 = ViewFinder.findChild(rootView, id);
+      View view27 = ViewBindings.findChildViewById(rootView, id);
       if (view27 == null) {
         break missingId;
       }

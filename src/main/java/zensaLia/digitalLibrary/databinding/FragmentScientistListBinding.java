@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_scientist_list; bind() guarantees every field is non-null or throws.
@@ -95,13 +95,13 @@ public final class FragmentScientistListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSort;
-      AppCompatButton btnSort = ViewFinder.findChild(rootView, id);
+      AppCompatButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      ConstraintLayout filterLayout = ViewFinder.findChild(rootView, id);
+      ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class FragmentScientistListBinding implements ViewBinding {
       ConstraintLayout frameLayout14 = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChild(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.findChild(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class FragmentScientistListBinding implements ViewBinding {
       LayoutSearchPhraseBinding binding_searchLayout = LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChild(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_content; bind() leaves no field null.
@@ -106,13 +106,13 @@ public final class FragmentSearchContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      ImageButton btnClose = ViewFinder.findChild(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout18;
-      ConstraintLayout constraintLayout18 = ViewFinder.findChild(rootView, id);
+      ConstraintLayout constraintLayout18 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout18 == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class FragmentSearchContentBinding implements ViewBinding {
       ConstraintLayout frameLayout21 = (ConstraintLayout) rootView;
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findChild(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvSearchContent;
-      RecyclerView rvSearchContent = ViewFinder.findChild(rootView, id);
+      RecyclerView rvSearchContent = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchContent == null) {
         break missingId;
       }
 
       id = R.id.textView151;
-      TextView textView151 = ViewFinder.findChild(rootView, id);
+      TextView textView151 = ViewBindings.findChildViewById(rootView, id);
       if (textView151 == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChild(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvFacilityCount;
-      TextView tvFacilityCount = ViewFinder.findChild(rootView, id);
+      TextView tvFacilityCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFacilityCount == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_content_list, with two included layouts bound through their
@@ -97,13 +97,13 @@ public final class FragmentSearchContentListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = ViewFinder.findChild(rootView, id);
+      ErrorSectionLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      View filterLayout = ViewFinder.findChild(rootView, id);
+      View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentSearchContentListBinding implements ViewBinding {
       ConstraintLayout frameLayout22 = (ConstraintLayout) rootView;
 
       id = R.id.paginateLayout;
-      View paginateLayout = ViewFinder.findChild(rootView, id);
+      View paginateLayout = ViewBindings.findChildViewById(rootView, id);
       if (paginateLayout == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class FragmentSearchContentListBinding implements ViewBinding {
       ItemPaginateBinding binding_paginateLayout = ItemPaginateBinding.bind(paginateLayout);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChild(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.findChild(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_content_list_filter_details; all fields are non-null after
@@ -78,7 +78,7 @@ public final class FragmentSearchContentListFilterDetailsBinding implements View
     int id;
     missingId: {
       id = R.id.bottomFilterLayout;
-      View bottomFilterLayout = ViewFinder.findChild(rootView, id);
+      View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomFilterLayout == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class FragmentSearchContentListFilterDetailsBinding implements View
       ConstraintLayout frameLayout7 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChild(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.databinding;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_sets layout, each found once in bind and kept in a final field.
@@ -90,13 +90,13 @@ public final class FragmentSetsBinding {
       id = R.id.errorLayout;
       // A view with this id but of another type fails the cast with a ClassCastException, not the
       // missing-view error.
-      zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout errorLayout = (zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout) ViewFinder.findChildView(rootView, id);
+      zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout errorLayout = (zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.filterLayout;
-      android.view.View filterLayout = ViewFinder.findChildView(rootView, id);
+      android.view.View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -107,26 +107,26 @@ public final class FragmentSetsBinding {
       androidx.constraintlayout.widget.ConstraintLayout frameLayout = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      android.widget.ProgressBar progressBar = (android.widget.ProgressBar) ViewFinder.findChildView(rootView, id);
+      android.widget.ProgressBar progressBar = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      android.view.View searchLayout = ViewFinder.findChildView(rootView, id);
+      android.view.View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
       zensaLia.digitalLibrary.databinding.LayoutSearchPhraseBinding binding_searchLayout = zensaLia.digitalLibrary.databinding.LayoutSearchPhraseBinding.bind(searchLayout);
 
       id = R.id.tvEmptySearch;
-      android.widget.TextView tvEmptySearch = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvEmptySearch = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.databinding;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required views of fragment_sets_filter_details, set once through the private
@@ -91,50 +91,50 @@ public final class FragmentSetsFilterDetailsBinding {
     // id always holds the id last tried, which after any break is the missing one.
     missingId: {
       id = R.id.btnApply;
-      androidx.appcompat.widget.AppCompatButton btnApply = (androidx.appcompat.widget.AppCompatButton) ViewFinder.findChildView(rootView, id);
+      androidx.appcompat.widget.AppCompatButton btnApply = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      androidx.cardview.widget.CardView cardView7 = (androidx.cardview.widget.CardView) ViewFinder.findChildView(rootView, id);
+      androidx.cardview.widget.CardView cardView7 = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.editTextSearch;
-      android.widget.EditText editTextSearch = (android.widget.EditText) ViewFinder.findChildView(rootView, id);
+      android.widget.EditText editTextSearch = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextSearch == null) {
         break missingId;
       }
 
       id = R.id.frameLayout2;
       // frameLayout2 is a child found by id, not the root, so it is checked like every other view.
-      androidx.constraintlayout.widget.ConstraintLayout frameLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout frameLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      android.widget.TextView titleView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvClearFilters;
-      android.widget.TextView tvClearFilters = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvClearFilters = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearFilters == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      android.widget.TextView tvCount = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvCount = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_share. All fields are final and filled only by bind, which rejects a
@@ -90,7 +90,7 @@ public final class FragmentShareBinding {
     // id tracks the id being looked up, so a break leaves the missing one in it.
     missingId: {
       id = R.id.btnCopyLink;
-      androidx.appcompat.widget.AppCompatButton btnCopyLink = (androidx.appcompat.widget.AppCompatButton) ViewFinder.findChildView(rootView, id);
+      androidx.appcompat.widget.AppCompatButton btnCopyLink = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCopyLink == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class FragmentShareBinding {
       androidx.constraintlayout.widget.ConstraintLayout frameLayout26 = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = R.id.guideline30;
-      androidx.constraintlayout.widget.Guideline guideline30 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.Guideline guideline30 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline30 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      android.widget.ImageView ivImage = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView ivImage = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      android.widget.TextView tvDescription = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvDescription = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvLink;
-      android.widget.TextView tvLink = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvLink = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      android.widget.TextView tvTitle = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

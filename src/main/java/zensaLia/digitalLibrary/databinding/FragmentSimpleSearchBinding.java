@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.databinding;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-one required views of fragment_simple_search under a ScrollView root. Every
@@ -165,116 +165,116 @@ public final class FragmentSimpleSearchBinding {
       id = R.id.autoComplete;
       // Each cast needs the view under this id to have the declared type; a mismatch throws a
       // ClassCastException rather than the missing-view error.
-      android.widget.AutoCompleteTextView autoComplete = (android.widget.AutoCompleteTextView) ViewFinder.findChildView(rootView, id);
+      android.widget.AutoCompleteTextView autoComplete = (android.widget.AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoComplete == null) {
         break missingId;
       }
 
       id = R.id.btnOpenAdvancedSearch;
-      androidx.appcompat.widget.AppCompatButton btnOpenAdvancedSearch = (androidx.appcompat.widget.AppCompatButton) ViewFinder.findChildView(rootView, id);
+      androidx.appcompat.widget.AppCompatButton btnOpenAdvancedSearch = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenAdvancedSearch == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.etPhrase;
-      android.widget.EditText etPhrase = (android.widget.EditText) ViewFinder.findChildView(rootView, id);
+      android.widget.EditText etPhrase = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhrase == null) {
         break missingId;
       }
 
       id = R.id.ibSearch;
-      android.widget.ImageButton ibSearch = (android.widget.ImageButton) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageButton ibSearch = (android.widget.ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSearch == null) {
         break missingId;
       }
 
       id = R.id.iconFullText;
-      android.widget.ImageView iconFullText = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView iconFullText = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFullText == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      android.widget.ImageView imageView17 = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView imageView17 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
       id = R.id.ivSemantic;
-      android.widget.ImageView ivSemantic = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView ivSemantic = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSemantic == null) {
         break missingId;
       }
 
       id = R.id.layoutFullText;
-      androidx.constraintlayout.widget.ConstraintLayout layoutFullText = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout layoutFullText = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFullText == null) {
         break missingId;
       }
 
       id = R.id.layoutSemantic;
-      androidx.constraintlayout.widget.ConstraintLayout layoutSemantic = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout layoutSemantic = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSemantic == null) {
         break missingId;
       }
 
       id = R.id.menu;
       // menu must be a TextInputLayout; the id alone is not enough to pass this cast.
-      com.google.android.material.textfield.TextInputLayout menu = (com.google.android.material.textfield.TextInputLayout) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.textfield.TextInputLayout menu = (com.google.android.material.textfield.TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.switchContent;
-      androidx.appcompat.widget.SwitchCompat switchContent = (androidx.appcompat.widget.SwitchCompat) ViewFinder.findChildView(rootView, id);
+      androidx.appcompat.widget.SwitchCompat switchContent = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchContent == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      android.widget.TextView textView10 = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView textView10 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      android.widget.TextView textView32 = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView textView32 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      android.widget.TextView textView35 = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView textView35 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.tvFullTextDesc;
-      android.widget.TextView tvFullTextDesc = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvFullTextDesc = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullTextDesc == null) {
         break missingId;
       }
 
       id = R.id.tvFullTextTitle;
-      android.widget.TextView tvFullTextTitle = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvFullTextTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullTextTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSemanticDsc;
-      android.widget.TextView tvSemanticDsc = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvSemanticDsc = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSemanticDsc == null) {
         break missingId;
       }
 
       id = R.id.tvSemanticTitle;
-      android.widget.TextView tvSemanticTitle = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvSemanticTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSemanticTitle == null) {
         break missingId;
       }
@@ -282,13 +282,13 @@ public final class FragmentSimpleSearchBinding {
       id = R.id.view35;
       // view35 and view7 are kept as plain View, so any view type under these ids is accepted
       // without a cast.
-      android.view.View view35 = ViewFinder.findChildView(rootView, id);
+      android.view.View view35 = ViewBindings.findChildViewById(rootView, id);
       if (view35 == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      android.view.View view7 = ViewFinder.findChildView(rootView, id);
+      android.view.View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }

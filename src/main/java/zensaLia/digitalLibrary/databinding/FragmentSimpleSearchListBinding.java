@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.databinding;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of fragment_simple_search_list; fields are final and set only
@@ -70,25 +70,25 @@ public final class FragmentSimpleSearchListBinding {
     // id keeps the id being looked up, so after a break it names the missing view.
     missingId: {
       id = R.id.errorLayout;
-      zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout errorLayout = (zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout) ViewFinder.findChildView(rootView, id);
+      zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout errorLayout = (zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      android.widget.ProgressBar pbLoading = (android.widget.ProgressBar) ViewFinder.findChildView(rootView, id);
+      android.widget.ProgressBar pbLoading = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      android.widget.TextView tvEmpty = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvEmpty = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.databinding;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_simple_search_result, with filterLayout kept as the binding of an
@@ -71,7 +71,7 @@ public final class FragmentSimpleSearchResultBinding {
     // id holds the id last tried, which after a break is the missing one.
     missingId: {
       id = R.id.filterLayout;
-      android.view.View filterLayout = ViewFinder.findChildView(rootView, id);
+      android.view.View filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class FragmentSimpleSearchResultBinding {
       zensaLia.digitalLibrary.databinding.LayoutFilterBinding binding_filterLayout = zensaLia.digitalLibrary.databinding.LayoutFilterBinding.bind(filterLayout);
 
       id = R.id.progressBar;
-      android.widget.ProgressBar progressBar = (android.widget.ProgressBar) ViewFinder.findChildView(rootView, id);
+      android.widget.ProgressBar progressBar = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      android.widget.TextView tvError = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView tvError = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

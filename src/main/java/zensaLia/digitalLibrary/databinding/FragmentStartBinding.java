@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the start layout, looked up once in bind so callers reach them as fields
@@ -99,49 +99,49 @@ public final class FragmentStartBinding implements ViewBinding {
     // wins.
     missingId: {
       id = R.id.btnCreateAccount;
-      AppCompatButton btnCreateAccount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCreateAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.btnEnter;
-      AppCompatButton btnEnter = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnEnter = ViewBindings.findChildViewById(rootView, id);
       if (btnEnter == null) {
         break missingId;
       }
 
       id = R.id.btnLogIn;
-      AppCompatButton btnLogIn = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnLogIn = ViewBindings.findChildViewById(rootView, id);
       if (btnLogIn == null) {
         break missingId;
       }
 
       id = R.id.guideline35;
-      Guideline guideline35 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline35 = ViewBindings.findChildViewById(rootView, id);
       if (guideline35 == null) {
         break missingId;
       }
 
       id = R.id.guideline36;
-      Guideline guideline36 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline36 = ViewBindings.findChildViewById(rootView, id);
       if (guideline36 == null) {
         break missingId;
       }
 
       id = R.id.guideline37;
-      Guideline guideline37 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline37 = ViewBindings.findChildViewById(rootView, id);
       if (guideline37 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }

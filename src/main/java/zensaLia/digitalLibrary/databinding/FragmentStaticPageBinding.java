@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the static page layout; bind guarantees every field is non-null or throws.
@@ -75,7 +75,7 @@ public final class FragmentStaticPageBinding implements ViewBinding {
     // A break leaves id set to the first view not found, which the error message then reports.
     missingId: {
       id = R.id.errorLayout;
-      ErrorSectionLayout errorLayout = ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentStaticPageBinding implements ViewBinding {
       ConstraintLayout frameLayout20 = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = ViewFinder.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the phone verification layout, with buttons, both input fields, their wrapping input
@@ -129,25 +129,25 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
     // set to it. A layout missing several of these views reports only the earliest.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnChange;
-      AppCompatButton btnChange = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btnSendPin;
-      AppCompatButton btnSendPin = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSendPin = ViewBindings.findChildViewById(rootView, id);
       if (btnSendPin == null) {
         break missingId;
       }
 
       id = R.id.cardView8;
-      CardView cardView8 = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView8 = ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
@@ -155,61 +155,61 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
       id = R.id.etPassword;
       // The field type must match the view class declared in the layout; a view of another class
       // under this id fails at the lookup, not at the null check.
-      LoginRegisterAppCompatEditText etPassword = ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.etPin;
-      LoginRegisterAppCompatEditText etPin = ViewFinder.findChildViewById(rootView, id);
+      LoginRegisterAppCompatEditText etPin = ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
       id = R.id.guideline10;
-      Guideline guideline10 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView61 = ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView62 = ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textView68;
-      TextView textView68 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView68 = ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
       id = R.id.textView69;
-      TextView textView69 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView69 = ViewBindings.findChildViewById(rootView, id);
       if (textView69 == null) {
         break missingId;
       }
 
       id = R.id.tilPassword;
-      TextInputLayout tilPassword = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = R.id.tilPin;
-      TextInputLayout tilPin = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPin = ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }

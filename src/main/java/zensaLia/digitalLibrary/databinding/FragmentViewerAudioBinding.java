@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the audio viewer layout; each field holds the view found by id under the root,
@@ -215,25 +215,25 @@ public final class FragmentViewerAudioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnExpandFileList;
-      MaterialButton btnExpandFileList = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnExpandFileList = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandFileList == null) {
         break missingId;
       }
 
       id = R.id.btnNotes;
-      MaterialButton btnNotes = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNotes = ViewBindings.findChildViewById(rootView, id);
       if (btnNotes == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout16;
-      ConstraintLayout constraintLayout16 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout16 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout16 == null) {
         break missingId;
       }
 
       id = R.id.errorIcon;
-      ImageView errorIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView errorIcon = ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
@@ -243,44 +243,44 @@ public final class FragmentViewerAudioBinding implements ViewBinding {
       ConstraintLayout frameLayout16 = (ConstraintLayout) rootView;
 
       id = R.id.guideline15;
-      Guideline guideline15 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
 
       // These guidelines are optional and may be absent.
-      Guideline guideline28 = ViewFinder.findChildViewById(rootView, R.id.guideline28);
+      Guideline guideline28 = ViewBindings.findChildViewById(rootView, R.id.guideline28);
 
       // Neither guideline sets id or breaks out, so a missing one never fails binding and a
       // missing-view error never names either.
-      Guideline guideline44 = ViewFinder.findChildViewById(rootView, R.id.guideline44);
+      Guideline guideline44 = ViewBindings.findChildViewById(rootView, R.id.guideline44);
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ibBackward;
-      ImageButton ibBackward = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibBackward = ViewBindings.findChildViewById(rootView, id);
       if (ibBackward == null) {
         break missingId;
       }
 
       id = R.id.ibForward;
-      ImageButton ibForward = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibForward = ViewBindings.findChildViewById(rootView, id);
       if (ibForward == null) {
         break missingId;
       }
 
       id = R.id.ibPlayPause;
-      ImageButton ibPlayPause = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ibPlayPause == null) {
         break missingId;
       }
 
       id = R.id.ibSettings;
-      ImageButton ibSettings = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibSettings = ViewBindings.findChildViewById(rootView, id);
       if (ibSettings == null) {
         break missingId;
       }
@@ -288,110 +288,110 @@ public final class FragmentViewerAudioBinding implements ViewBinding {
       // Found as a plain View so the included layout's own binding can resolve its children; any
       // failure there is thrown from ToolbarViewerBinding.bind.
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChildViewById(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       ToolbarViewerBinding binding_includedToolbar = ToolbarViewerBinding.bind(includedToolbar);
 
       id = R.id.ivCover;
-      ImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.layoutAudio;
-      ConstraintLayout layoutAudio = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutAudio = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudio == null) {
         break missingId;
       }
 
       id = R.id.layoutUnavailable;
-      ConstraintLayout layoutUnavailable = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (layoutUnavailable == null) {
         break missingId;
       }
 
       id = R.id.mainBottomLayout;
-      ConstraintLayout mainBottomLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.pageLayout;
-      ConstraintLayout pageLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvInfoError;
-      RecyclerView rvInfoError = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInfoError = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoError == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.textView144;
-      TextView textView144 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView144 = ViewBindings.findChildViewById(rootView, id);
       if (textView144 == null) {
         break missingId;
       }
 
       id = R.id.textView146;
-      TextView textView146 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView146 = ViewBindings.findChildViewById(rootView, id);
       if (textView146 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.tvActualDuration;
-      TextView tvActualDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActualDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvActualDuration == null) {
         break missingId;
       }
 
       id = R.id.tvAudioDescription;
-      TextView tvAudioDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAudioDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMaxDuration;
-      TextView tvMaxDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMaxDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxDuration == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPages;
-      TextView tvTotalPages = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPages = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPages == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      PlayerView videoView = ViewFinder.findChildViewById(rootView, id);
+      PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

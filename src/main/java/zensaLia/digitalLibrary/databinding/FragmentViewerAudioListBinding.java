@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the audio file-list layout, whose root is also exposed as frameLayout17.
@@ -70,7 +70,7 @@ public final class FragmentViewerAudioListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCollapse;
-      MaterialButton btnCollapse = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class FragmentViewerAudioListBinding implements ViewBinding {
       ConstraintLayout frameLayout17 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of the fragment_viewer layout, bound once so callers need no
@@ -221,91 +221,91 @@ public final class FragmentViewerBinding implements ViewBinding {
     // the id that failed, and only a complete set of views reaches the return inside.
     missingId: {
       id = R.id.bottomLayout;
-      RelativeLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btnAddNote;
-      AppCompatButton btnAddNote = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnAddNote = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNote == null) {
         break missingId;
       }
 
       id = R.id.btnAddPin;
-      AppCompatButton btnAddPin = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnAddPin = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPin == null) {
         break missingId;
       }
 
       id = R.id.btnBackward;
-      MaterialButton btnBackward = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBackward = ViewBindings.findChildViewById(rootView, id);
       if (btnBackward == null) {
         break missingId;
       }
 
       id = R.id.btnBookmark;
-      MaterialButton btnBookmark = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btnForward;
-      MaterialButton btnForward = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnForward = ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.btnModeBack;
-      AppCompatButton btnModeBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnModeBack = ViewBindings.findChildViewById(rootView, id);
       if (btnModeBack == null) {
         break missingId;
       }
 
       id = R.id.btnNotes;
-      MaterialButton btnNotes = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNotes = ViewBindings.findChildViewById(rootView, id);
       if (btnNotes == null) {
         break missingId;
       }
 
       id = R.id.btnOpenNoteDialog;
-      AppCompatButton btnOpenNoteDialog = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOpenNoteDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenNoteDialog == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      AppCompatButton btnSave = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btnScanList;
-      ImageButton btnScanList = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnScanList = ViewBindings.findChildViewById(rootView, id);
       if (btnScanList == null) {
         break missingId;
       }
 
       id = R.id.btnSelectSnippet;
-      AppCompatButton btnSelectSnippet = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSelectSnippet = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSnippet == null) {
         break missingId;
       }
 
       id = R.id.btnZoomIn;
-      MaterialButton btnZoomIn = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnZoomIn = ViewBindings.findChildViewById(rootView, id);
       if (btnZoomIn == null) {
         break missingId;
       }
 
       id = R.id.btnZoomOut;
-      MaterialButton btnZoomOut = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnZoomOut = ViewBindings.findChildViewById(rootView, id);
       if (btnZoomOut == null) {
         break missingId;
       }
 
       id = R.id.guideline15;
-      Guideline guideline15 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
@@ -313,7 +313,7 @@ public final class FragmentViewerBinding implements ViewBinding {
       // The include tag's id is looked up first; the included tree is then bound by its own
       // binding class, which may fail on its own missing children.
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChildViewById(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -322,91 +322,91 @@ public final class FragmentViewerBinding implements ViewBinding {
       ToolbarViewerBinding binding_includedToolbar = ToolbarViewerBinding.bind(includedToolbar);
 
       id = R.id.ivUnavailable;
-      ImageView ivUnavailable = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (ivUnavailable == null) {
         break missingId;
       }
 
       id = R.id.mainBottomLayout;
-      ConstraintLayout mainBottomLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.noteBottomLayout;
-      ConstraintLayout noteBottomLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout noteBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.pageLayout;
-      ConstraintLayout pageLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvInfoError;
-      RecyclerView rvInfoError = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInfoError = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoError == null) {
         break missingId;
       }
 
       id = R.id.textView128;
-      TextView textView128 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView128 = ViewBindings.findChildViewById(rootView, id);
       if (textView128 == null) {
         break missingId;
       }
 
       id = R.id.textView141;
-      TextView textView141 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView141 = ViewBindings.findChildViewById(rootView, id);
       if (textView141 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.tiledImageView;
-      SubsamplingScaleImageView tiledImageView = ViewFinder.findChildViewById(rootView, id);
+      SubsamplingScaleImageView tiledImageView = ViewBindings.findChildViewById(rootView, id);
       if (tiledImageView == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvPageDescription;
-      TextView tvPageDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPageDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPages;
-      TextView tvTotalPages = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPages = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPages == null) {
         break missingId;
       }
 
       id = R.id.unavailableLayout;
-      ConstraintLayout unavailableLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout unavailableLayout = ViewBindings.findChildViewById(rootView, id);
       if (unavailableLayout == null) {
         break missingId;
       }

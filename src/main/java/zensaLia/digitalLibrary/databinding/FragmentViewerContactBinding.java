@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of the fragment_viewer_contact layout. All fields are non-null
@@ -159,49 +159,49 @@ public final class FragmentViewerContactBinding implements ViewBinding {
     // after the block is reached only in that case.
     missingId: {
       id = R.id.bottomLayout;
-      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatButton btnSend = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.cbConsent;
-      CheckBox cbConsent = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbConsent = ViewBindings.findChildViewById(rootView, id);
       if (cbConsent == null) {
         break missingId;
       }
 
       id = R.id.consentLayout;
-      ConstraintLayout consentLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consentLayout = ViewBindings.findChildViewById(rootView, id);
       if (consentLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.emailLayout;
-      ConstraintLayout emailLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      AppCompatEditText etEmail = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class FragmentViewerContactBinding implements ViewBinding {
       ConstraintLayout frameLayout9 = (ConstraintLayout) rootView;
 
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChildViewById(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -220,55 +220,55 @@ public final class FragmentViewerContactBinding implements ViewBinding {
       ToolbarDetailsBinding binding_includedToolbar = ToolbarDetailsBinding.bind(includedToolbar);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tilEmail;
-      TextInputLayout tilEmail = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tvCheckBoxError;
-      TextView tvCheckBoxError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckBoxError = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckBoxError == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

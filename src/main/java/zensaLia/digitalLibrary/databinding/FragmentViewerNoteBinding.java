@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of the fragment_viewer_note layout. Every field is checked
@@ -86,25 +86,25 @@ public final class FragmentViewerNoteBinding implements ViewBinding {
     // inside it.
     missingId: {
       id = R.id.btnPrivate;
-      AppCompatButton btnPrivate = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPrivate = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivate == null) {
         break missingId;
       }
 
       id = R.id.btnPublic;
-      AppCompatButton btnPublic = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPublic = ViewBindings.findChildViewById(rootView, id);
       if (btnPublic == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView137;
-      TextView textView137 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView137 = ViewBindings.findChildViewById(rootView, id);
       if (textView137 == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class FragmentViewerNoteBinding implements ViewBinding {
       // The toolbar's id belongs to the include tag, and its contents are bound separately on the
       // next line.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_viewer_options layout. Instances come
@@ -272,85 +272,85 @@ public final class FragmentViewerOptionsBinding {
     // still set to that child, and the code after the block turns it into the error message.
     missingId: {
       id = R.id.bookmarkSectionLayout;
-      ConstraintLayout bookmarkSectionLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bookmarkSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkSectionLayout == null) {
         break missingId;
       }
 
       id = R.id.btnSaveOffline;
-      AppCompatButton btnSaveOffline = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSaveOffline = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveOffline == null) {
         break missingId;
       }
 
       id = R.id.clSaveOffline;
-      ConstraintLayout clSaveOffline = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSaveOffline = ViewBindings.findChildViewById(rootView, id);
       if (clSaveOffline == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ibAddToCollection;
-      ImageButton ibAddToCollection = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibAddToCollection = ViewBindings.findChildViewById(rootView, id);
       if (ibAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.ibDownload;
-      ImageButton ibDownload = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibDownload = ViewBindings.findChildViewById(rootView, id);
       if (ibDownload == null) {
         break missingId;
       }
 
       id = R.id.ibFavorites;
-      ImageButton ibFavorites = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibFavorites = ViewBindings.findChildViewById(rootView, id);
       if (ibFavorites == null) {
         break missingId;
       }
 
       id = R.id.ibIiif;
-      ImageButton ibIiif = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibIiif = ViewBindings.findChildViewById(rootView, id);
       if (ibIiif == null) {
         break missingId;
       }
 
       id = R.id.ibReportBug;
-      ImageButton ibReportBug = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibReportBug = ViewBindings.findChildViewById(rootView, id);
       if (ibReportBug == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShare = ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ibShowNotes;
-      ImageButton ibShowNotes = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShowNotes = ViewBindings.findChildViewById(rootView, id);
       if (ibShowNotes == null) {
         break missingId;
       }
 
       id = R.id.iconsLayout;
-      ConstraintLayout iconsLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout iconsLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconsLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView528;
-      ImageView imageView528 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView528 = ViewBindings.findChildViewById(rootView, id);
       if (imageView528 == null) {
         break missingId;
       }
 
       id = R.id.imageView58;
-      ImageView imageView58 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView58 = ViewBindings.findChildViewById(rootView, id);
       if (imageView58 == null) {
         break missingId;
       }
@@ -360,13 +360,13 @@ public final class FragmentViewerOptionsBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.notesSectionLayout;
-      ConstraintLayout notesSectionLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout notesSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (notesSectionLayout == null) {
         break missingId;
       }
 
       id = R.id.ocrSectionLayout;
-      ConstraintLayout ocrSectionLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ocrSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (ocrSectionLayout == null) {
         break missingId;
       }
@@ -374,56 +374,56 @@ public final class FragmentViewerOptionsBinding {
       // Looked up as a plain View and then wrapped. A failure inside the nested bind() surfaces as
       // that binding's own exception, not as this method's missing-ID message.
       id = R.id.offlineModeLayout;
-      View offlineModeLayout = ViewFinder.findChildViewById(rootView, id);
+      View offlineModeLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlineModeLayout == null) {
         break missingId;
       }
       LayoutOfflineInformationBinding binding_offlineModeLayout = LayoutOfflineInformationBinding.bind(offlineModeLayout);
 
       id = R.id.searchLayout;
-      ConstraintLayout searchLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.sharedSectionLayout;
-      ConstraintLayout sharedSectionLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout sharedSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sharedSectionLayout == null) {
         break missingId;
       }
 
       id = R.id.textView122;
-      TextView textView122 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView122 = ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
       id = R.id.textView1229;
-      TextView textView1229 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView1229 = ViewBindings.findChildViewById(rootView, id);
       if (textView1229 == null) {
         break missingId;
       }
 
       id = R.id.textView129;
-      TextView textView129 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView129 = ViewBindings.findChildViewById(rootView, id);
       if (textView129 == null) {
         break missingId;
       }
 
       id = R.id.textView130;
-      TextView textView130 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView130 = ViewBindings.findChildViewById(rootView, id);
       if (textView130 == null) {
         break missingId;
       }
 
       id = R.id.textView131;
-      TextView textView131 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView131 = ViewBindings.findChildViewById(rootView, id);
       if (textView131 == null) {
         break missingId;
       }
 
       id = R.id.textView135;
-      TextView textView135 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView135 = ViewBindings.findChildViewById(rootView, id);
       if (textView135 == null) {
         break missingId;
       }
@@ -431,92 +431,92 @@ public final class FragmentViewerOptionsBinding {
       // Wrapped the same way as offlineModeLayout. The nested bind() checks the toolbar's own
       // children.
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarViewerDetailsBinding binding_toolbar = ToolbarViewerDetailsBinding.bind(toolbar);
 
       id = R.id.tvBookmarkCount;
-      TextView tvBookmarkCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBookmarkCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBookmarkCount == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvNoteCount;
-      TextView tvNoteCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoteCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteCount == null) {
         break missingId;
       }
 
       id = R.id.tvObjectAuthor;
-      TextView tvObjectAuthor = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvObjectAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvObjectDate;
-      TextView tvObjectDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectDate = ViewBindings.findChildViewById(rootView, id);
       if (tvObjectDate == null) {
         break missingId;
       }
 
       id = R.id.tvObjectTitle;
-      TextView tvObjectTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvObjectTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOcrCount;
-      TextView tvOcrCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOcrCount = ViewBindings.findChildViewById(rootView, id);
       if (tvOcrCount == null) {
         break missingId;
       }
 
       id = R.id.view21;
-      View view21 = ViewFinder.findChildViewById(rootView, id);
+      View view21 = ViewBindings.findChildViewById(rootView, id);
       if (view21 == null) {
         break missingId;
       }
 
       id = R.id.view22;
-      View view22 = ViewFinder.findChildViewById(rootView, id);
+      View view22 = ViewBindings.findChildViewById(rootView, id);
       if (view22 == null) {
         break missingId;
       }
 
       id = R.id.view23;
-      View view23 = ViewFinder.findChildViewById(rootView, id);
+      View view23 = ViewBindings.findChildViewById(rootView, id);
       if (view23 == null) {
         break missingId;
       }
 
       id = R.id.view24;
-      View view24 = ViewFinder.findChildViewById(rootView, id);
+      View view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }
 
       id = R.id.view25;
-      View view25 = ViewFinder.findChildViewById(rootView, id);
+      View view25 = ViewBindings.findChildViewById(rootView, id);
       if (view25 == null) {
         break missingId;
       }
 
       id = R.id.view26;
-      View view26 = ViewFinder.findChildViewById(rootView, id);
+      View view26 = ViewBindings.findChildViewById(rootView, id);
       if (view26 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

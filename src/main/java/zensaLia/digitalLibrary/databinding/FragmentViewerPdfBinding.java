@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_viewer_pdf layout. Instances come only
@@ -140,19 +140,19 @@ public final class FragmentViewerPdfBinding {
     // A missing child breaks out with id pointing at it, and the message is built after the block.
     missingId: {
       id = R.id.btnBookmark;
-      MaterialButton btnBookmark = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btnExpandFileList;
-      MaterialButton btnExpandFileList = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnExpandFileList = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandFileList == null) {
         break missingId;
       }
 
       id = R.id.btnNotes;
-      MaterialButton btnNotes = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNotes = ViewBindings.findChildViewById(rootView, id);
       if (btnNotes == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class FragmentViewerPdfBinding {
       ConstraintLayout frameLayout19 = (ConstraintLayout) rootView;
 
       id = R.id.guideline15;
-      Guideline guideline15 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline15 = ViewBindings.findChildViewById(rootView, id);
       if (guideline15 == null) {
         break missingId;
       }
@@ -170,56 +170,56 @@ public final class FragmentViewerPdfBinding {
       // The ID name uses an underscore while the field is camel-case. A failure inside
       // ToolbarViewerBinding.bind() propagates as that binding's own exception.
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChildViewById(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       ToolbarViewerBinding binding_includedToolbar = ToolbarViewerBinding.bind(includedToolbar);
 
       id = R.id.mainBottomLayout;
-      ConstraintLayout mainBottomLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.pageLayout;
-      ConstraintLayout pageLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = ViewFinder.findChildViewById(rootView, id);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvInfoError;
-      RecyclerView rvInfoError = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInfoError = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoError == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPages;
-      TextView tvTotalPages = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPages = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPages == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_viewer_pdf_list layout. Instances come
@@ -78,7 +78,7 @@ public final class FragmentViewerPdfListBinding {
     int id;
     missingId: {
       id = R.id.btnCollapse;
-      MaterialButton btnCollapse = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentViewerPdfListBinding {
       ConstraintLayout frameLayout17 = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the typed views of the fragment_viewer_share layout; every field is resolved once in bind
@@ -99,7 +99,7 @@ public final class FragmentViewerShareBinding {
     // Each lookup sets id first, so after a break it names the view that was not found.
     missingId: {
       id = R.id.btnCopyLink;
-      AppCompatButton btnCopyLink = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCopyLink = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCopyLink == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class FragmentViewerShareBinding {
       ConstraintLayout frameLayout26 = (ConstraintLayout) rootView;
 
       id = R.id.guideline30;
-      Guideline guideline30 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline30 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline30 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class FragmentViewerShareBinding {
       id = R.id.toolbar;
       // The toolbar is looked up as a plain View because it is an included layout wrapped in its
       // own binding.
-      View toolbar = ViewFinder.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class FragmentViewerShareBinding {
       ToolbarViewerShareBinding binding_toolbar = ToolbarViewerShareBinding.bind(toolbar);
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvLink;
-      TextView tvLink = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tvTitleScan;
-      TextView tvTitleScan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleScan == null) {
         break missingId;
       }

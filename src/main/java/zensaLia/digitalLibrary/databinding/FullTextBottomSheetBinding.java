@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two buttons of the full_text_bottom_sheet layout; both are required.
@@ -67,13 +67,13 @@ public final class FullTextBottomSheetBinding {
     // checked before btnScan.
     missingId: {
       id = R.id.btnOcr;
-      AppCompatButton btnOcr = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOcr = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOcr == null) {
         break missingId;
       }
 
       id = R.id.btnScan;
-      AppCompatButton btnScan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnScan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_collections_layout, where the card swipe view, the description area and the place and
@@ -90,20 +90,20 @@ public final class HomeCollectionsLayoutBinding {
     missingId: {
       id = R.id.cardSwipeView;
       CardSwipeCustomView cardSwipeView =
-          (CardSwipeCustomView) ViewFinder.findChildViewById(rootView, id);
+          (CardSwipeCustomView) ViewBindings.findChildViewById(rootView, id);
       if (cardSwipeView == null) {
         break missingId;
       }
 
       id = R.id.descriptionLayout;
       ConstraintLayout descriptionLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.ivPlace;
-      ImageView ivPlace = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPlace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlace == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class HomeCollectionsLayoutBinding {
       // The child with id layout is a separate view from the root, even though both are
       // ConstraintLayouts.
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.tvPlace;
-      TextView tvPlace = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_facilities_layout, including two plain Views, view11 and view8, that are held with no
@@ -93,44 +93,44 @@ public final class HomeFacilitiesLayoutBinding {
     missingId: {
       id = R.id.cardSwipeView;
       CardSwipeCustomView cardSwipeView =
-          (CardSwipeCustomView) ViewFinder.findChildViewById(rootView, id);
+          (CardSwipeCustomView) ViewBindings.findChildViewById(rootView, id);
       if (cardSwipeView == null) {
         break missingId;
       }
 
       id = R.id.detailsLayout;
-      ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view11;
       // No cast is needed here, so any view type with this id is accepted.
-      View view11 = ViewFinder.findChildViewById(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

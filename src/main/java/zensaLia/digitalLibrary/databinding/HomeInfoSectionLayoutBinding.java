@@ -13,7 +13,7 @@ import zensaLia.digitalLibrary.R;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_info_section_layout, whose title and description are HtmlTextView rather than plain
@@ -80,26 +80,26 @@ public final class HomeInfoSectionLayoutBinding {
     missingId: {
       id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
       // A view with this id that is not an HtmlTextView makes this cast throw.
-      HtmlTextView tvDescription = (HtmlTextView) ViewFinder.findChildViewById(rootView, id);
+      HtmlTextView tvDescription = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HtmlTextView tvTitle = (HtmlTextView) ViewFinder.findChildViewById(rootView, id);
+      HtmlTextView tvTitle = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_institutions_layout, whose root is a LinearLayout holding one required RecyclerView.
@@ -62,7 +62,7 @@ public final class HomeInstitutionsLayoutBinding {
     // With a single lookup, any break reports rvInstitution.
     missingId: {
       id = R.id.rvInstitution;
-      RecyclerView rvInstitution = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInstitution = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInstitution == null) {
         break missingId;
       }

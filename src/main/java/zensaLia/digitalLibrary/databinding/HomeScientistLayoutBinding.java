@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_scientist_layout, whose root is a LinearLayout holding one required RecyclerView.
@@ -62,7 +62,7 @@ public final class HomeScientistLayoutBinding {
     // With one required view, any failure reports rvScientistProject.
     missingId: {
       id = R.id.rvScientistProject;
-      RecyclerView rvScientistProject = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvScientistProject = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvScientistProject == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds home_text_button_layout, with two buttons and two texts, all required.
@@ -78,25 +78,25 @@ public final class HomeTextButtonLayoutBinding {
     // reported.
     missingId: {
       id = R.id.btnPrimary;
-      AppCompatButton btnPrimary = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPrimary = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPrimary == null) {
         break missingId;
       }
 
       id = R.id.btnSecondary;
-      AppCompatButton btnSecondary = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSecondary = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecondary == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

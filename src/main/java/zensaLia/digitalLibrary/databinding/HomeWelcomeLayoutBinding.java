@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of home_welcome_layout, looked up once in bind so callers reach them as fields
@@ -186,119 +186,119 @@ public final class HomeWelcomeLayoutBinding {
     // first missing view for the message below.
     missingId: {
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       // Optional: no null check, so a layout without this id still binds and the field stays null.
-      ConstraintLayout test1UserCountLayout = ViewFinder.findChildViewById(rootView,
+      ConstraintLayout test1UserCountLayout = ViewBindings.findChildViewById(rootView,
           R.id.test1UserCountLayout);
 
-      ConstraintLayout test2InstitutionLayout = ViewFinder.findChildViewById(rootView,
+      ConstraintLayout test2InstitutionLayout = ViewBindings.findChildViewById(rootView,
           R.id.test2InstitutionLayout);
 
       id = R.id.tv_institutions_count;
-      TextView tvInstitutionsCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstitutionsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvInstitutionsCount == null) {
         break missingId;
       }
 
-      TextView tvInstitutionsCount8 = ViewFinder.findChildViewById(rootView,
+      TextView tvInstitutionsCount8 = ViewBindings.findChildViewById(rootView,
           R.id.tv_institutions_count8);
 
       id = R.id.tv_institutions_description;
-      TextView tvInstitutionsDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstitutionsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvInstitutionsDescription == null) {
         break missingId;
       }
 
-      TextView tvInstitutionsDescription8 = ViewFinder.findChildViewById(rootView,
+      TextView tvInstitutionsDescription8 = ViewBindings.findChildViewById(rootView,
           R.id.tv_institutions_description8);
 
       id = R.id.tv_object_count;
-      TextView tvObjectCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvObjectCount == null) {
         break missingId;
       }
 
       id = R.id.tv_object_description;
-      TextView tvObjectDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvObjectDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_count;
-      TextView tvProfileCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProfileCount = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileCount == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_description;
-      TextView tvProfileDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProfileDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_users_count;
-      TextView tvUsersCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsersCount = ViewBindings.findChildViewById(rootView, id);
       if (tvUsersCount == null) {
         break missingId;
       }
 
-      TextView tvUsersCount2 = ViewFinder.findChildViewById(rootView, R.id.tv_users_count2);
+      TextView tvUsersCount2 = ViewBindings.findChildViewById(rootView, R.id.tv_users_count2);
 
       id = R.id.tv_users_description;
-      TextView tvUsersDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsersDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvUsersDescription == null) {
         break missingId;
       }
 
-      TextView tvUsersDescription2 = ViewFinder.findChildViewById(rootView,
+      TextView tvUsersDescription2 = ViewBindings.findChildViewById(rootView,
           R.id.tv_users_description2);
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findChildViewById(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findChildViewById(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      View view52 = ViewFinder.findChildViewById(rootView, R.id.view52);
+      View view52 = ViewBindings.findChildViewById(rootView, R.id.view52);
 
       id = R.id.view6;
-      View view6 = ViewFinder.findChildViewById(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      View view68 = ViewFinder.findChildViewById(rootView, R.id.view68);
+      View view68 = ViewBindings.findChildViewById(rootView, R.id.view68);
 
       id = R.id.welcomeInstitutionLayout;
-      ConstraintLayout welcomeInstitutionLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout welcomeInstitutionLayout = ViewBindings.findChildViewById(rootView, id);
       if (welcomeInstitutionLayout == null) {
         break missingId;
       }
@@ -308,19 +308,19 @@ public final class HomeWelcomeLayoutBinding {
       ConstraintLayout welcomeLayout = (ConstraintLayout) rootView;
 
       id = R.id.welcomeObjectLayout;
-      ConstraintLayout welcomeObjectLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout welcomeObjectLayout = ViewBindings.findChildViewById(rootView, id);
       if (welcomeObjectLayout == null) {
         break missingId;
       }
 
       id = R.id.welcomeProfileLayout;
-      ConstraintLayout welcomeProfileLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout welcomeProfileLayout = ViewBindings.findChildViewById(rootView, id);
       if (welcomeProfileLayout == null) {
         break missingId;
       }
 
       id = R.id.welcomeUserCountLayout;
-      ConstraintLayout welcomeUserCountLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout welcomeUserCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (welcomeUserCountLayout == null) {
         break missingId;
       }

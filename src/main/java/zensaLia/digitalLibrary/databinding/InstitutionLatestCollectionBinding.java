@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of institution_latest_collection; every view is required, so none of the public
@@ -88,43 +88,43 @@ public final class InstitutionLatestCollectionBinding {
     // one.
     missingId: {
       id = R.id.layoutLatestCollection;
-      ConstraintLayout layoutLatestCollection = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutLatestCollection = ViewBindings.findChildViewById(rootView, id);
       if (layoutLatestCollection == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionAuthor;
-      TextView tvLatestCollectionAuthor = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionDate;
-      TextView tvLatestCollectionDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionDate == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionImage;
-      ImageView tvLatestCollectionImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvLatestCollectionImage = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionImage == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionTitle;
-      TextView tvLatestCollectionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findChildViewById(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

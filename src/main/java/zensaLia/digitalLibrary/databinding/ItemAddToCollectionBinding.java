@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_add_to_collection holding one required check box.
@@ -58,7 +58,7 @@ public final class ItemAddToCollectionBinding {
     // A missing checkBox breaks out with its id still in id for the message.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

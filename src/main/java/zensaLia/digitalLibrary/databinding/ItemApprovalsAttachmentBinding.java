@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_approvals_attachment; layout and the root are the same view.
@@ -66,7 +66,7 @@ public final class ItemApprovalsAttachmentBinding {
     // id is assigned before each required lookup so a break names the view that is missing.
     missingId: {
       id = R.id.imageView39;
-      ImageView imageView39 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemApprovalsAttachmentBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

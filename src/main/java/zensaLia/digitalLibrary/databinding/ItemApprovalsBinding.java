@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_approvals; all views are required and layout is the root itself.
@@ -103,13 +103,13 @@ public final class ItemApprovalsBinding {
     // id.
     missingId: {
       id = R.id.guideline13;
-      Guideline guideline13 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline13 = ViewBindings.findChildViewById(rootView, id);
       if (guideline13 == null) {
         break missingId;
       }
 
       id = R.id.guideline14;
-      Guideline guideline14 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline14 = ViewBindings.findChildViewById(rootView, id);
       if (guideline14 == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class ItemApprovalsBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.textView83;
-      TextView textView83 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView83 = ViewBindings.findChildViewById(rootView, id);
       if (textView83 == null) {
         break missingId;
       }
 
       id = R.id.textView86;
-      TextView textView86 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView86 = ViewBindings.findChildViewById(rootView, id);
       if (textView86 == null) {
         break missingId;
       }
 
       id = R.id.textView88;
-      TextView textView88 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView88 = ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = R.id.textView90;
-      TextView textView90 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView90 = ViewBindings.findChildViewById(rootView, id);
       if (textView90 == null) {
         break missingId;
       }
 
       id = R.id.textView94;
-      TextView textView94 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView94 = ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvScope;
-      TextView tvScope = ViewFinder.findChildViewById(rootView, id);
+      TextView tvScope = ViewBindings.findChildViewById(rootView, id);
       if (tvScope == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_bookmark. layout and getRoot() return the same object.
@@ -75,13 +75,13 @@ public final class ItemBookmarkBinding {
     missingId: {
       id = R.id.btnDelete;
       AppCompatImageButton btnDelete =
-          (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ItemBookmarkBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvPage;
-      TextView tvPage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_calendar_day, whose only required child is tvDay.
@@ -57,7 +57,7 @@ public final class ItemCalendarDayBinding {
     // If tvDay is absent, its resource name goes into the NullPointerException message.
     missingId: {
       id = R.id.tvDay;
-      TextView tvDay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

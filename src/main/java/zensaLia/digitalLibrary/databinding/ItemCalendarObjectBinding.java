@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_calendar_object. layout is the root itself, and tvTitle is an
@@ -66,7 +66,7 @@ public final class ItemCalendarObjectBinding {
 
       id = R.id.tvTitle;
       // A view with this id that is not an AppCompatButton throws ClassCastException.
-      AppCompatButton tvTitle = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton tvTitle = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_catalog_card. layout is the same object as the root.
@@ -79,13 +79,13 @@ public final class ItemCatalogCardBinding {
     missingId: {
       id = R.id.guideline26;
       // guideline26 must exist as a view with this id. A layout without it fails the whole bind.
-      Guideline guideline26 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline26 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline26 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ItemCatalogCardBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvElementCount;
-      TextView tvElementCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvElementCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElementCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

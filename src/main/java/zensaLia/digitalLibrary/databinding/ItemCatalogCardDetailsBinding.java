@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_catalog_card_details. layout is the root itself, and tvTitle is
@@ -67,7 +67,7 @@ public final class ItemCatalogCardDetailsBinding {
 
       id = R.id.tvTitle;
       // A view with this id of another type throws ClassCastException.
-      AppCompatButton tvTitle = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton tvTitle = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

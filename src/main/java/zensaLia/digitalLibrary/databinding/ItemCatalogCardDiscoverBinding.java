@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_catalog_card_discover. layout is the same object as the root.
@@ -74,20 +74,20 @@ public final class ItemCatalogCardDiscoverBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvElementCount;
-      TextView tvElementCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvElementCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElementCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view13;
       // There is no cast, so any view type with this id satisfies the check.
-      View view13 = ViewFinder.findChildViewById(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }

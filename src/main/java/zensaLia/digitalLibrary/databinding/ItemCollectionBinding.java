@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_collection. layout is the root itself, while contentLayout is a
@@ -133,57 +133,57 @@ public final class ItemCollectionBinding {
     // in the exception, so later missing views go unreported.
     missingId: {
       id = R.id.btnRemove;
-      Button btnRemove = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnRemove = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
       // This is a child ConstraintLayout found by id, unlike layout below, which is the root.
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
       // guideline7 must be present as a view with this id, or the bind fails.
-      Guideline guideline7 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.ibAddToCollection;
-      ImageButton ibAddToCollection = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibAddToCollection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.ibFavorite;
-      ImageButton ibFavorite = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibFavorite = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibFavorite == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivDomain;
-      ImageView ivDomain = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDomain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDomain == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInstance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstance == null) {
         break missingId;
       }
@@ -193,38 +193,38 @@ public final class ItemCollectionBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDomain;
-      TextView tvDomain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDomain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDomain == null) {
         break missingId;
       }
 
       id = R.id.tvInstance;
-      TextView tvInstance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstance == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view18;
       // There is no cast, so any view type with this id is accepted.
-      View view18 = ViewFinder.findChildViewById(rootView, id);
+      View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }

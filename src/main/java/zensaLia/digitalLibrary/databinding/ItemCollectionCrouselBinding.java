@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.utils.RoundishImageView;
 
 import net.orandja.shadowlayout.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_collection_crousel; every field is non-null once bind returns.
@@ -63,19 +63,19 @@ public final class ItemCollectionCrouselBinding {
     // Each lookup updates id before testing, so on break it holds the id that was missing.
     missingId: {
       id = R.id.imageView12;
-      RoundishImageView imageView12 = (RoundishImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundishImageView imageView12 = (RoundishImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.view14;
-      View view14 = ViewFinder.findChildViewById(rootView, id);
+      View view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;
       }

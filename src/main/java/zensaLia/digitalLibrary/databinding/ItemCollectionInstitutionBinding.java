@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_collection_institution; the root ConstraintLayout is exposed both by
@@ -78,31 +78,31 @@ public final class ItemCollectionInstitutionBinding {
       ConstraintLayout layoutLatestCollection = (ConstraintLayout) rootView;
 
       id = R.id.tvLatestCollectionAuthor;
-      TextView tvLatestCollectionAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionDate;
-      TextView tvLatestCollectionDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionDate == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionImage;
-      ImageView tvLatestCollectionImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvLatestCollectionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionImage == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionTitle;
-      TextView tvLatestCollectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLatestCollectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findChildViewById(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

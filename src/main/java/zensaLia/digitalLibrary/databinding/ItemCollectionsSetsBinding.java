@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.R;
 
 import net.orandja.shadowlayout.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_collections_sets; layout and getRoot both refer to the same ShadowLayout
@@ -58,7 +58,7 @@ public final class ItemCollectionsSetsBinding {
     int id;
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_contact_details_input; layout is the root ConstraintLayout, the rest are
@@ -68,7 +68,7 @@ public final class ItemContactDetailsInputBinding {
     int id;
     missingId: {
       id = R.id.etField;
-      EditText etField = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etField == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemContactDetailsInputBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tilName;
-      TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

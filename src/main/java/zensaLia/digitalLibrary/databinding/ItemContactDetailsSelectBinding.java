@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_contact_details_select; layout is the root, and autoComplete, menu,
@@ -73,7 +73,7 @@ public final class ItemContactDetailsSelectBinding {
     int id;
     missingId: {
       id = R.id.autoComplete;
-      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoComplete == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ItemContactDetailsSelectBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.menu;
-      TextInputLayout menu = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout menu = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_contact_problem; tvTitle is a button despite its name, and the binding
@@ -55,7 +55,7 @@ public final class ItemContactProblemBinding {
     int id;
     missingId: {
       id = R.id.tvTitle;
-      AppCompatButton tvTitle = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton tvTitle = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_download_collective pairing a radio button with an object type label.
@@ -58,13 +58,13 @@ public final class ItemDownloadCollectiveBinding {
     int id;
     missingId: {
       id = R.id.radioButton;
-      RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.tvObjectType;
-      TextView tvObjectType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvObjectType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObjectType == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_download_scan pairing an AppCompat check box with a downloaded label.
@@ -58,13 +58,13 @@ public final class ItemDownloadScanBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.tvDownloaded;
-      TextView tvDownloaded = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloaded == null) {
         break missingId;
       }

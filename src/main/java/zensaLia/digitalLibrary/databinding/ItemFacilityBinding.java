@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.RoundishImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_facility, looked up once so callers can reach them without
@@ -66,13 +66,13 @@ public final class ItemFacilityBinding {
     // and id names that missing view.
     missingId: {
       id = R.id.image;
-      RoundishImageView image = (RoundishImageView) ViewFinder.find(rootView, id);
+      RoundishImageView image = (RoundishImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.view14;
-      View view14 = ViewFinder.find(rootView, id);
+      View view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;
       }

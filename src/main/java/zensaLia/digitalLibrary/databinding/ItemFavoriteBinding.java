@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_favorite; every field is required, and bind fails on the first
@@ -125,49 +125,49 @@ public final class ItemFavoriteBinding {
     // no later view is checked.
     missingId: {
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.ibAddToCollection;
-      ImageButton ibAddToCollection = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton ibAddToCollection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.ibFavorite;
-      ImageButton ibFavorite = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton ibFavorite = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibFavorite == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivDomain;
-      ImageView ivDomain = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivDomain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDomain == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivInstance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstance == null) {
         break missingId;
       }
@@ -177,37 +177,37 @@ public final class ItemFavoriteBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDomain;
-      TextView tvDomain = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDomain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDomain == null) {
         break missingId;
       }
 
       id = R.id.tvInstance;
-      TextView tvInstance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInstance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstance == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view18;
-      View view18 = ViewFinder.find(rootView, id);
+      View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }

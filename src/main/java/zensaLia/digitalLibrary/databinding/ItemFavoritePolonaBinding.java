@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.RoundishImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_favorite_polona; same shape as the facility binding, one image
@@ -65,13 +65,13 @@ public final class ItemFavoritePolonaBinding {
     // message.
     missingId: {
       id = R.id.image;
-      RoundishImageView image = (RoundishImageView) ViewFinder.find(rootView, id);
+      RoundishImageView image = (RoundishImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.view14;
-      View view14 = ViewFinder.find(rootView, id);
+      View view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_filter_checkbox, whose single required child is checkBox.
@@ -58,7 +58,7 @@ public final class ItemFilterCheckboxBinding {
     // If checkBox is not found, control breaks here and the error names its id.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_filter_copyright: an expand button, a radio group with three
@@ -86,37 +86,37 @@ public final class ItemFilterCopyrightBinding {
     // later views are not checked.
     missingId: {
       id = R.id.btnExpand;
-      ImageButton btnExpand = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnExpand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.find(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbAll;
-      RadioButton rbAll = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rbAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAll == null) {
         break missingId;
       }
 
       id = R.id.rbOnline;
-      RadioButton rbOnline = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rbOnline = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnline == null) {
         break missingId;
       }
 
       id = R.id.rbUnavailable;
-      RadioButton rbUnavailable = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rbUnavailable = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUnavailable == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.CustomDateView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_filter_date: a clear button and a CustomDateView, both
@@ -66,13 +66,13 @@ public final class ItemFilterDateBinding {
     // btnClear is missing.
     missingId: {
       id = R.id.btnClear;
-      AppCompatButton btnClear = (AppCompatButton) ViewFinder.find(rootView, id);
+      AppCompatButton btnClear = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.customDateView;
-      CustomDateView customDateView = (CustomDateView) ViewFinder.find(rootView, id);
+      CustomDateView customDateView = (CustomDateView) ViewBindings.findChildViewById(rootView, id);
       if (customDateView == null) {
         break missingId;
       }

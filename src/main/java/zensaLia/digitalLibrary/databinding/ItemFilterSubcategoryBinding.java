@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_filter_subcategory; rbSubCategory is a CheckBox despite its
@@ -66,13 +66,13 @@ public final class ItemFilterSubcategoryBinding {
     // rbSubCategory is absent.
     missingId: {
       id = R.id.rbSubCategory;
-      CheckBox rbSubCategory = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox rbSubCategory = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (rbSubCategory == null) {
         break missingId;
       }
 
       id = R.id.tvDocCount;
-      TextView tvDocCount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDocCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocCount == null) {
         break missingId;
       }

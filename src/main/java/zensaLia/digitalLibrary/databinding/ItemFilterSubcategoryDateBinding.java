@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.CustomDateView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the date filter subcategory layout; every field is
@@ -65,13 +65,13 @@ public final class ItemFilterSubcategoryDateBinding {
     int id;
     missingId: {
       id = R.id.btnClear;
-      AppCompatButton btnClear = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnClear = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.customDateView;
-      CustomDateView customDateView = (CustomDateView) ViewFinder.findView(rootView, id);
+      CustomDateView customDateView = (CustomDateView) ViewBindings.findChildViewById(rootView, id);
       if (customDateView == null) {
         break missingId;
       }

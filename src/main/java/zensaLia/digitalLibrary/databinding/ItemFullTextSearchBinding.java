@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one full text search result item.
@@ -67,7 +67,7 @@ public final class ItemFullTextSearchBinding {
     int id;
     missingId: {
       id = R.id.btnPage;
-      AppCompatButton btnPage = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnPage = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPage == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemFullTextSearchBinding {
       ConstraintLayout itemFullTextSearchLayout = (ConstraintLayout) rootView;
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

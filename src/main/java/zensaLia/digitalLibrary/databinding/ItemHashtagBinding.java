@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single hashtag button of one hashtag item.
@@ -57,7 +57,7 @@ public final class ItemHashtagBinding {
     int id;
     missingId: {
       id = R.id.btnHashtag;
-      AppCompatButton btnHashtag = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton btnHashtag = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHashtag == null) {
         break missingId;
       }

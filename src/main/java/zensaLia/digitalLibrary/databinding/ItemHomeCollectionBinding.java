@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one home collection card; view10 and view9 may be null.
@@ -98,7 +98,7 @@ public final class ItemHomeCollectionBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
@@ -107,47 +107,47 @@ public final class ItemHomeCollectionBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivAuthor;
-      ImageView ivAuthor = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivAuthor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAuthor == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageButton ivShare = (ImageButton) ViewFinder.findView(rootView, id);
+      ImageButton ivShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvElements;
-      TextView tvElements = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvElements = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElements == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // view10 and view9 are optional in this layout.
-      View view10 = ViewFinder.findView(rootView, R.id.view10);
+      View view10 = ViewBindings.findChildViewById(rootView, R.id.view10);
 
       // Neither optional view updates id, so a missing one never reaches the error path below;
       // callers must null-check both fields.
-      View view9 = ViewFinder.findView(rootView, R.id.view9);
+      View view9 = ViewBindings.findChildViewById(rootView, R.id.view9);
 
       return new ItemHomeCollectionBinding((ConstraintLayout) rootView, constraintLayout2,
           contentLayout, ivAuthor, ivBackground, ivShare, tvAuthor, tvElements, tvTitle, view10,

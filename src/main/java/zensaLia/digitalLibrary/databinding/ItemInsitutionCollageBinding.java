@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one institution collage item, kept separate from
@@ -78,7 +78,7 @@ public final class ItemInsitutionCollageBinding {
     int id;
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ItemInsitutionCollageBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ItemInsitutionCollageBinding {
       id = R.id.tvSeeMore;
       // tvSeeMore is typed as a button despite its tv prefix; casting it to TextView-only code
       // still works since AppCompatButton is a TextView.
-      AppCompatButton tvSeeMore = (AppCompatButton) ViewFinder.findView(rootView, id);
+      AppCompatButton tvSeeMore = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one institution list item.
@@ -86,25 +86,25 @@ public final class ItemInstitutionBinding {
     int id;
     missingId: {
       id = R.id.avatarImage;
-      ImageView avatarImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.backgroundImage;
-      ImageView backgroundImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.institutionTitle;
-      TextView institutionTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView institutionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (institutionTitle == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ItemInstitutionBinding {
       // The resource id uses snake case while the field is camel case; renaming one requires
       // keeping the other matched.
       id = R.id.profile_image;
-      CircleImageView profileImage = (CircleImageView) ViewFinder.findView(rootView, id);
+      CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView that lists institution collage entries.
@@ -57,7 +57,7 @@ public final class ItemInstitutionCollageBinding {
     int id;
     missingId: {
       id = R.id.collageRecyclerView;
-      RecyclerView collageRecyclerView = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView collageRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collageRecyclerView == null) {
         break missingId;
       }

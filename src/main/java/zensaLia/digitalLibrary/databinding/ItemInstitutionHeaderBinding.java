@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the institution header; btnReadDescription and
@@ -111,67 +111,67 @@ public final class ItemInstitutionHeaderBinding {
     missingId: {
       // btnReadDescription is optional in this layout.
       AppCompatButton btnReadDescription =
-          (AppCompatButton) ViewFinder.findView(rootView, R.id.btnReadDescription);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnReadDescription);
 
       // frameLayout3 is the root itself, not a lookup, so it cannot be missing; headerLayout below
       // is a separate child found by id.
       ConstraintLayout frameLayout3 = (ConstraintLayout) rootView;
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView imageView25 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.imageView27;
       // Kept as a plain View, so the layout may change its widget type without breaking this cast.
-      View imageView27 = ViewFinder.findView(rootView, id);
+      View imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       // tvReadDescription is optional in this layout.
       AppCompatButton tvReadDescription =
-          (AppCompatButton) ViewFinder.findView(rootView, R.id.tvReadDescription);
+          (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.tvReadDescription);
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.swipe_stack_view.SwipeStackView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_institution_news. frame is the root, and only newsSectionTitle is
@@ -83,17 +83,17 @@ public final class ItemInstitutionNewsBinding {
       ConstraintLayout frame = (ConstraintLayout) rootView;
 
       id = R.id.newsSectionTitle;
-      TextView newsSectionTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView newsSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newsSectionTitle == null) {
         break missingId;
       }
 
       // These three lookups have no null check. Callers must handle each of them being null.
-      SwipeStackView swipeStack = (SwipeStackView) ViewFinder.findView(rootView, R.id.swipeStack);
+      SwipeStackView swipeStack = (SwipeStackView) ViewBindings.findChildViewById(rootView, R.id.swipeStack);
 
-      TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, R.id.tabLayout);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
 
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, R.id.viewPager);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
 
       return new ItemInstitutionNewsBinding((ConstraintLayout) rootView, frame, newsSectionTitle,
           swipeStack, tabLayout, viewPager);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_institution_recommended. All seven child views are required, and
@@ -88,44 +88,44 @@ public final class ItemInstitutionRecommendedBinding {
     // later views are not searched.
     missingId: {
       id = R.id.layoutLatestCollection;
-      ConstraintLayout layoutLatestCollection = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout layoutLatestCollection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLatestCollection == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionAuthor;
-      TextView tvLatestCollectionAuthor = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLatestCollectionAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionDate;
-      TextView tvLatestCollectionDate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLatestCollectionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionDate == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionImage;
       // The cast is to ImageView, so the layout must declare this id on an ImageView.
-      ImageView tvLatestCollectionImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView tvLatestCollectionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionImage == null) {
         break missingId;
       }
 
       id = R.id.tvLatestCollectionTitle;
-      TextView tvLatestCollectionTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLatestCollectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatestCollectionTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findView(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

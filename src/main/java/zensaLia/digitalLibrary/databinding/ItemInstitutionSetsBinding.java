@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_institution_sets, a RecyclerView and a TextView that are both required.
@@ -63,13 +63,13 @@ public final class ItemInstitutionSetsBinding {
     // id is set before each lookup, so a break names the first view that is missing.
     missingId: {
       id = R.id.rvInstitutionSets;
-      RecyclerView rvInstitutionSets = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvInstitutionSets = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInstitutionSets == null) {
         break missingId;
       }
 
       id = R.id.textView71;
-      TextView textView71 = (TextView) ViewFinder.findView(rootView, id);
+      TextView textView71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_institution_text_button_section. Every field except
@@ -93,41 +93,41 @@ public final class ItemInstitutionTextButtonSectionBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.btnPrimary;
-      AppCompatButton btnPrimary = (AppCompatButton) ViewFinder.findView(rootView, R.id.btnPrimary);
+      AppCompatButton btnPrimary = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnPrimary);
       if (btnPrimary == null) {
         break missingId;
       }
 
       id = R.id.btnSecondary;
-      AppCompatButton btnSecondary = (AppCompatButton) ViewFinder.findView(rootView, R.id.btnSecondary);
+      AppCompatButton btnSecondary = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnSecondary);
       if (btnSecondary == null) {
         break missingId;
       }
 
       // No null check and no id assignment here: this view may be absent, and it is never reported
       // as missing.
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findView(rootView, R.id.constraintLayout7);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout7);
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewFinder.findView(rootView, R.id.guideline6);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline6);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view16;
-      View view16 = ViewFinder.findView(rootView, R.id.view16);
+      View view16 = ViewBindings.findChildViewById(rootView, R.id.view16);
       if (view16 == null) {
         break missingId;
       }
 
       id = R.id.view17;
-      View view17 = ViewFinder.findView(rootView, R.id.view17);
+      View view17 = ViewBindings.findChildViewById(rootView, R.id.view17);
       if (view17 == null) {
         break missingId;
       }

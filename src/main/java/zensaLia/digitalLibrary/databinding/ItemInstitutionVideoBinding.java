@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_institution_video. All five child views are required, and bind fails on the
@@ -77,31 +77,31 @@ public final class ItemInstitutionVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout11;
-      ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewFinder.findView(rootView, R.id.constraintLayout11);
+      ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout11);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
       id = R.id.newsSectionTitle;
-      TextView newsSectionTitle = (TextView) ViewFinder.findView(rootView, R.id.newsSectionTitle);
+      TextView newsSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.newsSectionTitle);
       if (newsSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view16;
-      View view16 = ViewFinder.findView(rootView, R.id.view16);
+      View view16 = ViewBindings.findChildViewById(rootView, R.id.view16);
       if (view16 == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewFinder.findView(rootView, R.id.webView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

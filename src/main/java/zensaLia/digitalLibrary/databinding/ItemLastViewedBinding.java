@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_last_viewed. All fields are required, and layout is the root itself.
@@ -128,49 +128,49 @@ public final class ItemLastViewedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(rootView, R.id.contentLayout);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) ViewFinder.findView(rootView, R.id.guideline7);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline7);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.ibAddToCollection;
-      ImageButton ibAddToCollection = (ImageButton) ViewFinder.findView(rootView, R.id.ibAddToCollection);
+      ImageButton ibAddToCollection = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibAddToCollection);
       if (ibAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.ibFavorite;
-      ImageButton ibFavorite = (ImageButton) ViewFinder.findView(rootView, R.id.ibFavorite);
+      ImageButton ibFavorite = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibFavorite);
       if (ibFavorite == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.findView(rootView, R.id.ibShare);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibShare);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findView(rootView, R.id.ivImage);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivImage);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = (ImageView) ViewFinder.findView(rootView, R.id.ivInstance);
+      ImageView ivInstance = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivInstance);
       if (ivInstance == null) {
         break missingId;
       }
 
       id = R.id.ivLastVisitDate;
-      ImageView ivLastVisitDate = (ImageView) ViewFinder.findView(rootView, R.id.ivLastVisitDate);
+      ImageView ivLastVisitDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLastVisitDate);
       if (ivLastVisitDate == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class ItemLastViewedBinding implements ViewBinding {
       id = R.id.lastViewedGroup;
       // lastViewedGroup is a ConstraintLayout Group helper view. It is found by id in the same way
       // as any other child.
-      Group lastViewedGroup = (Group) ViewFinder.findView(rootView, R.id.lastViewedGroup);
+      Group lastViewedGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.lastViewedGroup);
       if (lastViewedGroup == null) {
         break missingId;
       }
@@ -188,37 +188,37 @@ public final class ItemLastViewedBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findView(rootView, R.id.tvAuthor);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAuthor);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findView(rootView, R.id.tvDate);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvInstance;
-      TextView tvInstance = (TextView) ViewFinder.findView(rootView, R.id.tvInstance);
+      TextView tvInstance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInstance);
       if (tvInstance == null) {
         break missingId;
       }
 
       id = R.id.tvLastVisitDate;
-      TextView tvLastVisitDate = (TextView) ViewFinder.findView(rootView, R.id.tvLastVisitDate);
+      TextView tvLastVisitDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLastVisitDate);
       if (tvLastVisitDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view18;
-      View view18 = ViewFinder.findView(rootView, R.id.view18);
+      View view18 = ViewBindings.findChildViewById(rootView, R.id.view18);
       if (view18 == null) {
         break missingId;
       }

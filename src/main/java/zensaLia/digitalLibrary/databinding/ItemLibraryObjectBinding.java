@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_library_object. layout is the root, and the other four views must be
@@ -77,7 +77,7 @@ public final class ItemLibraryObjectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.guideline22;
-      Guideline guideline22 = (Guideline) ViewFinder.findView(rootView, R.id.guideline22);
+      Guideline guideline22 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline22);
       if (guideline22 == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ItemLibraryObjectBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findView(rootView, R.id.tvDate);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findView(rootView, R.id.view12);
+      View view12 = ViewBindings.findChildViewById(rootView, R.id.view12);
       if (view12 == null) {
         break missingId;
       }

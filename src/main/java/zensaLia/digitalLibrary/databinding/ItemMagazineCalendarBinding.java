@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.calendar.CustomCalendar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_magazine_calendar. calendarView is the app's own CustomCalendar, and all
@@ -70,19 +70,19 @@ public final class ItemMagazineCalendarBinding implements ViewBinding {
       id = R.id.calendarView;
       // A view with this id that is not a CustomCalendar throws ClassCastException rather than the
       // missing-view error.
-      CustomCalendar calendarView = (CustomCalendar) ViewFinder.findView(rootView, R.id.calendarView);
+      CustomCalendar calendarView = (CustomCalendar) ViewBindings.findChildViewById(rootView, R.id.calendarView);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) ViewFinder.findView(rootView, R.id.tvCount);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvMonth;
-      TextView tvMonth = (TextView) ViewFinder.findView(rootView, R.id.tvMonth);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMonth);
       if (tvMonth == null) {
         break missingId;
       }

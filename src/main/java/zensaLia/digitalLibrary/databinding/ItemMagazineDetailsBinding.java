@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_magazine_details. layout is the root, and rvKeyword and tvTitle must be
@@ -73,13 +73,13 @@ public final class ItemMagazineDetailsBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.rvKeyword;
-      RecyclerView rvKeyword = (RecyclerView) ViewFinder.findView(rootView, R.id.rvKeyword);
+      RecyclerView rvKeyword = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvKeyword);
       if (rvKeyword == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_magazines layout, looked up once so callers avoid repeated searches
@@ -75,19 +75,19 @@ public final class ItemMagazinesBinding {
     // its ID left in id for the error message.
     missingId: {
       id = R.id.guideline26;
-      Guideline guideline26 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline26 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline26 == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ItemMagazinesBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvPlace;
-      TextView tvPlace = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findChildViewById(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_my_order layout, all of them required.
@@ -68,37 +68,37 @@ public final class ItemMyOrderBinding {
     // if several are missing.
     missingId: {
       id = R.id.guideline11;
-      Guideline guideline11 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline11 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline11 == null) {
         break missingId;
       }
 
       id = R.id.imageView34;
-      ImageView imageView34 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView34 == null) {
         break missingId;
       }
 
       id = R.id.textView103;
-      TextView textView103 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView103 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView103 == null) {
         break missingId;
       }
 
       id = R.id.textView104;
-      TextView textView104 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView104 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView104 == null) {
         break missingId;
       }
 
       id = R.id.textView106;
-      TextView textView106 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView106 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView106 == null) {
         break missingId;
       }
 
       id = R.id.textView107;
-      TextView textView107 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView107 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView107 == null) {
         break missingId;
       }

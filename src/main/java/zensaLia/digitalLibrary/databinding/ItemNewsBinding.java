@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_news layout; newsContainer and the root are the same view.
@@ -70,31 +70,31 @@ public final class ItemNewsBinding {
       ConstraintLayout newsContainer = (ConstraintLayout) rootView;
 
       id = R.id.newsDescription;
-      TextView newsDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView newsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newsDescription == null) {
         break missingId;
       }
 
       id = R.id.newsImageHeader;
-      ImageView newsImageHeader = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView newsImageHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newsImageHeader == null) {
         break missingId;
       }
 
       id = R.id.newsTitle;
-      TextView newsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView newsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvReadMore;
-      TextView tvReadMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_news_institution layout; btnEnter, btnOut and tvReadMore may be
@@ -82,53 +82,53 @@ public final class ItemNewsInstitutionBinding {
     int id;
     missingId: {
       // btnEnter, btnOut and tvReadMore are optional and may be null.
-      AppCompatButton btnEnter = (AppCompatButton) ViewFinder.findChildViewById(rootView, R.id.btnEnter);
+      AppCompatButton btnEnter = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnEnter);
 
       // No null check, so a layout without this button still binds and the field is null.
-      AppCompatButton btnOut = (AppCompatButton) ViewFinder.findChildViewById(rootView, R.id.btnOut);
+      AppCompatButton btnOut = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnOut);
 
       id = R.id.guideline29;
-      Guideline guideline29 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline29 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline29 == null) {
         break missingId;
       }
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       // Looked up with R.id.tvReadMore directly rather than through id, so a miss does not change
       // the ID reported by a later failure.
-      TextView tvReadMore = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvReadMore);
+      TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReadMore);
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view16;
-      View view16 = ViewFinder.findChildViewById(rootView, id);
+      View view16 = ViewBindings.findChildViewById(rootView, id);
       if (view16 == null) {
         break missingId;
       }
 
       id = R.id.view17;
-      View view17 = ViewFinder.findChildViewById(rootView, id);
+      View view17 = ViewBindings.findChildViewById(rootView, id);
       if (view17 == null) {
         break missingId;
       }

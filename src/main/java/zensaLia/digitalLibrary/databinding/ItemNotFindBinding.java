@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of the item_not_find layout.
@@ -52,13 +52,13 @@ public final class ItemNotFindBinding {
     // A missing textView36 is reported before tvAdvancedSearch is ever looked up.
     missingId: {
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedSearch;
-      TextView tvAdvancedSearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdvancedSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdvancedSearch == null) {
         break missingId;
       }

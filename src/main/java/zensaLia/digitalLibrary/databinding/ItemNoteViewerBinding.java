@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_note_viewer layout; layout is the root view itself.
@@ -83,43 +83,43 @@ public final class ItemNoteViewerBinding {
     // reported.
     missingId: {
       id = R.id.btnDelete;
-      AppCompatButton btnDelete = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDelete = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      AppCompatButton btnDownload = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDownload = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      AppCompatButton btnEdit = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnEdit = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnExpandNote;
-      AppCompatButton btnExpandNote = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnExpandNote = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnExpandNote == null) {
         break missingId;
       }
 
       id = R.id.btnPage;
-      AppCompatButton btnPage = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPage = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPage == null) {
         break missingId;
       }
 
       id = R.id.ibChangePrivacy;
-      ImageButton ibChangePrivacy = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibChangePrivacy = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibChangePrivacy == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class ItemNoteViewerBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

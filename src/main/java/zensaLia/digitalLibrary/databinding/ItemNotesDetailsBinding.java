@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the item_notes_details layout, so callers
@@ -138,97 +138,97 @@ public final class ItemNotesDetailsBinding {
     // with id still naming the view that was not found.
     missingId: {
       id = R.id.btnSeeMore;
-      AppCompatButton btnSeeMore = ViewFinder.find(rootView, id);
+      AppCompatButton btnSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeMore == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = ViewFinder.find(rootView, id);
+      Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivNoteMode;
-      ImageView ivNoteMode = ViewFinder.find(rootView, id);
+      ImageView ivNoteMode = ViewBindings.findChildViewById(rootView, id);
       if (ivNoteMode == null) {
         break missingId;
       }
 
       id = R.id.ivProfilePicture;
-      CircleImageView ivProfilePicture = ViewFinder.find(rootView, id);
+      CircleImageView ivProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.ivVisibilityMode;
-      ImageView ivVisibilityMode = ViewFinder.find(rootView, id);
+      ImageView ivVisibilityMode = ViewBindings.findChildViewById(rootView, id);
       if (ivVisibilityMode == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = ViewFinder.find(rootView, id);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.find(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.find(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsAuthor;
-      TextView tvDetailsAuthor = ViewFinder.find(rootView, id);
+      TextView tvDetailsAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsDate;
-      TextView tvDetailsDate = ViewFinder.find(rootView, id);
+      TextView tvDetailsDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsDescription;
-      TextView tvDetailsDescription = ViewFinder.find(rootView, id);
+      TextView tvDetailsDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsDescription == null) {
         break missingId;
       }
 
       id = R.id.tvScan;
-      TextView tvScan = ViewFinder.find(rootView, id);
+      TextView tvScan = ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.find(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }
 
       id = R.id.view13;
-      View view13 = ViewFinder.find(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }

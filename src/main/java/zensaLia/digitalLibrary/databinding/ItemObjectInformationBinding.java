@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_object_information. Its root is itself exposed as the layout field.
@@ -70,13 +70,13 @@ public final class ItemObjectInformationBinding {
 
       id = R.id.rvKeyword;
       // A missing rvKeyword stops the search before tvTitle is looked up.
-      RecyclerView rvKeyword = ViewFinder.find(rootView, id);
+      RecyclerView rvKeyword = ViewBindings.findChildViewById(rootView, id);
       if (rvKeyword == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_offline_bookshelf. Unlike some sibling layouts, its layout field is a separate
@@ -118,25 +118,25 @@ public final class ItemOfflineBookshelfBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = ViewFinder.find(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.find(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = ViewFinder.find(rootView, id);
+      ImageView imageView35 = ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -144,61 +144,61 @@ public final class ItemOfflineBookshelfBinding {
       id = R.id.layout;
       // Looked up by id, so a layout whose root alone carries this id is found or not depending on
       // how ViewFinder.find searches. The root is cast separately at the constructor call.
-      ConstraintLayout layout = ViewFinder.find(rootView, id);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.showDetailsLayout;
-      ConstraintLayout showDetailsLayout = ViewFinder.find(rootView, id);
+      ConstraintLayout showDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (showDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.textView108;
-      TextView textView108 = ViewFinder.find(rootView, id);
+      TextView textView108 = ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = ViewFinder.find(rootView, id);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.find(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvFilesSize;
-      TextView tvFilesSize = ViewFinder.find(rootView, id);
+      TextView tvFilesSize = ViewBindings.findChildViewById(rootView, id);
       if (tvFilesSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.find(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }
 
       id = R.id.view13;
-      View view13 = ViewFinder.find(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }

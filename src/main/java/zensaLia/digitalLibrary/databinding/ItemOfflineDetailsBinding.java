@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_offline_details. The layout field aliases the root.
@@ -71,7 +71,7 @@ public final class ItemOfflineDetailsBinding {
       id = R.id.btnDelete;
       // btnDelete is checked first, so if it is absent that is reported even when other views are
       // missing too.
-      Button btnDelete = ViewFinder.find(rootView, id);
+      Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ItemOfflineDetailsBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvFileSize;
-      TextView tvFileSize = ViewFinder.find(rootView, id);
+      TextView tvFileSize = ViewBindings.findChildViewById(rootView, id);
       if (tvFileSize == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

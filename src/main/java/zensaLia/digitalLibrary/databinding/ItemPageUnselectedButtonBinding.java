@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_page_unselected_button, which has one required child, btnFifteen.
@@ -57,7 +57,7 @@ public final class ItemPageUnselectedButtonBinding {
     int id;
     missingId: {
       id = R.id.btnFifteen;
-      AppCompatButton btnFifteen = ViewFinder.find(rootView, id);
+      AppCompatButton btnFifteen = ViewBindings.findChildViewById(rootView, id);
       if (btnFifteen == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_paginate. btnTotal is typed as a LinearLayout and the previous and next
@@ -83,37 +83,37 @@ public final class ItemPaginateBinding {
     int id;
     missingId: {
       id = R.id.btnElementSize;
-      AppCompatButton btnElementSize = ViewFinder.find(rootView, id);
+      AppCompatButton btnElementSize = ViewBindings.findChildViewById(rootView, id);
       if (btnElementSize == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      ImageButton btnNext = ViewFinder.find(rootView, id);
+      ImageButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      ImageButton btnPrevious = ViewFinder.find(rootView, id);
+      ImageButton btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnTotal;
-      LinearLayout btnTotal = ViewFinder.find(rootView, id);
+      LinearLayout btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
       id = R.id.textView125;
-      TextView textView125 = ViewFinder.find(rootView, id);
+      TextView textView125 = ViewBindings.findChildViewById(rootView, id);
       if (textView125 == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_polona_collection_horizontal. Its layout field aliases the root, and the other
@@ -86,25 +86,25 @@ public final class ItemPolonaCollectionHorizontalBinding {
     int id;
     missingId: {
       id = R.id.guideline24;
-      Guideline guideline24 = ViewFinder.find(rootView, id);
+      Guideline guideline24 = ViewBindings.findChildViewById(rootView, id);
       if (guideline24 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = ViewFinder.find(rootView, id);
+      ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = ViewFinder.find(rootView, id);
+      ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ItemPolonaCollectionHorizontalBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_polona_collection_vertical layout, looked up once so callers need no
@@ -94,25 +94,25 @@ public final class ItemPolonaCollectionVerticalBinding {
     // is named in the error.
     missingId: {
       id = R.id.guideline12;
-      Guideline guideline12 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline12 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class ItemPolonaCollectionVerticalBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view20;
-      View view20 = ViewFinder.findChildView(rootView, id);
+      View view20 = ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_public_notes layout, the largest item binding here with seventeen
@@ -136,7 +136,7 @@ public final class ItemPublicNotesBinding {
     // in id for the error.
     missingId: {
       id = R.id.btnSeeMore;
-      AppCompatButton btnSeeMore = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton btnSeeMore = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeMore == null) {
         break missingId;
       }
@@ -148,91 +148,91 @@ public final class ItemPublicNotesBinding {
       // No lookup touches id between btnSeeMore and here, so the contentLayout cast can never be
       // reported as a missing id.
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivNoteMode;
-      ImageView ivNoteMode = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNoteMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoteMode == null) {
         break missingId;
       }
 
       id = R.id.ivProfilePicture;
-      CircleImageView ivProfilePicture = (CircleImageView) ViewFinder.findChildView(rootView, id);
+      CircleImageView ivProfilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.ivVisibilityMode;
-      ImageView ivVisibilityMode = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivVisibilityMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVisibilityMode == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsAuthor;
-      TextView tvDetailsAuthor = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDetailsAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsDate;
-      TextView tvDetailsDate = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDetailsDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsDescription;
-      TextView tvDetailsDescription = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDetailsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsDescription == null) {
         break missingId;
       }
 
       id = R.id.tvScan;
-      TextView tvScan = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findChildView(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }
 
       id = R.id.view13;
-      View view13 = ViewFinder.findChildView(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_publications layout; all seven child views must exist or bind
@@ -88,43 +88,43 @@ public final class ItemPublicationsBinding {
     // Lookups run in field order and stop at the first missing view; id then names that view.
     missingId: {
       id = R.id.ivMainPicture;
-      CircleImageView ivMainPicture = (CircleImageView) ViewFinder.findChildView(rootView, id);
+      CircleImageView ivMainPicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMainPicture == null) {
         break missingId;
       }
 
       id = R.id.ivProfilePicture;
-      CircleImageView ivProfilePicture = (CircleImageView) ViewFinder.findChildView(rootView, id);
+      CircleImageView ivProfilePicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.view12;
-      View view12 = ViewFinder.findChildView(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_scan layout; bind fails unless every listed child exists with a
@@ -93,37 +93,37 @@ public final class ItemScanBinding {
     // Stops at the first missing child view; id keeps that view's id so the error can name it.
     missingId: {
       id = R.id.bookmarkLayout;
-      LinearLayout bookmarkLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout bookmarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkLayout == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivBookmark;
-      ImageView ivBookmark = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivBookmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBookmark == null) {
         break missingId;
       }
 
       id = R.id.ivCopyright;
-      ImageView ivCopyright = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCopyright = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyright == null) {
         break missingId;
       }
 
       id = R.id.ivNotes;
-      ImageView ivNotes = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotes == null) {
         break missingId;
       }
 
       id = R.id.ivUnavailable;
-      ImageView ivUnavailable = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivUnavailable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnavailable == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class ItemScanBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvPage;
-      TextView tvPage = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }

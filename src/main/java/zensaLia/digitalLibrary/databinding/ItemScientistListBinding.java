@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_scientist_list layout. bind either fills every field
@@ -92,7 +92,7 @@ public final class ItemScientistListBinding {
     int id;
     missingId: {
       id = R.id.btnCollections;
-      AppCompatButton btnCollections = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnCollections = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCollections == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class ItemScientistListBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.guideline21;
-      Guideline guideline21 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline21 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivPicture;
-      CircleImageView ivPicture = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivPicture = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.tvAcademicTitle;
-      TextView tvAcademicTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAcademicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAcademicTitle == null) {
         break missingId;
       }
 
       id = R.id.tvInitials;
-      TextView tvInitials = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInitials = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInitials == null) {
         break missingId;
       }
 
       id = R.id.tvScientist;
-      TextView tvScientist = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScientist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScientist == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_scientist_project layout. After bind, every field is
@@ -80,37 +80,37 @@ public final class ItemScientistProjectBinding {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ongoing;
-      TextView ongoing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ongoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ongoing == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvAffiliation;
-      TextView tvAffiliation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAffiliation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffiliation == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class ItemScientistProjectBinding {
       id = R.id.view;
       // There is no cast here, so any view class with this id is accepted. The same holds for
       // view2.
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two-view binding for the item_search_content_details layout. Both fields are non-null after
@@ -59,13 +59,13 @@ public final class ItemSearchContentDetailsBinding {
     int id;
     missingId: {
       id = R.id.btnPage;
-      AppCompatButton btnPage = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPage = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPage == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_search_content_list layout. The root is a ScrollView,
@@ -126,110 +126,110 @@ public final class ItemSearchContentListBinding {
     int id;
     missingId: {
       id = R.id.btnAllHits;
-      AppCompatButton btnAllHits = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnAllHits = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAllHits == null) {
         break missingId;
       }
 
       id = R.id.btnGoToScan;
-      AppCompatButton btnGoToScan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnGoToScan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoToScan == null) {
         break missingId;
       }
 
       id = R.id.btnSeeAll;
-      AppCompatButton btnSeeAll = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSeeAll = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAll == null) {
         break missingId;
       }
 
       id = R.id.clExpandLayout;
-      ConstraintLayout clExpandLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clExpandLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clExpandLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline25;
-      Guideline guideline25 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline25 == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInstance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstance == null) {
         break missingId;
       }
 
       id = R.id.ivLicence;
-      ImageView ivLicence = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLicence = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLicence == null) {
         break missingId;
       }
 
       id = R.id.layoutHeader;
-      ConstraintLayout layoutHeader = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layoutSearch;
-      ConstraintLayout layoutSearch = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.rvScan;
-      RecyclerView rvScan = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvScan = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvScan == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvInstanceName;
-      TextView tvInstanceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstanceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstanceName == null) {
         break missingId;
       }
 
       id = R.id.tvLicenceName;
-      TextView tvLicenceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLicenceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLicenceName == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view29;
       // view29 and view30 are not cast, so any view class with these ids is accepted.
-      View view29 = ViewFinder.findChildViewById(rootView, id);
+      View view29 = ViewBindings.findChildViewById(rootView, id);
       if (view29 == null) {
         break missingId;
       }
 
       id = R.id.view30;
-      View view30 = ViewFinder.findChildViewById(rootView, id);
+      View view30 = ViewBindings.findChildViewById(rootView, id);
       if (view30 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_sets layout. Unlike the other fields,
@@ -97,30 +97,30 @@ public final class ItemSetsBinding {
     missingId: {
       // This lookup does not set id and has no null check. A missing view leaves the field null,
       // bind goes on, and the error message can never name this id.
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.constraintLayout2);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      Guideline guideline27 = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guideline27);
+      Guideline guideline27 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline27);
 
       id = R.id.ibShare;
-      ImageButton ibShare = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivPlace;
-      ImageView ivPlace = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPlace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlace == null) {
         break missingId;
       }
@@ -130,26 +130,26 @@ public final class ItemSetsBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.tvElements;
-      TextView tvElements = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvElements = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElements == null) {
         break missingId;
       }
 
       id = R.id.tvPlace;
-      TextView tvPlace = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // Like constraintLayout2, this lookup may yield null without stopping bind. view9 is also
       // not cast, so any view class is accepted.
-      View view9 = ViewFinder.findChildViewById(rootView, R.id.view9);
+      View view9 = ViewBindings.findChildViewById(rootView, R.id.view9);
 
       // mainLayout fills both the rootView and mainLayout parameters.
       return new ItemSetsBinding(mainLayout, constraintLayout2, constraintLayout4,

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_sets_sort layout; every field is set once in bind and the root is
@@ -64,7 +64,7 @@ public final class ItemSetsSortBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnName;
-      AppCompatButton btnName = ViewFinder.find(rootView, id);
+      AppCompatButton btnName = ViewBindings.findChildViewById(rootView, id);
       if (btnName == null) {
         break missingId;
       }

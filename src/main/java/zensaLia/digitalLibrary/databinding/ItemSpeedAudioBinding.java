@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required button of the item_speed_audio layout plus its ConstraintLayout root.
@@ -58,7 +58,7 @@ public final class ItemSpeedAudioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSpeed;
-      AppCompatButton btnSpeed = ViewFinder.find(rootView, id);
+      AppCompatButton btnSpeed = ViewBindings.findChildViewById(rootView, id);
       if (btnSpeed == null) {
         break missingId;
       }

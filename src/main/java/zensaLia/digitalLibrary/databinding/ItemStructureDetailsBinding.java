@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_structure_details; layout and the root are the same view object.
@@ -66,7 +66,7 @@ public final class ItemStructureDetailsBinding implements ViewBinding {
 
       // tvName is the only view looked up, so it is the only name the error can report.
       id = R.id.tvName;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required child views of item_structure_month plus the ConstraintLayout root.
@@ -80,31 +80,31 @@ public final class ItemStructureMonthBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first missing view; only that one is reported
       // even if several are absent.
       id = R.id.clHeader;
-      ConstraintLayout clHeader = ViewFinder.find(rootView, id);
+      ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = ViewFinder.find(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.rvLibraryObjects;
-      RecyclerView rvLibraryObjects = ViewFinder.find(rootView, id);
+      RecyclerView rvLibraryObjects = ViewBindings.findChildViewById(rootView, id);
       if (rvLibraryObjects == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvMonth;
-      TextView tvMonth = ViewFinder.find(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_structure_year; the layout field is the root itself, not a separate
@@ -69,14 +69,14 @@ public final class ItemStructureYearBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.find(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       // view32 is bound as a plain View, so any view type with this id satisfies the lookup.
       id = R.id.view32;
-      View view32 = ViewFinder.find(rootView, id);
+      View view32 = ViewBindings.findChildViewById(rootView, id);
       if (view32 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen views of item_suggested; fourteen are looked up by id and layout is the root
@@ -126,50 +126,50 @@ public final class ItemSuggestedBinding implements ViewBinding {
       // Lookups stop at the first missing view, so a layout missing several views reports only the
       // earliest in this order.
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = ViewFinder.find(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
       // A Guideline is bound like any other view and must be present with this id.
-      Guideline guideline7 = ViewFinder.find(rootView, id);
+      Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.ibAddToCollection;
-      ImageButton ibAddToCollection = ViewFinder.find(rootView, id);
+      ImageButton ibAddToCollection = ViewBindings.findChildViewById(rootView, id);
       if (ibAddToCollection == null) {
         break missingId;
       }
 
       id = R.id.ibFavorite;
-      ImageButton ibFavorite = ViewFinder.find(rootView, id);
+      ImageButton ibFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ibFavorite == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = ViewFinder.find(rootView, id);
+      ImageButton ibShare = ViewBindings.findChildViewById(rootView, id);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.ivDomain;
-      ImageView ivDomain = ViewFinder.find(rootView, id);
+      ImageView ivDomain = ViewBindings.findChildViewById(rootView, id);
       if (ivDomain == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivInstance;
-      ImageView ivInstance = ViewFinder.find(rootView, id);
+      ImageView ivInstance = ViewBindings.findChildViewById(rootView, id);
       if (ivInstance == null) {
         break missingId;
       }
@@ -179,38 +179,38 @@ public final class ItemSuggestedBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = ViewFinder.find(rootView, id);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.find(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDomain;
-      TextView tvDomain = ViewFinder.find(rootView, id);
+      TextView tvDomain = ViewBindings.findChildViewById(rootView, id);
       if (tvDomain == null) {
         break missingId;
       }
 
       id = R.id.tvInstance;
-      TextView tvInstance = ViewFinder.find(rootView, id);
+      TextView tvInstance = ViewBindings.findChildViewById(rootView, id);
       if (tvInstance == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view18;
       // view18 is typed as plain View, so only its presence is checked, not its class.
-      View view18 = ViewFinder.find(rootView, id);
+      View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }

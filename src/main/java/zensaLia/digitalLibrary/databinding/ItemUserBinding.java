@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two circular image views and the name text of item_user under a ConstraintLayout root.
@@ -71,19 +71,19 @@ public final class ItemUserBinding implements ViewBinding {
       id = R.id.ivBackPicture;
       // The view with this id must be a CircleImageView; lookup order sets which missing id is
       // reported first.
-      CircleImageView ivBackPicture = ViewFinder.find(rootView, id);
+      CircleImageView ivBackPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPicture == null) {
         break missingId;
       }
 
       id = R.id.ivMainPicture;
-      CircleImageView ivMainPicture = ViewFinder.find(rootView, id);
+      CircleImageView ivMainPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivMainPicture == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_viewer_audio_list; contentLayout here is the root itself, not a child
@@ -76,20 +76,20 @@ public final class ItemViewerAudioListBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.textView145;
-      TextView textView145 = ViewFinder.find(rootView, id);
+      TextView textView145 = ViewBindings.findChildViewById(rootView, id);
       if (textView145 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view28;
       // Typed as plain View, so only presence of the id is required.
-      View view28 = ViewFinder.find(rootView, id);
+      View view28 = ViewBindings.findChildViewById(rootView, id);
       if (view28 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the filter and sort buttons of layout_filter under a ConstraintLayout root.
@@ -63,13 +63,13 @@ public final class LayoutFilterBinding implements ViewBinding {
     missingId: {
       // btnFilter is checked before btnSort, so if both are missing only btnFilter is reported.
       id = R.id.btnFilter;
-      AppCompatButton btnFilter = ViewFinder.find(rootView, id);
+      AppCompatButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.btnSort;
-      AppCompatButton btnSort = ViewFinder.find(rootView, id);
+      AppCompatButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }

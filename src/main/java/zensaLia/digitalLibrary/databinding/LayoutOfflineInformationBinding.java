@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LayoutOfflineInformationBinding holds references to the views with IDs in R.layout.layout_offline_information
@@ -103,13 +103,13 @@ public final class LayoutOfflineInformationBinding {
     public static LayoutOfflineInformationBinding bind(@NonNull View view) {
         int viewId;
         viewId = R.id.btnReconnect;
-        AppCompatButton btnReconnect = (AppCompatButton) ViewFinder.findView(view, viewId);
+        AppCompatButton btnReconnect = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
         if (btnReconnect != null) {
             viewId = R.id.textView109;
-            TextView textView109 = (TextView) ViewFinder.findView(view, viewId);
+            TextView textView109 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView109 != null) {
                 viewId = R.id.textView133;
-                TextView textView133 = (TextView) ViewFinder.findView(view, viewId);
+                TextView textView133 = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView133 != null) {
                     return new LayoutOfflineInformationBinding(((ConstraintLayout) view), btnReconnect, textView109, textView133);
                 }

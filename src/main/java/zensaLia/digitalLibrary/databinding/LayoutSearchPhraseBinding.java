@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LayoutSearchPhraseBinding holds references to the views with IDs in R.layout.layout_search_phrase
@@ -107,16 +107,16 @@ public final class LayoutSearchPhraseBinding {
     public static LayoutSearchPhraseBinding bind(@NonNull View view) {
         int viewId;
         viewId = R.id.etSearch;
-        EditText etSearch = (EditText) ViewFinder.findView(view, viewId);
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(view, viewId);
         if (etSearch != null) {
             viewId = R.id.ibClear;
-            ImageButton ibClear = (ImageButton) ViewFinder.findView(view, viewId);
+            ImageButton ibClear = (ImageButton) ViewBindings.findChildViewById(view, viewId);
             if (ibClear != null) {
                 viewId = R.id.imageButton;
-                ImageButton imageButton = (ImageButton) ViewFinder.findView(view, viewId);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, viewId);
                 if (imageButton != null) {
                     viewId = R.id.separator;
-                    View separator = ViewFinder.findView(view, viewId);
+                    View separator = ViewBindings.findChildViewById(view, viewId);
                     if (separator != null) {
                         return new LayoutSearchPhraseBinding(((ConstraintLayout) view), etSearch, ibClear, imageButton, separator);
                     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * MainCalendarBinding holds references to the views with IDs in R.layout.main_calendar
@@ -179,46 +179,46 @@ public final class MainCalendarBinding {
     public static MainCalendarBinding bind(@NonNull View view) {
         int viewId;
         viewId = R.id.calendarWeekFive;
-        LinearLayout calendarWeekFive = (LinearLayout) ViewFinder.findView(view, viewId);
+        LinearLayout calendarWeekFive = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (calendarWeekFive != null) {
             viewId = R.id.calendarWeekFour;
-            LinearLayout calendarWeekFour = (LinearLayout) ViewFinder.findView(view, viewId);
+            LinearLayout calendarWeekFour = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (calendarWeekFour != null) {
                 viewId = R.id.calendarWeekOne;
-                LinearLayout calendarWeekOne = (LinearLayout) ViewFinder.findView(view, viewId);
+                LinearLayout calendarWeekOne = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (calendarWeekOne != null) {
                     viewId = R.id.calendarWeekSix;
-                    LinearLayout calendarWeekSix = (LinearLayout) ViewFinder.findView(view, viewId);
+                    LinearLayout calendarWeekSix = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     if (calendarWeekSix != null) {
                         viewId = R.id.calendarWeekThree;
-                        LinearLayout calendarWeekThree = (LinearLayout) ViewFinder.findView(view, viewId);
+                        LinearLayout calendarWeekThree = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                         if (calendarWeekThree != null) {
                             viewId = R.id.calendarWeekTwo;
-                            LinearLayout calendarWeekTwo = (LinearLayout) ViewFinder.findView(view, viewId);
+                            LinearLayout calendarWeekTwo = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (calendarWeekTwo != null) {
                                 viewId = R.id.linearLayout2;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(view, viewId);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (linearLayout2 != null) {
                                     viewId = R.id.textView162;
-                                    TextView textView162 = (TextView) ViewFinder.findView(view, viewId);
+                                    TextView textView162 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                     if (textView162 != null) {
                                         viewId = R.id.textView164;
-                                        TextView textView164 = (TextView) ViewFinder.findView(view, viewId);
+                                        TextView textView164 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (textView164 != null) {
                                             viewId = R.id.textView165;
-                                            TextView textView165 = (TextView) ViewFinder.findView(view, viewId);
+                                            TextView textView165 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                             if (textView165 != null) {
                                                 viewId = R.id.textView166;
-                                                TextView textView166 = (TextView) ViewFinder.findView(view, viewId);
+                                                TextView textView166 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (textView166 != null) {
                                                     viewId = R.id.textView167;
-                                                    TextView textView167 = (TextView) ViewFinder.findView(view, viewId);
+                                                    TextView textView167 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (textView167 != null) {
                                                         viewId = R.id.textView168;
-                                                        TextView textView168 = (TextView) ViewFinder.findView(view, viewId);
+                                                        TextView textView168 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (textView168 != null) {
                                                             viewId = R.id.textView169;
-                                                            TextView textView169 = (TextView) ViewFinder.findView(view, viewId);
+                                                            TextView textView169 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                             if (textView169 != null) {
                                                                 // The arguments follow the constructor's parameter
                                                                 // order, which matches the lookup order above.

@@ -16,7 +16,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * MyPolonaFavoritesBinding holds references to the views with IDs in R.layout.my_polona_favorites
@@ -183,25 +183,25 @@ public final class MyPolonaFavoritesBinding {
     public static MyPolonaFavoritesBinding bind(@NonNull View view) {
         int viewId;
         viewId = R.id.cardSwipeView;
-        CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewFinder.findView(view, viewId);
+        CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewBindings.findChildViewById(view, viewId);
         if (cardSwipeView != null) {
             viewId = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
             if (contentLayout != null) {
                 viewId = R.id.detailsLayout;
-                ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+                ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                 if (detailsLayout != null) {
                     viewId = R.id.favoritesErrorLayout;
-                    ErrorSectionLayout favoritesErrorLayout = (ErrorSectionLayout) ViewFinder.findView(view, viewId);
+                    ErrorSectionLayout favoritesErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(view, viewId);
                     if (favoritesErrorLayout != null) {
                         viewId = R.id.imageView33;
-                        ImageView imageView33 = (ImageView) ViewFinder.findView(view, viewId);
+                        ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                         if (imageView33 != null) {
                             viewId = R.id.progressBar;
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findView(view, viewId);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
                             if (progressBar != null) {
                                 viewId = R.id.suggestedEmptyLayout;
-                                ConstraintLayout suggestedEmptyLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+                                ConstraintLayout suggestedEmptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (suggestedEmptyLayout != null) {
                                     // No id lookup or null check happens here, because test is the
                                     // root. The cast requires the root to be a ConstraintLayout,
@@ -209,25 +209,25 @@ public final class MyPolonaFavoritesBinding {
                                     // well.
                                     ConstraintLayout test = (ConstraintLayout) view;
                                     viewId = R.id.textView84;
-                                    TextView textView84 = (TextView) ViewFinder.findView(view, viewId);
+                                    TextView textView84 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                     if (textView84 != null) {
                                         viewId = R.id.textView92;
-                                        AppCompatButton textView92 = (AppCompatButton) ViewFinder.findView(view, viewId);
+                                        AppCompatButton textView92 = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
                                         if (textView92 != null) {
                                             viewId = R.id.tvAuthor;
-                                            TextView tvAuthor = (TextView) ViewFinder.findView(view, viewId);
+                                            TextView tvAuthor = (TextView) ViewBindings.findChildViewById(view, viewId);
                                             if (tvAuthor != null) {
                                                 viewId = R.id.tvCount;
-                                                TextView tvCount = (TextView) ViewFinder.findView(view, viewId);
+                                                TextView tvCount = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (tvCount != null) {
                                                     viewId = R.id.tvTitle;
-                                                    TextView tvTitle = (TextView) ViewFinder.findView(view, viewId);
+                                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (tvTitle != null) {
                                                         viewId = R.id.view11;
-                                                        View view11 = ViewFinder.findView(view, viewId);
+                                                        View view11 = ViewBindings.findChildViewById(view, viewId);
                                                         if (view11 != null) {
                                                             viewId = R.id.view8;
-                                                            View view8 = ViewFinder.findView(view, viewId);
+                                                            View view8 = ViewBindings.findChildViewById(view, viewId);
                                                             if (view8 != null) {
                                                                 // test is passed twice, once as rootView and once as
                                                                 // the test field.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * MyPolonaHeaderBinding holds references to the views with IDs in R.layout.my_polona_header
@@ -171,46 +171,46 @@ public final class MyPolonaHeaderBinding {
     public static MyPolonaHeaderBinding bind(@NonNull View view) {
         int viewId;
         viewId = R.id.icMessages;
-        View icMessages = ViewFinder.findView(view, viewId);
+        View icMessages = ViewBindings.findChildViewById(view, viewId);
         if (icMessages != null) {
             viewId = R.id.icNotification;
-            View icNotification = ViewFinder.findView(view, viewId);
+            View icNotification = ViewBindings.findChildViewById(view, viewId);
             if (icNotification != null) {
                 viewId = R.id.imageView3;
-                ImageView imageView3 = (ImageView) ViewFinder.findView(view, viewId);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                 if (imageView3 != null) {
                     viewId = R.id.imageView30;
-                    ImageView imageView30 = (ImageView) ViewFinder.findView(view, viewId);
+                    ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     if (imageView30 != null) {
                         viewId = R.id.imageView32;
-                        ImageView imageView32 = (ImageView) ViewFinder.findView(view, viewId);
+                        ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                         if (imageView32 != null) {
                             viewId = R.id.messageLayout;
-                            ConstraintLayout messageLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+                            ConstraintLayout messageLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                             if (messageLayout != null) {
                                 viewId = R.id.notificationLayout;
-                                ConstraintLayout notificationLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+                                ConstraintLayout notificationLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (notificationLayout != null) {
                                     viewId = R.id.optionsLayout;
-                                    ConstraintLayout optionsLayout = (ConstraintLayout) ViewFinder.findView(view, viewId);
+                                    ConstraintLayout optionsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (optionsLayout != null) {
                                         viewId = R.id.textView1;
-                                        TextView textView1 = (TextView) ViewFinder.findView(view, viewId);
+                                        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (textView1 != null) {
                                             viewId = R.id.textView105;
-                                            TextView textView105 = (TextView) ViewFinder.findView(view, viewId);
+                                            TextView textView105 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                             if (textView105 != null) {
                                                 viewId = R.id.tvHello;
-                                                TextView tvHello = (TextView) ViewFinder.findView(view, viewId);
+                                                TextView tvHello = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (tvHello != null) {
                                                     viewId = R.id.tvMessagesCount;
-                                                    TextView tvMessagesCount = (TextView) ViewFinder.findView(view, viewId);
+                                                    TextView tvMessagesCount = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (tvMessagesCount != null) {
                                                         viewId = R.id.tvNotification;
-                                                        TextView tvNotification = (TextView) ViewFinder.findView(view, viewId);
+                                                        TextView tvNotification = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (tvNotification != null) {
                                                             viewId = R.id.tvNotificationCount;
-                                                            TextView tvNotificationCount = (TextView) ViewFinder.findView(view, viewId);
+                                                            TextView tvNotificationCount = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                             if (tvNotificationCount != null) {
                                                                 // The argument order must match both the lookup
                                                                 // order and the constructor's parameter order.

@@ -15,7 +15,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.error_section.ErrorSectionLayout;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the my_polona_last_viewed layout; every field is set once
@@ -124,74 +124,74 @@ public final class MyPolonaLastViewedBinding {
     // the code after the block turns into a readable name.
     missingId: {
       id = R.id.cardSwipeView;
-      CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewFinder.findChildViewById(rootView, id);
+      CardSwipeCustomView cardSwipeView = (CardSwipeCustomView) ViewBindings.findChildViewById(rootView, id);
       if (cardSwipeView == null) {
         break missingId;
       }
 
       id = R.id.detailsLayout;
-      ConstraintLayout detailsLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView33;
-      ImageView imageView33 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scientistErrorLayout;
-      ErrorSectionLayout scientistErrorLayout = (ErrorSectionLayout) ViewFinder.findChildViewById(rootView, id);
+      ErrorSectionLayout scientistErrorLayout = (ErrorSectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (scientistErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.suggestedEmptyLayout;
-      ConstraintLayout suggestedEmptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout suggestedEmptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (suggestedEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.tvAuthor;
-      TextView tvAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view11;
       // Looked up as a plain View with no cast, so any view type with this id satisfies the check.
-      View view11 = ViewFinder.findChildViewById(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the my_polona_offline layout; all five children are
@@ -85,31 +85,31 @@ public final class MyPolonaOfflineBinding {
     // Each failed lookup breaks out here with id left at the missing view's id.
     missingId: {
       id = R.id.btnOfflineShelf;
-      AppCompatButton btnOfflineShelf = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnOfflineShelf = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOfflineShelf == null) {
         break missingId;
       }
 
       id = R.id.ivImageError;
-      ImageView ivImageError = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImageError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageError == null) {
         break missingId;
       }
 
       id = R.id.rvOfflineShelf;
-      RecyclerView rvOfflineShelf = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOfflineShelf = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOfflineShelf == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.tvErrorReason;
-      TextView tvErrorReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvErrorReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorReason == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the button and list of the my_polona_orders layout, rooted in a
@@ -65,13 +65,13 @@ public final class MyPolonaOrdersBinding {
     int id;
     missingId: {
       id = R.id.btnSets;
-      AppCompatButton btnSets = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSets = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSets == null) {
         break missingId;
       }
 
       id = R.id.rvOrders;
-      RecyclerView rvOrders = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOrders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pagination_layout layout: a TextInputLayout with id
@@ -69,13 +69,13 @@ public final class PaginationLayoutBinding {
     int id;
     missingId: {
       id = R.id.autoComplete;
-      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoComplete == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      TextInputLayout menu = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout menu = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }

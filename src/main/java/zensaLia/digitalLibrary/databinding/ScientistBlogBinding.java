@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the scientist_blog layout. blogLayout is the root itself,
@@ -90,31 +90,31 @@ public final class ScientistBlogBinding {
 
       // Each remaining child is required, and the first one not found ends the search.
       id = R.id.btnSeeAllBlogs;
-      AppCompatButton btnSeeAllBlogs = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSeeAllBlogs = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllBlogs == null) {
         break missingId;
       }
 
       id = R.id.groupContent;
-      Group groupContent = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R.id.pbBlog;
-      ProgressBar pbBlog = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbBlog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbBlog == null) {
         break missingId;
       }
 
       id = R.id.rvBlog;
-      RecyclerView rvBlog = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBlog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBlog == null) {
         break missingId;
       }
 
       id = R.id.textView142;
-      TextView textView142 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView142 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView142 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.R;
 
-import z5.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the scientist_project layout. projectsLayout is the root
@@ -85,19 +85,19 @@ public final class ScientistProjectBinding {
     int id;
     missingId: {
       id = R.id.btnSeeAllProjects;
-      AppCompatButton btnSeeAllProjects = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSeeAllProjects = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllProjects == null) {
         break missingId;
       }
 
       id = R.id.groupProject;
-      Group groupProject = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupProject = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupProject == null) {
         break missingId;
       }
 
       id = R.id.pbProject;
-      ProgressBar pbProject = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbProject = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProject == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ScientistProjectBinding {
       ConstraintLayout projectsLayout = (ConstraintLayout) rootView;
 
       id = R.id.rvProject;
-      RecyclerView rvProject = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProject = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProject == null) {
         break missingId;
       }
 
       id = R.id.textView143;
-      TextView textView143 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView143 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView143 == null) {
         break missingId;
       }

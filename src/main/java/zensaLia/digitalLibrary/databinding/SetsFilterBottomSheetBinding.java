@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the sets filter bottom sheet layout. Every field is non-null once built,
@@ -276,77 +276,77 @@ public final class SetsFilterBottomSheetBinding implements ViewBinding {
         // view that was not found; only the successful path returns from inside.
         missingId: {
             id = R.id.bottomFilterLayout;
-            View bottomFilterLayout = ViewFinder.findChildViewById(rootView, id);
+            View bottomFilterLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomFilterLayout != null) {
                 // The nested binding is built right away, so a view missing inside the included
                 // layout is reported by that binding's own bind() before the remaining lookups
                 // here run.
                 BottomFilterLayoutBinding binding_bottomFilterLayout = BottomFilterLayoutBinding.bind(bottomFilterLayout);
                 id = R.id.btnClose;
-                AppCompatButton btnClose = ViewFinder.findChildViewById(rootView, id);
+                AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
                 if (btnClose != null) {
                     id = R.id.constraint1;
-                    ConstraintLayout constraint1 = ViewFinder.findChildViewById(rootView, id);
+                    ConstraintLayout constraint1 = ViewBindings.findChildViewById(rootView, id);
                     if (constraint1 != null) {
                         id = R.id.etInstitution;
-                        EditText etInstitution = ViewFinder.findChildViewById(rootView, id);
+                        EditText etInstitution = ViewBindings.findChildViewById(rootView, id);
                         if (etInstitution != null) {
                             id = R.id.etReaders;
-                            EditText etReaders = ViewFinder.findChildViewById(rootView, id);
+                            EditText etReaders = ViewBindings.findChildViewById(rootView, id);
                             if (etReaders != null) {
                                 id = R.id.etScientific;
-                                EditText etScientific = ViewFinder.findChildViewById(rootView, id);
+                                EditText etScientific = ViewBindings.findChildViewById(rootView, id);
                                 if (etScientific != null) {
                                     id = R.id.etScientist;
-                                    EditText etScientist = ViewFinder.findChildViewById(rootView, id);
+                                    EditText etScientist = ViewBindings.findChildViewById(rootView, id);
                                     if (etScientist != null) {
                                         id = R.id.ivArrowInstitution;
-                                        ImageButton ivArrowInstitution = ViewFinder.findChildViewById(rootView, id);
+                                        ImageButton ivArrowInstitution = ViewBindings.findChildViewById(rootView, id);
                                         if (ivArrowInstitution != null) {
                                             id = R.id.ivArrowReaders;
-                                            ImageButton ivArrowReaders = ViewFinder.findChildViewById(rootView, id);
+                                            ImageButton ivArrowReaders = ViewBindings.findChildViewById(rootView, id);
                                             if (ivArrowReaders != null) {
                                                 id = R.id.ivArrowScientific;
-                                                ImageButton ivArrowScientific = ViewFinder.findChildViewById(rootView, id);
+                                                ImageButton ivArrowScientific = ViewBindings.findChildViewById(rootView, id);
                                                 if (ivArrowScientific != null) {
                                                     id = R.id.ivArrowScientist;
-                                                    ImageButton ivArrowScientist = ViewFinder.findChildViewById(rootView, id);
+                                                    ImageButton ivArrowScientist = ViewBindings.findChildViewById(rootView, id);
                                                     if (ivArrowScientist != null) {
                                                         id = R.id.layoutInstitution;
-                                                        ConstraintLayout layoutInstitution = ViewFinder.findChildViewById(rootView, id);
+                                                        ConstraintLayout layoutInstitution = ViewBindings.findChildViewById(rootView, id);
                                                         if (layoutInstitution != null) {
                                                             id = R.id.layoutReaders;
-                                                            ConstraintLayout layoutReaders = ViewFinder.findChildViewById(rootView, id);
+                                                            ConstraintLayout layoutReaders = ViewBindings.findChildViewById(rootView, id);
                                                             if (layoutReaders != null) {
                                                                 id = R.id.layoutScientific;
-                                                                ConstraintLayout layoutScientific = ViewFinder.findChildViewById(rootView, id);
+                                                                ConstraintLayout layoutScientific = ViewBindings.findChildViewById(rootView, id);
                                                                 if (layoutScientific != null) {
                                                                     id = R.id.layoutScientist;
-                                                                    ConstraintLayout layoutScientist = ViewFinder.findChildViewById(rootView, id);
+                                                                    ConstraintLayout layoutScientist = ViewBindings.findChildViewById(rootView, id);
                                                                     if (layoutScientist != null) {
                                                                         id = R.id.llInstitution;
-                                                                        LinearLayout llInstitution = ViewFinder.findChildViewById(rootView, id);
+                                                                        LinearLayout llInstitution = ViewBindings.findChildViewById(rootView, id);
                                                                         if (llInstitution != null) {
                                                                             id = R.id.llReaders;
-                                                                            LinearLayout llReaders = ViewFinder.findChildViewById(rootView, id);
+                                                                            LinearLayout llReaders = ViewBindings.findChildViewById(rootView, id);
                                                                             if (llReaders != null) {
                                                                                 id = R.id.llScientific;
-                                                                                LinearLayout llScientific = ViewFinder.findChildViewById(rootView, id);
+                                                                                LinearLayout llScientific = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (llScientific != null) {
                                                                                     id = R.id.llScientist;
-                                                                                    LinearLayout llScientist = ViewFinder.findChildViewById(rootView, id);
+                                                                                    LinearLayout llScientist = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (llScientist != null) {
                                                                                         id = R.id.nestedScrollView;
-                                                                                        NestedScrollView nestedScrollView = ViewFinder.findChildViewById(rootView, id);
+                                                                                        NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (nestedScrollView != null) {
                                                                                             id = R.id.rvInstitution;
-                                                                                            RecyclerView rvInstitution = ViewFinder.findChildViewById(rootView, id);
+                                                                                            RecyclerView rvInstitution = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (rvInstitution != null) {
                                                                                                 id = R.id.rvReaders;
-                                                                                                RecyclerView rvReaders = ViewFinder.findChildViewById(rootView, id);
+                                                                                                RecyclerView rvReaders = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (rvReaders != null) {
                                                                                                     id = R.id.rvScientific;
-                                                                                                    RecyclerView rvScientific = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    RecyclerView rvScientific = ViewBindings.findChildViewById(rootView, id);
                                                                                                     // From here on a missing view breaks out early
                                                                                                     // instead of nesting further; both styles end at the
                                                                                                     // same throw, so adding a new view only needs
@@ -356,85 +356,85 @@ public final class SetsFilterBottomSheetBinding implements ViewBinding {
                                                                                                     }
 
                                                                                                     id = R.id.rvScientist;
-                                                                                                    RecyclerView rvScientist = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    RecyclerView rvScientist = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (rvScientist == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.textView11;
-                                                                                                    TextView textView11 = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView textView11 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView11 == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.textView14;
-                                                                                                    TextView textView14 = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView textView14 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView14 == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.textView30;
-                                                                                                    TextView textView30 = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView textView30 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView30 == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.textView31;
-                                                                                                    TextView textView31 = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView textView31 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView31 == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.textView35;
-                                                                                                    TextView textView35 = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView textView35 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (textView35 == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvCountInstitution;
-                                                                                                    TextView tvCountInstitution = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvCountInstitution = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvCountInstitution == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvCountReader;
-                                                                                                    TextView tvCountReader = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvCountReader = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvCountReader == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvCountScientific;
-                                                                                                    TextView tvCountScientific = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvCountScientific = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvCountScientific == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvCountScientist;
-                                                                                                    TextView tvCountScientist = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvCountScientist = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvCountScientist == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvShowAllIScientific;
-                                                                                                    TextView tvShowAllIScientific = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvShowAllIScientific = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvShowAllIScientific == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvShowAllInstitutions;
-                                                                                                    TextView tvShowAllInstitutions = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvShowAllInstitutions = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvShowAllInstitutions == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvShowAllReaders;
-                                                                                                    TextView tvShowAllReaders = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvShowAllReaders = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvShowAllReaders == null) {
                                                                                                         break missingId;
                                                                                                     }
 
                                                                                                     id = R.id.tvShowAllScientist;
-                                                                                                    TextView tvShowAllScientist = ViewFinder.findChildViewById(rootView, id);
+                                                                                                    TextView tvShowAllScientist = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvShowAllScientist == null) {
                                                                                                         break missingId;
                                                                                                     }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the start bottom sheet layout; all fields are non-null after a successful
@@ -97,37 +97,37 @@ public final class StartBottomSheetBinding implements ViewBinding {
         // Breaking out leaves id naming the missing view for the error message below.
         missingId: {
             id = R.id.textView42;
-            TextView textView42 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView42 = ViewBindings.findChildViewById(rootView, id);
             if (textView42 == null) {
                 break missingId;
             }
 
             id = R.id.textView51;
-            TextView textView51 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView51 = ViewBindings.findChildViewById(rootView, id);
             if (textView51 == null) {
                 break missingId;
             }
 
             id = R.id.tvLoginEmail;
-            TextView tvLoginEmail = ViewFinder.findChildViewById(rootView, id);
+            TextView tvLoginEmail = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginEmail == null) {
                 break missingId;
             }
 
             id = R.id.tvLoginFacebook;
-            TextView tvLoginFacebook = ViewFinder.findChildViewById(rootView, id);
+            TextView tvLoginFacebook = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginFacebook == null) {
                 break missingId;
             }
 
             id = R.id.tvLoginGoogle;
-            TextView tvLoginGoogle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvLoginGoogle = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginGoogle == null) {
                 break missingId;
             }
 
             id = R.id.tvLoginGov;
-            TextView tvLoginGov = ViewFinder.findChildViewById(rootView, id);
+            TextView tvLoginGov = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginGov == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are merged straight into a parent, so the root is a plain View
@@ -81,37 +81,37 @@ public final class SwipeCollectionViewBinding implements ViewBinding {
         // reports.
         missingId: {
             id = R.id.cardSwipeView;
-            CardSwipeCustomView cardSwipeView = ViewFinder.findChildViewById(rootView, id);
+            CardSwipeCustomView cardSwipeView = ViewBindings.findChildViewById(rootView, id);
             if (cardSwipeView == null) {
                 break missingId;
             }
 
             id = R.id.descriptionLayout;
-            ConstraintLayout descriptionLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
             if (descriptionLayout == null) {
                 break missingId;
             }
 
             id = R.id.ivPlace;
-            ImageView ivPlace = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPlace = ViewBindings.findChildViewById(rootView, id);
             if (ivPlace == null) {
                 break missingId;
             }
 
             id = R.id.layout;
-            ConstraintLayout layout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.tvPlace;
-            TextView tvPlace = ViewFinder.findChildViewById(rootView, id);
+            TextView tvPlace = ViewBindings.findChildViewById(rootView, id);
             if (tvPlace == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

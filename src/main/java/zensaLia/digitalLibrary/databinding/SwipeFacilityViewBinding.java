@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into a parent; the root is a plain View supplied by the caller
@@ -80,43 +80,43 @@ public final class SwipeFacilityViewBinding implements ViewBinding {
         // On a break, id still names the view that failed, which the message below uses.
         missingId: {
             id = R.id.cardSwipeView;
-            CardSwipeCustomView cardSwipeView = ViewFinder.findChildViewById(rootView, id);
+            CardSwipeCustomView cardSwipeView = ViewBindings.findChildViewById(rootView, id);
             if (cardSwipeView == null) {
                 break missingId;
             }
 
             id = R.id.detailsLayout;
-            ConstraintLayout detailsLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvAuthor;
-            TextView tvAuthor = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
             if (tvAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.view11;
-            View view11 = ViewFinder.findChildViewById(rootView, id);
+            View view11 = ViewBindings.findChildViewById(rootView, id);
             if (view11 == null) {
                 break missingId;
             }
 
             id = R.id.view8;
-            View view8 = ViewFinder.findChildViewById(rootView, id);
+            View view8 = ViewBindings.findChildViewById(rootView, id);
             if (view8 == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import zensaLia.digitalLibrary.R;
 
 import net.orandja.shadowlayout.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of swipe_view_item_horizontal. The root view and the "layout" field are the same
@@ -66,7 +66,7 @@ public final class SwipeViewItemHorizontalBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the error message names the view that failed.
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.find(rootView, R.id.ivImage);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.ivImage);
       if (ivImage == null) {
         break missingId;
       }

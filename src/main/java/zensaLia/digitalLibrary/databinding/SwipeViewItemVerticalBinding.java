@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.utils.RoundishImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of swipe_view_item_vertical. Every field is non-null once bind succeeds.
@@ -66,14 +66,14 @@ public final class SwipeViewItemVerticalBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several views are missing, only the first is named.
       id = R.id.image;
-      RoundishImageView image = ViewFinder.find(rootView, R.id.image);
+      RoundishImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       // id must be updated before this lookup, or a missing view14 would be reported as "image".
       id = R.id.view14;
-      View view14 = ViewFinder.find(rootView, R.id.view14);
+      View view14 = ViewBindings.findChildViewById(rootView, R.id.view14);
       if (view14 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single toolbarContainer view of the toolbar layout, under a ConstraintLayout root.
@@ -60,7 +60,7 @@ public final class ToolbarBinding implements ViewBinding {
     missingId: {
       // The id is recorded before the lookup so the failure path can resolve its resource name.
       id = R.id.toolbarContainer;
-      ToolbarViewContainer toolbarContainer = ViewFinder.find(rootView, R.id.toolbarContainer);
+      ToolbarViewContainer toolbarContainer = ViewBindings.findChildViewById(rootView, R.id.toolbarContainer);
       if (toolbarContainer == null) {
         break missingId;
       }

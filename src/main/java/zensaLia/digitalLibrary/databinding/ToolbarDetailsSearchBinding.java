@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toolbar_details_search. All seven children must exist in the layout.
@@ -88,43 +88,43 @@ public final class ToolbarDetailsSearchBinding implements ViewBinding {
       // Set id before every lookup. Otherwise a later missing view is reported under an earlier
       // name.
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibSearch;
-      ImageButton ibSearch = ViewFinder.find(rootView, R.id.ibSearch);
+      ImageButton ibSearch = ViewBindings.findChildViewById(rootView, R.id.ibSearch);
       if (ibSearch == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFilters;
-      TextView tvActiveFilters = ViewFinder.find(rootView, R.id.tvActiveFilters);
+      TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, R.id.tvActiveFilters);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFiltersCount;
-      TextView tvActiveFiltersCount = ViewFinder.find(rootView, R.id.tvActiveFiltersCount);
+      TextView tvActiveFiltersCount = ViewBindings.findChildViewById(rootView, R.id.tvActiveFiltersCount);
       if (tvActiveFiltersCount == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, R.id.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

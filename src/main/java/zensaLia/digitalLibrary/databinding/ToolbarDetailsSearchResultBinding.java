@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toolbar_details_search_result. resultSearchLayout is a nested
@@ -102,62 +102,62 @@ public final class ToolbarDetailsSearchResultBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup so the exception names exactly the view that failed.
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibClose;
-      ImageButton ibClose = ViewFinder.find(rootView, R.id.ibClose);
+      ImageButton ibClose = ViewBindings.findChildViewById(rootView, R.id.ibClose);
       if (ibClose == null) {
         break missingId;
       }
 
       // Found by id, unlike the root. The layout must give it the resultSearchLayout id.
       id = R.id.resultSearchLayout;
-      ConstraintLayout resultSearchLayout = ViewFinder.find(rootView, R.id.resultSearchLayout);
+      ConstraintLayout resultSearchLayout = ViewBindings.findChildViewById(rootView, R.id.resultSearchLayout);
       if (resultSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = ViewFinder.find(rootView, R.id.textView38);
+      TextView textView38 = ViewBindings.findChildViewById(rootView, R.id.textView38);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFilters;
-      TextView tvActiveFilters = ViewFinder.find(rootView, R.id.tvActiveFilters);
+      TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, R.id.tvActiveFilters);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFiltersCount;
-      TextView tvActiveFiltersCount = ViewFinder.find(rootView, R.id.tvActiveFiltersCount);
+      TextView tvActiveFiltersCount = ViewBindings.findChildViewById(rootView, R.id.tvActiveFiltersCount);
       if (tvActiveFiltersCount == null) {
         break missingId;
       }
 
       id = R.id.tvPhrase;
-      TextView tvPhrase = ViewFinder.find(rootView, R.id.tvPhrase);
+      TextView tvPhrase = ViewBindings.findChildViewById(rootView, R.id.tvPhrase);
       if (tvPhrase == null) {
         break missingId;
       }
 
       id = R.id.tvTotalHints;
-      TextView tvTotalHints = ViewFinder.find(rootView, R.id.tvTotalHints);
+      TextView tvTotalHints = ViewBindings.findChildViewById(rootView, R.id.tvTotalHints);
       if (tvTotalHints == null) {
         break missingId;
       }
 
       id = R.id.tvTypeTitle;
-      TextView tvTypeTitle = ViewFinder.find(rootView, R.id.tvTypeTitle);
+      TextView tvTypeTitle = ViewBindings.findChildViewById(rootView, R.id.tvTypeTitle);
       if (tvTypeTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toolbar_login: the register button, back button and separator.
@@ -69,19 +69,19 @@ public final class ToolbarLoginBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the error text matches the absent view.
       id = R.id.btnRegister;
-      AppCompatButton btnRegister = ViewFinder.find(rootView, R.id.btnRegister);
+      AppCompatButton btnRegister = ViewBindings.findChildViewById(rootView, R.id.btnRegister);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageButton ivBack = ViewFinder.find(rootView, R.id.ivBack);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }

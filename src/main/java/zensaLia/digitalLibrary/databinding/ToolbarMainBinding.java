@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toolbar_main, including a CircleImageView and a ProgressBar. Each of them is
@@ -83,31 +83,31 @@ public final class ToolbarMainBinding implements ViewBinding {
       // Assigning id before each lookup keeps the failure message accurate. It must stay in step
       // with the find call.
       id = R.id.circleImageView;
-      CircleImageView circleImageView = ViewFinder.find(rootView, R.id.circleImageView);
+      CircleImageView circleImageView = ViewBindings.findChildViewById(rootView, R.id.circleImageView);
       if (circleImageView == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.find(rootView, R.id.imageView5);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = ViewFinder.find(rootView, R.id.imageView6);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = ViewFinder.find(rootView, R.id.ivSearch);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.id.ivSearch);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.find(rootView, R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

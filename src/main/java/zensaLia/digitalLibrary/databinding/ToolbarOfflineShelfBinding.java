@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of toolbar_offline_shelf. btnDelete is an ImageButton, while btnDeleteSelected
@@ -86,37 +86,37 @@ public final class ToolbarOfflineShelfBinding implements ViewBinding {
       // id is set ahead of each lookup. A lookup without its own id assignment would blame the
       // previous view.
       id = R.id.btnDelete;
-      ImageButton btnDelete = ViewFinder.find(rootView, R.id.btnDelete);
+      ImageButton btnDelete = ViewBindings.findChildViewById(rootView, R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteSelected;
-      AppCompatButton btnDeleteSelected = ViewFinder.find(rootView, R.id.btnDeleteSelected);
+      AppCompatButton btnDeleteSelected = ViewBindings.findChildViewById(rootView, R.id.btnDeleteSelected);
       if (btnDeleteSelected == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageButton ivBack = ViewFinder.find(rootView, R.id.ivBack);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, R.id.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

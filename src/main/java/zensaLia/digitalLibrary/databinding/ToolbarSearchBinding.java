@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_search layout; every field is resolved once in bind and never
@@ -118,73 +118,73 @@ public final class ToolbarSearchBinding implements ViewBinding {
     // that first id even if several are absent.
     missingId: {
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.find(rootView, R.id.constraintLayout5);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout5);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.etQuery;
-      EditText etQuery = ViewFinder.find(rootView, R.id.etQuery);
+      EditText etQuery = ViewBindings.findChildViewById(rootView, R.id.etQuery);
       if (etQuery == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = ViewFinder.find(rootView, R.id.imageView21);
+      ImageView imageView21 = ViewBindings.findChildViewById(rootView, R.id.imageView21);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = ViewFinder.find(rootView, R.id.ivArrow);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.ivArrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageButton ivClose = ViewFinder.find(rootView, R.id.ivClose);
+      ImageButton ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.layoutOptionsSearch;
-      ConstraintLayout layoutOptionsSearch = ViewFinder.find(rootView, R.id.layoutOptionsSearch);
+      ConstraintLayout layoutOptionsSearch = ViewBindings.findChildViewById(rootView, R.id.layoutOptionsSearch);
       if (layoutOptionsSearch == null) {
         break missingId;
       }
 
       id = R.id.linear1;
-      LinearLayout linear1 = ViewFinder.find(rootView, R.id.linear1);
+      LinearLayout linear1 = ViewBindings.findChildViewById(rootView, R.id.linear1);
       if (linear1 == null) {
         break missingId;
       }
 
       id = R.id.searchOptionLayout;
-      LinearLayout searchOptionLayout = ViewFinder.find(rootView, R.id.searchOptionLayout);
+      LinearLayout searchOptionLayout = ViewBindings.findChildViewById(rootView, R.id.searchOptionLayout);
       if (searchOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedSearch;
-      TextView tvAdvancedSearch = ViewFinder.find(rootView, R.id.tvAdvancedSearch);
+      TextView tvAdvancedSearch = ViewBindings.findChildViewById(rootView, R.id.tvAdvancedSearch);
       if (tvAdvancedSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSemanticSearch;
-      TextView tvSemanticSearch = ViewFinder.find(rootView, R.id.tvSemanticSearch);
+      TextView tvSemanticSearch = ViewBindings.findChildViewById(rootView, R.id.tvSemanticSearch);
       if (tvSemanticSearch == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_search_result layout; unlike the search toolbar, ivClose here is
@@ -143,109 +143,109 @@ public final class ToolbarSearchResultBinding implements ViewBinding {
     // remaining lookups are skipped.
     missingId: {
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = ViewFinder.find(rootView, R.id.constraintLayout5);
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout5);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = ViewFinder.find(rootView, R.id.imageView21);
+      ImageView imageView21 = ViewBindings.findChildViewById(rootView, R.id.imageView21);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = ViewFinder.find(rootView, R.id.ivArrow);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.ivArrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewFinder.find(rootView, R.id.ivClose);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.layoutOptionsSearch;
-      ConstraintLayout layoutOptionsSearch = ViewFinder.find(rootView, R.id.layoutOptionsSearch);
+      ConstraintLayout layoutOptionsSearch = ViewBindings.findChildViewById(rootView, R.id.layoutOptionsSearch);
       if (layoutOptionsSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.find(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.resultSearchLayout;
-      ConstraintLayout resultSearchLayout = ViewFinder.find(rootView, R.id.resultSearchLayout);
+      ConstraintLayout resultSearchLayout = ViewBindings.findChildViewById(rootView, R.id.resultSearchLayout);
       if (resultSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.searchOptionLayout;
-      LinearLayout searchOptionLayout = ViewFinder.find(rootView, R.id.searchOptionLayout);
+      LinearLayout searchOptionLayout = ViewBindings.findChildViewById(rootView, R.id.searchOptionLayout);
       if (searchOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = ViewFinder.find(rootView, R.id.textView38);
+      TextView textView38 = ViewBindings.findChildViewById(rootView, R.id.textView38);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFilters;
-      TextView tvActiveFilters = ViewFinder.find(rootView, R.id.tvActiveFilters);
+      TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, R.id.tvActiveFilters);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
       id = R.id.tvActiveFiltersCount;
-      TextView tvActiveFiltersCount = ViewFinder.find(rootView, R.id.tvActiveFiltersCount);
+      TextView tvActiveFiltersCount = ViewBindings.findChildViewById(rootView, R.id.tvActiveFiltersCount);
       if (tvActiveFiltersCount == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedSearch;
-      TextView tvAdvancedSearch = ViewFinder.find(rootView, R.id.tvAdvancedSearch);
+      TextView tvAdvancedSearch = ViewBindings.findChildViewById(rootView, R.id.tvAdvancedSearch);
       if (tvAdvancedSearch == null) {
         break missingId;
       }
 
       id = R.id.tvPhrase;
-      TextView tvPhrase = ViewFinder.find(rootView, R.id.tvPhrase);
+      TextView tvPhrase = ViewBindings.findChildViewById(rootView, R.id.tvPhrase);
       if (tvPhrase == null) {
         break missingId;
       }
 
       id = R.id.tvSemanticSearch;
-      TextView tvSemanticSearch = ViewFinder.find(rootView, R.id.tvSemanticSearch);
+      TextView tvSemanticSearch = ViewBindings.findChildViewById(rootView, R.id.tvSemanticSearch);
       if (tvSemanticSearch == null) {
         break missingId;
       }
 
       id = R.id.tvTotalHints;
-      TextView tvTotalHints = ViewFinder.find(rootView, R.id.tvTotalHints);
+      TextView tvTotalHints = ViewBindings.findChildViewById(rootView, R.id.tvTotalHints);
       if (tvTotalHints == null) {
         break missingId;
       }
 
       id = R.id.tvTypeTitle;
-      TextView tvTypeTitle = ViewFinder.find(rootView, R.id.tvTypeTitle);
+      TextView tvTypeTitle = ViewBindings.findChildViewById(rootView, R.id.tvTypeTitle);
       if (tvTypeTitle == null) {
         break missingId;
       }

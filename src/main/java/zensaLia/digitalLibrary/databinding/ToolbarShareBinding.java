@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_share with a back button, a share button and a title, all required.
@@ -70,19 +70,19 @@ public final class ToolbarShareBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibShare;
-      ImageButton ibShare = ViewFinder.find(rootView, R.id.ibShare);
+      ImageButton ibShare = ViewBindings.findChildViewById(rootView, R.id.ibShare);
       if (ibShare == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_start; every listed view is required, and a layout lacking any of them makes
@@ -75,25 +75,25 @@ public final class ToolbarStartBinding implements ViewBinding {
     // Checked in field order, btnClose first; the first absent id ends the block.
     missingId: {
       id = R.id.btnClose;
-      ImageButton btnClose = ViewFinder.find(rootView, R.id.btnClose);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = ViewFinder.find(rootView, R.id.imageView22);
+      ImageView imageView22 = ViewBindings.findChildViewById(rootView, R.id.imageView22);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = ViewFinder.find(rootView, R.id.imageView6);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_static, combining navigation buttons, an inline search field and a count
@@ -103,61 +103,61 @@ public final class ToolbarStaticBinding implements ViewBinding {
     // later ids are never checked.
     missingId: {
       id = R.id.btnBackward;
-      ImageButton btnBackward = ViewFinder.find(rootView, R.id.btnBackward);
+      ImageButton btnBackward = ViewBindings.findChildViewById(rootView, R.id.btnBackward);
       if (btnBackward == null) {
         break missingId;
       }
 
       id = R.id.btnForward;
-      ImageButton btnForward = ViewFinder.find(rootView, R.id.btnForward);
+      ImageButton btnForward = ViewBindings.findChildViewById(rootView, R.id.btnForward);
       if (btnForward == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      EditText etSearch = ViewFinder.find(rootView, R.id.etSearch);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, R.id.etSearch);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ibClose;
-      ImageButton ibClose = ViewFinder.find(rootView, R.id.ibClose);
+      ImageButton ibClose = ViewBindings.findChildViewById(rootView, R.id.ibClose);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.ibSearch;
-      ImageButton ibSearch = ViewFinder.find(rootView, R.id.ibSearch);
+      ImageButton ibSearch = ViewBindings.findChildViewById(rootView, R.id.ibSearch);
       if (ibSearch == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageButton ivBack = ViewFinder.find(rootView, R.id.ivBack);
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      ConstraintLayout searchLayout = ViewFinder.find(rootView, R.id.searchLayout);
+      ConstraintLayout searchLayout = ViewBindings.findChildViewById(rootView, R.id.searchLayout);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, R.id.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import zensaLia.digitalLibrary.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_viewer with back, info and search buttons, each required.
@@ -68,19 +68,19 @@ public final class ToolbarViewerBinding implements ViewBinding {
     // The first of ibBack, ibInfo or ibSearch that is not found stops the lookup and is reported.
     missingId: {
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.find(rootView, R.id.ibBack);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, R.id.ibBack);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ibInfo;
-      ImageButton ibInfo = ViewFinder.find(rootView, R.id.ibInfo);
+      ImageButton ibInfo = ViewBindings.findChildViewById(rootView, R.id.ibInfo);
       if (ibInfo == null) {
         break missingId;
       }
 
       id = R.id.ibSearch;
-      ImageButton ibSearch = ViewFinder.find(rootView, R.id.ibSearch);
+      ImageButton ibSearch = ViewBindings.findChildViewById(rootView, R.id.ibSearch);
       if (ibSearch == null) {
         break missingId;
       }

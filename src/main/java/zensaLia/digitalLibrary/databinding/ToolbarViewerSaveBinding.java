@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the toolbar_viewer_save layout. It holds the root and the two required child views,
@@ -76,13 +76,13 @@ public final class ToolbarViewerSaveBinding {
     missingId: {
       id = R.id.btnSave;
       // id is set before each lookup so that, on a break, it names the view that failed.
-      AppCompatButton btnSave = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import zensaLia.digitalLibrary.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the viewer_pagination layout: next and previous buttons and a page label.
@@ -72,19 +72,19 @@ public final class ViewerPaginationBinding {
     int id;
     missingId: {
       id = R.id.ibNext;
-      ImageButton ibNext = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibNext = ViewBindings.findChildViewById(rootView, id);
       if (ibNext == null) {
         break missingId;
       }
 
       id = R.id.ibPrevious;
-      ImageButton ibPrevious = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ibPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ibPrevious == null) {
         break missingId;
       }
 
       id = R.id.tvPage;
-      TextView tvPage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import gd.Logger
+import timber.log.Timber
 
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -109,7 +109,7 @@ class CustomCalendar : LinearLayout {
     }
 
     fun initCalendar(year: Int, month: Int, magazineList: List<MagazineDay>? = null) {
-        Logger.trace()
+        Timber.d("initCalendar")
 
         val fontRegular: Typeface? = ResourcesCompat.getFont(context, R.font.sans_regular)
         val fontBold: Typeface? = ResourcesCompat.getFont(context, R.font.sans_bold)
@@ -210,7 +210,7 @@ class CustomCalendar : LinearLayout {
             }
 
 
-        Logger.trace()
+        Timber.d("initCalendar")
     }
 
     private fun findDay(day: Int, magazineList: List<MagazineDay>?): MagazineDay? {
@@ -234,7 +234,7 @@ class CustomCalendar : LinearLayout {
 
     fun initDaysInCalendar() {
 
-        Logger.trace()
+        Timber.d("initDaysInCalendar")
         var k: Int = 0
         for(i in 0 until WEEK_NUMBER){ // Iterate through the weeks
             for(j in 0 until DAYS_IN_WEEK) // Iterate through the days of the week

@@ -65,7 +65,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 StartToolbar.onCloseClick((StartToolbar)this.obj, view);
                 return;
             case 3:
-                ViewerToolbar.relayBackClick((ViewerToolbar)this.obj, view);
+                ViewerToolbar.handleBackClick((ViewerToolbar)this.obj, view);
                 return;
             case 4:
                 SuccessDialog.onCloseButtonClick((SuccessDialog)this.obj, view);

@@ -6,20 +6,17 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.e_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.NoSuchElementException;
 
 import zensaLia.digitalLibrary.databinding.ErrorLayoutBinding;
 
-import random.DefaultRandom;
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.IntInterval;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
-
-import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error placeholder view that inflates its own layout and shows a random error image on
@@ -62,16 +59,16 @@ public final class ErrorSectionLayout extends ConstraintLayout {
     public final void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Shows a randomly chosen "error_image_N" drawable.
-        IntInterval imageRange = new IntInterval(1, 6, 1);
-        RandomSource random = DefaultRandom.INSTANCE;
+        IntRange imageRange = new IntRange(1, 6);
+        Random random = Random.Default;
         Intrinsics.checkNotNullParameter(random, "random");
         int randomNumber;
         try {
-            randomNumber = e_2.C(random, imageRange);
+            randomNumber = RangesKt.random(imageRange, random);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
-        String imageName = StringConcat.concat("error_image_", randomNumber);
+        String imageName = "error_image_" + randomNumber;
         // getIdentifier returns 0 when no drawable has this name, and setImageResource with 0
         // leaves the view without an image instead of throwing.
         int imageResourceId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());

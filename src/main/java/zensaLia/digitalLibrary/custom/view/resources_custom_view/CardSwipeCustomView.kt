@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Adapter
-import logging.Logger
+import timber.log.Timber
 import zensaLia.digitalLibrary.R
 import kotlin.math.pow
 
@@ -239,7 +239,7 @@ class CardSwipeCustomView : ViewGroup {
     }
 
     fun onClick() {
-        Logger.instance.f()
+        Timber.e("onClick")
         mClickListener?.onItemClick(index)
     }
 

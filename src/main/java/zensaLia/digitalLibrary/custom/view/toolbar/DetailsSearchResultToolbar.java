@@ -24,7 +24,7 @@ public final class DetailsSearchResultToolbar extends ToolbarView {
 
     public DetailsSearchResultToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
 
         // Runs after super returns. By then _binding must be set, or getBinding throws.
         addClickListener();

@@ -23,7 +23,7 @@ public final class DetailsSearchToolbar extends ToolbarView {
 
     public DetailsSearchToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
         // Needs _binding already set by getLayoutResources, or getBinding throws here.
         addClickListener();
     }

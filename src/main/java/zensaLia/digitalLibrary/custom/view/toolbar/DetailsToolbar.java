@@ -23,7 +23,7 @@ public final class DetailsToolbar extends ToolbarView {
 
     public DetailsToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
         // Depends on _binding being non-null at this point; otherwise getBinding throws.
         addClickListener();
     }

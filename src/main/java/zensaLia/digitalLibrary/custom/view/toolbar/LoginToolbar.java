@@ -20,7 +20,7 @@ public final class LoginToolbar extends ToolbarView {
 
     public LoginToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
         // Listeners are attached straight in the constructor, so _binding must already be set by
         // then.
         getBinding().ivBack.setOnClickListener(v -> notifyBackClick());

@@ -26,7 +26,7 @@ public final class MainToolbar extends ToolbarView {
 
     public MainToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
 
         // Needs _binding set before this runs, or getBinding throws.
         setMainToolbar();

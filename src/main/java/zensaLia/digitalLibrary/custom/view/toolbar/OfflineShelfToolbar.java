@@ -33,7 +33,7 @@ public final class OfflineShelfToolbar extends ToolbarView {
 
     public OfflineShelfToolbar(Context context) {
         // attrs and defStyleAttr take their default values
-        super(context, null, 0, 6, null);
+        super(context, null, 0);
 
         // Requires _binding at this point; otherwise getBinding throws.
         addClickListener();

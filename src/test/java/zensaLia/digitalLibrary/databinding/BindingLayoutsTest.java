@@ -1,0 +1,108 @@
+package zensaLia.digitalLibrary.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Inflates every binding class in the build on its own layout. inflate runs the binding's bind,
+ * which throws when a view it needs is missing or has another type, so each layout must hold every
+ * id and type its binding names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyBindingInflatesOnItsLayout() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        List<String> failures = new ArrayList<>();
+        List<String> names = bindingClassNames();
+        assertTrue("binding classes found: " + names.size(), names.size() > 200);
+        for (String name : names) {
+            Class<?> binding = Class.forName(getClass().getPackage().getName() + "." + name);
+            FrameLayout parent = new FrameLayout(activity);
+            try {
+                Object result;
+                Method inflate = findInflate(binding, true);
+                if (inflate != null) {
+                    result = inflate.invoke(null, inflater, parent, false);
+                } else {
+                    // A <merge> layout: its views go straight into the parent.
+                    result = findInflate(binding, false).invoke(null, inflater, parent);
+                }
+                assertNotNull(name, result);
+                assertEquals(name, binding, result.getClass());
+            } catch (InvocationTargetException e) {
+                String missing = projectClassLeftOut(e.getCause());
+                if (missing == null) {
+                    failures.add(name + ": " + e.getCause());
+                } else {
+                    // A nav graph or view names a project class that this build leaves out.
+                    System.out.println(name + " skipped: " + missing + " is not in this build");
+                }
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static Method findInflate(Class<?> binding, boolean threeArgs) {
+        try {
+            return threeArgs
+                    ? binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    : binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** The name of a zensaLia class that has a source file but is not compiled in, else null. */
+    private static String projectClassLeftOut(Throwable error) {
+        for (Throwable t = error; t != null; t = t.getCause()) {
+            String message = String.valueOf(t.getMessage());
+            int at = message.indexOf("zensaLia.digitalLibrary.");
+            if ((t instanceof ClassNotFoundException || message.contains("ClassNotFoundException")
+                    || t.getClass().getName().endsWith("InstantiationException")) && at >= 0) {
+                String cls = message.substring(at).split("[^A-Za-z0-9_.$]")[0];
+                String path = "src/main/java/" + cls.replaceAll("\\$.*", "").replace('.', '/');
+                if (new File(path + ".java").exists() || new File(path + ".kt").exists()) {
+                    return cls;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<String> bindingClassNames() throws Exception {
+        String dir = getClass().getPackage().getName().replace('.', '/');
+        List<String> names = new ArrayList<>();
+        URL url = BindingLayoutsTest.class.getClassLoader().getResource(dir + "/ActivityContactBinding.class");
+        assertNotNull(url);
+        File[] files = new File(url.toURI()).getParentFile().listFiles();
+        for (File f : files) {
+            String n = f.getName();
+            if (n.endsWith("Binding.class") && !n.contains("$")) {
+                names.add(n.substring(0, n.length() - ".class".length()));
+            }
+        }
+        return names;
+    }
+}
