@@ -10,9 +10,9 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogCustomDeleteBinding;
@@ -28,9 +28,9 @@ public final class DeleteCollectionDialog extends DialogFragment {
     private DialogCustomDeleteBinding _binding;
 
     public DeleteCollectionDialog(String title, Function0 onClick) {
+        super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        super();
         this.title = title;
         this.onClick = onClick;
     }

@@ -4,14 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.Objects;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ToolbarMainBinding;
 
-import qb.p_2;
+import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
 /**
  * Main toolbar with search and profile-image buttons, plus a loader shown in place of the image.
@@ -75,16 +77,16 @@ public final class MainToolbar extends ToolbarView {
     public void showUserImage(String userReprImg) {
         // When userReprImg is null the path holds "null", but it is only used in the non-null
         // branch.
-        String path = "https://polona.pl/api/" + (userReprImg != null ? p_2.E0(userReprImg) : null);
+        String path = "https://polona.pl/api/" + (userReprImg != null ? ExtensionsKt.toImageUrl(userReprImg) : null);
         // Hides the progress bar so the image view is visible before the load starts.
         showUserLoader(false);
-        n_2 request;
+        RequestBuilder request;
         if(userReprImg != null) {
             // The remote load has a placeholder; the local fallback below needs none.
-            request = (n_2) ((n_2) com.bumptech.glide.b_2.i(getContext()).load(path).diskCacheStrategy(v1.p_2.b)).placeholder(R.drawable.icon_object_unavailable);
+            request = (RequestBuilder) ((RequestBuilder) Glide.with(getContext()).load(path).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(R.drawable.icon_object_unavailable);
         } else {
             // No image path: shows the unavailable icon from resources.
-            request = com.bumptech.glide.b_2.i(getContext()).load(Integer.valueOf(R.drawable.icon_object_unavailable));
+            request = Glide.with(getContext()).load(Integer.valueOf(R.drawable.icon_object_unavailable));
         }
         request.into(getBinding().circleImageView);
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import java.util.Objects;
 
 import zensaLia.digitalLibrary.R;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.ToolbarViewerBinding;
 
 /**
@@ -55,7 +54,7 @@ public final class ViewerToolbar extends ToolbarView {
         ImageButton btn_back =findViewById(R.id.ibBack);
 
         // Mode 3 is the ViewClickDispatcher selector that routes to handleBackClick.
-        btn_back.setOnClickListener(new ViewClickDispatcher(this,3));
+        btn_back.setOnClickListener(view -> handleBackClick(this, view));
     }
 
     private static void notifyBackClick(ViewerToolbar host, View view) {
