@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.common
 
 import com.davemorrissey.labs.subscaleview.Size
 import com.davemorrissey.labs.subscaleview.Tile
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -11,9 +11,9 @@ import java.util.ArrayList
  */
 data class InfoJson
     (
-    @b_2("@context")
+    @SerializedName("@context")
     val context: String,
-    @b_2("@id")
+    @SerializedName("@id")
     val id: String,
     val height: Int,
     val profile: ArrayList<Any>,

@@ -1,15 +1,15 @@
 package zensaLia.digitalLibrary.di;
 
-import cd.Retrofit;
+import retrofit2.Retrofit;
 
-import dd.i_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import ed.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import gc.Cache;
-import gc.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,10 +26,10 @@ import zensaLia.digitalLibrary.di.authenticator.JwtAuthenticator;
 import zensaLia.digitalLibrary.di.authenticator.JwtInterceptor;
 import zensaLia.digitalLibrary.di.authenticator.LoginInterceptor;
 
-import tc.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import y8.Gson;
-import y8.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public final class NetworkModule {
 
@@ -103,7 +103,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/api/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -133,7 +133,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/api/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -148,7 +148,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/api/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -178,7 +178,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/api/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -204,7 +204,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/api/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -229,7 +229,7 @@ public final class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://polona.pl/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 

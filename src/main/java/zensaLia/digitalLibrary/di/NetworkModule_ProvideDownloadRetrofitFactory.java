@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.di;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
-import cd.Retrofit;
+import retrofit2.Retrofit;
 
-import gc.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

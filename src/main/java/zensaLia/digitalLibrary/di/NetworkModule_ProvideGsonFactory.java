@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.di;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
-import y8.Gson;
+import com.google.gson.Gson;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,17 +1,17 @@
 package zensaLia.digitalLibrary.di;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
-import gc.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import zensaLia.digitalLibrary.di.authenticator.JwtAuthenticator;
 import zensaLia.digitalLibrary.di.authenticator.JwtInterceptor;
 
-import tc.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.di;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
-import gc.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import tc.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.di;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
-import tc.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public enum FavoritesSortType {
 
     public static final Companion Companion = new Companion();
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -25,7 +25,7 @@ public enum FavoritesSortType {
      * Built once at class load from values(), so it always lists every constant in declaration
      * order.
      */
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

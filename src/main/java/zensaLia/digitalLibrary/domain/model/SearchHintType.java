@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Search hint kinds; adding or reordering constants changes ordinals and the getEntries order.
@@ -17,9 +17,9 @@ public enum SearchHintType {
     INSTITUTION,
     MY_COLLECTIONS;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentResponse;
@@ -12,7 +12,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationRes
  */
 public interface ApprovalsRepository {
 
-    v_2<ConsentResponse> getConsent(ConsentRequest parameters);
+    Single<ConsentResponse> getConsent(ConsentRequest parameters);
 
-    v_2<RegulationResponse> getRegulation(RegulationRequest parameters);
+    Single<RegulationResponse> getRegulation(RegulationRequest parameters);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.bookmark.CreateBookmarkRequest;
 
@@ -9,7 +9,7 @@ public interface BookmarkRepository {
     /**
      * Completes without a value; success carries no result.
      */
-    a_2 createBookmark(CreateBookmarkRequest params);
+    Completable createBookmark(CreateBookmarkRequest params);
 
-    a_2 deleteBookmark(String params);
+    Completable deleteBookmark(String params);
 }

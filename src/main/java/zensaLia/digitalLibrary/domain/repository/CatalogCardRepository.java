@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 
@@ -14,14 +14,14 @@ public interface CatalogCardRepository {
      * Paged catalog card query; the id list narrows the cards asked for alongside the request
      * body.
      */
-    v_2<CatalogCardResponseDto> getCatalogCard(
+    Single<CatalogCardResponseDto> getCatalogCard(
             int page,
             int size,
             ArrayList<String> id,
             CatalogCardRequest catalogCardRequest
     );
 
-    v_2<CatalogCardResponseDto> getCatalogCardDetails(
+    Single<CatalogCardResponseDto> getCatalogCardDetails(
             int page,
             int size,
             CatalogCardRequest catalogCardRequest
@@ -30,5 +30,5 @@ public interface CatalogCardRepository {
     /**
      * Returns calendar entries for one catalog card as a list.
      */
-    v_2<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(String catalogCardId);
+    Single<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(String catalogCardId);
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.change_email.ChangeEmailRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.change_email.ChangeEmailResponse;
@@ -12,7 +12,7 @@ public interface ChangeEmailRepository {
     /**
      * Starts an email change; verifyEmail later confirms it and returns no payload.
      */
-    v_2<ChangeEmailResponse> changeEmail(ChangeEmailRequest parameters);
+    Single<ChangeEmailResponse> changeEmail(ChangeEmailRequest parameters);
 
-    a_2 verifyEmail(ChangeEmailVerifyRequest parameters);
+    Completable verifyEmail(ChangeEmailVerifyRequest parameters);
 }

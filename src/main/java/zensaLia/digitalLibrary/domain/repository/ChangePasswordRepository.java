@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePasswordRequest;
 
@@ -9,5 +9,5 @@ public interface ChangePasswordRepository {
     /**
      * Completes without a value on success.
      */
-    a_2 changePassword(ChangePasswordRequest parameters);
+    Completable changePassword(ChangePasswordRequest parameters);
 }

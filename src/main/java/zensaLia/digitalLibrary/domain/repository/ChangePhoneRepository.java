@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhoneRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhoneResponse;
@@ -12,7 +12,7 @@ public interface ChangePhoneRepository {
     /**
      * Starts a phone change; verifyPhone confirms it and returns no payload.
      */
-    v_2<ChangePhoneResponse> changePhone(ChangePhoneRequest parameters);
+    Single<ChangePhoneResponse> changePhone(ChangePhoneRequest parameters);
 
-    a_2 verifyPhone(ChangePhoneVerifyRequest parameters);
+    Completable verifyPhone(ChangePhoneVerifyRequest parameters);
 }

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.cms_main_page.CmsMainPageResponse;
 
 public interface CmsMainPageRepository {
 
     /**
-     * The only call here with the m_2 return type rather than v_2.
+     * The only call here with the Observable return type rather than v_2.
      */
-    m_2<CmsMainPageResponse> getCmsMainPage(String params);
+    Observable<CmsMainPageResponse> getCmsMainPage(String params);
 }

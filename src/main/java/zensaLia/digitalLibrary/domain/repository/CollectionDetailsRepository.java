@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import gc.g0_2;
+import okhttp3.MultipartBody;
 
 import zensaLia.digitalLibrary.data.source.remote.model.collection_details.CollectionDetailsResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.collection_details.EditCollectionRequest;
@@ -16,7 +16,7 @@ public interface CollectionDetailsRepository {
     /**
      * Paged lookup of collections holding one catalog card, with sort passed as a raw string.
      */
-    v_2<CollectionInObjectResponse> getCollectionsInObject(
+    Single<CollectionInObjectResponse> getCollectionsInObject(
             String catalogCardId,
             int page,
             int size,
@@ -24,34 +24,34 @@ public interface CollectionDetailsRepository {
             CollectionInObjectRequest parameters
     );
 
-    v_2<CollectionDetailsResponse> getCollectionDetails(String collectionId);
+    Single<CollectionDetailsResponse> getCollectionDetails(String collectionId);
 
     /**
      * Sends every editable field together with the avatar part, so callers must pass current
      * values for fields they do not change.
      */
-    v_2<CollectionDetailsResponse> updateCollectionAvatar(
+    Single<CollectionDetailsResponse> updateCollectionAvatar(
             String id,
             String title,
             String description,
             CollectionVisibility visibility,
             String keywords,
             String originatorName,
-            g0_2 avatar
+            MultipartBody.Part avatar
     );
 
     /**
      * Edits fields without an avatar; the result is the updated collection.
      */
-    v_2<CollectionDetailsResponse> updateCollection(
+    Single<CollectionDetailsResponse> updateCollection(
             String collectionId,
             EditCollectionRequest collectionTitle
     );
 
-    a_2 deleteCollection(String params);
+    Completable deleteCollection(String params);
 
     /**
      * Removes one object from a collection, not the collection itself.
      */
-    a_2 deleteCollectionObject(String collectionId, String objectId);
+    Completable deleteCollectionObject(String collectionId, String objectId);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.common.InstanceType;
 import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.CollectionFilterResponse;
@@ -10,7 +10,7 @@ public interface CollectionFiltersRepository {
     /**
      * Paged filter lookup scoped by instance type and collection id.
      */
-    m_2<CollectionFilterResponse> getCollectionFilters(
+    Observable<CollectionFilterResponse> getCollectionFilters(
             int page,
             int pageSize,
             InstanceType instanceType,

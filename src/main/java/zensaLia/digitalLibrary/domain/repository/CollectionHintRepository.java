@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintResponse;
 
@@ -9,5 +9,5 @@ public interface CollectionHintRepository {
     /**
      * Note the argument order: size before page.
      */
-    m_2<CollectionHintResponse> getHint(int size, int page, String query);
+    Observable<CollectionHintResponse> getHint(int size, int page, String query);
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.collection_hint.MyCollectionHintResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.collections.request.GetCollectionsRequest;
@@ -12,17 +12,17 @@ public interface CollectionsRepository {
     /**
      * Takes two int paging arguments, page and page1, then sort and query.
      */
-    v_2<CollectionsResponse> getMyCollection(
+    Single<CollectionsResponse> getMyCollection(
             int page,
             int page1,
             String sort,
             String query
     );
 
-    m_2<CollectionsResponse> getCollection(GetCollectionsRequest parameters);
+    Observable<CollectionsResponse> getCollection(GetCollectionsRequest parameters);
 
     /**
      * Argument order is size, page, query.
      */
-    v_2<MyCollectionHintResponse> getMyCollectionsHints(int size, int page, String query);
+    Single<MyCollectionHintResponse> getMyCollectionsHints(int size, int page, String query);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentResponse;
@@ -11,7 +11,7 @@ public interface ConsentRepository {
     /**
      * Looks up consents by the type given in the request.
      */
-    v_2<ConsentResponse> getConsentByType(ConsentRequest parameters);
+    Single<ConsentResponse> getConsentByType(ConsentRequest parameters);
 
-    v_2<ConsentLastResponse> getConsentLast(String params);
+    Single<ConsentLastResponse> getConsentLast(String params);
 }

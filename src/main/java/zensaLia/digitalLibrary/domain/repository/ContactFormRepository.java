@@ -1,26 +1,26 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import gc.g0_2;
-import gc.p0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.config.ConfigResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponse;
 
 public interface ContactFormRepository {
 
-    v_2<ConfigResponse> getConfig(String parentId);
+    Single<ConfigResponse> getConfig(String parentId);
 
-    v_2<TopicResponse> getTopic(String parentId);
+    Single<TopicResponse> getTopic(String parentId);
 
     /**
      * Sends a topic form with one attached file part.
      */
-    a_2 sendTopic(
+    Completable sendTopic(
             String topicId,
-            p0_2 form,
-            g0_2 file
+            RequestBody form,
+            MultipartBody.Part file
     );
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.delete_acount.DeleteAccountInformationResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.delete_acount.DeleteAccountPinRequest;
@@ -13,12 +13,12 @@ public interface DeleteAccountRepository {
     /**
      * Fetches what the account deletion flow needs before a method is chosen.
      */
-    v_2<DeleteAccountInformationResponse> getDeleteInformation();
+    Single<DeleteAccountInformationResponse> getDeleteInformation();
 
-    a_2 sendPin(DeleteAccountPinRequest authorizationMethodPin);
+    Completable sendPin(DeleteAccountPinRequest authorizationMethodPin);
 
     /**
      * Chooses the confirmation method; sendPin then submits the PIN and returns nothing.
      */
-    v_2<DeleteConfirmationMethodResponse> sendAuthorizationMethod(DeleteConfirmationMethodRequest parameters);
+    Single<DeleteConfirmationMethodResponse> sendAuthorizationMethod(DeleteConfirmationMethodRequest parameters);
 }

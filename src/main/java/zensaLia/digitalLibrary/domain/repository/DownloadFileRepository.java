@@ -1,15 +1,15 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import cd.v0_2;
+import retrofit2.Response;
 
 public interface DownloadFileRepository {
 
     /**
      * Returns the raw response wrapper so callers can read the body stream.
      */
-    m_2<v0_2<gc.v0_2>> downloadPDFDigitalObject(String objectId);
+    Observable<Response<gc.v0_2>> downloadPDFDigitalObject(String objectId);
 
-    m_2<v0_2<gc.v0_2>> downloadJPGDigitalContent(String objectId, String jpgUUID);
+    Observable<Response<gc.v0_2>> downloadJPGDigitalContent(String objectId, String jpgUUID);
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.favorites.FavoriteRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.favorites.FavoritesResponse;
@@ -9,12 +9,12 @@ import zensaLia.digitalLibrary.domain.model.FavoritesSortType;
 
 public interface FavoritesRepository {
 
-    a_2 deleteFromFavorites(String parameters);
+    Completable deleteFromFavorites(String parameters);
 
     /**
      * Paged favorites ordered by one of the FavoritesSortType constants.
      */
-    v_2<FavoritesResponse> getFavorites(int page, int size, FavoritesSortType favoritesSortType);
+    Single<FavoritesResponse> getFavorites(int page, int size, FavoritesSortType favoritesSortType);
 
-    a_2 addToFavorites(FavoriteRequest params);
+    Completable addToFavorites(FavoriteRequest params);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.search_suggest.SearchSuggestDto;
 
@@ -9,5 +9,5 @@ public interface GetSearchSuggestRepository {
     /**
      * Single suggestion response for a query string.
      */
-    v_2<SearchSuggestDto> getSearchSuggest(String params);
+    Single<SearchSuggestDto> getSearchSuggest(String params);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.common.InfoJson;
 
@@ -9,5 +9,5 @@ public interface InfoJsonRepository {
     /**
      * Fetched from a full URL, not a path.
      */
-    v_2<InfoJson> getInfoJson(String infoJsonUrl);
+    Single<InfoJson> getInfoJson(String infoJsonUrl);
 }

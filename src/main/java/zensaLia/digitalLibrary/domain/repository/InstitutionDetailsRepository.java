@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.InstitutionDetailsResponse;
 
@@ -9,7 +9,7 @@ public interface InstitutionDetailsRepository {
     /**
      * Paged by page only; no page size argument.
      */
-    v_2<InstitutionDetailsResponse> getDetails(
+    Single<InstitutionDetailsResponse> getDetails(
             String institutionId,
             String roleId,
             int page

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.institutions.InstitutionsResponse;
 
@@ -9,7 +9,7 @@ public interface InstitutionsRepository {
     /**
      * Argument order is pageSize before page.
      */
-    m_2<InstitutionsResponse> getInstitutions(
+    Observable<InstitutionsResponse> getInstitutions(
             String type,
             int pageSize,
             int page,

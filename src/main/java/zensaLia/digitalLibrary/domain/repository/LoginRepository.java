@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.acceptance.AcceptanceRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.login.LoginResponse;
@@ -12,12 +12,12 @@ public interface LoginRepository {
     /**
      * Lists profiles first; login then takes a chosen profile id.
      */
-    v_2<LoginProfilesResponse> loginProfiles();
+    Single<LoginProfilesResponse> loginProfiles();
 
-    v_2<LoginResponse> login(long profile);
+    Single<LoginResponse> login(long profile);
 
     /**
      * Completes without a value on success.
      */
-    a_2 sendAcceptance(AcceptanceRequest parameters);
+    Completable sendAcceptance(AcceptanceRequest parameters);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,29 +17,29 @@ import zensaLia.digitalLibrary.data.source.remote.model.magazines.response.Magaz
 
 public interface MagazineRepository {
 
-    v_2<MagazineWithFiltersResponse> getMagazinesWithFilters(MagazineWithFiltersRequest parameters);
+    Single<MagazineWithFiltersResponse> getMagazinesWithFilters(MagazineWithFiltersRequest parameters);
 
     /**
      * Argument order is page, pageCount, objectId, then the request body.
      */
-    v_2<MagazineResponseDto> getMagazine(int page, int pageCount, String objectId, MagazineRequest parameters);
+    Single<MagazineResponseDto> getMagazine(int page, int pageCount, String objectId, MagazineRequest parameters);
 
     /**
      * Frequency and publish place lookups each return a list of filter entries.
      */
-    v_2<List<MagazineFilterResponse>> getFrequency(FrequencyRequest parameters);
+    Single<List<MagazineFilterResponse>> getFrequency(FrequencyRequest parameters);
 
-    v_2<List<MagazineFilterResponse>> getPublishPlace(PublishPlaceRequest parameters);
+    Single<List<MagazineFilterResponse>> getPublishPlace(PublishPlaceRequest parameters);
 
     /**
      * Calendar for one monograph id, returned as a list.
      */
-    v_2<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(String monographId);
+    Single<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(String monographId);
 
     /**
      * Same paging arguments as getMagazine, but keyed by magazine id.
      */
-    v_2<MagazineWithIdResponse> getMagazineById(
+    Single<MagazineWithIdResponse> getMagazineById(
             String magazineId,
             int page,
             int pageCount,

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
-import y8.u_2;
+import com.google.gson.JsonObject;
 
 public interface ManifestRepository {
 
     /**
      * Fetched from a full manifest URL.
      */
-    v_2<u_2> getManifest(String manifestUrl);
+    Single<JsonObject> getManifest(String manifestUrl);
 }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -21,30 +21,30 @@ public interface NotesRepository {
     /**
      * Same signature shape as the collection filters query.
      */
-    m_2<NotesFilterResponse> getNoteFilters(int page, int pageSize, InstanceType instanceType, String collectionId);
+    Observable<NotesFilterResponse> getNoteFilters(int page, int pageSize, InstanceType instanceType, String collectionId);
 
-    v_2<NotesScanResponse> getNotesByDigitalObjectId(String objectId);
+    Single<NotesScanResponse> getNotesByDigitalObjectId(String objectId);
 
     /**
      * Argument order is pageSize before page, unlike getNoteFilters.
      */
-    m_2<NoteResponse> getMyNote(int pageSize, int page, String sort, String collectionId, List<String> instanceId);
+    Observable<NoteResponse> getMyNote(int pageSize, int page, String sort, String collectionId, List<String> instanceId);
 
     /**
      * Argument order is page, pageSize, query.
      */
-    m_2<NoteHintResponse> getMyNoteHint(int page, int pageSize, String query);
+    Observable<NoteHintResponse> getMyNoteHint(int page, int pageSize, String query);
 
-    a_2 updateNote(String noteId, UpdateNoteRequest parameters);
+    Completable updateNote(String noteId, UpdateNoteRequest parameters);
 
-    m_2<NoteResponse> getPublicNotes(NoteRequest parameters);
+    Observable<NoteResponse> getPublicNotes(NoteRequest parameters);
 
-    m_2<NoteHintResponse> getPublicNoteHint(int page, int pageSize, String query);
+    Observable<NoteHintResponse> getPublicNoteHint(int page, int pageSize, String query);
 
-    a_2 deleteNote(String params);
+    Completable deleteNote(String params);
 
     /**
      * Returns the created note as a scan item.
      */
-    v_2<NotesScanResponseItem> createNote(CreateNoteRequest parameters);
+    Single<NotesScanResponseItem> createNote(CreateNoteRequest parameters);
 }

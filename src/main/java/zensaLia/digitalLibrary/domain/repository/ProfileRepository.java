@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import gc.g0_2;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
@@ -16,20 +16,20 @@ public interface ProfileRepository {
     /**
      * Reads profiles held locally; getProfileRemote fetches one by id.
      */
-    m_2<List<Profile>> getProfileLocal();
+    Observable<List<Profile>> getProfileLocal();
 
-    m_2<SingleProfileResponse> getProfileRemote(long profileId);
+    Observable<SingleProfileResponse> getProfileRemote(long profileId);
 
-    a_2 saveProfile(Profile profile);
+    Completable saveProfile(Profile profile);
 
-    a_2 clearProfile();
+    Completable clearProfile();
 
-    a_2 deleteAvatar(long profileId);
+    Completable deleteAvatar(long profileId);
 
     /**
      * Takes the profile id as a string, while deleteAvatar takes a long.
      */
-    a_2 uploadAvatar(String profileId, g0_2 part);
+    Completable uploadAvatar(String profileId, MultipartBody.Part part);
 
-    v_2<String> getUserEmail();
+    Single<String> getUserEmail();
 }

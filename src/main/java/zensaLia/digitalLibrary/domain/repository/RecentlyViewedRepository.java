@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.recently.RecentlyViewedResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.recentlyViews.PostRecentlyViewsRequest;
@@ -11,7 +11,7 @@ public interface RecentlyViewedRepository {
     /**
      * Sort order is passed as a raw string.
      */
-    v_2<RecentlyViewedResponse> getRecentlyViewed(int page, int size, String sortType);
+    Single<RecentlyViewedResponse> getRecentlyViewed(int page, int size, String sortType);
 
-    a_2 postRecentlyViews(PostRecentlyViewsRequest params);
+    Completable postRecentlyViews(PostRecentlyViewsRequest params);
 }

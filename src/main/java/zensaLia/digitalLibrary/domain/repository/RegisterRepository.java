@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.register.RegisterRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.register.activation.RegistrationConfirmationRequest;
@@ -14,16 +14,16 @@ public interface RegisterRepository {
     /**
      * Regulations, consents and user config are fetched before register is called.
      */
-    v_2<RegulationResponse> getRegulations();
+    Single<RegulationResponse> getRegulations();
 
-    v_2<ConsentResponse> getConsents();
+    Single<ConsentResponse> getConsents();
 
-    v_2<UsersConfigResponse> getUserConfig();
+    Single<UsersConfigResponse> getUserConfig();
 
-    a_2 register(RegisterRequest parameters);
+    Completable register(RegisterRequest parameters);
 
     /**
      * Completes without a value on success.
      */
-    a_2 sendActivationEmail(RegistrationConfirmationRequest type);
+    Completable sendActivationEmail(RegistrationConfirmationRequest type);
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ConfirmResetPasswordRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ResetPasswordRequest;
@@ -12,7 +12,7 @@ public interface ResetPasswordRepository {
     /**
      * Starts a reset; confirmResetPassword finishes it and returns no payload.
      */
-    v_2<ResetPasswordResponse> resetPassword(ResetPasswordRequest parameters);
+    Single<ResetPasswordResponse> resetPassword(ResetPasswordRequest parameters);
 
-    a_2 confirmResetPassword(ConfirmResetPasswordRequest parameters);
+    Completable confirmResetPassword(ConfirmResetPasswordRequest parameters);
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.science_projects.ScienceResponse;
 
@@ -9,5 +9,5 @@ public interface ScienceProjectRepository {
     /**
      * Paged projects with sort passed as a raw string.
      */
-    m_2<ScienceResponse> getScienceProjects(int page, int pageSize, String sort);
+    Observable<ScienceResponse> getScienceProjects(int page, int pageSize, String sort);
 }

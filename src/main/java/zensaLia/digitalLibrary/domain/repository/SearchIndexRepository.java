@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.Completable;
-import ca.Observable;
-import ca.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.Completable;
-import ca.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.collection_create.CreateCollectionRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.user_collection.UserCollectionsResponse;

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import zensaLia.digitalLibrary.data.source.remote.model.edit_username.EditUsernameRequest;
 

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.repository;
 
-import ca.Observable;
-import ca.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.model.bookmark.BookmarkResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.request.SearchIndexRequest;

@@ -1,21 +1,21 @@
 package zensaLia.digitalLibrary.data.source.remote;
 
-import ca.a_2;
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import fd.Body;
-import fd.GET;
-import fd.Multipart;
-import fd.Part;
-import fd.PUT;
-import fd.Path;
-import fd.POST;
-import fd.Query;
-import fd.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
-import gc.g0_2;
-import gc.p0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.static_pages.response.St
 import zensaLia.digitalLibrary.data.source.remote.model.user.UserResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.user_config.UsersConfigResponse;
 
-import y8.u_2;
+import com.google.gson.JsonObject;
 
 /**
  * Retrofit services interfaces
@@ -84,7 +84,7 @@ import y8.u_2;
 public interface ApiService {
     // INSTITUTION
     @GET("cms-polona/type/PDB/languages/{language}/institutions?")
-    m_2<InstitutionsResponse> getInstitutions(@Path("language") String language,
+    Observable<InstitutionsResponse> getInstitutions(@Path("language") String language,
                                                       @Query("page") int page,
                                                       @Query("size") int size,
                                                       @Query("filterBy") String filterBy,
@@ -94,21 +94,21 @@ public interface ApiService {
          * of a fixed segment.
          */
         @GET("cms-polona/type/{type}/languages/{language}/pdb-instance-id/{pdbInstanceId}/published/main-page")
-        v_2<InstitutionDetailsResponse> getInstitutionDetails(@Path("type") String type,
+        Single<InstitutionDetailsResponse> getInstitutionDetails(@Path("type") String type,
                                                                  @Path("language") String language,
                                                                  @Path("pdbInstanceId") int pdbInstanceId);
 
     //MAIN PAGE NEWS
     @GET("cms-polona/type/POLONA/languages/{language}/published/main-page")
-    m_2<CmsMainPageResponse> getNews(@Path("language") String language);
+    Observable<CmsMainPageResponse> getNews(@Path("language") String language);
 
     // LOGIN AND USER INFO
     @GET("adm-idm/api/users/guides/consent/last")
-    v_2<ConsentLastResponse> getConsentLast(@Query("instanceType") String pdb);
+    Single<ConsentLastResponse> getConsentLast(@Query("instanceType") String pdb);
 
     // SCIENTIST
     @GET("pdn-scientist/api/scientists/public")
-    v_2<ScientistResponse> getScientistList(@Query("like") String like,
+    Single<ScientistResponse> getScientistList(@Query("like") String like,
                                                 @Query("page") int page,
                                                 @Query("size") int size,
                                                 @Query("sortBy") String sortBy);
@@ -117,44 +117,44 @@ public interface ApiService {
      * The id is taken as an int here, while catalog and magazine ids elsewhere are strings.
      */
     @GET("pdn-scientist/api/personal-page/{id}/visibility/myView")
-    v_2<ScientistOptionsResponse> getScientistOptions(@Path("id") int scientistId);
+    Single<ScientistOptionsResponse> getScientistOptions(@Path("id") int scientistId);
 
     @GET("pdn-scientist/api/personal-page/{id}")
-    v_2<ScientistPageResponse> getScientistPersonalPage(@Path("id") int scientistId);
+    Single<ScientistPageResponse> getScientistPersonalPage(@Path("id") int scientistId);
 
     /**
      * The trailing "?" in the path is followed by the query parameters Retrofit appends.
      */
     @GET("pdn-scientific-project/api/scientificProjects/public/search?")
-    m_2<ScienceResponse> getScienceProject(@Query("page") int page,
+    Observable<ScienceResponse> getScienceProject(@Query("page") int page,
                                                     @Query("size") int size,
                                                     @Query("sortBy") String sortBy);
 
     @GET("pdn-scientific-project/api/scientificProjects/public/search/scientist/{id}")
-    v_2<ScientistProjectsResponse> getScientistProjects(@Path("id") int scientistId,
+    Single<ScientistProjectsResponse> getScientistProjects(@Path("id") int scientistId,
                                                             @Query("page") int page,
                                                             @Query("size") int size,
                                                             @Query("sortBy") String sortBy);
     @GET("pdn-blog/api/blogs/scientist/{id}/posts")
-    v_2<ScientistBlogResponse> getScientistBlog(@Path("id") int scientistId,
+    Single<ScientistBlogResponse> getScientistBlog(@Path("id") int scientistId,
                                                     @Query("page") int page,
                                                     @Query("size") int size,
                                                     @Query("sortBy") String sortBy);
 
     // USERS
     @GET("social-website/public/social-websites")
-    m_2<UserResponse> getUsers(@Query("page") int page,
+    Observable<UserResponse> getUsers(@Query("page") int page,
                                        @Query("size") int size,
                                        @Query("sortBy") String sortBy);
     // CATALOG
     @GET("library-object-grouping-query/collections/public/instance/filters")
-    m_2<CollectionFilterResponse> getCollectionFilters(@Query("page") int page,
+    Observable<CollectionFilterResponse> getCollectionFilters(@Query("page") int page,
                                                                @Query("size") int size,
                                                                @Query("instanceType") InstanceType instanceType,
                                                                @Query("instanceNamePhrase") String instanceNamePhrase);
 
     @GET("library-object-activity-query/notes/public/instance/filters")
-    m_2<NotesFilterResponse> getNoteFilters(@Query("page") int page,
+    Observable<NotesFilterResponse> getNoteFilters(@Query("page") int page,
                                                    @Query("size") int size,
                                                    @Query("instanceType") InstanceType instanceType,
                                                    @Query("instanceNamePhrase") String instanceNamePhrase);
@@ -164,17 +164,17 @@ public interface ApiService {
      * so they share one response model.
      */
     @POST("library-object-query/shared-identification/facets/publishPlace")
-    v_2<List<MagazineFilterResponse>> getPublishPlace(@Body PublishPlaceRequest publishPlaceRequest);
+    Single<List<MagazineFilterResponse>> getPublishPlace(@Body PublishPlaceRequest publishPlaceRequest);
 
     @POST("library-object-query/shared-identification/facets/frequency")
-    v_2<List<MagazineFilterResponse>> getFrequency(@Body FrequencyRequest frequencyRequest);
+    Single<List<MagazineFilterResponse>> getFrequency(@Body FrequencyRequest frequencyRequest);
 
     /**
      * getCatalogCards, getCatalogCardDetails, getMagazines and getMagazinesWithFilters all POST to
      * the same path and differ only in parameters and in how the response is parsed.
      */
     @POST("library-object-query/shared-identification")
-    v_2<CatalogCardResponseDto> getCatalogCards(@Query("page") int page,
+    Single<CatalogCardResponseDto> getCatalogCards(@Query("page") int page,
                                                            @Query("size") int size,
                                                            @Query("sort") ArrayList<String> sortBy,
                                                            @Body CatalogCardRequest catalogCardRequest);
@@ -183,13 +183,13 @@ public interface ApiService {
      * This and getMagazineCalendar call the same calendar path but parse it into different models.
      */
     @GET("library-object-query/shared-identification/{id}/calendar")
-    v_2<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(@Path("id") String cardId);
+    Single<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(@Path("id") String cardId);
 
     /**
      * Unlike getCatalogCards, this call sends no sort parameter.
      */
     @POST("library-object-query/shared-identification")
-    v_2<CatalogCardResponseDto> getCatalogCardDetails(@Query("page") int page,
+    Single<CatalogCardResponseDto> getCatalogCardDetails(@Query("page") int page,
                                                                  @Query("size") int size,
                                                                  @Body CatalogCardRequest catalogCardRequest);
 
@@ -197,7 +197,7 @@ public interface ApiService {
      * A single sort string is sent here, whereas getCatalogCards sends a list of sort values.
      */
     @POST("library-object-query/shared-identification")
-    v_2<MagazineResponseDto> getMagazines(@Query("page") int page,
+    Single<MagazineResponseDto> getMagazines(@Query("page") int page,
                                                      @Query("size") int size,
                                                      @Query("sort") String sort,
                                                      @Body MagazineRequest magazineRequest);
@@ -206,58 +206,58 @@ public interface ApiService {
      * Only the request body is sent, so paging and sorting, if any, are carried in the body.
      */
     @POST("library-object-query/shared-identification")
-    v_2<MagazineWithFiltersResponse> getMagazinesWithFilters(@Body MagazineWithFiltersRequest magazineWithFiltersRequest);
+    Single<MagazineWithFiltersResponse> getMagazinesWithFilters(@Body MagazineWithFiltersRequest magazineWithFiltersRequest);
 
     @POST("library-object-grouping-query/public/collections")
-    m_2<CollectionsResponse> getCollections(@Body GetCollectionsRequest getCollectionsRequest);
+    Observable<CollectionsResponse> getCollections(@Body GetCollectionsRequest getCollectionsRequest);
 
     @POST("library-object-activity-query/notes/public")
-    m_2<NoteResponse> getPublicNotes(@Body NoteRequest noteRequest);
+    Observable<NoteResponse> getPublicNotes(@Body NoteRequest noteRequest);
 
     @GET("library-object-query/shared-identification/{id}")
-    v_2<MagazineWithIdResponse> getMagazineById(@Path("id") String id,
+    Single<MagazineWithIdResponse> getMagazineById(@Path("id") String id,
                                                   @Query("page") int page,
                                                   @Query("size") int size,
                                                   @Query("sort") String sort);
 
     @GET("library-object-query/shared-identification/{id}/calendar")
-    v_2<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(@Path("id") String magazineId);
+    Single<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(@Path("id") String magazineId);
 
     /**
      * The manifest is returned as a generic JSON tree rather than a typed model.
      */
     @GET("search-index/search/iiif/{id}/manifest.json")
-    v_2<u_2> getManifest(@Path("id") String magazineId);
+    Single<JsonObject> getManifest(@Path("id") String magazineId);
 
     // FULLTEXT SEARCH
     @GET("search-index/search")
-    v_2<GetSearchIndexResponse> getSearchIndex();
+    Single<GetSearchIndexResponse> getSearchIndex();
 
     /**
      * The query goes in the URL while the extra search options go in the body.
      */
     @POST("search-index/search/text")
-    v_2<PostSearchIndexResponse> getSearchTextByQuery(@Query("query") String query,
+    Single<PostSearchIndexResponse> getSearchTextByQuery(@Query("query") String query,
                                                 @Body SearchContentRequest searchContentRequest);
 
     /**
      * Although this is a POST it has no body; all input travels in the path and query.
      */
     @POST("search-index/search/text/{id}")
-    v_2<SearchIndexContentResponse> getSearchTextById(@Path("id") String digitalObjectId,
+    Single<SearchIndexContentResponse> getSearchTextById(@Path("id") String digitalObjectId,
                                              @Query("query") String query,
                                              @Query("page") int page,
                                              @Query("size") int size);
 
     // ADVANCE FULLTEXT SEARCH
     @GET("search-service/search/suggest")
-    v_2<SearchSuggestDto> getSearchSuggest(@Query("query") String query);
+    Single<SearchSuggestDto> getSearchSuggest(@Query("query") String query);
 
     /**
      * Paging here uses pageSize, not size as in the other endpoints.
      */
     @POST("search-service/search/simple")
-    v_2<PostSearchSimpleResponseDto> postSearchSimple(@Query("query") String query,
+    Single<PostSearchSimpleResponseDto> postSearchSimple(@Query("query") String query,
                                                     @Query("page") int page,
                                                     @Query("pageSize") int pageSize,
                                                     @Query("sort") String sort,
@@ -267,7 +267,7 @@ public interface ApiService {
      * Page and size are path segments here, not query parameters.
      */
     @POST("search-service/fulltext/polona/fulltext/{page}/{size}")
-    v_2<SearchFullTextResponseDto> postSearchFullText(@Path("page") int page,
+    Single<SearchFullTextResponseDto> postSearchFullText(@Path("page") int page,
                                                         @Path("size") int size,
                                                         @Query("sort") String sort,
                                                         @Query("query") String query,
@@ -275,10 +275,10 @@ public interface ApiService {
 
     // CONTACT FORM
     @GET("contact-form/api/READER/topics")
-    v_2<TopicResponse> getContactFormTopics(@Query("locale") String locale);
+    Single<TopicResponse> getContactFormTopics(@Query("locale") String locale);
 
     @GET("contact-form/api/READER/contact-form-config")
-    v_2<ConfigResponse> getContactFormConfig(@Query("locale") String locale);
+    Single<ConfigResponse> getContactFormConfig(@Query("locale") String locale);
 
     /**
      * A multipart request: the message is sent as the part named "messageDTO" and the attachment
@@ -286,23 +286,23 @@ public interface ApiService {
      */
     @Multipart
     @POST("contact-form/api/me/topics/{id}/message")
-    a_2 sendTopic(@Path("id") String topicId,
-                                                       @Part("messageDTO") p0_2 messageDto,
-                                                       @Part g0_2 attachmentPart);
+    Completable sendTopic(@Path("id") String topicId,
+                                                       @Part("messageDTO") RequestBody messageDto,
+                                                       @Part MultipartBody.Part attachmentPart);
 
     // RESET PASSWORD
     @POST("adm-idm/api/users/reset-password")
-    v_2<ResetPasswordResponse> resetPassword(@Body ResetPasswordRequest resetPasswordRequest);
+    Single<ResetPasswordResponse> resetPassword(@Body ResetPasswordRequest resetPasswordRequest);
     /**
      * The same path as resetPassword but with PUT confirms the reset; no body is read from the
      * response.
      */
     @PUT("adm-idm/api/users/reset-password")
-    a_2 confirmResetPassword(@Body ConfirmResetPasswordRequest confirmResetPasswordRequest);
+    Completable confirmResetPassword(@Body ConfirmResetPasswordRequest confirmResetPasswordRequest);
 
     // MY NOTES AND COLLECTIONS FILTER
     @GET("library-object-activity-query/my/notes/hints")
-    m_2<NoteHintResponse> getMyNoteHints(@Query("page") int page,
+    Observable<NoteHintResponse> getMyNoteHints(@Query("page") int page,
                                                  @Query("size") int size,
                                                  @Query("noteTextPhrase") String phrase);
 
@@ -310,7 +310,7 @@ public interface ApiService {
      * Collection hints search with namePhrase, while note hints use noteTextPhrase.
      */
     @GET("library-object-grouping-query/my/profile/collections/hints")
-    v_2<MyCollectionHintResponse> getMyCollectionsHint(@Query("page") int page,
+    Single<MyCollectionHintResponse> getMyCollectionsHint(@Query("page") int page,
                                                            @Query("size") int size,
                                                            @Query("namePhrase") String phrase);
 
@@ -318,7 +318,7 @@ public interface ApiService {
      * Same parameters as getMyNoteHints, but for public notes rather than the user's own.
      */
     @GET("library-object-activity-query/notes/public/hints")
-    m_2<NoteHintResponse> getPublicNoteHints(@Query("page") int page,
+    Observable<NoteHintResponse> getPublicNoteHints(@Query("page") int page,
                                                      @Query("size") int size,
                                                      @Query("noteTextPhrase") String phrase);
 
@@ -326,30 +326,30 @@ public interface ApiService {
      * The public counterpart of getMyCollectionsHint; it returns a different response model.
      */
     @GET("library-object-grouping-query/public/collections/hints")
-    m_2<CollectionHintResponse> getCollectionHint(@Query("page") int page,
+    Observable<CollectionHintResponse> getCollectionHint(@Query("page") int page,
                                                           @Query("size") int size,
                                                           @Query("namePhrase") String phrase);
 
     // DETAILS INFO.JSON
     @GET
-    v_2<InfoJson> getInfoJson(@Url String fullUrl);
+    Single<InfoJson> getInfoJson(@Url String fullUrl);
 
     // CHANGE IDENTITY
     @PUT("adm-idm/api/me/user/identity")
-    v_2<IdentityResponse> updateUserIdentity(@Body IdentityRequest identityRequest);
+    Single<IdentityResponse> updateUserIdentity(@Body IdentityRequest identityRequest);
 
     // CONFIG
     @GET("adm-idm/api/users/config")
-    v_2<UsersConfigResponse> getUserConfig();
+    Single<UsersConfigResponse> getUserConfig();
 
     // STATIC PAGES
     @GET("cms-polona/type/POLONA/languages/{language}/static-pages")
-    v_2<StaticPagesResponse> getStaticPages(@Path("language") String language);
+    Single<StaticPagesResponse> getStaticPages(@Path("language") String language);
 
     /**
      * The argument order is id then language, the reverse of the order in the path.
      */
     @GET("cms-polona/type/POLONA/languages/{language}/static-pages/{id}")
-    v_2<StaticPageByIdResponse> getStaticPageById(@Path("id") String id, @Path("language") String language);
+    Single<StaticPageByIdResponse> getStaticPageById(@Path("id") String id, @Path("language") String language);
 
 }

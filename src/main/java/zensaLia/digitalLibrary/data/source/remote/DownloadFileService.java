@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.data.source.remote;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import cd.Response;
+import retrofit2.Response;
 
-import fd.GET;
-import fd.Path;
-import fd.Streaming;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
-import gc.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Separate from ApiService so downloads can be set up with their own settings.
@@ -18,7 +18,7 @@ public interface DownloadFileService {
 
     @Streaming
     @GET("generate-file/file/jpg/{digitalObjectId}/{digitalContentId}")
-    m_2<Response<ResponseBody>> downloadJPGDigitalContent(
+    Observable<Response<ResponseBody>> downloadJPGDigitalContent(
                                                               @Path("digitalObjectId") String digitalObjectId,
                                                               @Path("digitalContentId") String digitalContentId);
 
@@ -27,6 +27,6 @@ public interface DownloadFileService {
      */
     @Streaming
     @GET("generate-file/file/pdf/{digitalObjectId}")
-    m_2<Response<ResponseBody>> downloadPDFDigitalObject(
+    Observable<Response<ResponseBody>> downloadPDFDigitalObject(
             @Path("digitalObjectId") String digitalObjectId);
 }

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.lang.reflect.Type;
 

@@ -1,17 +1,17 @@
 package zensaLia.digitalLibrary.domain.common.aggregation;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum AggregationType {
     KEYWORD,
     BOOLEAN,
     TIME;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

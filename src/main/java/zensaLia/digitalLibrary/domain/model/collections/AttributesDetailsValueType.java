@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model.collections;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Value kinds for collection attribute details; same constants as ValueType and AttributesType,
@@ -15,9 +15,9 @@ public enum AttributesDetailsValueType {
     STRING_ARR,
     DATE;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

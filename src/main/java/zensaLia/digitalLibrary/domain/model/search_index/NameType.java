@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model.search_index;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Name kinds for search index fields; entries follow declaration order.
@@ -13,9 +13,9 @@ public enum NameType {
     SOURCE,
     AUTHOR;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

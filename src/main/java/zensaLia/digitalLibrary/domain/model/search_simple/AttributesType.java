@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model.search_simple;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Attribute value kinds for simple search; mirrors the other value-type enums constant for
@@ -15,9 +15,9 @@ public enum AttributesType {
     STRING_ARR,
     DATE;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

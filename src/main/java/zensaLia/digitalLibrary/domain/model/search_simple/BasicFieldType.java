@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model.search_simple;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Field kinds for simple search; same constants as FieldsDetailsType.
@@ -11,9 +11,9 @@ public enum BasicFieldType {
     TEXT,
     SEARCH;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -15,7 +15,7 @@ data class Hit(
      */
     fun getTitle(): String? {
         val lang = LanguageUtils.getLanguage()
-        return basicFields?.title_2?.values?.find { it == lang } ?: basicFields?.title_2?.values?.firstOrNull()
+        return basicFields?.title?.values?.find { it == lang } ?: basicFields?.title?.values?.firstOrNull()
     }
 
     fun getAuthor(): String? {

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentRequest;
@@ -27,7 +27,7 @@ public final class ApprovalsRepositoryImpl implements ApprovalsRepository {
      * failure.
      */
     @Override
-    public v_2<ConsentResponse> getConsent(ConsentRequest consentRequest) {
+    public Single<ConsentResponse> getConsent(ConsentRequest consentRequest) {
         Intrinsics.checkNotNullParameter(consentRequest, "request");
         return this.api.getConsent(consentRequest);
     }
@@ -36,7 +36,7 @@ public final class ApprovalsRepositoryImpl implements ApprovalsRepository {
      * Passes the regulation request straight to the API without changing it.
      */
     @Override
-    public v_2<RegulationResponse> getRegulation(RegulationRequest regulationRequest) {
+    public Single<RegulationResponse> getRegulation(RegulationRequest regulationRequest) {
         Intrinsics.checkNotNullParameter(regulationRequest, "request");
         return this.api.getRegulation(regulationRequest);
     }

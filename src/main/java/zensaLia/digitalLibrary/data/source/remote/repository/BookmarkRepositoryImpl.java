@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.bookmark.CreateBookmarkRequest;
@@ -24,13 +24,13 @@ public final class BookmarkRepositoryImpl implements BookmarkRepository {
     }
 
     @Override
-    public a_2 createBookmark(CreateBookmarkRequest createBookmarkRequest) {
+    public Completable createBookmark(CreateBookmarkRequest createBookmarkRequest) {
         Intrinsics.checkNotNullParameter(createBookmarkRequest, "request");
         return this.jwtApi.createBookmark(createBookmarkRequest);
     }
 
     @Override
-    public a_2 deleteBookmark(String bookmarkId) {
+    public Completable deleteBookmark(String bookmarkId) {
         return this.jwtApi.deleteBookmark(bookmarkId);
     }
 }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.v_2;
+import io.reactivex.rxjava3.core.Single;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,20 +28,20 @@ public final class CatalogCardRepositoryImpl implements CatalogCardRepository {
     }
 
     @Override
-    public v_2<CatalogCardResponseDto> getCatalogCard(int i, int i2, ArrayList<String> arrayList, CatalogCardRequest catalogCardRequest) {
+    public Single<CatalogCardResponseDto> getCatalogCard(int i, int i2, ArrayList<String> arrayList, CatalogCardRequest catalogCardRequest) {
         Intrinsics.checkNotNullParameter(arrayList, "sort");
         Intrinsics.checkNotNullParameter(catalogCardRequest, "request");
         return this.api.getCatalogCards(i, i2, arrayList, catalogCardRequest);
     }
 
     @Override
-    public v_2<CatalogCardResponseDto> getCatalogCardDetails(int i, int i2, CatalogCardRequest catalogCardRequest) {
+    public Single<CatalogCardResponseDto> getCatalogCardDetails(int i, int i2, CatalogCardRequest catalogCardRequest) {
         Intrinsics.checkNotNullParameter(catalogCardRequest, "request");
         return this.api.getCatalogCardDetails(i, i2, catalogCardRequest);
     }
 
     @Override
-    public v_2<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(String id) {
+    public Single<ArrayList<CatalogCardCalendarResponseDto>> getCatalogCardCalendar(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.api.getCatalogCardCalendar(id);
     }

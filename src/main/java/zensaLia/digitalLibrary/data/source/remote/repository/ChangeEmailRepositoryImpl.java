@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.change_email.ChangeEmailRequest;
@@ -23,13 +23,13 @@ public final class ChangeEmailRepositoryImpl implements ChangeEmailRepository {
     }
 
     @Override
-    public v_2<ChangeEmailResponse> changeEmail(ChangeEmailRequest changeEmailRequest) {
+    public Single<ChangeEmailResponse> changeEmail(ChangeEmailRequest changeEmailRequest) {
         Intrinsics.checkNotNullParameter(changeEmailRequest, "bodyRequest");
         return this.api.changeEmail(changeEmailRequest);
     }
 
     @Override
-    public a_2 verifyEmail(ChangeEmailVerifyRequest changeEmailVerifyRequest) {
+    public Completable verifyEmail(ChangeEmailVerifyRequest changeEmailVerifyRequest) {
         Intrinsics.checkNotNullParameter(changeEmailVerifyRequest, "bodyRequest");
         return this.api.changeEmailVerify(changeEmailVerifyRequest);
     }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePasswordRequest;
@@ -20,7 +20,7 @@ public final class ChangePasswordRepositoryImpl implements ChangePasswordReposit
     }
 
     @Override
-    public a_2 changePassword(ChangePasswordRequest changePasswordRequest) {
+    public Completable changePassword(ChangePasswordRequest changePasswordRequest) {
         Intrinsics.checkNotNullParameter(changePasswordRequest, "body");
         return this.api.changePassword(changePasswordRequest);
     }

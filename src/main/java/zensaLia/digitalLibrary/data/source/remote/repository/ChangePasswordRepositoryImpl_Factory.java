@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory that builds the change-password repository from an API provider.

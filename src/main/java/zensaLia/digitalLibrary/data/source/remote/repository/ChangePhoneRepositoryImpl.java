@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.a_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhoneRequest;
@@ -23,13 +23,13 @@ public final class ChangePhoneRepositoryImpl implements ChangePhoneRepository {
     }
 
     @Override
-    public v_2<ChangePhoneResponse> changePhone(ChangePhoneRequest changePhoneRequest) {
+    public Single<ChangePhoneResponse> changePhone(ChangePhoneRequest changePhoneRequest) {
         Intrinsics.checkNotNullParameter(changePhoneRequest, "request");
         return this.api.changePhone(changePhoneRequest);
     }
 
     @Override
-    public a_2 verifyPhone(ChangePhoneVerifyRequest changePhoneVerifyRequest) {
+    public Completable verifyPhone(ChangePhoneVerifyRequest changePhoneVerifyRequest) {
         Intrinsics.checkNotNullParameter(changePhoneVerifyRequest, "request");
         return this.api.verifyChangePhone(changePhoneVerifyRequest);
     }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.cms_main_page.CmsMainPageResponse;
@@ -20,7 +20,7 @@ public final class CmsMainPageRepositoryImpl implements CmsMainPageRepository {
     }
 
     @Override
-    public m_2<CmsMainPageResponse> getCmsMainPage(String language) {
+    public Observable<CmsMainPageResponse> getCmsMainPage(String language) {
         Intrinsics.checkNotNullParameter(language, "language");
         return this.api.getNews(language);
     }

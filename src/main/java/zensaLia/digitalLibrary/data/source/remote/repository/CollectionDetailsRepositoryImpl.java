@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import gc.g0_2;
+import okhttp3.MultipartBody;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.collection_details.CollectionDetailsResponse;
@@ -62,7 +62,7 @@ public final class CollectionDetailsRepositoryImpl implements CollectionDetailsR
      * and also resends its name, description, visibility, type and sufix together.
      */
     @Override
-    public Single<CollectionDetailsResponse> updateCollectionAvatar(String collectionId, String name, String description, CollectionVisibility visibility, String type, String sufix, g0_2 file) {
+    public Single<CollectionDetailsResponse> updateCollectionAvatar(String collectionId, String name, String description, CollectionVisibility visibility, String type, String sufix, MultipartBody.Part file) {
         return jwtApiService.updateCollectionAvatar(collectionId, name, description, visibility, type, sufix, file);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.common.InstanceType;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
@@ -8,7 +8,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.Collec
 import zensaLia.digitalLibrary.domain.repository.CollectionFiltersRepository;
 
 /**
- * Delegates collection filter lookup to the public API service. The result keeps the m_2 type that
+ * Delegates collection filter lookup to the public API service. The result keeps the Observable type that
  * the service returns.
  */
 public final class CollectionFiltersRepositoryImpl implements CollectionFiltersRepository {
@@ -23,7 +23,7 @@ public final class CollectionFiltersRepositoryImpl implements CollectionFiltersR
      * handling are left to the service.
      */
     @Override // zensaLia.digitalLibrary.domain.repository.CollectionFiltersRepository
-    public m_2<CollectionFilterResponse> getCollectionFilters(int page, int size, InstanceType instanceType, String query) {
+    public Observable<CollectionFilterResponse> getCollectionFilters(int page, int size, InstanceType instanceType, String query) {
         return this.api.getCollectionFilters(page, size, instanceType, query);
     }
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintResponse;
@@ -27,7 +27,7 @@ public final class CollectionHintRepositoryImpl implements CollectionHintReposit
      * Arguments go to getCollectionHint in the same order.
      */
     @Override // zensaLia.digitalLibrary.domain.repository.CollectionHintRepository
-    public m_2<CollectionHintResponse> getHint(int page, int size, String query) {
+    public Observable<CollectionHintResponse> getHint(int page, int size, String query) {
         return this.api.getCollectionHint(page, size, query);
     }
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -25,7 +25,7 @@ public final class CollectionsRepositoryImpl implements CollectionsRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.CollectionsRepository
-    public m_2<CollectionsResponse> getCollection(GetCollectionsRequest request) {
+    public Observable<CollectionsResponse> getCollection(GetCollectionsRequest request) {
         return this.api.getCollections(request);
     }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import gc.g0_2;
+import okhttp3.MultipartBody;
 
 import okhttp3.RequestBody;
 
@@ -36,7 +36,7 @@ public final class ContactFormRepositoryImpl implements ContactFormRepository {
      * reported, with no response body.
      */
     @Override // zensaLia.digitalLibrary.domain.repository.ContactFormRepository
-    public Completable sendTopic(String id, RequestBody requestBody, g0_2 attachment) {
+    public Completable sendTopic(String id, RequestBody requestBody, MultipartBody.Part attachment) {
         return this.apiService.sendTopic(id, requestBody, attachment);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Response;
 
@@ -28,7 +28,7 @@ public final class DownloadFileRepositoryImpl implements DownloadFileRepository 
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.DownloadFileRepository
-    public m_2<Response<ResponseBody>> downloadPDFDigitalObject(String digitalObjectId) {
+    public Observable<Response<ResponseBody>> downloadPDFDigitalObject(String digitalObjectId) {
         return this.api.downloadPDFDigitalObject(digitalObjectId);
     }
 
@@ -36,7 +36,7 @@ public final class DownloadFileRepositoryImpl implements DownloadFileRepository 
      * Both identifiers go to the service in the order object, then content.
      */
     @Override // zensaLia.digitalLibrary.domain.repository.DownloadFileRepository
-    public m_2<Response<ResponseBody>> downloadJPGDigitalContent(String digitalObjectId, String digitalContentId) {
+    public Observable<Response<ResponseBody>> downloadJPGDigitalContent(String digitalObjectId, String digitalContentId) {
         return this.api.downloadJPGDigitalContent(digitalObjectId, digitalContentId);
     }
 }

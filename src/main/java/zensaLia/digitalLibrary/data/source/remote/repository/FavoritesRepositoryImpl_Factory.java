@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FavoritesRepositoryImpl instances, pulling the JwtApiService from its provider on each
  * get call rather than once at construction.
  */
-public final class FavoritesRepositoryImpl_Factory implements InstanceFactory<FavoritesRepositoryImpl> {
-    private final InstanceProvider<JwtApiService> apiProvider;
+public final class FavoritesRepositoryImpl_Factory implements Factory<FavoritesRepositoryImpl> {
+    private final Provider<JwtApiService> apiProvider;
 
-    public FavoritesRepositoryImpl_Factory(InstanceProvider<JwtApiService> provider) {
+    public FavoritesRepositoryImpl_Factory(Provider<JwtApiService> provider) {
         this.apiProvider = provider;
     }
 
-    public static FavoritesRepositoryImpl_Factory create(InstanceProvider<JwtApiService> provider) {
+    public static FavoritesRepositoryImpl_Factory create(Provider<JwtApiService> provider) {
         return new FavoritesRepositoryImpl_Factory(provider);
     }
 

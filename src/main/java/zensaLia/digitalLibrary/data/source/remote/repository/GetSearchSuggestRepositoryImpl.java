@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.search_suggest.SearchSuggestDto;
@@ -16,7 +16,7 @@ public final class GetSearchSuggestRepositoryImpl implements GetSearchSuggestRep
 
     public GetSearchSuggestRepositoryImpl(ApiService apiService) {
         // Failing here, at construction, surfaces a missing service before any query is made.
-        ParameterChecks.checkNotNull(apiService, "apiService");
+        Intrinsics.checkNotNull(apiService, "apiService");
         this.apiService = apiService;
     }
 
@@ -25,9 +25,9 @@ public final class GetSearchSuggestRepositoryImpl implements GetSearchSuggestRep
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.GetSearchSuggestRepository
-    public ProfileActionCallback<SearchSuggestDto> getSearchSuggest(String query) {
+    public Single<SearchSuggestDto> getSearchSuggest(String query) {
         // Only null is rejected; an empty query still goes to the service as is.
-        ParameterChecks.checkNotNull(query, "query");
+        Intrinsics.checkNotNull(query, "query");
         return this.apiService.getSearchSuggest(query);
     }
 }

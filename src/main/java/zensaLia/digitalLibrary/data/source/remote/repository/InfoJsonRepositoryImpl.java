@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.common.InfoJson;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
@@ -15,14 +15,14 @@ public final class InfoJsonRepositoryImpl implements InfoJsonRepository {
     private final ApiService apiService;
 
     public InfoJsonRepositoryImpl(ApiService apiService) {
-        ParameterChecks.checkNotNull(apiService, "apiService");
+        Intrinsics.checkNotNull(apiService, "apiService");
         this.apiService = apiService;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.InfoJsonRepository
-    public ProfileActionCallback<InfoJson> getInfoJson(String url) {
+    public Single<InfoJson> getInfoJson(String url) {
         // Only null is rejected; an empty or malformed url is passed on unchecked.
-        ParameterChecks.checkNotNull(url, "url");
+        Intrinsics.checkNotNull(url, "url");
         return this.apiService.getInfoJson(url);
     }
 }

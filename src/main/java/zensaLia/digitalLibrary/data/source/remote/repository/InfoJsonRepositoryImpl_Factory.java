@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies InfoJsonRepositoryImpl instances, reading the ApiService provider anew on every get
  * call.
  */
-public final class InfoJsonRepositoryImpl_Factory implements InstanceFactory<InfoJsonRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiServiceProvider;
+public final class InfoJsonRepositoryImpl_Factory implements Factory<InfoJsonRepositoryImpl> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public InfoJsonRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+    public InfoJsonRepositoryImpl_Factory(Provider<ApiService> provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static InfoJsonRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+    public static InfoJsonRepositoryImpl_Factory create(Provider<ApiService> provider) {
         return new InfoJsonRepositoryImpl_Factory(provider);
     }
 

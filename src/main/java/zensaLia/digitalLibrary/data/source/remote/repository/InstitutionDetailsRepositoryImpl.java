@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.InstitutionDetailsResponse;
@@ -15,14 +15,14 @@ public final class InstitutionDetailsRepositoryImpl implements InstitutionDetail
     private final ApiService api;
 
     public InstitutionDetailsRepositoryImpl(ApiService api) {
-        ParameterChecks.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(api, "api");
         this.api = api;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.InstitutionDetailsRepository
-    public ProfileActionCallback<InstitutionDetailsResponse> getDetails(String type, String language, int page) {
-        ParameterChecks.checkNotNull(type, "type");
-        ParameterChecks.checkNotNull(language, "language");
+    public Single<InstitutionDetailsResponse> getDetails(String type, String language, int page) {
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(language, "language");
         return this.api.getInstitutionDetails(type, language, page);
     }
 }

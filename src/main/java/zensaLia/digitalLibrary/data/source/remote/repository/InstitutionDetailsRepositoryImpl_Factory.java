@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies InstitutionDetailsRepositoryImpl instances; the ApiService is taken from the provider
  * at get time, not when the factory is made.
  */
-public final class InstitutionDetailsRepositoryImpl_Factory implements InstanceFactory<InstitutionDetailsRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiProvider;
+public final class InstitutionDetailsRepositoryImpl_Factory implements Factory<InstitutionDetailsRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
 
-    public InstitutionDetailsRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+    public InstitutionDetailsRepositoryImpl_Factory(Provider<ApiService> provider) {
         this.apiProvider = provider;
     }
 
-    public static InstitutionDetailsRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+    public static InstitutionDetailsRepositoryImpl_Factory create(Provider<ApiService> provider) {
         return new InstitutionDetailsRepositoryImpl_Factory(provider);
     }
 

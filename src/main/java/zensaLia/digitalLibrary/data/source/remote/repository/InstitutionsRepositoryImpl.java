@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.CollectionsNotesCallback;
+import io.reactivex.rxjava3.core.Observable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.institutions.InstitutionsResponse;
@@ -15,14 +15,14 @@ public final class InstitutionsRepositoryImpl implements InstitutionsRepository 
     private final ApiService api;
 
     public InstitutionsRepositoryImpl(ApiService api) {
-        ParameterChecks.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(api, "api");
         this.api = api;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.InstitutionsRepository
-    public CollectionsNotesCallback<InstitutionsResponse> getInstitutions(String language, int institutionId, int page, String filter, String sortBy) {
-        ParameterChecks.checkNotNull(language, "language");
-        ParameterChecks.checkNotNull(sortBy, "sortBy");
+    public Observable<InstitutionsResponse> getInstitutions(String language, int institutionId, int page, String filter, String sortBy) {
+        Intrinsics.checkNotNull(language, "language");
+        Intrinsics.checkNotNull(sortBy, "sortBy");
         return this.api.getInstitutions(language, institutionId, page, filter, sortBy);
     }
 }

@@ -2,21 +2,21 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies InstitutionsRepositoryImpl instances, resolving ApiService lazily on every get call.
  */
-public final class InstitutionsRepositoryImpl_Factory implements InstanceFactory<InstitutionsRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiProvider;
+public final class InstitutionsRepositoryImpl_Factory implements Factory<InstitutionsRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
 
-    public InstitutionsRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+    public InstitutionsRepositoryImpl_Factory(Provider<ApiService> provider) {
         this.apiProvider = provider;
     }
 
-    public static InstitutionsRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+    public static InstitutionsRepositoryImpl_Factory create(Provider<ApiService> provider) {
         return new InstitutionsRepositoryImpl_Factory(provider);
     }
 

@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
-import callbacks.UseCaseDispatcher;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.LoginService;
 import zensaLia.digitalLibrary.data.source.remote.model.acceptance.AcceptanceRequest;
@@ -19,25 +19,25 @@ public final class LoginRepositoryImpl implements LoginRepository {
     private final LoginService api;
 
     public LoginRepositoryImpl(LoginService api) {
-        ParameterChecks.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(api, "api");
         this.api = api;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.LoginRepository
-    public ProfileActionCallback<LoginResponse> login(long instanceId) {
+    public Single<LoginResponse> login(long instanceId) {
         return this.api.login(instanceId);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.LoginRepository
-    public ProfileActionCallback<LoginProfilesResponse> loginProfiles() {
+    public Single<LoginProfilesResponse> loginProfiles() {
         // Takes no input, so there is nothing to check before delegating.
         return this.api.loginProfiles();
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.LoginRepository
-    public UseCaseDispatcher sendAcceptance(AcceptanceRequest request) {
+    public Completable sendAcceptance(AcceptanceRequest request) {
         // Only the request object is checked for null; its fields pass through untouched.
-        ParameterChecks.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         return this.api.acceptances(request);
     }
 }

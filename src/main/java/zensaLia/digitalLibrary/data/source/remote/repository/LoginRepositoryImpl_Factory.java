@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.LoginService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoginRepositoryImpl instances, resolving LoginService from the provider on every get
  * call.
  */
-public final class LoginRepositoryImpl_Factory implements InstanceFactory<LoginRepositoryImpl> {
-    private final InstanceProvider<LoginService> apiProvider;
+public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositoryImpl> {
+    private final Provider<LoginService> apiProvider;
 
-    public LoginRepositoryImpl_Factory(InstanceProvider<LoginService> provider) {
+    public LoginRepositoryImpl_Factory(Provider<LoginService> provider) {
         this.apiProvider = provider;
     }
 
-    public static LoginRepositoryImpl_Factory create(InstanceProvider<LoginService> provider) {
+    public static LoginRepositoryImpl_Factory create(Provider<LoginService> provider) {
         return new LoginRepositoryImpl_Factory(provider);
     }
 

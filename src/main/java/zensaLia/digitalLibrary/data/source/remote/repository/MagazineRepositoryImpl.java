@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,45 +27,45 @@ public final class MagazineRepositoryImpl implements MagazineRepository {
     private final ApiService api;
 
     public MagazineRepositoryImpl(ApiService api) {
-        ParameterChecks.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(api, "api");
         this.api = api;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<MagazineResponseDto> getMagazine(int page, int size, String sort, MagazineRequest request) {
-        ParameterChecks.checkNotNull(sort, "sort");
-        ParameterChecks.checkNotNull(request, "request");
+    public Single<MagazineResponseDto> getMagazine(int page, int size, String sort, MagazineRequest request) {
+        Intrinsics.checkNotNull(sort, "sort");
+        Intrinsics.checkNotNull(request, "request");
         return this.api.getMagazines(page, size, sort, request);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<MagazineWithIdResponse> getMagazineById(String id, int page, int size, String sort) {
-        ParameterChecks.checkNotNull(id, "id");
-        ParameterChecks.checkNotNull(sort, "sort");
+    public Single<MagazineWithIdResponse> getMagazineById(String id, int page, int size, String sort) {
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(sort, "sort");
         return this.api.getMagazineById(id, page, size, sort);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(String id) {
-        ParameterChecks.checkNotNull(id, "id");
+    public Single<ArrayList<MagazineCalendarResponse>> getMagazineCalendar(String id) {
+        Intrinsics.checkNotNull(id, "id");
         return this.api.getMagazineCalendar(id);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<List<MagazineFilterResponse>> getPublishPlace(PublishPlaceRequest request) {
-        ParameterChecks.checkNotNull(request, "request");
+    public Single<List<MagazineFilterResponse>> getPublishPlace(PublishPlaceRequest request) {
+        Intrinsics.checkNotNull(request, "request");
         return this.api.getPublishPlace(request);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<List<MagazineFilterResponse>> getFrequency(FrequencyRequest request) {
-        ParameterChecks.checkNotNull(request, "request");
+    public Single<List<MagazineFilterResponse>> getFrequency(FrequencyRequest request) {
+        Intrinsics.checkNotNull(request, "request");
         return this.api.getFrequency(request);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.MagazineRepository
-    public ProfileActionCallback<MagazineWithFiltersResponse> getMagazinesWithFilters(MagazineWithFiltersRequest request) {
-        ParameterChecks.checkNotNull(request, "request");
+    public Single<MagazineWithFiltersResponse> getMagazinesWithFilters(MagazineWithFiltersRequest request) {
+        Intrinsics.checkNotNull(request, "request");
         return this.api.getMagazinesWithFilters(request);
     }
 }

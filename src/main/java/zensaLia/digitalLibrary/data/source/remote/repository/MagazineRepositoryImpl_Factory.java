@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MagazineRepositoryImpl instances, taking the ApiService from the provider on each get
  * call.
  */
-public final class MagazineRepositoryImpl_Factory implements InstanceFactory<MagazineRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiProvider;
+public final class MagazineRepositoryImpl_Factory implements Factory<MagazineRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
 
-    public MagazineRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+    public MagazineRepositoryImpl_Factory(Provider<ApiService> provider) {
         this.apiProvider = provider;
     }
 
-    public static MagazineRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+    public static MagazineRepositoryImpl_Factory create(Provider<ApiService> provider) {
         return new MagazineRepositoryImpl_Factory(provider);
     }
 

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.domain.repository.ManifestRepository;
 
-import models.ProfileTimeCallback;
+import com.google.gson.JsonObject;
 
 /**
  * Fetches a manifest by id through ApiService.
@@ -16,14 +16,14 @@ public final class ManifestRepositoryImpl implements ManifestRepository {
     private final ApiService apiService;
 
     public ManifestRepositoryImpl(ApiService apiService) {
-        ParameterChecks.checkNotNull(apiService, "apiService");
+        Intrinsics.checkNotNull(apiService, "apiService");
         this.apiService = apiService;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.ManifestRepository
-    public ProfileActionCallback<ProfileTimeCallback> getManifest(String id) {
+    public Single<JsonObject> getManifest(String id) {
         // Only null is rejected; an empty id is passed to the service unchanged.
-        ParameterChecks.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         return this.apiService.getManifest(id);
     }
 }

@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ManifestRepositoryImpl instances, resolving ApiService from its provider on every get
  * call.
  */
-public final class ManifestRepositoryImpl_Factory implements InstanceFactory<ManifestRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiServiceProvider;
+public final class ManifestRepositoryImpl_Factory implements Factory<ManifestRepositoryImpl> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public ManifestRepositoryImpl_Factory(InstanceProvider<ApiService> provider) {
+    public ManifestRepositoryImpl_Factory(Provider<ApiService> provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static ManifestRepositoryImpl_Factory create(InstanceProvider<ApiService> provider) {
+    public static ManifestRepositoryImpl_Factory create(Provider<ApiService> provider) {
         return new ManifestRepositoryImpl_Factory(provider);
     }
 

@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.CollectionsNotesCallback;
-import callbacks.ProfileActionCallback;
-import callbacks.UseCaseDispatcher;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,73 +31,73 @@ public final class NotesRepositoryImpl implements NotesRepository {
 
     public NotesRepositoryImpl(ApiService api, JwtApiService jwtApi) {
         // Both services are checked, since each method relies on one or the other.
-        ParameterChecks.checkNotNull(api, "api");
-        ParameterChecks.checkNotNull(jwtApi, "jwtApi");
+        Intrinsics.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(jwtApi, "jwtApi");
         this.api = api;
         this.jwtApi = jwtApi;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public ProfileActionCallback<NotesScanResponseItem> createNote(CreateNoteRequest request) {
-        ParameterChecks.checkNotNull(request, "request");
+    public Single<NotesScanResponseItem> createNote(CreateNoteRequest request) {
+        Intrinsics.checkNotNull(request, "request");
         // Creating, updating and deleting notes all go through jwtApi; moving one to api would
         // split writes across services.
         return this.jwtApi.createNote(request);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public UseCaseDispatcher deleteNote(String id) {
-        ParameterChecks.checkNotNull(id, "id");
+    public Completable deleteNote(String id) {
+        Intrinsics.checkNotNull(id, "id");
         return this.jwtApi.deleteNote(id);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public CollectionsNotesCallback<NoteHintResponse> getMyNoteHint(int page, int size, String noteTextPhrase) {
-        ParameterChecks.checkNotNull(noteTextPhrase, "noteTextPhrase");
+    public Observable<NoteHintResponse> getMyNoteHint(int page, int size, String noteTextPhrase) {
+        Intrinsics.checkNotNull(noteTextPhrase, "noteTextPhrase");
         // My-note hints go through api, not jwtApi, even though they concern the user's own notes.
         return this.api.getMyNoteHints(page, size, noteTextPhrase);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public CollectionsNotesCallback<NoteHintResponse> getPublicNoteHint(int page, int size, String noteTextPhrase) {
-        ParameterChecks.checkNotNull(noteTextPhrase, "noteTextPhrase");
+    public Observable<NoteHintResponse> getPublicNoteHint(int page, int size, String noteTextPhrase) {
+        Intrinsics.checkNotNull(noteTextPhrase, "noteTextPhrase");
         return this.api.getPublicNoteHints(page, size, noteTextPhrase);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public ProfileActionCallback<NotesScanResponse> getNotesByDigitalObjectId(String digitalObjectUUID) {
-        ParameterChecks.checkNotNull(digitalObjectUUID, "digitalObjectUUID");
+    public Single<NotesScanResponse> getNotesByDigitalObjectId(String digitalObjectUUID) {
+        Intrinsics.checkNotNull(digitalObjectUUID, "digitalObjectUUID");
         // Notes on one digital object come through jwtApi, unlike the public lists.
         return this.jwtApi.getNotesByDigitalObjectId(digitalObjectUUID);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public CollectionsNotesCallback<NoteResponse> getMyNote(int page, int size, String sortBy, String searchPhrase, List<String> listOfStatus) {
+    public Observable<NoteResponse> getMyNote(int page, int size, String sortBy, String searchPhrase, List<String> listOfStatus) {
         // Only sortBy is checked; searchPhrase and listOfStatus may be null and are passed through
         // as given.
-        ParameterChecks.checkNotNull(sortBy, "sortBy");
+        Intrinsics.checkNotNull(sortBy, "sortBy");
         return this.jwtApi.getMyNote(page, size, sortBy, searchPhrase, listOfStatus);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public CollectionsNotesCallback<NotesFilterResponse> getNoteFilters(int page, int size, InstanceType instanceType, String title) {
+    public Observable<NotesFilterResponse> getNoteFilters(int page, int size, InstanceType instanceType, String title) {
         // The title is left unchecked and may be null; instanceType must be present.
-        ParameterChecks.checkNotNull(instanceType, "instanceType");
+        Intrinsics.checkNotNull(instanceType, "instanceType");
         return this.api.getNoteFilters(page, size, instanceType, title);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public CollectionsNotesCallback<NoteResponse> getPublicNotes(NoteRequest body) {
-        ParameterChecks.checkNotNull(body, "body");
+    public Observable<NoteResponse> getPublicNotes(NoteRequest body) {
+        Intrinsics.checkNotNull(body, "body");
         // The body object is the only value checked; its contents are not validated here.
         return this.api.getPublicNotes(body);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.NotesRepository
-    public UseCaseDispatcher updateNote(String id, UpdateNoteRequest request) {
+    public Completable updateNote(String id, UpdateNoteRequest request) {
         // Both the id and the new content must be non-null before the update is sent.
-        ParameterChecks.checkNotNull(id, "id");
-        ParameterChecks.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(request, "request");
         return this.jwtApi.updateNote(id, request);
     }
 }

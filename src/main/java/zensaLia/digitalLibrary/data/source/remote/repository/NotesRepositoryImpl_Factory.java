@@ -3,24 +3,24 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies NotesRepositoryImpl instances; both services are taken from their providers on each get
  * call.
  */
-public final class NotesRepositoryImpl_Factory implements InstanceFactory<NotesRepositoryImpl> {
-    private final InstanceProvider<ApiService> apiProvider;
-    private final InstanceProvider<JwtApiService> jwtApiProvider;
+public final class NotesRepositoryImpl_Factory implements Factory<NotesRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
+    private final Provider<JwtApiService> jwtApiProvider;
 
-    public NotesRepositoryImpl_Factory(InstanceProvider<ApiService> provider, InstanceProvider<JwtApiService> provider2) {
+    public NotesRepositoryImpl_Factory(Provider<ApiService> provider, Provider<JwtApiService> provider2) {
         this.apiProvider = provider;
         this.jwtApiProvider = provider2;
     }
 
-    public static NotesRepositoryImpl_Factory create(InstanceProvider<ApiService> provider, InstanceProvider<JwtApiService> provider2) {
+    public static NotesRepositoryImpl_Factory create(Provider<ApiService> provider, Provider<JwtApiService> provider2) {
         return new NotesRepositoryImpl_Factory(provider, provider2);
     }
 

@@ -3,24 +3,24 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 import zensaLia.digitalLibrary.data.source.local.dao.ProfileDao;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ProfileRepositoryImpl instances, resolving the remote service and the local DAO on each
  * get call.
  */
-public final class ProfileRepositoryImpl_Factory implements InstanceFactory<ProfileRepositoryImpl> {
-    private final InstanceProvider<JwtApiService> jwtApiProvider;
-    private final InstanceProvider<ProfileDao> profileDaoProvider;
+public final class ProfileRepositoryImpl_Factory implements Factory<ProfileRepositoryImpl> {
+    private final Provider<JwtApiService> jwtApiProvider;
+    private final Provider<ProfileDao> profileDaoProvider;
 
-    public ProfileRepositoryImpl_Factory(InstanceProvider<JwtApiService> provider, InstanceProvider<ProfileDao> provider2) {
+    public ProfileRepositoryImpl_Factory(Provider<JwtApiService> provider, Provider<ProfileDao> provider2) {
         this.jwtApiProvider = provider;
         this.profileDaoProvider = provider2;
     }
 
-    public static ProfileRepositoryImpl_Factory create(InstanceProvider<JwtApiService> provider, InstanceProvider<ProfileDao> provider2) {
+    public static ProfileRepositoryImpl_Factory create(Provider<JwtApiService> provider, Provider<ProfileDao> provider2) {
         return new ProfileRepositoryImpl_Factory(provider, provider2);
     }
 

@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import callbacks.ProfileActionCallback;
-import callbacks.UseCaseDispatcher;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.recently.RecentlyViewedResponse;
@@ -17,20 +17,20 @@ public final class RecentlyViewedRepositoryImpl implements RecentlyViewedReposit
     private final JwtApiService api;
 
     public RecentlyViewedRepositoryImpl(JwtApiService api) {
-        ParameterChecks.checkNotNull(api, "api");
+        Intrinsics.checkNotNull(api, "api");
         this.api = api;
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.RecentlyViewedRepository
-    public ProfileActionCallback<RecentlyViewedResponse> getRecentlyViewed(int page, int size, String sortBy) {
+    public Single<RecentlyViewedResponse> getRecentlyViewed(int page, int size, String sortBy) {
         // Only sortBy is checked for null; page and size are passed through without range checks.
-        ParameterChecks.checkNotNull(sortBy, "sortBy");
+        Intrinsics.checkNotNull(sortBy, "sortBy");
         return this.api.recentlyViewed(page, size, sortBy);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.RecentlyViewedRepository
-    public UseCaseDispatcher postRecentlyViews(PostRecentlyViewsRequest body) {
-        ParameterChecks.checkNotNull(body, "body");
+    public Completable postRecentlyViews(PostRecentlyViewsRequest body) {
+        Intrinsics.checkNotNull(body, "body");
         // Records a view from the given body; the body itself is not validated beyond null.
         return this.api.postRecentlyViews(body);
     }

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecentlyViewedRepositoryImpl from the provider; get() asks the provider each call, so

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.UseCaseDispatcher;
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.RegisterService;
 import zensaLia.digitalLibrary.data.source.remote.model.register.RegisterRequest;
@@ -19,17 +19,17 @@ public final class RegisterRepositoryImpl implements RegisterRepository {
     private final RegisterService api;
 
     @Override
-    public ProfileActionCallback<ConsentResponse> getConsents() {
+    public Single<ConsentResponse> getConsents() {
         return api.consents();
     }
 
     @Override
-    public ProfileActionCallback<RegulationResponse> getRegulations() {
+    public Single<RegulationResponse> getRegulations() {
         return api.regulations();
     }
 
     @Override
-    public ProfileActionCallback<UsersConfigResponse> getUserConfig(){
+    public Single<UsersConfigResponse> getUserConfig(){
         return api.getUserConfig();
     }
 
@@ -37,7 +37,7 @@ public final class RegisterRepositoryImpl implements RegisterRepository {
      * The request goes to the service as given; no checks or mapping happen here.
      */
     @Override
-    public UseCaseDispatcher register(RegisterRequest request) {
+    public Completable register(RegisterRequest request) {
         return api.register(request);
     }
 
@@ -46,7 +46,7 @@ public final class RegisterRepositoryImpl implements RegisterRepository {
      * trigger the activation email.
      */
     @Override
-    public UseCaseDispatcher sendActivationEmail(RegistrationConfirmationRequest request) {
+    public Completable sendActivationEmail(RegistrationConfirmationRequest request) {
         return api.sendActivationEmail(request);
     }
 

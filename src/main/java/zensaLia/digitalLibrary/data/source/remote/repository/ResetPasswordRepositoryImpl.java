@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.UseCaseDispatcher;
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ConfirmResetPasswordRequest;
@@ -21,12 +21,12 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
      * only a dispatcher.
      */
     @Override
-    public ProfileActionCallback<ResetPasswordResponse> resetPassword(ResetPasswordRequest request) {
+    public Single<ResetPasswordResponse> resetPassword(ResetPasswordRequest request) {
         return api.resetPassword(request);
     }
 
     @Override
-    public UseCaseDispatcher confirmResetPassword(ConfirmResetPasswordRequest request) {
+    public Completable confirmResetPassword(ConfirmResetPasswordRequest request) {
         return api.confirmResetPassword(request);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.CollectionsNotesCallback;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.science_projects.ScienceResponse;
@@ -16,7 +16,7 @@ public final class ScienceProjectRepositoryImpl implements ScienceProjectReposit
      * Page number, size and sort key are forwarded as given; no range checks happen here.
      */
     @Override
-    public CollectionsNotesCallback<ScienceResponse> getScienceProjects(int pageNumber, int size, String sortBy) {
+    public Observable<ScienceResponse> getScienceProjects(int pageNumber, int size, String sortBy) {
         return api.getScienceProject(pageNumber, size, sortBy);
     }
 

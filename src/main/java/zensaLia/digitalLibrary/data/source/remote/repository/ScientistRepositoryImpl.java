@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.scientist.ScientistResponse;
@@ -22,22 +22,22 @@ public final class ScientistRepositoryImpl implements ScientistRepository {
      * checks.
      */
     @Override
-    public ProfileActionCallback<ScientistBlogResponse> getScientistBlog(int id, int page, int size, String sortBy) {
+    public Single<ScientistBlogResponse> getScientistBlog(int id, int page, int size, String sortBy) {
         return api.getScientistBlog(id, page, size, sortBy);
     }
 
     @Override
-    public ProfileActionCallback<ScientistOptionsResponse> getScientistOptions(int id) {
+    public Single<ScientistOptionsResponse> getScientistOptions(int id) {
         return api.getScientistOptions(id);
     }
 
     @Override
-    public ProfileActionCallback<ScientistPageResponse> getScientistPersonalPage(int id) {
+    public Single<ScientistPageResponse> getScientistPersonalPage(int id) {
         return api.getScientistPersonalPage(id);
     }
 
     @Override
-    public ProfileActionCallback<ScientistProjectsResponse> getScientistProjects(int id, int page, int size, String sortBy) {
+    public Single<ScientistProjectsResponse> getScientistProjects(int id, int page, int size, String sortBy) {
         return api.getScientistProjects(id, page, size, sortBy);
     }
 
@@ -46,7 +46,7 @@ public final class ScientistRepositoryImpl implements ScientistRepository {
      * the service unchanged.
      */
     @Override
-    public ProfileActionCallback<ScientistResponse> getScientist(String like, int page, int size, String sortBy) {
+    public Single<ScientistResponse> getScientist(String like, int page, int size, String sortBy) {
         return api.getScientistList(like, page, size, sortBy);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.search_conent.SearchContentRequest;
@@ -18,7 +18,7 @@ public final class SearchContentRepositoryImpl implements SearchContentRepositor
      * The query string travels alongside the request body; both are forwarded as given.
      */
     @Override
-    public ProfileActionCallback<PostSearchIndexResponse> getSearchTextByQuery(String query, SearchContentRequest request) {
+    public Single<PostSearchIndexResponse> getSearchTextByQuery(String query, SearchContentRequest request) {
         return api.getSearchTextByQuery(query, request);
     }
 
@@ -27,7 +27,7 @@ public final class SearchContentRepositoryImpl implements SearchContentRepositor
      * checks.
      */
     @Override
-    public ProfileActionCallback<SearchIndexContentResponse> getSearchTextById(String id, String query, int page, int size) {
+    public Single<SearchIndexContentResponse> getSearchTextById(String id, String query, int page, int size) {
         return api.getSearchTextById(id, query, page, size);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.search_simple.request.Te
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullTextResponse;
 import zensaLia.digitalLibrary.domain.repository.SearchFullTextRepository;
 
-import collections.CollectionQueryCallback;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the full-text search request body from loose arguments and maps the response to the
@@ -27,7 +27,7 @@ public final class SearchFullTextRepositoryImpl implements SearchFullTextReposit
      * gets one open bound.
      */
     @Override
-    public ProfileActionCallback<SearchFullTextResponse> getFullTextSearch(String query, String sort, int page, int size, Map<String, ? extends List<String>> facets, String fields, String dateTo, String dateFrom) {
+    public Single<SearchFullTextResponse> getFullTextSearch(String query, String sort, int page, int size, Map<String, ? extends List<String>> facets, String fields, String dateTo, String dateFrom) {
         // The date filter is only sent when at least one bound is given.
         TemporalFilters temporal = (dateTo == null && dateFrom == null)
                 ? null
@@ -37,7 +37,7 @@ public final class SearchFullTextRepositoryImpl implements SearchFullTextReposit
         Filters filters = new Filters(facets, temporal);
 
         // A null fields string leaves the field list null instead of making an empty list.
-        List<String> fields1 = (fields != null) ? CollectionQueryCallback.s(fields) : null;
+        List<String> fields1 = (fields != null) ? CollectionsKt.listOf(fields) : null;
 
         SearchFullTextRequestBody requestBody = new SearchFullTextRequestBody(filters, fields1);
 

@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import maps.MapHelpers;
+import kotlin.collections.MapsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,14 +35,14 @@ import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullText;
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullTextResponse;
 import zensaLia.digitalLibrary.domain.model.fulltext.ValueType;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchFullTextRepositoryImplKt {
     private static final AggregationDetails toDomain(AggregationDetailsDto dto) {
         Iterable<AggregationValueDto> values = dto.getValues();
         // Each value DTO maps one to one, so the domain list keeps the server's order and length;
         // the list is sized up front from the source.
-        ArrayList<AggregationValue> list = new ArrayList<>(CollectionHelpers.sizeOrDefault(values));
+        ArrayList<AggregationValue> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (AggregationValueDto valueDto : values) {
             list.add(toAggregationValue(valueDto));
         }
@@ -146,7 +146,7 @@ public final class SearchFullTextRepositoryImplKt {
         // The strings are copied into a new list, so the domain object does not share the DTO's
         // collection.
         if (values != null) {
-            list = new ArrayList<>(CollectionHelpers.sizeOrDefault(values));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : values) {
                 list.add(value);
             }
@@ -189,7 +189,7 @@ public final class SearchFullTextRepositoryImplKt {
         long totalElements = dto.getTotalElements();
         int totalPages = dto.getTotalPages();
         Iterable<SearchFullTextDto> hits = dto.getHits();
-        ArrayList<SearchFullText> list = new ArrayList<>(CollectionHelpers.sizeOrDefault(hits));
+        ArrayList<SearchFullText> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hits, 10));
         // Hits are mapped in server order; one malformed hit throws and fails the whole page.
         for (SearchFullTextDto hitDto : hits) {
             list.add(toDomain(hitDto));
@@ -199,7 +199,7 @@ public final class SearchFullTextRepositoryImplKt {
         if (aggregations != null) {
             // LinkedHashMap keeps the server's aggregation order, which a plain HashMap would lose
             // when the groups are shown.
-            map = new LinkedHashMap<>(MapHelpers.mapCapacity(aggregations.size()));
+            map = new LinkedHashMap<>(MapsKt.mapCapacity(aggregations.size()));
             for (Map.Entry<String, AggregationDetailsDto> entry : aggregations.entrySet()) {
                 map.put(entry.getKey(), toDomain(entry.getValue()));
             }
@@ -238,7 +238,7 @@ public final class SearchFullTextRepositoryImplKt {
             // A constant added to ValueTypeDto but not here ends up in this branch and throws
             // instead of mapping to a wrong type.
             default:
-                throw new NoWhenBranchMatchedException((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
         return type;
     }

@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.StreamResult;
-import reactive.SingleResult;
-import reactive.CompletionResult;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,13 +49,13 @@ public final class SearchIndexRepositoryImpl implements SearchIndexRepository {
     }
 
     @Override // SearchIndexRepository
-    public SingleResult<GetSearchIndexResponse> findSearchIndexes() {
+    public Single<GetSearchIndexResponse> findSearchIndexes() {
         // Goes to the plain ApiService, while search goes through the JwtApiService.
         return this.api.getSearchIndex();
     }
 
     @Override // SearchIndexRepository
-    public StreamResult<PostSearchIndexResponse> search(SearchIndexRequest request) {
+    public Observable<PostSearchIndexResponse> search(SearchIndexRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Searching uses the JWT-backed client, unlike findSearchIndexes, so it relies on whatever
         // authentication that client applies.
@@ -63,13 +63,13 @@ public final class SearchIndexRepositoryImpl implements SearchIndexRepository {
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult insertHitsContentEntity(HitsContent hitsContent) {
+    public Completable insertHitsContentEntity(HitsContent hitsContent) {
         Intrinsics.checkNotNullParameter(hitsContent, "hitsContent");
         return this.hitsContentDao.insertHitsContent(hitsContent);
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult insertSearchIndexContentEntity(SearchIndexContent searchIndexContent) {
+    public Completable insertSearchIndexContentEntity(SearchIndexContent searchIndexContent) {
         Intrinsics.checkNotNullParameter(searchIndexContent, "searchIndexContent");
         return this.searchIndexContentDao.insertSearchIndexContent(searchIndexContent);
     }
@@ -79,45 +79,45 @@ public final class SearchIndexRepositoryImpl implements SearchIndexRepository {
      * through deleteSearchIndexContentById.
      */
     @Override // SearchIndexRepository
-    public CompletionResult deleteHitContentById(String uuid) {
+    public Completable deleteHitContentById(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         return this.hitsContentDao.deleteHitContentById(uuid);
     }
 
     @Override // SearchIndexRepository
-    public SingleResult<Integer> deleteAllHitContent() {
+    public Single<Integer> deleteAllHitContent() {
         return this.hitsContentDao.deleteAllHitContent();
     }
 
     @Override // SearchIndexRepository
-    public SingleResult<Integer> getCountRowSearchIndexContentById(String id) {
+    public Single<Integer> getCountRowSearchIndexContentById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.searchIndexContentDao.getCountRowSearchIndexContentById(id);
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult deleteSearchIndexContentById(String id) {
+    public Completable deleteSearchIndexContentById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.searchIndexContentDao.deleteSearchIndexContentById(id);
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult deleteAllSearchIndexContent() {
+    public Completable deleteAllSearchIndexContent() {
         return this.searchIndexContentDao.deleteAllSearchIndexContent();
     }
 
     @Override // SearchIndexRepository
-    public StreamResult<List<HitsContentWithSearchIndexContent>> getAllLocalHitsContent() {
+    public Observable<List<HitsContentWithSearchIndexContent>> getAllLocalHitsContent() {
         return this.hitsContentDao.getAllHitsContent();
     }
 
     @Override // SearchIndexRepository
-    public SingleResult<List<HitsContentWithSearchIndexContent>> getAllLocalHitsContentSingle() {
+    public Single<List<HitsContentWithSearchIndexContent>> getAllLocalHitsContentSingle() {
         return this.hitsContentDao.getAllHitsContentSingle();
     }
 
     @Override // SearchIndexRepository
-    public SingleResult<List<SearchIndexContent>> getAllSearchIndexContent() {
+    public Single<List<SearchIndexContent>> getAllSearchIndexContent() {
         return this.searchIndexContentDao.getAllSearchIndexContent();
     }
 
@@ -125,19 +125,19 @@ public final class SearchIndexRepositoryImpl implements SearchIndexRepository {
      * Returns a list, not one item, because the DAO query can match several rows for one id.
      */
     @Override // SearchIndexRepository
-    public SingleResult<List<SearchIndexContent>> getLocalSearchIndexContentById(String id) {
+    public Single<List<SearchIndexContent>> getLocalSearchIndexContentById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return this.searchIndexContentDao.getAllSearchIndexContentById(id);
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult deleteSearchIndexContentByList(List<String> idList) {
+    public Completable deleteSearchIndexContentByList(List<String> idList) {
         Intrinsics.checkNotNullParameter(idList, "idList");
         return this.searchIndexContentDao.deleteSearchIndexContentByIdList(idList);
     }
 
     @Override // SearchIndexRepository
-    public CompletionResult deleteHitContentByIdList(List<String> idList) {
+    public Completable deleteHitContentByIdList(List<String> idList) {
         Intrinsics.checkNotNullParameter(idList, "idList");
         return this.hitsContentDao.deleteHitContentById(idList);
     }

@@ -5,9 +5,9 @@ import zensaLia.digitalLibrary.data.source.local.dao.SearchIndexContentDao;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory: each get() pulls all four dependencies from their providers and

@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import reactive.SingleResult;
+import io.reactivex.rxjava3.core.Single;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class SearchSimpleRepositoryImpl implements SearchSimpleRepository 
     }
 
     @Override // SearchSimpleRepository
-    public SingleResult<PostSearchSimpleResponse> postSearchSimple(String query, int page, int size, String sort, Map<String, ? extends List<String>> filters, String dateFrom, String dateTo) {
+    public Single<PostSearchSimpleResponse> postSearchSimple(String query, int page, int size, String sort, Map<String, ? extends List<String>> filters, String dateFrom, String dateTo) {
         TemporalFilters temporalFilters;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(sort, "sort");
@@ -43,7 +43,7 @@ public final class SearchSimpleRepositoryImpl implements SearchSimpleRepository 
         PostSearchSimpleRequest requestBody = new PostSearchSimpleRequest(filters, temporalFilters);
         // Paging and sort go to the API as separate arguments, while filters and dates go in the
         // body; the DTO is converted to the domain response only when the call succeeds.
-        return this.apiService.postSearchSimple(query, page, size, sort, requestBody).map(new Mapper<PostSearchSimpleResponseDto, PostSearchSimpleResponse>() {
+        return this.apiService.postSearchSimple(query, page, size, sort, requestBody).map(new Function<PostSearchSimpleResponseDto, PostSearchSimpleResponse>() {
             @Override
             public PostSearchSimpleResponse apply(PostSearchSimpleResponseDto it) {
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import d7.m_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,7 +36,7 @@ import zensaLia.digitalLibrary.domain.model.search_simple.PostSearchSimpleRespon
 import zensaLia.digitalLibrary.domain.model.search_simple.TimeAggregation;
 import zensaLia.digitalLibrary.domain.model.search_simple.TimeAggregationDetails;
 
-import ya.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static mappers that turn the search-simple response DTOs into domain models. Each optional
@@ -50,7 +50,7 @@ public final class SearchSimpleRepositoryImplKt {
         Iterable<AggregationValueDto> values = aggregationDetailsDto.getValues();
         // The list is presized from the source when it is a collection; any other iterable gets
         // the helper's default capacity.
-        arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values));
+        arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (AggregationValueDto aggregationValue : values) {
             arrayList.add(toAggregationValue(aggregationValue));
         }
@@ -165,7 +165,7 @@ public final class SearchSimpleRepositoryImplKt {
             case DATE:
                 return AttributesType.DATE;
             default:
-                throw new a0_2((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -190,7 +190,7 @@ public final class SearchSimpleRepositoryImplKt {
             case SEARCH:
                 return BasicFieldType.SEARCH;
             default:
-                throw new a0_2((Object) null);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -233,7 +233,7 @@ public final class SearchSimpleRepositoryImplKt {
         Boolean last = postSearchSimpleResponseDto.getLast();
         Iterable<HitDto> hits = postSearchSimpleResponseDto.getHits();
         if (hits != null) {
-            list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hits));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hits, 10));
             for (HitDto hit : hits) {
                 list.add(toHit(hit));
             }
@@ -245,7 +245,7 @@ public final class SearchSimpleRepositoryImplKt {
         if (aggregations != null) {
             // The capacity helper sizes the map for the entry count, and LinkedHashMap keeps the
             // server's aggregation order.
-            Map<String, AggregationDetails> domainAggregations = new LinkedHashMap<>(m_2.p(aggregations.size()));
+            Map<String, AggregationDetails> domainAggregations = new LinkedHashMap<>(MapsKt.mapCapacity(aggregations.size()));
             for (Map.Entry<String, AggregationDetailsDto> entry : aggregations.entrySet()) {
                 domainAggregations.put(
                         entry.getKey(),

@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SearchSimpleRepositoryImpl, taking the ApiService from its provider on every get call, so
  * each call produces a new repository instance.
  */
-public final class SearchSimpleRepositoryImpl_Factory implements b_2<SearchSimpleRepositoryImpl> {
-    private final a_2<ApiService> apiServiceProvider;
+public final class SearchSimpleRepositoryImpl_Factory implements Factory<SearchSimpleRepositoryImpl> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public SearchSimpleRepositoryImpl_Factory(a_2<ApiService> apiServiceProvider) {
+    public SearchSimpleRepositoryImpl_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SearchSimpleRepositoryImpl_Factory create(a_2<ApiService> apiServiceProvider) {
+    public static SearchSimpleRepositoryImpl_Factory create(Provider<ApiService> apiServiceProvider) {
         return new SearchSimpleRepositoryImpl_Factory(apiServiceProvider);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.CollectionsNotesCallback;
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.user.UserResponse;
@@ -22,7 +22,7 @@ public final class SocialUserRepositoryImpl implements SocialUserRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.SocialUserRepository
-    public CollectionsNotesCallback<UserResponse> getUser(int page, int pageSize, String sortBy) {
+    public Observable<UserResponse> getUser(int page, int pageSize, String sortBy) {
         // Paging and sort values pass to getUsers unchanged; this method does no validation.
         return this.api.getUsers(page, pageSize, sortBy);
     }

@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that resolves ApiService on every get call and wraps it in a new
  * SocialUserRepositoryImpl each time.
  */
-public final class SocialUserRepositoryImpl_Factory implements b_2<SocialUserRepositoryImpl> {
-    private final a_2<ApiService> apiProvider;
+public final class SocialUserRepositoryImpl_Factory implements Factory<SocialUserRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
 
-    public SocialUserRepositoryImpl_Factory(a_2<ApiService> apiProvider) {
+    public SocialUserRepositoryImpl_Factory(Provider<ApiService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static SocialUserRepositoryImpl_Factory create(a_2<ApiService> apiProvider) {
+    public static SocialUserRepositoryImpl_Factory create(Provider<ApiService> apiProvider) {
         return new SocialUserRepositoryImpl_Factory(apiProvider);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.static_pages.response.StaticPageByIdResponse;
@@ -23,14 +23,14 @@ public final class StaticPagesRepositoryImpl implements StaticPagesRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.StaticPagesRepository
-    public ProfileActionCallback<StaticPagesResponse> getStaticPages(String language) {
+    public Single<StaticPagesResponse> getStaticPages(String language) {
         // The language string is forwarded unchanged; choosing it and handling a null value is
         // left to the caller and the service.
         return this.apiService.getStaticPages(language);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.StaticPagesRepository
-    public ProfileActionCallback<StaticPageByIdResponse> getStaticPagesById(String id, String language) {
+    public Single<StaticPageByIdResponse> getStaticPagesById(String id, String language) {
         // The single-page lookup passes the id first, then the language, in the same order the
         // service takes them.
         return this.apiService.getStaticPageById(id, language);

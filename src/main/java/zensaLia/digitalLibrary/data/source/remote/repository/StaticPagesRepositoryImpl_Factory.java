@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that pulls ApiService from its provider each time get is called, giving a new repository
  * per call.
  */
-public final class StaticPagesRepositoryImpl_Factory implements b_2<StaticPagesRepositoryImpl> {
-    private final a_2<ApiService> apiServiceProvider;
+public final class StaticPagesRepositoryImpl_Factory implements Factory<StaticPagesRepositoryImpl> {
+    private final Provider<ApiService> apiServiceProvider;
 
-    public StaticPagesRepositoryImpl_Factory(a_2<ApiService> apiServiceProvider) {
+    public StaticPagesRepositoryImpl_Factory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static StaticPagesRepositoryImpl_Factory create(a_2<ApiService> apiServiceProvider) {
+    public static StaticPagesRepositoryImpl_Factory create(Provider<ApiService> apiServiceProvider) {
         return new StaticPagesRepositoryImpl_Factory(apiServiceProvider);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.suggested.SuggestedResponse;
@@ -22,7 +22,7 @@ public final class SuggestedRepositoryImpl implements SuggestedRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.SuggestedRepository
-    public ProfileActionCallback<SuggestedResponse> getSuggested(int page, int pageSize) {
+    public Single<SuggestedResponse> getSuggested(int page, int pageSize) {
         // Page and page size are forwarded as given; any bounds are enforced by the service.
         return this.api.getSuggested(page, pageSize);
     }

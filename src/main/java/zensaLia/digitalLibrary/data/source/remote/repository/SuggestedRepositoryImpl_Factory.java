@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that resolves JwtApiService on each get call and wraps it in a new
  * SuggestedRepositoryImpl.
  */
-public final class SuggestedRepositoryImpl_Factory implements b_2<SuggestedRepositoryImpl> {
-    private final a_2<JwtApiService> apiProvider;
+public final class SuggestedRepositoryImpl_Factory implements Factory<SuggestedRepositoryImpl> {
+    private final Provider<JwtApiService> apiProvider;
 
-    public SuggestedRepositoryImpl_Factory(a_2<JwtApiService> apiProvider) {
+    public SuggestedRepositoryImpl_Factory(Provider<JwtApiService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static SuggestedRepositoryImpl_Factory create(a_2<JwtApiService> apiProvider) {
+    public static SuggestedRepositoryImpl_Factory create(Provider<JwtApiService> apiProvider) {
         return new SuggestedRepositoryImpl_Factory(apiProvider);
     }
 

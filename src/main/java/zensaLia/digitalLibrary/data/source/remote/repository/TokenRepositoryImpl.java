@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.KeyCloakService;
 import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
@@ -22,13 +22,13 @@ public final class TokenRepositoryImpl implements TokenRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.TokenRepository
-    public ProfileActionCallback<TokenResponse> getToken(String grantType, String clientId, String username, String password) {
+    public Single<TokenResponse> getToken(String grantType, String clientId, String username, String password) {
         // Parameter order must match the service call: grant type, client id, username, password.
         return this.api.getToken(grantType, clientId, username, password);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.TokenRepository
-    public ProfileActionCallback<TokenResponse> sendRefreshToken(String grantType, String clientId, String refreshToken) {
+    public Single<TokenResponse> sendRefreshToken(String grantType, String clientId, String refreshToken) {
         // The refresh request takes its grant type from the caller instead of fixing it here.
         return this.api.sendRefreshToken(grantType, clientId, refreshToken);
     }

@@ -2,21 +2,21 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 
 import zensaLia.digitalLibrary.data.source.remote.KeyCloakService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that resolves KeyCloakService from its provider each time get is called.
  */
-public final class TokenRepositoryImpl_Factory implements b_2<TokenRepositoryImpl> {
-    private final a_2<KeyCloakService> apiProvider;
+public final class TokenRepositoryImpl_Factory implements Factory<TokenRepositoryImpl> {
+    private final Provider<KeyCloakService> apiProvider;
 
-    public TokenRepositoryImpl_Factory(a_2<KeyCloakService> apiProvider) {
+    public TokenRepositoryImpl_Factory(Provider<KeyCloakService> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static TokenRepositoryImpl_Factory create(a_2<KeyCloakService> apiProvider) {
+    public static TokenRepositoryImpl_Factory create(Provider<KeyCloakService> apiProvider) {
         return new TokenRepositoryImpl_Factory(apiProvider);
     }
 

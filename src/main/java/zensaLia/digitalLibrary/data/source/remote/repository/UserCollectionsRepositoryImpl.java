@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.UseCaseDispatcher;
-import ca.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
@@ -24,21 +24,21 @@ public final class UserCollectionsRepositoryImpl implements UserCollectionsRepos
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserCollectionsRepository
-    public ProfileActionCallback<UserCollectionsResponse> getUserCollections(int page, int pageSize, String sortBy, String libraryObjectId) {
+    public Single<UserCollectionsResponse> getUserCollections(int page, int pageSize, String sortBy, String libraryObjectId) {
         // libraryObjectId is forwarded alongside the paging and sort values to scope the listing;
         // this method does not check it for null.
         return this.jwtApi.getUserCollections(page, pageSize, sortBy, libraryObjectId);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserCollectionsRepository
-    public UseCaseDispatcher addToCollection(AddToCollectionRequest request) {
+    public Completable addToCollection(AddToCollectionRequest request) {
         // Adding to a collection returns a dispatcher with no response body, unlike the other
         // methods here.
         return this.jwtApi.addToCollection(request);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserCollectionsRepository
-    public ProfileActionCallback<String> createCollection(CreateCollectionRequest request) {
+    public Single<String> createCollection(CreateCollectionRequest request) {
         // Creating a collection returns the server's String response as is; it is not parsed here.
         return this.jwtApi.createCollection(request);
     }

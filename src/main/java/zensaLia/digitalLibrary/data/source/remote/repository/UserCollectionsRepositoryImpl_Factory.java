@@ -3,24 +3,24 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for UserCollectionsRepositoryImpl that needs two providers, the plain and the JWT
  * service, and resolves both on every get call.
  */
-public final class UserCollectionsRepositoryImpl_Factory implements b_2<UserCollectionsRepositoryImpl> {
-    private final a_2<ApiService> apiProvider;
-    private final a_2<JwtApiService> jwtApiProvider;
+public final class UserCollectionsRepositoryImpl_Factory implements Factory<UserCollectionsRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
+    private final Provider<JwtApiService> jwtApiProvider;
 
-    public UserCollectionsRepositoryImpl_Factory(a_2<ApiService> apiProvider, a_2<JwtApiService> jwtApiProvider) {
+    public UserCollectionsRepositoryImpl_Factory(Provider<ApiService> apiProvider, Provider<JwtApiService> jwtApiProvider) {
         this.apiProvider = apiProvider;
         this.jwtApiProvider = jwtApiProvider;
     }
 
-    public static UserCollectionsRepositoryImpl_Factory create(a_2<ApiService> apiProvider, a_2<JwtApiService> jwtApiProvider) {
+    public static UserCollectionsRepositoryImpl_Factory create(Provider<ApiService> apiProvider, Provider<JwtApiService> jwtApiProvider) {
         return new UserCollectionsRepositoryImpl_Factory(apiProvider, jwtApiProvider);
     }
 

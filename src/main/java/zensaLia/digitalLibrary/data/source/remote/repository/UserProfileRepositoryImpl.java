@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import ca.UseCaseDispatcher;
-import ca.CollectionsNotesCallback;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -28,19 +28,19 @@ public final class UserProfileRepositoryImpl implements UserProfileRepository {
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserProfileRepository
-    public UseCaseDispatcher saveUser(User user) {
+    public Completable saveUser(User user) {
         // Saving only writes through the DAO; it does not touch the server.
         return this.userDao.insertUser(user);
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserProfileRepository
-    public CollectionsNotesCallback<List<User>> getUserLocal() {
+    public Observable<List<User>> getUserLocal() {
         // The local read returns a list, which can be empty when no user is stored.
         return this.userDao.getUser();
     }
 
     @Override // zensaLia.digitalLibrary.domain.repository.UserProfileRepository
-    public CollectionsNotesCallback<UserProfileResponse> getUserRemote() {
+    public Observable<UserProfileResponse> getUserRemote() {
         // The remote profile comes from the authenticated client and is not written to the DAO
         // here, so callers must save it themselves.
         return this.jwtApi.getUserProfile();

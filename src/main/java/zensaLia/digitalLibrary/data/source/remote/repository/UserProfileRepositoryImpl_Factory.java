@@ -4,26 +4,26 @@ import zensaLia.digitalLibrary.data.source.local.dao.UserDao;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds UserProfileRepositoryImpl from three providers: the plain service, the JWT
  * service and the user DAO. All three are resolved on every get call.
  */
-public final class UserProfileRepositoryImpl_Factory implements b_2<UserProfileRepositoryImpl> {
-    private final a_2<ApiService> apiProvider;
-    private final a_2<JwtApiService> jwtApiProvider;
-    private final a_2<UserDao> userDaoProvider;
+public final class UserProfileRepositoryImpl_Factory implements Factory<UserProfileRepositoryImpl> {
+    private final Provider<ApiService> apiProvider;
+    private final Provider<JwtApiService> jwtApiProvider;
+    private final Provider<UserDao> userDaoProvider;
 
-    public UserProfileRepositoryImpl_Factory(a_2<ApiService> apiProvider, a_2<JwtApiService> jwtApiProvider, a_2<UserDao> userDaoProvider) {
+    public UserProfileRepositoryImpl_Factory(Provider<ApiService> apiProvider, Provider<JwtApiService> jwtApiProvider, Provider<UserDao> userDaoProvider) {
         this.apiProvider = apiProvider;
         this.jwtApiProvider = jwtApiProvider;
         this.userDaoProvider = userDaoProvider;
     }
 
-    public static UserProfileRepositoryImpl_Factory create(a_2<ApiService> apiProvider, a_2<JwtApiService> jwtApiProvider, a_2<UserDao> userDaoProvider) {
+    public static UserProfileRepositoryImpl_Factory create(Provider<ApiService> apiProvider, Provider<JwtApiService> jwtApiProvider, Provider<UserDao> userDaoProvider) {
         return new UserProfileRepositoryImpl_Factory(apiProvider, jwtApiProvider, userDaoProvider);
     }
 

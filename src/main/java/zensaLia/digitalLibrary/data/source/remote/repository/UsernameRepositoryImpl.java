@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import async.UseCaseDispatcher;
+import io.reactivex.rxjava3.core.Completable;
 
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.edit_username.EditUsernameRequest;
@@ -18,7 +18,7 @@ public final class UsernameRepositoryImpl implements UsernameRepository {
     }
     
     @Override
-    public UseCaseDispatcher changeUsername(long personId, EditUsernameRequest request) {
+    public Completable changeUsername(long personId, EditUsernameRequest request) {
         // Returns the API's dispatcher as is, so callers own execution and error handling of the
         // request.
         return api.changeUsername(personId, request);

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import async.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.model.user_config.UsersConfigResponse;
@@ -18,7 +18,7 @@ public final class UsersConfigRepositoryImpl implements UsersConfigRepository {
     }
     
     @Override
-    public ProfileActionCallback<UsersConfigResponse> getUserConfig() {
+    public Single<UsersConfigResponse> getUserConfig() {
         // Passes the API callback through unchanged; no result is stored here.
         return api.getUserConfig();
     }

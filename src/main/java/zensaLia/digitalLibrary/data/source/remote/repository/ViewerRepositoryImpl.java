@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.repository;
 
-import async.CollectionsNotesCallback;
-import async.ProfileActionCallback;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
@@ -24,20 +24,20 @@ public final class ViewerRepositoryImpl implements ViewerRepository {
     }
     
     @Override
-    public ProfileActionCallback<BookmarkResponse> getBookmarkForScan(String digitalObjectUUID) {
+    public Single<BookmarkResponse> getBookmarkForScan(String digitalObjectUUID) {
         // Bookmark lookup for one digital object, keyed by its UUID string.
         return jwtApi.getBookmarkForScan(digitalObjectUUID);
     }
     
     @Override
-    public CollectionsNotesCallback<PostSearchIndexResponse> getScanSearch(SearchIndexRequest request) {
+    public Observable<PostSearchIndexResponse> getScanSearch(SearchIndexRequest request) {
         // Uses a different callback type than getScanSearchSingle, so the two are not
         // interchangeable even though they return the same response type.
         return jwtApi.postSearchIndex(request);
     }
     
     @Override
-    public ProfileActionCallback<PostSearchIndexResponse> getScanSearchSingle(SearchIndexRequest request) {
+    public Single<PostSearchIndexResponse> getScanSearchSingle(SearchIndexRequest request) {
         // Single-result variant of the scan search, sharing the request type with getScanSearch.
         return jwtApi.postSearchIndexSingle(request);
     }

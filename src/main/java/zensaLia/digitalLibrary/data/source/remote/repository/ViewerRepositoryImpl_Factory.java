@@ -3,9 +3,9 @@ package zensaLia.digitalLibrary.data.source.remote.repository;
 import zensaLia.digitalLibrary.data.source.remote.ApiService;
 import zensaLia.digitalLibrary.data.source.remote.JwtApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for ViewerRepositoryImpl; keeps one provider per constructor argument.

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.common;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ways a note can be attached, as the remote API names them.

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.common;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Visibility filter for notes; ALL sits beside the two concrete levels.

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.common;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kinds of page section the remote API can return; the order of constants sets ordinal().

@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.data.source.remote.model.favorites
 
 import zensaLia.digitalLibrary.data.source.remote.model.common.Sort
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of favorites. The items arrive under the JSON key "content", which the annotation maps
  * to favoritesList.
  */
 data class FavoritesResponse(
-    @b_2(value = "content")
+    @SerializedName(value = "content")
     val favoritesList: List<Favorite>,
     val empty: Boolean,
     val first: Boolean,

@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.data.source.remote.model.filter_collection
 
 import zensaLia.digitalLibrary.data.source.remote.model.common.Pageable
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The "content" key is mapped onto filterList through b_2; the other fields carry paging state,
+ * The "content" key is mapped onto filterList through SerializedName; the other fields carry paging state,
  * such as page, size, totalPages and the last flag, which tell whether more pages remain.
  */
 data class CollectionFilterResponse(
-    @field:b_2("content")
+    @field:SerializedName("content")
     val filterList: List<CollectionFilter>,
     val empty: Boolean,
     val first: Boolean,

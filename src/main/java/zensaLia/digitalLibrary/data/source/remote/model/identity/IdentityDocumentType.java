@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.identity;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kinds of identity document a user can give.

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.institution_details;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * What an institution details block lists.

@@ -8,7 +8,7 @@ import java.util.Locale;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.LibraryObject;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineCalendar;
 
-import ya.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class MagazineCalendarResponseKt {
     static final SimpleDateFormat sdfInput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
@@ -24,7 +24,7 @@ public final class MagazineCalendarResponseKt {
         List<LibraryObject> saveLibraryObjects;
         Iterable<LibraryObjectDto> libraryObjects = magazineCalendarResponse.getLibraryObjects();
         if (libraryObjects != null) {
-            saveLibraryObjects = new ArrayList<>(CollectionSizes.sizeOrDefault(libraryObjects));
+            saveLibraryObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(libraryObjects, 10));
             for (LibraryObjectDto libraryObjectDto : libraryObjects) {
                 String date = magazineCalendarResponse.getDate();
                 // Every object is stamped with the response date, not a date of its own.
@@ -40,6 +40,6 @@ public final class MagazineCalendarResponseKt {
 
         // 32 is the default-argument mask; the false argument is passed directly.
         return new MagazineCalendar(date, magazineCalendarResponse.getYear(),
-                magazineCalendarResponse.getMonth(), magazineCalendarResponse.getDay(), saveLibraryObjects, false, 32, null);
+                magazineCalendarResponse.getMonth(), magazineCalendarResponse.getDay(), saveLibraryObjects, true);
     }
 }

@@ -7,6 +7,6 @@ public final class MagazineFilterResponseKt {
         String value = magazineFilterResponse.getValue();
         int count = magazineFilterResponse.getCount();
         // Selection starts as false; 4 is the default-argument mask.
-        return new MagazineFilterDetails(count, value, false, 4, null);
+        return new MagazineFilterDetails(count, value, false);
     }
 }

@@ -8,7 +8,7 @@ import zensaLia.digitalLibrary.domain.model.magazine.MagazineResponse;
 import zensaLia.digitalLibrary.domain.model.magazine.Pageable;
 import zensaLia.digitalLibrary.domain.model.magazine.Sort;
 
-import ya.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class MagazineResponseDtoKt {
     /**
@@ -18,7 +18,7 @@ public final class MagazineResponseDtoKt {
         Iterable<MagazineDto> content = magazineResponseDto.getContent();
         List<Magazine> contentMapped;
         if (content != null) {
-            contentMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(content));
+            contentMapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(content, 10));
             for (MagazineDto magazineDto : content) {
                 contentMapped.add(MagazineDtoKt.toMagazine(magazineDto));
             }

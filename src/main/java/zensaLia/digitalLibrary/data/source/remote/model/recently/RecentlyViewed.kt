@@ -43,5 +43,5 @@ data class RecentlyViewed(
      * URL.
      */
     val image: String
-        get() = IIIFHelper.changeInfoJsonToImageUrl(titlePage?.info)
+        get() = IIIFHelper.changeInfoJsonToImageUrl(titlePage?.info) ?: ""
 }

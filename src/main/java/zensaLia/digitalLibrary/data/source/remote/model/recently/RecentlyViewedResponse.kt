@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.data.source.remote.model.recently
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * One page of results; the "content" field is mapped onto recentlyViewedList through the b_2
+ * One page of results; the "content" field is mapped onto recentlyViewedList through the SerializedName
  * annotation.
  */
 data class RecentlyViewedResponse(
-    @field:b_2("content")
+    @field:SerializedName("content")
     val recentlyViewedList: List<RecentlyViewed>,
     val empty: Boolean,
     val first: Boolean,

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.reset_password;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Lower-case constant names are kept as they stand, so name-based mapping depends on them.

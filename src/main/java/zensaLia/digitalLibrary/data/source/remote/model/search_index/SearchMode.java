@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Search modes the request can carry; null leaves the mode unset.

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_suggest;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.search_suggest.SearchSuggestions;
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_suggest;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import zensaLia.digitalLibrary.domain.model.search_suggest.Item;
 import zensaLia.digitalLibrary.domain.model.search_suggest.Label;
 import zensaLia.digitalLibrary.domain.model.search_suggest.Suggest;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one suggestion group, keeping nulls for a missing item list or label.
@@ -23,7 +23,7 @@ public final class SuggestDtoKt {
         if (items != null) {
             // The list is sized up front from the source items; a null source yields a null list,
             // not an empty one.
-            arrayList = new ArrayList<>(i_2.P(items));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ItemDto itemDto : items) {
                 arrayList.add(ItemDtoKt.toDomain(itemDto));
             }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.single_profile;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.Profile;
 

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.single_user;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Identity levels a user profile can report.

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.single_user;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.User;
 
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.domain.model.User;
 public final class UserProfileResponseKt {
     public static final User toUser(UserProfileResponse userProfileResponse) {
         Intrinsics.checkNotNullParameter(userProfileResponse, "<this>");
-        String id = userProfileResponse.getId();
+        long id = userProfileResponse.getId();
         String createdAt = userProfileResponse.getCreatedAt();
         // Starts empty and is replaced only when the response holds a phone number.
         String phone = "";

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.token
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotated field reads the JSON key given in its annotation. Without the annotation,
@@ -8,21 +8,21 @@ import z8.b_2
  * Kotlin name. The scope field has no annotation and is read by its own name.
  */
 data class TokenResponse(
-    @b_2("access_token")
+    @SerializedName("access_token")
     val accessToken: String,
-    @b_2("expires_in")
+    @SerializedName("expires_in")
     val expiresIn: Int,
-    @b_2("id_token")
+    @SerializedName("id_token")
     val idToken: String,
-    @b_2("not-before-policy")
+    @SerializedName("not-before-policy")
     val notBeforePolicy: Int,
-    @b_2("refresh_expires_in")
+    @SerializedName("refresh_expires_in")
     val refreshExpiresIn: Int,
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     val refreshToken: String,
     val scope: String,
-    @b_2("session_state")
+    @SerializedName("session_state")
     val sessionState: String,
-    @b_2("token_type")
+    @SerializedName("token_type")
     val tokenType: String
 )

@@ -7,7 +7,7 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.catalog_card.calendar.CatalogCardCalendar;
 import zensaLia.digitalLibrary.domain.model.catalog_card.calendar.LibraryObject;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogCardCalendarResponseDtoKt
 {
@@ -27,7 +27,7 @@ public final class CatalogCardCalendarResponseDtoKt
     {
       // Presized from the source iterable; each element is mapped in order, so output order
       // matches input.
-      ArrayList<LibraryObject> mapped = new ArrayList<>(i_2.P(libraryObjectDtos));
+      ArrayList<LibraryObject> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(libraryObjectDtos, 10));
       Iterator iterator = libraryObjectDtos.iterator();
       while (iterator.hasNext())
       {

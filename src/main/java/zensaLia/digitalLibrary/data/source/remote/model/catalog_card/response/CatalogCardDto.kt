@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an instance can be built from any subset of keys and readers
@@ -8,13 +8,13 @@ import z8.b_2
  * must check the runtime type before using them. List fields may hold several values or none.
  */
 data class CatalogCardDto(
-    @b_2("IDENTIFICATION_ID")
+    @SerializedName("IDENTIFICATION_ID")
     val idIdentification: String? = null,
-    @b_2("LIBRARY_OBJECT_COUNT")
+    @SerializedName("LIBRARY_OBJECT_COUNT")
     val libraryObjectCount: Int? = null,
-    @b_2("MAGAZINE_URL")
+    @SerializedName("MAGAZINE_URL")
     val magazineUrl: String? = null,
-    @b_2("THUMBNAIL_URL")
+    @SerializedName("THUMBNAIL_URL")
     val thumbnailUrl: String? = null,
     val date: List<String>? = null,
     val dateFrom: String? = null,

@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.domain.model.catalog_card.CatalogCardResponse;
 import zensaLia.digitalLibrary.domain.model.catalog_card.Pageable;
 import zensaLia.digitalLibrary.domain.model.catalog_card.Sort;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CatalogCardResponseDtoKt
 {
@@ -24,7 +24,7 @@ public final class CatalogCardResponseDtoKt
     if (contentDtos != null)
     {
       // Each content element is mapped with toLastViewed, keeping the server order.
-      ArrayList<CatalogCard> mapped = new ArrayList<>(i_2.P(contentDtos));
+      ArrayList<CatalogCard> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentDtos, 10));
       Iterator iterator = contentDtos.iterator();
       while (iterator.hasNext())
       {

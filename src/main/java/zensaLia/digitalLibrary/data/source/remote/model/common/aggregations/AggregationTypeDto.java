@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.common.aggregations;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kinds of search aggregation, as the remote API names them.

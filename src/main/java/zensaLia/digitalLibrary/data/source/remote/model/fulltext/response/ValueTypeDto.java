@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.fulltext.response;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Value types a fulltext result field can hold.

@@ -4,7 +4,6 @@ import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility
 import zensaLia.digitalLibrary.data.source.remote.model.common.Point
 import zensaLia.digitalLibrary.helpers.IIIFHelper
-import zensaLia.digitalLibrary.ui.my_polona.notes.adapter.PolonaNotesAdapter
 
 /**
  * The mutable type is a constructor property, so it takes part in equals, hashCode and copy.
@@ -39,7 +38,7 @@ data class Note(
     val userId: Long,
     val width: Double,
     // Display state of the note in the list adapter
-    var type: Int = PolonaNotesAdapter.COLLAPSED
+    var type: Int = 0 // PolonaNotesAdapter.COLLAPSED (a UI constant; the model does not reach into ui)
 ){
     val noteAuthorName: String
         get(){

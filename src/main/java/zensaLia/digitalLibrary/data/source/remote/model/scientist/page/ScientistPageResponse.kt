@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.data.source.remote.model.scientist.page
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The page content is read from the "data" key via the b_2 annotation.
+ * The page content is read from the "data" key via the SerializedName annotation.
  */
 data class ScientistPageResponse(
     val backgroundImageUrl: String,
-    @field:b_2("data")
+    @field:SerializedName("data")
     val scientistPage: ScientistPage,
     val user: User
 )

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.data.source.remote.model.search_index.request;
 
 import java.util.List;
 
-import jb.CollectionDetailsCallback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.SearchMode;
 
@@ -87,7 +87,7 @@ public class SearchIndexRequest {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SearchIndexRequest(String digitalObjectId, List indexes, List filters, Boolean availableOnlineFilter, Integer page, Integer size, SearchMode searchMode, View view, String sort, int mask, CollectionDetailsCallback marker) {
+    public SearchIndexRequest(String digitalObjectId, List indexes, List filters, Boolean availableOnlineFilter, Integer page, Integer size, SearchMode searchMode, View view, String sort, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : digitalObjectId, (mask & 2) != 0 ? null : indexes, (mask & 4) != 0 ? null : filters, (mask & 8) != 0 ? null : availableOnlineFilter, (mask & 16) != 0 ? null : page, (mask & 32) != 0 ? null : size, (mask & 64) != 0 ? null : searchMode, (mask & 128) != 0 ? null : view, (mask & 256) != 0 ? null : sort);
     }
 }

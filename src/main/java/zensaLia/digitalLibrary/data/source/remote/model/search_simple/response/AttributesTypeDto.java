@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_simple.response;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Value types a simple search attribute can declare.
@@ -17,9 +17,9 @@ public enum AttributesTypeDto {
     /**
      * Built once in declaration order.
      */
-    private static final a_2 entries = m_2.h(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

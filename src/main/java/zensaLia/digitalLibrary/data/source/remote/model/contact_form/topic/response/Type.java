@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Field kinds in a contact form topic: free text or a choice.

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index
 
-import qb.p_2
+import zensaLia.digitalLibrary.utils.toImageUrl
 
 data class AlternativeStreamDto(
     val fileStorageAddress: String,
@@ -15,5 +15,5 @@ data class AlternativeStreamDto(
      * A "NOT_MIGRATED" address yields null instead of a URL; any other address goes through
      * p_2.E0.
      */
-    fun prepareImageUrl(): String? = if(fileStorageAddress == "NOT_MIGRATED") null else p_2.E0(fileStorageAddress)
+    fun prepareImageUrl(): String? = if(fileStorageAddress == "NOT_MIGRATED") null else fileStorageAddress.toImageUrl()
 }

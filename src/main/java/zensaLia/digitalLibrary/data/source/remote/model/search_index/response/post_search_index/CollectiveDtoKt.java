@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.search_index.Collective;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectiveDtoKt {
     /**
@@ -20,7 +20,7 @@ public final class CollectiveDtoKt {
         List<SearchIndexContentDto> collectiveList = dto.getCollectiveList();
         List<SearchIndexContent> contents = null;
         if (collectiveList != null) {
-            List<SearchIndexContent> mappedList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(collectiveList));
+            List<SearchIndexContent> mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectiveList, 10));
             for (SearchIndexContentDto item : collectiveList) {
                 mappedList.add(SearchIndexContentDtoKt.toSearchIndexContent(item));
             }

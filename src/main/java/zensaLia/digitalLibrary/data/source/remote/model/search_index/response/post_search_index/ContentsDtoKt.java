@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.Collective;
 import zensaLia.digitalLibrary.domain.model.search_index.Contents;
 import zensaLia.digitalLibrary.domain.model.search_index.Page;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentsDtoKt {
     /**
@@ -22,7 +22,7 @@ public final class ContentsDtoKt {
         Collective mappedCollective = collective != null ? CollectiveDtoKt.toCollective(collective) : null;
         List<PageDto> pages = dto.getPages();
         if (pages != null) {
-            pageList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(pages));
+            pageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (PageDto page : pages) {
                 pageList.add(PageDtoKt.toPage(page));
             }

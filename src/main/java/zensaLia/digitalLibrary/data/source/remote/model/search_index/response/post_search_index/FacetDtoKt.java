@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import zensaLia.digitalLibrary.domain.model.search_index.Facet;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class FacetDtoKt {
     /**
@@ -26,7 +26,7 @@ public final class FacetDtoKt {
         String facetName = name != null ? name : "";
         List<AggregationDto> aggregations = dto.getAggregations();
         if (aggregations != null) {
-            aggregationList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(aggregations));
+            aggregationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregations, 10));
             for (AggregationDto item : aggregations) {
                 aggregationList.add(AggregationDtoKt.toAggregation(item));
             }
@@ -35,7 +35,7 @@ public final class FacetDtoKt {
         }
         List<TranslationDto> translations = dto.getTranslations();
         if (translations != null) {
-            translationList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(translations));
+            translationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(translations, 10));
             for (TranslationDto item : translations) {
                 translationList.add(TranslationDtoKt.toTranslation(item));
             }

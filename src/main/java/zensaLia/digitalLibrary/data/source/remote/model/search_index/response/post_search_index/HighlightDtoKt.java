@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.search_index.Highlight;
 import zensaLia.digitalLibrary.domain.model.search_index.HighlightDetails;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class HighlightDtoKt {
     /**
@@ -22,7 +22,7 @@ public final class HighlightDtoKt {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         List<HighlightDetailsDto> title = dto.getTitle();
         if (title != null) {
-            relatedTitle = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(title));
+            relatedTitle = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(title, 10));
             for (HighlightDetailsDto item : title) {
                 relatedTitle.add(HighlightDetailsDtoKt.toHighlightDetails(item));
             }
@@ -31,7 +31,7 @@ public final class HighlightDtoKt {
         }
         List<HighlightDetailsDto> creator = dto.getCreator();
         if (creator != null) {
-            relatedCreator = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(creator));
+            relatedCreator = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(creator, 10));
             for (HighlightDetailsDto item : creator) {
                 relatedCreator.add(HighlightDetailsDtoKt.toHighlightDetails(item));
             }
@@ -40,7 +40,7 @@ public final class HighlightDtoKt {
         }
         List<HighlightDetailsDto> keyWords = dto.getKeyWords();
         if (keyWords != null) {
-            relatedKeyWords = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(keyWords));
+            relatedKeyWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyWords, 10));
             for (HighlightDetailsDto item : keyWords) {
                 relatedKeyWords.add(HighlightDetailsDtoKt.toHighlightDetails(item));
             }

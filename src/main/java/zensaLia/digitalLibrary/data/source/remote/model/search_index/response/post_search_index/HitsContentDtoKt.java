@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.Instance;
 import zensaLia.digitalLibrary.domain.model.search_index.License;
 import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class HitsContentDtoKt {
     /**
@@ -32,7 +32,7 @@ public final class HitsContentDtoKt {
         Contents mappedContents = contents != null ? ContentsDtoKt.toContents(contents) : null;
         List<BasicFieldDto> basicFields = dto.getBasicFields();
         if (basicFields != null) {
-            basicFieldList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(basicFields));
+            basicFieldList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(basicFields, 10));
             for (BasicFieldDto item : basicFields) {
                 basicFieldList.add(BasicFieldDtoKt.toBasicField(item));
             }
@@ -47,7 +47,7 @@ public final class HitsContentDtoKt {
         TitlePage mappedTitlePage = titlePage != null ? TitlePageDtoKt.toTitlePage(titlePage) : null;
         List<FieldDto> fields = dto.getFields();
         if (fields != null) {
-            fieldList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(fields));
+            fieldList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
             for (FieldDto item : fields) {
                 fieldList.add(FieldDtoKt.toField(item));
             }
@@ -63,7 +63,7 @@ public final class HitsContentDtoKt {
         // first list.
         List<SearchIndexContentDto> pagesOrCollective = dto.getPagesOrCollective();
         if (pagesOrCollective != null) {
-            ArrayList mappedList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(pagesOrCollective));
+            ArrayList mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pagesOrCollective, 10));
             for (SearchIndexContentDto item : pagesOrCollective) {
                 mappedList.add(SearchIndexContentDtoKt.toSearchIndexContent(item));
             }
@@ -73,7 +73,7 @@ public final class HitsContentDtoKt {
         }
         List<TextBlockDto> textBlocks = dto.getTextBlocks();
         if (textBlocks != null) {
-            relatedTextBlocks = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(textBlocks));
+            relatedTextBlocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textBlocks, 10));
             for (TextBlockDto item : textBlocks) {
                 relatedTextBlocks.add(TextBlockDtoKt.toTextBlock(item));
             }
@@ -84,7 +84,7 @@ public final class HitsContentDtoKt {
         License mappedLicense = license != null ? LicenseDtoKt.toLicense(license) : null;
         List<DocumentTypeDto> documentTypes = dto.getDocumentTypes();
         if (documentTypes != null) {
-            documentTypeList = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(documentTypes));
+            documentTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documentTypes, 10));
             for (DocumentTypeDto item : documentTypes) {
                 documentTypeList.add(DocumentTypeDtoKt.toDocumentType(item));
             }

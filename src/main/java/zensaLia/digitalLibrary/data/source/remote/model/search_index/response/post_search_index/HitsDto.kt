@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of hits; every field has a default, so a response missing a key still builds with null,
  * false or zero.
  */
 data class HitsDto(
-    @field:b_2("content")
+    @field:SerializedName("content")
     val hitsList: List<HitsContentDto>? = null,
     val empty: Boolean = false,
     val first: Boolean = false,

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.domain.model.Sort;
 import zensaLia.digitalLibrary.domain.model.search_index.Hits;
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
 
-import ya.DownloadFileCallback;
+import kotlin.collections.CollectionsKt;
 
 public final class HitsDtoKt {
     /**
@@ -22,7 +22,7 @@ public final class HitsDtoKt {
         List<HitsContentDto> hitsList = dto.getHitsList();
         Sort sort = null;
         if (hitsList != null) {
-            list = new ArrayList<>(DownloadFileCallback.collectionSizeOrDefault(hitsList));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hitsList, 10));
             for (HitsContentDto item : hitsList) {
                 list.add(HitsContentDtoKt.toHitsContent(item));
             }

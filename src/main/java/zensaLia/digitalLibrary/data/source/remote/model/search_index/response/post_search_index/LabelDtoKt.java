@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.search_index.Label;
 
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.Label;
  */
 public final class LabelDtoKt {
     public static final Label toLabel(LabelDto labelDto) {
-        f_2.k(labelDto, "<this>");
+        Intrinsics.checkNotNullParameter(labelDto, "<this>");
         String description = labelDto.getDescription();
         if (description == null) {
             description = "";

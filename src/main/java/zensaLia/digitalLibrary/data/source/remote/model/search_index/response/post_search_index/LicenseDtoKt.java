@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.search_index.License;
 
@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.License;
  */
 public final class LicenseDtoKt {
     public static final License toLicense(LicenseDto licenseDto) {
-        f_2.k(licenseDto, "<this>");
+        Intrinsics.checkNotNullParameter(licenseDto, "<this>");
         String id = licenseDto.getId();
         if (id == null) {
             id = "";

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Object kinds a search index entry can have.
@@ -15,9 +15,9 @@ public enum ObjectType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final a_2 entries = m_2.h(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

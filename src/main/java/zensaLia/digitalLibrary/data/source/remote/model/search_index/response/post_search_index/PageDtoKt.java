@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,14 +9,14 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.search_index.Page;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a remote page to the domain Page.
  */
 public final class PageDtoKt {
     public static final Page toPage(PageDto pageDto) {
-        f_2.k(pageDto, "<this>");
+        Intrinsics.checkNotNullParameter(pageDto, "<this>");
         List<SearchIndexContentDto> searchIndexList = pageDto.getSearchIndexList();
         List<SearchIndexContent> list = null;
         // A null index list stays null in the Page, unlike the facets in the search response,
@@ -24,7 +24,7 @@ public final class PageDtoKt {
         if (searchIndexList != null) {
             Iterable<SearchIndexContentDto> iterable = searchIndexList;
             // Presized to the source size; filtering may leave fewer items.
-            Collection arrayList = new ArrayList(i_2.P(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SearchIndexContentDto searchIndexContentDto : iterable) {
                 arrayList.add(SearchIndexContentDtoKt.toSearchIndexContent(searchIndexContentDto));
             }
@@ -33,7 +33,7 @@ public final class PageDtoKt {
             // Drops entries whose MIME type is exactly "application/xml". The check runs after
             // mapping, so a null MIME type is already "" and is kept.
             for (Object obj : iterable2) {
-                if (!f_2.c(((SearchIndexContent) obj).getMimeType(), "application/xml")) {
+                if (!Intrinsics.areEqual(((SearchIndexContent) obj).getMimeType(), "application/xml")) {
                     arrayList2.add(obj);
                 }
             }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,21 +11,21 @@ import zensaLia.digitalLibrary.domain.model.search_index.Highlight;
 import zensaLia.digitalLibrary.domain.model.search_index.Hits;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the whole search response to the domain SearchIndex.
  */
 public final class PostSearchIndexResponseKt {
     public static final SearchIndex toSearchIndex(PostSearchIndexResponse postSearchIndexResponse) {
-        f_2.k(postSearchIndexResponse, "<this>");
+        Intrinsics.checkNotNullParameter(postSearchIndexResponse, "<this>");
         List<FacetDto> facets = postSearchIndexResponse.getFacets();
         List<Facet> list = null;
         // Missing facets become an empty mutable list, so callers can iterate without a null
         // check.
         if (facets != null) {
             Iterable<FacetDto> iterable = facets;
-            Collection arrayList = new ArrayList(i_2.P(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FacetDto facetDto : iterable) {
                 arrayList.add(FacetDtoKt.toFacet(facetDto));
             }

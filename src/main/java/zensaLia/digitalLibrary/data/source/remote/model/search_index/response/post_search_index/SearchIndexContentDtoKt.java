@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +9,7 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.search_index.Label;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one remote content entry. Nulls become "", false or 0, except the label and the alternative
@@ -17,7 +17,7 @@ import ya.i_2;
  */
 public final class SearchIndexContentDtoKt {
     public static final SearchIndexContent toSearchIndexContent(SearchIndexContentDto searchIndexContentDto) {
-        f_2.k(searchIndexContentDto, "<this>");
+        Intrinsics.checkNotNullParameter(searchIndexContentDto, "<this>");
         String id = searchIndexContentDto.getId();
         if (id == null) {
             id = "";
@@ -47,7 +47,7 @@ public final class SearchIndexContentDtoKt {
         List list = null;
         if (alternativeStreams != null) {
             Iterable<AlternativeStreamDto> iterable = alternativeStreams;
-            Collection arrayList = new ArrayList(i_2.P(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AlternativeStreamDto alternativeStreamDto : iterable) {
                 arrayList.add(AlternativeStreamDtoKt.toAlternativeStream(alternativeStreamDto));
             }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.Sort;
 
@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.domain.model.Sort;
  */
 public final class SortDtoKt {
     public static final Sort toSort(SortDto sortDto) {
-        f_2.k(sortDto, "<this>");
+        Intrinsics.checkNotNullParameter(sortDto, "<this>");
         return new Sort(false, false, false);
     }
 }

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,14 +9,14 @@ import java.util.List;
 import zensaLia.digitalLibrary.domain.model.search_index.TextBlock;
 import zensaLia.digitalLibrary.domain.model.search_index.TextBlockDetails;
 
-import ya.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a remote text block to the domain TextBlock.
  */
 public final class TextBlockDtoKt {
     public static final TextBlock toTextBlock(TextBlockDto textBlockDto) {
-        f_2.k(textBlockDto, "<this>");
+        Intrinsics.checkNotNullParameter(textBlockDto, "<this>");
         String id = textBlockDto.getId();
         if (id == null) {
             id = "";
@@ -47,7 +47,7 @@ public final class TextBlockDtoKt {
         // strings; a null list becomes an empty one.
         if (highlights != null) {
             Iterable<String> iterable = highlights;
-            Collection arrayList = new ArrayList(i_2.P(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str : iterable) {
                 // Reads contentId from the DTO again, so a null content id passes through as null
                 // here, unlike the defaulted field above.

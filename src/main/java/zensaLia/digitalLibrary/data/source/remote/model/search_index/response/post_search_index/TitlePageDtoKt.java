@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
 
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
  */
 public final class TitlePageDtoKt {
     public static final TitlePage toTitlePage(TitlePageDto titlePageDto) {
-        f_2.k(titlePageDto, "<this>");
+        Intrinsics.checkNotNullParameter(titlePageDto, "<this>");
         int i = -1;
         Integer height = titlePageDto.getHeight();
         int intValue = height != null ? height.intValue() : -1;

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.domain.model.search_index.Translation;
 
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.domain.model.search_index.Translation;
  */
 public final class TranslationDtoKt {
     public static final Translation toTranslation(TranslationDto translationDto) {
-        f_2.k(translationDto, "<this>");
+        Intrinsics.checkNotNullParameter(translationDto, "<this>");
         String code = translationDto.getCode();
         if (code == null) {
             code = "";
