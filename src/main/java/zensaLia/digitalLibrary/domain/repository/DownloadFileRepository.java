@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.repository;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 public interface DownloadFileRepository {
@@ -9,7 +10,7 @@ public interface DownloadFileRepository {
     /**
      * Returns the raw response wrapper so callers can read the body stream.
      */
-    Observable<Response<gc.v0_2>> downloadPDFDigitalObject(String objectId);
+    Observable<Response<ResponseBody>> downloadPDFDigitalObject(String objectId);
 
-    Observable<Response<gc.v0_2>> downloadJPGDigitalContent(String objectId, String jpgUUID);
+    Observable<Response<ResponseBody>> downloadJPGDigitalContent(String objectId, String jpgUUID);
 }

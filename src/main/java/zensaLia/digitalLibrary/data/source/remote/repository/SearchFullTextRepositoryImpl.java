@@ -42,7 +42,7 @@ public final class SearchFullTextRepositoryImpl implements SearchFullTextReposit
         SearchFullTextRequestBody requestBody = new SearchFullTextRequestBody(filters, fields1);
 
         return apiService.postSearchFullText(page, size, sort, query, requestBody)
-                .d(it -> {
+                .map(it -> {
                     return SearchFullTextRepositoryImplKt.toDomain(it);
                 });
     }

@@ -49,7 +49,7 @@ public final class SearchFullTextRepositoryImplKt {
         Labels labels = toDomain(dto.getLabels());
         // The trailing 4 and null are a Kotlin default-argument mask, so the domain constructor
         // fills its third parameter with its own default; the explicit false is ignored.
-        return new AggregationDetails(list, labels, false, 4, null);
+        return new AggregationDetails(list, labels, true);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class SearchFullTextRepositoryImplKt {
                 (basicFields = dto.getBasicFields()) != null ? toDomain(basicFields) : null,
                 (expandedFields = dto.getExpandedFields()) != null ? toDomain(expandedFields) : null,
                 (hiddenFields = dto.getHiddenFields()) != null ? toDomain(hiddenFields) : null, dto.getResourceUrl(), 0,
-                null, false, 3584, null);
+                "", true);
         return text;
     }
 
@@ -248,6 +248,6 @@ public final class SearchFullTextRepositoryImplKt {
      * parameter at its default, so the false is ignored.
      */
     private static final AggregationValue toAggregationValue(AggregationValueDto dto) {
-        return new AggregationValue(dto.getValue(), Long.valueOf(dto.getCount()), false, 4, null);
+        return new AggregationValue(dto.getValue(), Long.valueOf(dto.getCount()), false);
     }
 }

@@ -57,7 +57,7 @@ public final class SearchSimpleRepositoryImplKt {
         // Labels here go through the full-text mapper, not the local LabelsDto overload below, so
         // the DTO's labels type must match that mapper.
         Labels labels = SearchFullTextRepositoryImplKt.toDomain(aggregationDetailsDto.getLabels());
-        return new AggregationDetails(arrayList, labels, false, 4, null);
+        return new AggregationDetails(arrayList, labels, true);
     }
 
     /**
@@ -79,11 +79,11 @@ public final class SearchSimpleRepositoryImplKt {
 
     private static final TimeAggregationDetails toDomain(TimeAggregationDetailsDto timeAggregationDto) {
         return new TimeAggregationDetails(timeAggregationDto.getStartDate(), timeAggregationDto.getEndDate(),
-                toDomain(timeAggregationDto.getLabels()), false, 8, null);
+                toDomain(timeAggregationDto.getLabels()), true);
     }
 
     private static final AggregationValue toAggregationValue(AggregationValueDto aggregationValueDto) {
-        return new AggregationValue(aggregationValueDto.getValue(), aggregationValueDto.getCount(), false, 4, null);
+        return new AggregationValue(aggregationValueDto.getValue(), aggregationValueDto.getCount(), false);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class SearchSimpleRepositoryImplKt {
         AttributesType attributesType;
         String name = attributesDetailsDto.getName();
         String stringValue = attributesDetailsDto.getStringValue();
-        Long longValue = attributesDetailsDto.getLongValue();
+        Integer longValue = attributesDetailsDto.getLongValue();
         String dateValue = attributesDetailsDto.getDateValue();
         Boolean boolValue = attributesDetailsDto.getBoolValue();
         // Labels are mapped with no null check, so attribute details must always carry labels.
