@@ -101,7 +101,7 @@ public final class NetworkModule {
         // trailing slash matters because relative endpoint paths resolve against it.
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -131,7 +131,7 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -146,7 +146,7 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -176,7 +176,7 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -202,7 +202,7 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
@@ -227,7 +227,7 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.domain.model.search_simple
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 /**
  * The JvmName rename frees the getInstanceAvatarUrl JVM name for the method below, which returns
  * the full URL, not the details object.
@@ -14,5 +16,5 @@ data class Attributes(
 ) {
 	// The avatar path is relative to the API base URL.
 	fun getInstanceAvatarUrl(): String? =
-		instanceAvatarUrl?.stringValue?.let { "https://digital-library.example/api$it" }
+		instanceAvatarUrl?.stringValue?.let { NetworkModuleBaseUrl.of("https://digital-library.example/api$it") }
 }

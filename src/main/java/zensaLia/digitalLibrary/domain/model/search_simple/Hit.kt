@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.search_simple
 
 import androidx.annotation.Keep
 import zensaLia.digitalLibrary.utils.LanguageUtils
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 @Keep
 data class Hit(
@@ -31,6 +32,6 @@ data class Hit(
     fun getThumbnail(): String? {
         // Prefixes the stored thumbnail path with the API base; null when no thumbnail value
         // exists.
-        return attributes?.thumbnail?.stringValue?.let { "https://library.example/api" + it }
+        return attributes?.thumbnail?.stringValue?.let { NetworkModuleBaseUrl.of("https://library.example/api" + it) }
     }
 }

@@ -3,6 +3,7 @@ package zensaLia.digitalLibrary.data.source.remote.model.notes.response
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility
 import zensaLia.digitalLibrary.data.source.remote.model.common.Point
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.helpers.IIIFHelper
 
 /**
@@ -53,7 +54,7 @@ data class Note(
 
     val profileAvatarUrl: String
         get(){
-            return "https://digital-library.example/api${this.profile?.avatarUrl}"
+            return NetworkModuleBaseUrl.of("https://digital-library.example/api${this.profile?.avatarUrl}")
         }
 
     // Note area is requested at least 100 x 100, scaled to an image width of 50
