@@ -44,7 +44,7 @@ public final class FacetDtoKt {
         }
         // The trailing 96 marks the two last arguments as defaults; the null and false passed
         // there are ignored.
-        Facet facet = new Facet(facetId, isActive, translationList, aggregationList, facetName, null, false, 96, null);
+        Facet facet = new Facet(facetId, isActive, translationList, aggregationList, facetName, null, true);
         return facet;
     }
 }
