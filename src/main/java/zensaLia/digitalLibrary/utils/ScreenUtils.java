@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.utils;
 
 import android.content.Context;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Util class for screen data.
@@ -15,7 +15,7 @@ public final class ScreenUtils {
 
     // Method to get the screen width in pixels
     public final int getScreenWidth(Context context) {
-        f_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reads the current display metrics each call, so the width follows rotation and is the
         // full display width, not the width of any one view.
         android.util.DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.utils;
 
 import java.util.ArrayList;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 public final class SortUtils {
     /**
@@ -10,18 +10,18 @@ public final class SortUtils {
      * so a caller that edits one changes it for every screen.
      */
     public static final SortUtils INSTANCE = new SortUtils();
-    private static final ArrayList<String> collectionSortList = ArrayLists.of(new String[]{"COLLECTION_AUTHOR_AZ", "COLLECTION_AUTHOR_ZA", "COLLECTION_TITLE_AZ", "COLLECTION_TITLE_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA", "MOST_LIBRARY_OBJECTS"});
-    private static final ArrayList<String> myCollectionSortList = ArrayLists.of(new String[]{"COLLECTION_TITLE_AZ", "COLLECTION_TITLE_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA", "MOST_LIBRARY_OBJECTS"});
-    private static final ArrayList<String> scientistSortList = ArrayLists.of(new String[]{"SCIENTIST_AZ", "SCIENTIST_ZA"});
-    private static final ArrayList<String> institutionSortList = ArrayLists.of(new String[]{"NAME_AZ", "NAME_ZA"});
-    private static final ArrayList<String> noteSortList = ArrayLists.of(new String[]{"ANNOTATION_AUTHOR_AZ", "ANNOTATION_AUTHOR_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA"});
-    private static final ArrayList<String> magazineSortList = ArrayLists.of(new String[]{"MAGAZINE_AZ", "MAGAZINE_ZA", "MAGAZINE_OLDEST", "MAGAZINE_NEWEST"});
-    private static final ArrayList<String> libraryObjectSortList = ArrayLists.of(new String[]{"LIBRARY_SORT_NEWEST", "LIBRARY_SORT_OLDEST"});
-    private static final ArrayList<String> favoritesSortList = ArrayLists.of(new String[]{"CREATED_DATE_ZA", "CREATED_DATE_AZ"});
+    private static final ArrayList<String> collectionSortList = CollectionsKt.arrayListOf(new String[]{"COLLECTION_AUTHOR_AZ", "COLLECTION_AUTHOR_ZA", "COLLECTION_TITLE_AZ", "COLLECTION_TITLE_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA", "MOST_LIBRARY_OBJECTS"});
+    private static final ArrayList<String> myCollectionSortList = CollectionsKt.arrayListOf(new String[]{"COLLECTION_TITLE_AZ", "COLLECTION_TITLE_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA", "MOST_LIBRARY_OBJECTS"});
+    private static final ArrayList<String> scientistSortList = CollectionsKt.arrayListOf(new String[]{"SCIENTIST_AZ", "SCIENTIST_ZA"});
+    private static final ArrayList<String> institutionSortList = CollectionsKt.arrayListOf(new String[]{"NAME_AZ", "NAME_ZA"});
+    private static final ArrayList<String> noteSortList = CollectionsKt.arrayListOf(new String[]{"ANNOTATION_AUTHOR_AZ", "ANNOTATION_AUTHOR_ZA", "MODIFIED_DATE_AZ", "MODIFIED_DATE_ZA"});
+    private static final ArrayList<String> magazineSortList = CollectionsKt.arrayListOf(new String[]{"MAGAZINE_AZ", "MAGAZINE_ZA", "MAGAZINE_OLDEST", "MAGAZINE_NEWEST"});
+    private static final ArrayList<String> libraryObjectSortList = CollectionsKt.arrayListOf(new String[]{"LIBRARY_SORT_NEWEST", "LIBRARY_SORT_OLDEST"});
+    private static final ArrayList<String> favoritesSortList = CollectionsKt.arrayListOf(new String[]{"CREATED_DATE_ZA", "CREATED_DATE_AZ"});
     /**
      * Unlike the other lists, these keys carry no section prefix.
      */
-    private static final ArrayList<String> collectionsInObjectSortList = ArrayLists.of(new String[]{"RELEVANCE", "TITLE_AZ", "TITLE_ZA", "CREATOR_AZ", "CREATOR_ZA", "OLDEST", "NEWEST", "RECENTLY_ADDED"});
+    private static final ArrayList<String> collectionsInObjectSortList = CollectionsKt.arrayListOf(new String[]{"RELEVANCE", "TITLE_AZ", "TITLE_ZA", "CREATOR_AZ", "CREATOR_ZA", "OLDEST", "NEWEST", "RECENTLY_ADDED"});
 
     private SortUtils() {
     }

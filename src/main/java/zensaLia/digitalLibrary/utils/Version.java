@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.utils;
 
 import android.os.Build;
 
-import jb.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Utility class for getting Android version.
@@ -28,7 +28,7 @@ public final class Version {
             Version.VERSION_29_ABOVE = z;
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

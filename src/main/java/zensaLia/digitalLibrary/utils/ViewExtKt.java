@@ -16,9 +16,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import k7.h_2;
 import k7.o_2;
@@ -35,7 +35,7 @@ import zensaLia.digitalLibrary.ui.scientist_list.adapter.AdapterClickListener;
  */
 public final class ViewExtKt {
     // Runs the snackbar action with the view the snackbar was shown from
-    public static void onActionClick(l_2 action, View view, View clicked) {
+    public static void onActionClick(Function1 action, View view, View clicked) {
         showSnackbarLambda(action, view, clicked);
     }
 
@@ -43,10 +43,10 @@ public final class ViewExtKt {
      * Walks up from the view to pick a host: the first CoordinatorLayout wins, then the content
      * FrameLayout, else the outermost FrameLayout passed on the way.
      */
-    public static final void showSnackbar(View view, String msg, int duration, CharSequence actionText, l_2 action) {
-        f_2.k(view, "<this>");
-        f_2.k(msg, "msg");
-        f_2.k(action, "action");
+    public static final void showSnackbar(View view, String msg, int duration, CharSequence actionText, Function1 action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(action, "action");
         int[] s = o_2.s;
         ViewGroup findSuitableParent = null;
         View view2 = view;
@@ -163,9 +163,9 @@ public final class ViewExtKt {
         }
     }
 
-    private static final void showSnackbarLambda(l_2 action, View this_showSnackbar, View it) {
-        f_2.k(action, "$action");
-        f_2.k(this_showSnackbar, "$this_showSnackbar");
+    private static final void showSnackbarLambda(Function1 action, View this_showSnackbar, View it) {
+        Intrinsics.checkNotNullParameter(action, "$action");
+        Intrinsics.checkNotNullParameter(this_showSnackbar, "$this_showSnackbar");
         action.invoke(this_showSnackbar);
     }
 }

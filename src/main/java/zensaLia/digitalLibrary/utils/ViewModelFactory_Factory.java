@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory class to create ViewModelFactory.
  */
-public final class ViewModelFactory_Factory implements b_2 {
-    private final a_2 viewmodelsProvider;
+public final class ViewModelFactory_Factory implements Factory {
+    private final Provider viewmodelsProvider;
 
-    public ViewModelFactory_Factory(a_2 provider) {
+    public ViewModelFactory_Factory(Provider provider) {
         // Keeps the provider and reads the map only in get(), so each get() builds a new factory
         // from the current map.
         this.viewmodelsProvider = provider;
     }
 
-    public static ViewModelFactory_Factory create(a_2 provider) {
+    public static ViewModelFactory_Factory create(Provider provider) {
         return new ViewModelFactory_Factory(provider);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, a_2> map) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
         return new ViewModelFactory(map);
     }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.utils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  A custom OnTouchListener to disable horizontal scroll and drag in a WebView.
@@ -16,7 +16,7 @@ final class WebViewTouchListener implements View.OnTouchListener {
 
     @Override // View.OnTouchListener
     public boolean onTouch(View webView, MotionEvent event) {
-        f_2.k(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Multi-touch is consumed so pinch zoom does not reach the WebView.
         if (event.getPointerCount() > 1) {
             return true;

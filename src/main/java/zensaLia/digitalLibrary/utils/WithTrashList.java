@@ -1,29 +1,29 @@
 package zensaLia.digitalLibrary.utils;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.e_2;
+import kotlin.jvm.internal.CollectionToArray;
 
-import kb.b_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A collection that remembers the last item passed to remove so it can be read back.
  */
-public final class WithTrashList<T> implements Collection<T>, b_2 {
+public final class WithTrashList<T> implements Collection<T>, KMappedMarker {
     private T deletedItem;
     private final List<T> innerList;
 
     public WithTrashList(List<T> list) {
-        f_2.k(list, "innerList");
+        Intrinsics.checkNotNullParameter(list, "innerList");
         this.innerList = list;
     }
 
-    public WithTrashList(List list, int mask, jb.f_2 marker) {
+    public WithTrashList(List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask selects a new empty ArrayList in place of the given list.
         this((mask & 1) != 0 ? new ArrayList() : list);
     }
@@ -35,7 +35,7 @@ public final class WithTrashList<T> implements Collection<T>, b_2 {
 
     @Override // java.util.Collection
     public boolean addAll(Collection<? extends T> elements) {
-        f_2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.innerList.addAll(elements);
     }
 
@@ -51,7 +51,7 @@ public final class WithTrashList<T> implements Collection<T>, b_2 {
 
     @Override // java.util.Collection
     public boolean containsAll(Collection<? extends Object> elements) {
-        f_2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.innerList.containsAll(elements);
     }
 
@@ -88,13 +88,13 @@ public final class WithTrashList<T> implements Collection<T>, b_2 {
 
     @Override // java.util.Collection
     public boolean removeAll(Collection<? extends Object> elements) {
-        f_2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.innerList.removeAll(elements);
     }
 
     @Override // java.util.Collection
     public boolean retainAll(Collection<? extends Object> elements) {
-        f_2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.innerList.retainAll(elements);
     }
 
@@ -117,12 +117,12 @@ public final class WithTrashList<T> implements Collection<T>, b_2 {
 
     @Override // java.util.Collection
     public Object[] toArray() {
-        return e_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public <T> T[] toArray(T[] array) {
-        f_2.k(array, "array");
-        return (T[]) e_2.b(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

@@ -26,7 +26,7 @@ public final class ZoomTouchListener implements View.OnTouchListener {
             case 0:
                 return ZoomableImageView.handleTouch((ZoomableImageView)zoomView, view, motionEvent);
             default:
-                return zensaLia.digitalLibrary.utils.ZoomableImageView.handleTouch((zensaLia.digitalLibrary.utils.ZoomableImageView)zoomView, view, motionEvent);
+                return ZoomableImageView.handleTouch((ZoomableImageView)zoomView, view, motionEvent);
         }
     }
 }

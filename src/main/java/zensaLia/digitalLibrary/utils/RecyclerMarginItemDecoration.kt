@@ -1,0 +1,18 @@
+package zensaLia.digitalLibrary.utils
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Margins in dp around every item of a list. */
+class RecyclerMarginItemDecoration(
+    private val left: Int = 0,
+    private val top: Int = 0,
+    private val right: Int = 0,
+    private val bottom: Int = 0
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(left.getDpToPx(), top.getDpToPx(), right.getDpToPx(), bottom.getDpToPx())
+    }
+}
