@@ -18,6 +18,16 @@ import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.util.Locale
 
+/**
+ * An empty string becomes null, so `?:` can fall back to another value.
+ */
+fun String.setEmptyToNull(): String? = if (isEmpty()) null else this
+
+/**
+ * A file-storage address ("/download/...") as a path relative to the API base.
+ */
+fun String.toImageUrl(): String = removePrefix("/")
+
 /** Tag for logs and fragment transactions: the simple class name of the receiver. */
 fun Any.getTAG(): String = this::class.java.simpleName
 
