@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.bumptech.glide.e_2;
+import kotlin.io.CloseableKt;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,13 +18,13 @@ public final class FileManager {
     private final Context context;
 
     public FileManager(Context context) {
-        f_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     private final File createTempFile(File directory, String prefix, String suffix) throws IOException {
         File tempFile = File.createTempFile(prefix, suffix, directory);
-        f_2.j(tempFile, "createTempFile(...)");
+        Intrinsics.checkNotNullExpressionValue(tempFile, "createTempFile(...)");
         return tempFile;
     }
 
@@ -32,14 +32,14 @@ public final class FileManager {
         try {
             File file;
 
-            f_2.k(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
                 return null;
             }
 
             File cacheDir = context.getCacheDir();
-            f_2.j(cacheDir, "getCacheDir(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             file = createTempFile(cacheDir, "temp_image", ".jpg");
             OutputStream outputStream = new FileOutputStream(file);
 
@@ -51,7 +51,7 @@ public final class FileManager {
                     if (read >= 0) {
                         outputStream.write(buffer, 0, read);
                     } else {
-                        e_2.l(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         return file;
                     }
                 }
@@ -60,7 +60,7 @@ public final class FileManager {
                 try {
                     throw failure;
                 } catch (Throwable rethrown) {
-                    e_2.l(outputStream, failure);
+                    CloseableKt.closeFinally(outputStream, failure);
                     throw rethrown;
                 }
             }
@@ -71,7 +71,7 @@ public final class FileManager {
 
     public final boolean isImageTooLarge(Uri uri, int maxSizeKb) {
         boolean large;
-        f_2.k(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
             try {
@@ -83,13 +83,13 @@ public final class FileManager {
                 } else {
                     large = false;
                 }
-                e_2.l(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 return large;
             } catch (Throwable caught) {
                 try {
                     throw caught;
                 } catch (Throwable rethrown) {
-                    e_2.l(cursor, caught);
+                    CloseableKt.closeFinally(cursor, caught);
                     throw rethrown;
                 }
             }

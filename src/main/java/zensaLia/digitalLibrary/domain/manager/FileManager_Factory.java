@@ -2,14 +2,14 @@ package zensaLia.digitalLibrary.domain.manager;
 
 import android.content.Context;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
-public final class FileManager_Factory implements b_2 {
-    private final a_2 contextProvider;
+public final class FileManager_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public FileManager_Factory(a_2 provider) {
+    public FileManager_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class FileManager_Factory implements b_2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static FileManager_Factory create(a_2 provider) {
+    public static FileManager_Factory create(Provider provider) {
         return new FileManager_Factory(provider);
     }
 

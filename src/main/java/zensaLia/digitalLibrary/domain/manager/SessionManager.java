@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.domain.manager;
 
 import androidx.lifecycle.LiveData;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ProfileDao;
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.data.source.local.dao.UserDao;
 import zensaLia.digitalLibrary.data.source.remote.model.login_profiles.READER;
 import zensaLia.digitalLibrary.utils.SingleLiveEvent;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class SessionManager {
 
@@ -36,10 +36,10 @@ public final class SessionManager {
                           ReaderDao dao,
                           UserDao userDao,
                           ProfileDao profileDao) {
-        f_2.k(prefs, "prefs");
-        f_2.k(dao, "dao");
-        f_2.k(userDao, "userDao");
-        f_2.k(profileDao, "profileDao");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
+        Intrinsics.checkNotNullParameter(profileDao, "profileDao");
         this.prefs = prefs;
         this.dao = dao;
         this.userDao = userDao;
@@ -51,9 +51,9 @@ public final class SessionManager {
     }
 
     public final void clearLoggedCache() {
-        dao.deleteReader().e(e_2.c).a();
-        userDao.deleteAll().e(e_2.c).a();
-        profileDao.deleteAll().e(e_2.c).a();
+        dao.deleteReader().e(Schedulers.io()).a();
+        userDao.deleteAll().e(Schedulers.io()).a();
+        profileDao.deleteAll().e(Schedulers.io()).a();
         prefs.clearTokens();
     }
 
@@ -113,34 +113,34 @@ public final class SessionManager {
     }
 
     public final void saveAccessToken(String token) {
-        f_2.k(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         prefs.saveAccessToken(token);
     }
 
     public final void saveJwtToken(String token) {
-        f_2.k(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         prefs.saveJwtToken(token);
     }
 
     public final void savePassword(String password) {
-        f_2.k(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         prefs.saveUserPassword(password);
     }
 
     public final void saveRefreshToken(String token) {
-        f_2.k(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         prefs.saveRefreshToken(token);
     }
 
     public final void saveUserAndPassword(String _user, String password) {
-        f_2.k(_user, "user");
-        f_2.k(password, "password");
+        Intrinsics.checkNotNullParameter(_user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
         prefs.saveUserEmail(_user);
         prefs.saveUserPassword(password);
     }
 
     public final void saveUserEmail(String email) {
-        f_2.k(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         prefs.saveUserEmail(email);
     }
 
@@ -149,7 +149,7 @@ public final class SessionManager {
     }
 
     public final void saveUsername(String email) {
-        f_2.k(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         prefs.saveUserName(email);
     }
 

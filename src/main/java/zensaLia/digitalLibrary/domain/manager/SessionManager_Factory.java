@@ -4,24 +4,24 @@ import zensaLia.digitalLibrary.data.source.local.dao.ProfileDao;
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.data.source.local.dao.UserDao;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
-public final class SessionManager_Factory implements b_2 {
-    private final a_2 prefsProvider;
+public final class SessionManager_Factory implements Factory {
+    private final Provider prefsProvider;
 
-    private final a_2 daoProvider;
+    private final Provider daoProvider;
 
-    private final a_2 userDaoProvider;
+    private final Provider userDaoProvider;
 
-    private final a_2 profileDaoProvider;
+    private final Provider profileDaoProvider;
 
     public SessionManager_Factory(
-          a_2 prefsProvider,
-          a_2 daoProvider,
-          a_2 userDaoProvider,
-          a_2 profileDaoProvider
+          Provider prefsProvider,
+          Provider daoProvider,
+          Provider userDaoProvider,
+          Provider profileDaoProvider
     ) {
         this.prefsProvider = prefsProvider;
         this.daoProvider = daoProvider;
@@ -36,10 +36,10 @@ public final class SessionManager_Factory implements b_2 {
     }
 
     public static SessionManager_Factory create(
-            a_2 prefsProvider,
-            a_2 daoProvider,
-            a_2 userDaoProvider,
-            a_2 profileDaoProvider
+            Provider prefsProvider,
+            Provider daoProvider,
+            Provider userDaoProvider,
+            Provider profileDaoProvider
     ) {
         return new SessionManager_Factory(prefsProvider, daoProvider, userDaoProvider, profileDaoProvider);
     }

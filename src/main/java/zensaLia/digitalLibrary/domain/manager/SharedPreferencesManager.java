@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.domain.manager;
 
 import android.content.SharedPreferences;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesManager {
 
@@ -29,7 +29,7 @@ public final class SharedPreferencesManager {
     private static final String PAGE_SIZE_COLLECTIONS_IN_OBJECT = "page_size_collections_in_object";
 
     public SharedPreferencesManager(SharedPreferences prefs) {
-        f_2.k(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
     }
 
@@ -81,7 +81,7 @@ public final class SharedPreferencesManager {
     }
 
     public final void saveAccessToken(String accessToken) {
-        f_2.k(accessToken, "token");
+        Intrinsics.checkNotNullParameter(accessToken, "token");
         prefs.edit().putString(ACCESS_TOKEN, accessToken).apply();
     }
 
@@ -90,12 +90,12 @@ public final class SharedPreferencesManager {
     }
 
     public final void saveRefreshToken(String refreshToken) {
-        f_2.k(refreshToken, "token");
+        Intrinsics.checkNotNullParameter(refreshToken, "token");
         prefs.edit().putString(REFRESH_TOKEN, refreshToken).apply();
     }
 
     public final void saveUserEmail(String name) {
-        f_2.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         prefs.edit().putString(USER_EMAIL, name).apply();
     }
 
@@ -104,12 +104,12 @@ public final class SharedPreferencesManager {
     }
 
     public final void saveUserName(String name) {
-        f_2.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         prefs.edit().putString(USER_NAME, name).apply();
     }
 
     public final void saveUserPassword(String password) {
-        f_2.k(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         prefs.edit().putString(USER_PASSWORD, password).apply();
     }
 
@@ -125,7 +125,7 @@ public final class SharedPreferencesManager {
         private Companion() {
         }
 
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

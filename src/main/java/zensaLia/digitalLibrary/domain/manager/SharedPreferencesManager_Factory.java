@@ -2,14 +2,14 @@ package zensaLia.digitalLibrary.domain.manager;
 
 import android.content.SharedPreferences;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
-public final class SharedPreferencesManager_Factory implements b_2 {
-    private final a_2 prefsProvider;
+public final class SharedPreferencesManager_Factory implements Factory {
+    private final Provider prefsProvider;
 
-    public SharedPreferencesManager_Factory(a_2 prefsProvider) {
+    public SharedPreferencesManager_Factory(Provider prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
@@ -19,7 +19,7 @@ public final class SharedPreferencesManager_Factory implements b_2 {
     }
 
     public static SharedPreferencesManager_Factory create(
-            a_2 prefsProvider
+            Provider prefsProvider
     ) {
         return new SharedPreferencesManager_Factory(prefsProvider);
     }
