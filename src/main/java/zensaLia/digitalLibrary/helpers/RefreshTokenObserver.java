@@ -1,20 +1,22 @@
 package zensaLia.digitalLibrary.helpers;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import androidx.lifecycle.e0_2;
 
-import ca.m_2;
-import ca.p_2;
-import ca.u_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gd.a_2;
+import timber.log.Timber;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Date;
 import java.util.Objects;
@@ -29,19 +31,19 @@ import na.v_2;
 
 import ua.d_2;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Keeps one refresh schedule for the access token, timed by the stored refresh token's expiry;
  * every failure logs the user out.
  */
 public final class RefreshTokenObserver {
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final SessionManager sessionManager;
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-        e0_2 logger = a_2.a;
+        e0_2 logger = Timber.a;
         Object[] args = new Object[0];
         logger.getClass();
         e0_2.f(args);
@@ -51,10 +53,10 @@ public final class RefreshTokenObserver {
 
         // With no stored refresh token, nothing is scheduled.
         if (refreshToken != null) {
-            p1.b_2 decodedToken = new p1.b_2(refreshToken);
+            com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(refreshToken);
             long time = new Date().getTime();
             Date expiration = decodedToken.v.a;
-            f_2.h(expiration);
+            Intrinsics.checkNotNull(expiration);
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
@@ -65,19 +67,19 @@ public final class RefreshTokenObserver {
 
             e0_2.f();
 
-            ha.b_2 onComplete = g_2.c;
+            ha.b_2 onComplete = Functions.EMPTY_ACTION;
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
                 // first refresh after token_expires_in_min minutes, then again every token_expires_in_min minutes
                 TimeUnit unit = TimeUnit.MINUTES;
-                u_2 scheduler = e_2.b;
+                Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 s_2 interval = new s_2(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
-                fa.e_2 refreshMapper = new fa.e_2() {
-                    public final p_2 apply(long tick) {
-                        e0_2 logger = a_2.a;
+                io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
+                    public final ObservableSource apply(long tick) {
+                        e0_2 logger = Timber.a;
                         Object[] args = new Object[0];
                         logger.getClass();
                         e0_2.f(args);
@@ -87,8 +89,8 @@ public final class RefreshTokenObserver {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
                             ha.e_2 singleError = new ha.e_2(throwable);
                             // fails with the error when subscribed
-                            return new na.b_2(singleError, 1);
-                        } else return m_2.f(refreshTokenUseCase.getRefreshToken(refreshToken).a());
+                            return Observable.error(singleError);
+                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a());
                     }
 
                     @Override
@@ -98,8 +100,8 @@ public final class RefreshTokenObserver {
                 };
                 // each tick is mapped, in order, to a token refresh
                 int bufferSize = ca.g_2.m;
-                g_2.a(bufferSize, "bufferSize");
-                m_2 refreshes;
+                Functions.a(bufferSize, "bufferSize");
+                Observable refreshes;
                 // A constant-value source skips the general mapping operator; an empty constant
                 // gives an empty stream.
                 if ((Object) interval instanceof d_2) {
@@ -109,27 +111,27 @@ public final class RefreshTokenObserver {
                     refreshes = new v_2(interval, refreshMapper, bufferSize);
                 }
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
-                compositeDisposable.c(refreshes.m(e_2.c)
-                        .i(ba.c_2.a())
-                        .j(new c_2() {
+                compositeDisposable.c(refreshes.m(Schedulers.io())
+                        .i(AndroidSchedulers.mainThread())
+                        .j(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
                             }
 
                             public final void accept(TokenResponse tokenResponse) {
-                                f_2.k(tokenResponse, "it");
+                                Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
                                 // The expiry of the new token is logged only; it does not change
                                 // the running interval.
-                                p1.b_2 decodedToken = new p1.b_2(tokenResponse.getRefreshToken());
+                                com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(tokenResponse.getRefreshToken());
                                 long time = new Date().getTime();
                                 Date expiration = decodedToken.v.a;
-                                f_2.h(expiration);
+                                Intrinsics.checkNotNull(expiration);
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-                                e0_2 logger = a_2.a;
+                                e0_2 logger = Timber.a;
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 e0_2.f(args);
@@ -138,18 +140,18 @@ public final class RefreshTokenObserver {
                                 e0_2.f();
 
                             }
-                        }, new c_2() {
+                        }, new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((Throwable) o);
                             }
 
                             public final void accept(Throwable throwable) {
-                                f_2.k(throwable, "throwable");
+                                Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = a_2.a;
+                                e0_2 logger = Timber.a;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
@@ -160,34 +162,34 @@ public final class RefreshTokenObserver {
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.c(m_2.f(refreshTokenUseCase.getRefreshToken(refreshToken).a())
-                        .m(e_2.c)
-                        .i(ba.c_2.a())
-                        .j(new c_2() {
+                compositeDisposable.c(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a())
+                        .m(Schedulers.io())
+                        .i(AndroidSchedulers.mainThread())
+                        .j(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
                             }
 
                             public final void accept(TokenResponse tokenResponse) {
-                                f_2.k(tokenResponse, "it");
+                                Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-                                e0_2 logger = a_2.a;
+                                e0_2 logger = Timber.a;
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 e0_2.f(args);
                             }
-                        }, new c_2() {
+                        }, new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((Throwable) o);
                             }
 
                             public final void accept(Throwable throwable) {
-                                f_2.k(throwable, "throwable");
+                                Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = a_2.a;
+                                e0_2 logger = Timber.a;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
@@ -208,11 +210,11 @@ public final class RefreshTokenObserver {
     }
 
     public RefreshTokenObserver(SessionManager sessionManager, RefreshTokenUseCase refreshTokenUseCase) {
-        f_2.k(sessionManager, "sessionManager");
-        f_2.k(refreshTokenUseCase, "refreshTokenUseCase");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(refreshTokenUseCase, "refreshTokenUseCase");
 
         this.sessionManager = sessionManager;
         this.refreshTokenUseCase = refreshTokenUseCase;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
     }
 }

@@ -3,19 +3,19 @@ package zensaLia.digitalLibrary.helpers;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RefreshTokenObserver on every get(), so each one has its own schedule; sharing one
  * observer depends on how this factory is bound.
  */
-public final class RefreshTokenObserver_Factory implements b_2 {
-    private final a_2 sessionManagerProvider;
-    private final a_2 refreshTokenUseCaseProvider;
+public final class RefreshTokenObserver_Factory implements Factory {
+    private final Provider sessionManagerProvider;
+    private final Provider refreshTokenUseCaseProvider;
 
-    public RefreshTokenObserver_Factory(a_2 sessionManagerProvider, a_2 refreshTokenUseCaseProvider) {
+    public RefreshTokenObserver_Factory(Provider sessionManagerProvider, Provider refreshTokenUseCaseProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
         this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
     }
@@ -25,7 +25,7 @@ public final class RefreshTokenObserver_Factory implements b_2 {
         return newInstance((SessionManager) this.sessionManagerProvider.get(), (RefreshTokenUseCase) this.refreshTokenUseCaseProvider.get());
     }
 
-    public static RefreshTokenObserver_Factory create(a_2 sessionManagerProvider, a_2 refreshTokenUseCaseProvider) {
+    public static RefreshTokenObserver_Factory create(Provider sessionManagerProvider, Provider refreshTokenUseCaseProvider) {
         return new RefreshTokenObserver_Factory(sessionManagerProvider, refreshTokenUseCaseProvider);
     }
 

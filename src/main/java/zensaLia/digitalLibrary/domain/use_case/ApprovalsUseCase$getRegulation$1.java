@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import fa.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationResponse;

@@ -2,10 +2,10 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import java.util.ArrayList;
 
-import fa.BiFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
-import pc.d_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines both results into one list with the regulation first and the consent second, and
@@ -20,6 +20,6 @@ final class ApprovalsUseCase$getRegulationConsent$1$1<T1, T2, R> implements BiFu
     }
 
     public final ArrayList<? extends Object> apply(Regulation t1, Consent t2) {
-        return d_2.a(t1, t2);
+        return CollectionsKt.arrayListOf(t1, t2);
     }
 }

@@ -1,11 +1,11 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
-import fa.Consumer;
-import ja.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 
 /**
@@ -24,6 +24,6 @@ final class ApprovalsUseCase$getRegulationConsent$1$2<T> implements Consumer {
     }
 
     public final void accept(ArrayList response) {
-        ((c_2) this.emitter).d(new Resource.Success<>(response));
+        this.emitter.onNext(new Resource.Success<>(response));
     }
 }

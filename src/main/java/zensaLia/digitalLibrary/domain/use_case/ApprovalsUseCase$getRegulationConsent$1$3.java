@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import fa.Consumer;
-import ja.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 
 /**
@@ -29,6 +29,6 @@ final class ApprovalsUseCase$getRegulationConsent$1$3<T> implements Consumer {
             message = "Unexpected error occurred";
         }
 
-        ((c_2) resultEmitter).d(new Resource.Error<>(message, null, null, 6, null));
+        resultEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     }
 }

@@ -1,15 +1,15 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.Observable;
-import ca.ObservableEmitter;
-import ca.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ba.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import j9.RegulationConsentOnSubscribe;
-import ja.c_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
@@ -22,8 +22,8 @@ import zensaLia.digitalLibrary.domain.repository.ApprovalsRepository;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
 import na.b_2;
 import oa.i_2;
-import pc.d_2;
-import va.Schedulers;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the regulation and the consent together and emits them as Loading, then Success or Error,
@@ -40,7 +40,7 @@ public final class ApprovalsUseCase {
     }
 
     // Entry point used by RegulationConsentOnSubscribe.
-    public static void subscribeRegulationConsent(ApprovalsUseCase useCase, c_2 emitter) {
+    public static void subscribeRegulationConsent(ApprovalsUseCase useCase, ObservableEmitter emitter) {
         // Static bridge, so the subscribe object can run the private emitting logic with an
         // explicit instance.
         getRegulationConsent$lambda$0(useCase, emitter);
@@ -50,10 +50,10 @@ public final class ApprovalsUseCase {
      * Always asks only for the "POLONA" consent type and keeps the first consent in the response.
      */
     private Single<Consent> getConsent() {
-        ArrayList<ConsentType> consentTypeArrayList = d_2.a(new ConsentType("POLONA"));
+        ArrayList<ConsentType> consentTypeArrayList = CollectionsKt.arrayListOf(new ConsentType("POLONA"));
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
-                .h(Schedulers.c)
+                .h(Schedulers.io())
                 .d(ApprovalsUseCase$getConsent$1.INSTANCE);
     }
 
@@ -61,7 +61,7 @@ public final class ApprovalsUseCase {
      * Requests only the "POLONA" regulation type; the boolean flag is passed exactly as shown.
      */
     private Single<Regulation> getRegulation() {
-        ArrayList<RegulationType> regulationTypeList = d_2.a(new RegulationType("POLONA"));
+        ArrayList<RegulationType> regulationTypeList = CollectionsKt.arrayListOf(new RegulationType("POLONA"));
         RegulationRequest regulationRequest = new RegulationRequest(true, regulationTypeList);
         // Unlike getConsent, no scheduler is set here; the combined Single sets one afterwards.
         return repository.getRegulation(regulationRequest).d(ApprovalsUseCase$getRegulation$1.INSTANCE);
@@ -71,13 +71,13 @@ public final class ApprovalsUseCase {
      * Loading is emitted first, so the UI sees that state before either request finishes.
      */
     private static void getRegulationConsent$lambda$0(ApprovalsUseCase useCase, ObservableEmitter emitter) {
-        ((c_2) emitter).d(new Resource.Loading<>(null, 1, null));
+        emitter.onNext(new Resource.Loading<>(null, 1, null));
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.
-        i_2 regulationConsent = Single.j(useCase.getRegulation(), useCase.getConsent(),
-                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).h(Schedulers.c);
+        Single regulationConsent = Single.j(useCase.getRegulation(), useCase.getConsent(),
+                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).h(Schedulers.io());
         // The result is delivered on the Android main thread before reaching the emitter.
-        new i_2(regulationConsent, AndroidSchedulers.a(), 0)
+        regulationConsent.observeOn(AndroidSchedulers.mainThread())
                 .e(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
                         new ApprovalsUseCase$getRegulationConsent$1$3<>(emitter));
     }
@@ -88,7 +88,7 @@ public final class ApprovalsUseCase {
      */
     public Observable<Resource<List<Approvals>>> getRegulationConsent() {
         RegulationConsentOnSubscribe onSubscribe = new RegulationConsentOnSubscribe(this, 2);
-        return new b_2(onSubscribe, 0);
+        return Observable.create(onSubscribe);
     }
 
 }

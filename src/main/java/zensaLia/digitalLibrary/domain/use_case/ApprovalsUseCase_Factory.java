@@ -3,8 +3,8 @@ package zensaLia.digitalLibrary.domain.use_case;
 import zensaLia.digitalLibrary.domain.repository.ApprovalsRepository;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
 
-import wa.Provider;
-import z9.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory that builds ApprovalsUseCase from two providers.

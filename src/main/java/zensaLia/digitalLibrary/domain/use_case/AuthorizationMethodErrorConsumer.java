@@ -6,21 +6,21 @@ import zensaLia.digitalLibrary.common.Resource;
  * Turns a confirmation-method failure into Resource.Error; a throwable with a null message gets a
  * fixed fallback text.
  */
-final class AuthorizationMethodErrorConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class AuthorizationMethodErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public AuthorizationMethodErrorConsumer(ca.n_2 emitter) {
+  public AuthorizationMethodErrorConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(Throwable it) {
-    ca.n_2 target = this.emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter target = this.emitter;
     String message = it.getLocalizedMessage();
     if (message == null) {
       message = "Unexpected error occurred";
     }
 
-    ((ja.c_2) target).d(new Resource.Error<>(message, null, null, 6, null));
+    target.onNext(new Resource.Error<>(message, null, null, 6, null));
   }
 
   @Override

@@ -6,15 +6,15 @@ import zensaLia.digitalLibrary.data.source.remote.model.delete_acount.DeleteConf
 /**
  * Wraps the confirmation method response in Resource.Success and passes it to the emitter.
  */
-final class AuthorizationMethodSuccessConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class AuthorizationMethodSuccessConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public AuthorizationMethodSuccessConsumer(ca.n_2 emitter) {
+  public AuthorizationMethodSuccessConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(DeleteConfirmationMethodResponse it) {
-    ((ja.c_2) this.emitter).d(new Resource.Success<>(it));
+    this.emitter.onNext(new Resource.Success<>(it));
   }
 
   @Override

@@ -5,14 +5,14 @@ import zensaLia.digitalLibrary.domain.repository.BookmarkRepository;
 /**
  * Builds a new BookmarkUseCase on each get() from whatever repository the provider returns.
  */
-public final class BookmarkUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class BookmarkUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public BookmarkUseCase_Factory(wa.a_2 repo) {
+    public BookmarkUseCase_Factory(javax.inject.Provider repo) {
         this.repoProvider = repo;
     }
 
-    public static BookmarkUseCase_Factory create(wa.a_2 repo) {
+    public static BookmarkUseCase_Factory create(javax.inject.Provider repo) {
         return new BookmarkUseCase_Factory(repo);
     }
 

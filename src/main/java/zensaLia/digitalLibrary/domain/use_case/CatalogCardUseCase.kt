@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import ca.n_2
-import va.e_2
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.request.CatalogCardRequest
@@ -17,19 +17,19 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
         page: Int,
         pageSize: Int,
         sortBy: String
-    ): ca.m_2<Resource<CatalogCardResponse>> {
+    ): io.reactivex.rxjava3.core.Observable<Resource<CatalogCardResponse>> {
         return na.b_2({ emitter: n_2<Resource<CatalogCardResponse>> ->
             fetchCatalogCard(sortBy, this, page, pageSize, emitter)
         }, 0)
     }
 
-    fun getCatalogCardCalendar(id: String): ca.m_2<Resource<List<LibraryObject>>> {
+    fun getCatalogCardCalendar(id: String): io.reactivex.rxjava3.core.Observable<Resource<List<LibraryObject>>> {
         return na.b_2({ emitter: n_2<Resource<List<LibraryObject>>> ->
             fetchCatalogCardCalendar(this, id, emitter)
         }, 0)
     }
 
-    fun getCatalogCardDetails(id: String): ca.m_2<Resource<CatalogCardResponse>> {
+    fun getCatalogCardDetails(id: String): io.reactivex.rxjava3.core.Observable<Resource<CatalogCardResponse>> {
         return na.b_2({ emitter: n_2<Resource<CatalogCardResponse>> ->
             fetchCatalogCardDetails(this, id, emitter)
         }, 0)
@@ -113,7 +113,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
         ) {
             // Each fetch emits Loading first, then exactly one Success or Error from the
             // subscription or the catch blocks.
-            val emitterImpl = emitter as ja.c_2<Resource<CatalogCardResponse>>
+            val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<CatalogCardResponse>>
             emitterImpl.d(Resource.Loading())
             try {
                 // Unknown or unrecognised sort keys fall back to title ascending, the same as
@@ -142,7 +142,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
                 }, { t ->
                     emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                 },)
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
                 // IOException maps to a fixed connectivity message rather than the exception text.
@@ -153,7 +153,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
         private fun fetchCatalogCardCalendar(
             useCase: CatalogCardUseCase, id: String, emitter: n_2<Resource<List<LibraryObject>>>
         ) {
-            val emitterImpl = emitter as ja.c_2<Resource<List<LibraryObject>>>
+            val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<List<LibraryObject>>>
             emitterImpl.d(Resource.Loading())
             try {
                 // Each response item is converted and its libraryObjects flattened into one list;
@@ -165,12 +165,12 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
                 }.h(e_2.c)
 
                 // results are delivered on the main thread
-                oa.i_2(observable, ba.c_2.a(), 0).e({ response ->
+                oa.i_2(observable, AndroidSchedulers.mainThread(), 0).e({ response ->
                         emitterImpl.d(Resource.Success(response))
                     }, { t ->
                         emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                     })
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
                 emitterImpl.d(Resource.Error("Couldn't reach server. Check you internet connection."))
@@ -182,7 +182,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
             id: String,
             emitter: n_2<Resource<CatalogCardResponse>>
         ) {
-            val emitterImpl = emitter as ja.c_2<Resource<CatalogCardResponse>>
+            val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<CatalogCardResponse>>
             emitterImpl.d(Resource.Loading())
             try {
                 val columns = useCase.createCatalogColumns()
@@ -195,12 +195,12 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
                     .h(e_2.c)
 
                 // results are delivered on the main thread
-                oa.i_2(observable, ba.c_2.a(), 0).e({ response ->
+                oa.i_2(observable, AndroidSchedulers.mainThread(), 0).e({ response ->
                     emitterImpl.d(Resource.Success(response))
                 }, { t ->
                     emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                 })
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
                 emitterImpl.d(Resource.Error("Couldn't reach server. Check you internet connection."))

@@ -5,14 +5,14 @@ import zensaLia.digitalLibrary.domain.repository.CatalogCardRepository;
 /**
  * Builds a new CatalogCardUseCase on each get(), asking the provider for a repository every time.
  */
-public final class CatalogCardUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class CatalogCardUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public CatalogCardUseCase_Factory(wa.a_2 catalogCardRepository) {
+    public CatalogCardUseCase_Factory(javax.inject.Provider catalogCardRepository) {
         this.repoProvider = catalogCardRepository;
     }
 
-    public static CatalogCardUseCase_Factory create(wa.a_2 catalogCardRepository) {
+    public static CatalogCardUseCase_Factory create(javax.inject.Provider catalogCardRepository) {
         return new CatalogCardUseCase_Factory(catalogCardRepository);
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.change_email.ChangeEmailResponse;
@@ -8,10 +8,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.change_email.ChangeEmail
 /**
  * Wraps the server's ChangeEmailResponse in Success; it does not complete the emitter.
  */
-final class ChangeEmailSuccessConsumer<T> implements fa.c_2 {
-    final n_2 emitter;
+final class ChangeEmailSuccessConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+    final ObservableEmitter emitter;
 
-    public ChangeEmailSuccessConsumer(n_2 emitter) {
+    public ChangeEmailSuccessConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -21,8 +21,8 @@ final class ChangeEmailSuccessConsumer<T> implements fa.c_2 {
     }
 
     public final void accept(ChangeEmailResponse changeEmailResponse) {
-        n_2 emitter = this.emitter;
+        ObservableEmitter emitter = this.emitter;
         Resource.Success success = new Resource.Success(changeEmailResponse);
-        ((ja.c_2) emitter).d(success);
+        emitter.onNext(success);
     }
 }

@@ -1,5 +1,11 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 
 import zensaLia.digitalLibrary.common.Resource;
@@ -17,11 +23,11 @@ public final class ChangeEmailUseCase {
      * Loading is emitted before the request is built, so it reaches subscribers even if building
      * the request fails.
      */
-    public final ca.m_2<Resource<ChangeEmailResponse>> changeEmail(final String email) {
-        return new na.b_2(emitter -> {
+    public final io.reactivex.rxjava3.core.Observable<Resource<ChangeEmailResponse>> changeEmail(final String email) {
+        return Observable.create(emitter -> {
 
             Resource.Loading loading = new Resource.Loading(null, 1, null);
-            ((ja.c_2) emitter).d(loading);
+            emitter.onNext(loading);
 
             final ChangeEmailRequest request = new ChangeEmailRequest(email);
             try {
@@ -29,32 +35,32 @@ public final class ChangeEmailUseCase {
                 if (false) {
                     throw (IOException) null;
                 }
-                oa.i_2 subscribed = repo.changeEmail(request)
-                        .h(va.e_2.c);
+                Single subscribed = repo.changeEmail(request)
+                        .h(Schedulers.io());
                 // Success and error both go through separate consumers that emit on the same
                 // emitter; neither one completes it.
-                new oa.i_2(subscribed, ba.c_2.a(), 0).e(new ChangeEmailSuccessConsumer<>(emitter),
+                subscribed.observeOn(AndroidSchedulers.mainThread()).e(new ChangeEmailSuccessConsumer<>(emitter),
                         new ChangeEmailErrorConsumer<>(emitter));
 
-            } catch (cd.s_2 e) {
+            } catch (retrofit2.HttpException e) {
                 Resource.Error error = new Resource.Error(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Unexpected error occurred", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             } catch (IOException e) {
                 Resource.Error error = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             }
-        }, 0);
+        });
     }
 
     /**
      * Unlike changeEmail, this emits no Loading state before the request.
      */
-    public final ca.m_2<Resource<ChangeEmailVerifyResponse>> changeEmailVerify(
+    public final io.reactivex.rxjava3.core.Observable<Resource<ChangeEmailVerifyResponse>> changeEmailVerify(
             final String pin,
             final String token,
             final String password
     ) {
-        return new na.b_2(emitter -> {
+        return Observable.create(emitter -> {
             // The constructor takes password, pin, token in that order, not the order of this
             // method's parameters.
             final ChangeEmailVerifyRequest request = new ChangeEmailVerifyRequest(password, pin, token);
@@ -64,26 +70,26 @@ public final class ChangeEmailUseCase {
                 if (false) {
                     throw (IOException) null;
                 }
-                ja.f_2 subscribed = repo.verifyEmail(request)
-                        .e(va.e_2.c);
-                new ja.f_2(subscribed, ba.c_2.a(), 0).c(
+                Completable subscribed = repo.verifyEmail(request)
+                        .e(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
                         () -> {
                             // Success carries a freshly built empty response, not anything
                             // returned by the server.
                             final Resource.Success success = new Resource.Success(
                                     new ChangeEmailVerifyResponse());
-                            ((ja.c_2) emitter).d(success);
+                            emitter.onNext(success);
                         },
                         new ChangeEmailVerifyErrorConsumer<>(emitter));
-            } catch (cd.s_2 e) {
+            } catch (retrofit2.HttpException e) {
                 Resource.Error error = new Resource.Error(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Unexpected error occurred", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             } catch (IOException e) {
                 Resource.Error error = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             }
 
-        }, 0);
+        });
     }
 
     public ChangeEmailUseCase(ChangeEmailRepository repo) {

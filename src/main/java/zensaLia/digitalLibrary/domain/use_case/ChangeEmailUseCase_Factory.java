@@ -5,14 +5,14 @@ import zensaLia.digitalLibrary.domain.repository.ChangeEmailRepository;
 /**
  * Builds a new ChangeEmailUseCase on each get(), asking the provider for a repository every time.
  */
-public final class ChangeEmailUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class ChangeEmailUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public ChangeEmailUseCase_Factory(wa.a_2 changeEmailRepository) {
+    public ChangeEmailUseCase_Factory(javax.inject.Provider changeEmailRepository) {
         this.repoProvider = changeEmailRepository;
     }
 
-    public static ChangeEmailUseCase_Factory create(wa.a_2 changeEmailRepository) {
+    public static ChangeEmailUseCase_Factory create(javax.inject.Provider changeEmailRepository) {
         return new ChangeEmailUseCase_Factory(changeEmailRepository);
     }
 

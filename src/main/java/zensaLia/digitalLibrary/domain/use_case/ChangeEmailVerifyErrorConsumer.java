@@ -1,18 +1,18 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import cd.v0_2;
+import retrofit2.Response;
 
 import zensaLia.digitalLibrary.common.Resource;
 
 /**
  * For s_2 errors the response body is parsed as VerifyEmailError JSON and its message is shown.
  */
-final class ChangeEmailVerifyErrorConsumer<T> implements fa.c_2 {
-    final n_2 emitter;
+final class ChangeEmailVerifyErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+    final ObservableEmitter emitter;
 
-    public ChangeEmailVerifyErrorConsumer(n_2 emitter) {
+    public ChangeEmailVerifyErrorConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -23,22 +23,22 @@ final class ChangeEmailVerifyErrorConsumer<T> implements fa.c_2 {
 
     public final void accept(Throwable error) {
 
-        n_2 emitter;
-        if (error instanceof cd.s_2) {
+        ObservableEmitter emitter;
+        if (error instanceof retrofit2.HttpException) {
             Resource.Error resourceError;
-            y8.m_2 gson = new y8.m_2();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             Class cls = VerifyEmailError.class;
-            v0_2 response = ((cd.s_2) error).v;
+            Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            resourceError = new Resource.Error(((VerifyEmailError) gson.b(cls, response != null && response.c != null ? response.c.string() : null)).getMessage(), null, null, 6, null);
-            ((ja.c_2) this.emitter).d(resourceError);
+            resourceError = new Resource.Error(((VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls)).getMessage(), null, null, 6, null);
+            this.emitter.onNext(resourceError);
         } else {
             emitter = this.emitter;
             Resource.Error resourceError = new Resource.Error(error.getLocalizedMessage(
             ) != null ? error.getLocalizedMessage() : "Unexpected error occurred",
                     null, null, 6, null);
-            ((ja.c_2) emitter).d(resourceError);
+            emitter.onNext(resourceError);
         }
 
     }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import cd.v0_2;
+import retrofit2.Response;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePasswordResponse;
@@ -11,10 +11,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePa
  * Password failures reuse the VerifyEmailError shape to read the server's message from the error
  * body.
  */
-final class ChangePasswordErrorConsumer<T> implements fa.c_2 {
-    final n_2 emitter;
+final class ChangePasswordErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+    final ObservableEmitter emitter;
 
-    public ChangePasswordErrorConsumer(n_2 emitter) {
+    public ChangePasswordErrorConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -24,21 +24,21 @@ final class ChangePasswordErrorConsumer<T> implements fa.c_2 {
     }
 
     public final void accept(Throwable error) {
-        if (error instanceof cd.s_2) {
-            y8.m_2 gson = new y8.m_2();
+        if (error instanceof retrofit2.HttpException) {
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             Class cls = VerifyEmailError.class;
-            v0_2 response = ((cd.s_2) error).v;
+            Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            Resource.Error<ChangePasswordResponse> resourceError = new Resource.Error<>(((VerifyEmailError) gson.b(cls, response != null && response.c != null ? response.c.string() : null)).getMessage(), null, null, 6, null);
-            ((ja.c_2) this.emitter).d(resourceError);
+            Resource.Error<ChangePasswordResponse> resourceError = new Resource.Error<>(((VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls)).getMessage(), null, null, 6, null);
+            this.emitter.onNext(resourceError);
             // Returning here keeps the generic fallback below from emitting a second Error.
             return;
         }
-        n_2 emitter = this.emitter;
+        ObservableEmitter emitter = this.emitter;
         Resource.Error<ChangePasswordResponse> unexpectedError = new Resource.Error<>(error.getLocalizedMessage(
         ) != null ? error.getLocalizedMessage() : "Unexpected error occurred",
                 null, null, 6, null);
-        ((ja.c_2) emitter).d(unexpectedError);
+        emitter.onNext(unexpectedError);
     }
 }

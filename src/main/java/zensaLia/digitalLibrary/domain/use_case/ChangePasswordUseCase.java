@@ -1,5 +1,10 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 
 import zensaLia.digitalLibrary.common.Resource;
@@ -15,12 +20,12 @@ public final class ChangePasswordUseCase {
      * Emits Loading, then Success with an empty ChangePasswordResponse or an Error; the emitter is
      * never completed.
      */
-    public final ca.m_2<Resource<ChangePasswordResponse>> changePassword(String old, String newPassword, String confirm) {
+    public final io.reactivex.rxjava3.core.Observable<Resource<ChangePasswordResponse>> changePassword(String old, String newPassword, String confirm) {
 
-        return new na.b_2(emitter -> {
+        return Observable.create(emitter -> {
 
             Resource.Loading loading = new Resource.Loading(null, 1, null);
-            ((ja.c_2) emitter).d(loading);
+            emitter.onNext(loading);
 
             // Argument order here must match the ChangePasswordRequest constructor: old, new, then
             // confirmation.
@@ -31,23 +36,23 @@ public final class ChangePasswordUseCase {
                 if (false) {
                     throw (IOException) null;
                 }
-                ja.f_2 subscribed = repo.changePassword(request).
-                        e(va.e_2.c);
-                new ja.f_2(subscribed, ba.c_2.a(), 0).c(
+                Completable subscribed = repo.changePassword(request).
+                        e(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
                         () -> {
                             final Resource.Success success = new Resource.Success(
                                     new ChangePasswordResponse());
-                            ((ja.c_2) emitter).d(success);
+                            emitter.onNext(success);
                         },
                         new ChangePasswordErrorConsumer<>(emitter));
-            } catch (cd.s_2 e) {
+            } catch (retrofit2.HttpException e) {
                 Resource.Error error = new Resource.Error(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Unexpected error occurred", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             } catch (IOException e) {
                 Resource.Error error = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-                ((ja.c_2) emitter).d(error);
+                emitter.onNext(error);
             }
-        }, 0);
+        });
 
     }
 

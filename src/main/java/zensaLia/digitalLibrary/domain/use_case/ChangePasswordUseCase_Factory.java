@@ -6,14 +6,14 @@ import zensaLia.digitalLibrary.domain.repository.ChangePasswordRepository;
  * Builds a new ChangePasswordUseCase on each get(), asking the provider for a repository every
  * time.
  */
-public final class ChangePasswordUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class ChangePasswordUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public ChangePasswordUseCase_Factory(wa.a_2 repoProvider) {
+    public ChangePasswordUseCase_Factory(javax.inject.Provider repoProvider) {
         this.repoProvider = repoProvider;
     }
 
-    public static ChangePasswordUseCase_Factory create(wa.a_2 repoProvider) {
+    public static ChangePasswordUseCase_Factory create(javax.inject.Provider repoProvider) {
         return new ChangePasswordUseCase_Factory(repoProvider);
     }
 

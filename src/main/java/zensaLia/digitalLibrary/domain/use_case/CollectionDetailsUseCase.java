@@ -1,8 +1,13 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import b6.g_2;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import gc.g0_2;
 import gc.n0_2;
@@ -18,7 +23,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.collection_details.EditC
 import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility;
 import zensaLia.digitalLibrary.domain.repository.CollectionDetailsRepository;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Each method returns a stream that first emits Loading, then exactly one Success or Error, so
@@ -31,11 +36,11 @@ public final class CollectionDetailsUseCase {
         this.repo = repo;
     }
 
-    public final ca.m_2<Resource<CollectionDetailsResponse>> getCollectionDetails(final String id) {
+    public final io.reactivex.rxjava3.core.Observable<Resource<CollectionDetailsResponse>> getCollectionDetails(final String id) {
         // Nothing runs until the returned stream is subscribed; each subscription issues a fresh
         // request.
-        ca.o_2 source = emitter -> {
-            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+        io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
+            emitter.onNext(new Resource.Loading(null, 1, null));
             try {
                 // Keeps the IOException handler below valid for the compiler.
                 if (false) {
@@ -44,12 +49,12 @@ public final class CollectionDetailsUseCase {
                 // The repository call is subscribed on the e_2.c scheduler and its result is
                 // delivered on ba.c_2.a(), so the emitter is called from that second thread rather
                 // than the caller's.
-                oa.i_2 subscribed = repo
+                Single subscribed = repo
                         .getCollectionDetails(id)
-                        .h(e_2.c);
-                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                        .h(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread())
                         .e(
-                                response -> ((ja.c_2) emitter).d(new Resource.Success(response)),
+                                response -> emitter.onNext(new Resource.Success(response)),
                                 it -> {
                                     // Failures from the request itself land here, not in the catch
                                     // blocks below, which only see exceptions thrown while
@@ -60,79 +65,79 @@ public final class CollectionDetailsUseCase {
                                         // Error rather than a null text.
                                         message = "Unexpected error occurred";
                                     }
-                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                    emitter.onNext(new Resource.Error(message, null, null, 6, null));
                                 }
                         );
-            } catch (cd.s_2 apiException) {
+            } catch (retrofit2.HttpException apiException) {
                 // Same null fallback as the async handler, so both failure paths produce the same
                 // message shape.
                 String message = apiException.getLocalizedMessage();
                 if (message == null) {
                     message = "Unexpected error occurred";
                 }
-                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                emitter.onNext(new Resource.Error(message, null, null, 6, null));
             } catch (IOException e) {
-                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+                emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
             }
         };
         // Wrapping the source defers it; the Loading emission repeats for every subscriber.
-        return new na.b_2(source, 0);
+        return Observable.create(source);
     }
 
     /**
      * The server's response to the edit is emitted as the new details, so callers need not refetch
      * after a successful update.
      */
-    public final ca.m_2<Resource<CollectionDetailsResponse>> updateCollection(
+    public final io.reactivex.rxjava3.core.Observable<Resource<CollectionDetailsResponse>> updateCollection(
             String collectionId,
             EditCollectionRequest request
     ) {
-        ca.o_2 source = emitter -> {
-            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+        io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
+            emitter.onNext(new Resource.Loading(null, 1, null));
             try {
                 // Keeps the IOException handler below valid for the compiler.
                 if (false) {
                     throw (IOException) null;
                 }
-                oa.i_2 subscribed = repo.updateCollection(collectionId, request)
-                        .h(e_2.c);
-                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                Single subscribed = repo.updateCollection(collectionId, request)
+                        .h(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread())
                         .e(
 
-                                response -> ((ja.c_2) emitter).d(new Resource.Success(response)),
+                                response -> emitter.onNext(new Resource.Success(response)),
                                 it -> {
                                     String message = ((Throwable) it).getLocalizedMessage();
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }
-                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                    emitter.onNext(new Resource.Error(message, null, null, 6, null));
                                 }
                         );
-            } catch (cd.s_2 apiException) {
+            } catch (retrofit2.HttpException apiException) {
                 String message = apiException.getLocalizedMessage();
                 if (message == null) {
                     message = "Unexpected error occurred";
                 }
-                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                emitter.onNext(new Resource.Error(message, null, null, 6, null));
             } catch (IOException e) {
-                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+                emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
             }
         };
-        return new na.b_2(source, 0);
+        return Observable.create(source);
     }
 
     /**
      * Sends the metadata together with a new avatar image as one multipart upload; the file is
      * always labelled image/jpeg whatever its real format.
      */
-    public final ca.m_2<Resource<CollectionDetailsResponse>> updateCollectionAvatar(
+    public final io.reactivex.rxjava3.core.Observable<Resource<CollectionDetailsResponse>> updateCollectionAvatar(
             String collectionId,
             String name,
             String description,
             CollectionVisibility visibility,
             File file
     ) {
-        ca.o_2 source = emitter -> {
+        io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
             // The file is only read when the body is written during the request, so it must still
             // exist when the stream is subscribed, not just when this method is called.
             final n0_2 requestBody = new n0_2(file, g_2.c("image/jpeg"), 0);
@@ -140,7 +145,7 @@ public final class CollectionDetailsUseCase {
             // only in that name.
             final g0_2 avatar = com.bumptech.glide.c_2.f(file.getName(), requestBody);
 
-            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+            emitter.onNext(new Resource.Loading(null, 1, null));
             try {
                 // Keeps the IOException handler below valid for the compiler.
                 if (false) {
@@ -148,50 +153,50 @@ public final class CollectionDetailsUseCase {
                 }
                 // The storage value "S3" and an empty string are fixed for every avatar update;
                 // only the listed arguments vary per call.
-                oa.i_2 subscribed = repo
+                Single subscribed = repo
                         .updateCollectionAvatar(collectionId, name, description, visibility, "S3", "", avatar)
-                        .h(e_2.c);
-                new oa.i_2(subscribed, ba.c_2.a(), 0)
+                        .h(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread())
                         .e(
-                                it -> ((ja.c_2) emitter).d(new Resource.Success(it)),
+                                it -> emitter.onNext(new Resource.Success(it)),
 
                                 it -> {
                                     String message = ((Throwable) it).getLocalizedMessage();
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }
-                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                    emitter.onNext(new Resource.Error(message, null, null, 6, null));
                                 }
                         );
-            } catch (cd.s_2 apiException) {
+            } catch (retrofit2.HttpException apiException) {
                 String message = apiException.getLocalizedMessage();
                 if (message == null) {
                     message = "Unexpected error occurred";
                 }
-                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                emitter.onNext(new Resource.Error(message, null, null, 6, null));
             } catch (IOException e) {
-                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+                emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
             }
         };
-        return new na.b_2(source, 0);
+        return Observable.create(source);
     }
 
     /**
      * The repository call completes without a body, so success carries a freshly built empty
      * DeleteCollectionResponse rather than server data.
      */
-    public final ca.m_2<Resource<DeleteCollectionResponse>> deleteCollection(String collectionId) {
-        ca.o_2 source = emitter -> {
-            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+    public final io.reactivex.rxjava3.core.Observable<Resource<DeleteCollectionResponse>> deleteCollection(String collectionId) {
+        io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
+            emitter.onNext(new Resource.Loading(null, 1, null));
             try {
                 // Keeps the IOException handler below valid for the compiler.
                 if (false) {
                     throw (IOException) null;
                 }
-                ja.f_2 subscribed = repo
+                Completable subscribed = repo
                         .deleteCollection(collectionId)
-                        .e(e_2.c);
-                new ja.f_2(subscribed, ba.c_2.a(), 0)
+                        .e(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread())
                         .c(
                                 () -> deleteCollectionSuccessEmitter(emitter),
 
@@ -200,48 +205,48 @@ public final class CollectionDetailsUseCase {
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }
-                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                    emitter.onNext(new Resource.Error(message, null, null, 6, null));
                                 }
                         );
-            } catch (cd.s_2 apiException) {
+            } catch (retrofit2.HttpException apiException) {
                 String message = apiException.getLocalizedMessage();
                 if (message == null) {
                     message = "Unexpected error occurred";
                 }
-                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                emitter.onNext(new Resource.Error(message, null, null, 6, null));
             } catch (IOException e) {
-                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+                emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
             }
         };
-        return new na.b_2(source, 0);
+        return Observable.create(source);
     }
 
     /**
      * Builds the success value locally because the completed delete returns nothing to forward.
      */
-    private static final void deleteCollectionSuccessEmitter(n_2 emitter) {
-        ((ja.c_2) emitter).d(new Resource.Success(new DeleteCollectionResponse()));
+    private static final void deleteCollectionSuccessEmitter(ObservableEmitter emitter) {
+        emitter.onNext(new Resource.Success(new DeleteCollectionResponse()));
     }
 
     /**
      * Deletes one object from a collection; like deleteCollection, success carries an empty
      * response built here.
      */
-    public final ca.m_2<Resource<DeleteCollectionObjectResponse>> deleteCollectionObject(
+    public final io.reactivex.rxjava3.core.Observable<Resource<DeleteCollectionObjectResponse>> deleteCollectionObject(
             String collectionId,
             String collectionObjectId
     ) {
-        ca.o_2 source = emitter -> {
-            ((ja.c_2) emitter).d(new Resource.Loading(null, 1, null));
+        io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
+            emitter.onNext(new Resource.Loading(null, 1, null));
             try {
                 // Keeps the IOException handler below valid for the compiler.
                 if (false) {
                     throw (IOException) null;
                 }
-                ja.f_2 subscribed = repo
+                Completable subscribed = repo
                         .deleteCollectionObject(collectionId, collectionObjectId)
-                        .e(e_2.c);
-                new ja.f_2(subscribed, ba.c_2.a(), 0)
+                        .e(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread())
                         .c(
                                 () -> deleteCollectionObjectSuccessEmitter(emitter),
 
@@ -250,26 +255,26 @@ public final class CollectionDetailsUseCase {
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }
-                                    ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                                    emitter.onNext(new Resource.Error(message, null, null, 6, null));
                                 }
                         );
-            } catch (cd.s_2 apiException) {
+            } catch (retrofit2.HttpException apiException) {
                 String message = apiException.getLocalizedMessage();
                 if (message == null) {
                     message = "Unexpected error occurred";
                 }
-                ((ja.c_2) emitter).d(new Resource.Error(message, null, null, 6, null));
+                emitter.onNext(new Resource.Error(message, null, null, 6, null));
             } catch (IOException e) {
-                ((ja.c_2) emitter).d(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
+                emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));
             }
         };
-        return new na.b_2(source, 0);
+        return Observable.create(source);
     }
 
     /**
      * Empty response object, since the completed call yields no payload.
      */
-    private static final void deleteCollectionObjectSuccessEmitter(n_2 emitter) {
-        ((ja.c_2) emitter).d(new Resource.Success(new DeleteCollectionObjectResponse()));
+    private static final void deleteCollectionObjectSuccessEmitter(ObservableEmitter emitter) {
+        emitter.onNext(new Resource.Success(new DeleteCollectionObjectResponse()));
     }
 }

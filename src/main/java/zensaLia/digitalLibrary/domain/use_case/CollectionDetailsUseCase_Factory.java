@@ -6,10 +6,10 @@ import zensaLia.digitalLibrary.domain.repository.CollectionDetailsRepository;
  * Supplies a new CollectionDetailsUseCase on each get, resolving the repository from the provider
  * at that moment rather than at construction.
  */
-public final class CollectionDetailsUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class CollectionDetailsUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  public CollectionDetailsUseCase_Factory(wa.a_2 repoProvider) {
+  public CollectionDetailsUseCase_Factory(javax.inject.Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CollectionDetailsUseCase_Factory implements z9.b_2 {
   }
 
   public static CollectionDetailsUseCase_Factory create(
-      wa.a_2 repoProvider) {
+      javax.inject.Provider repoProvider) {
     return new CollectionDetailsUseCase_Factory(repoProvider);
   }
 

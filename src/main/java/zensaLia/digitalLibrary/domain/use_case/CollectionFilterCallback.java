@@ -6,7 +6,7 @@ import zensaLia.digitalLibrary.common.InstanceType;
  * Extra holds an InstanceType for kinds 0 and 5 and a String for every other kind; a mismatch
  * throws ClassCastException in f.
  */
-public final class CollectionFilterCallback implements ca.o_2 {
+public final class CollectionFilterCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final Object target;
     public final int page;
@@ -62,7 +62,7 @@ public final class CollectionFilterCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         Object extra = this.extra;
         int kind = this.kind;
         Object target = this.target;

@@ -6,7 +6,7 @@ import zensaLia.digitalLibrary.domain.model.FavoritesSortType;
  * Holds two objects whose roles swap with kind: for kinds 0 and 1 the use case or string sits in
  * first and second, while for kinds 2 and above the use case is in second and the text in first.
  */
-public final class CollectionQueryCallback implements ca.o_2 {
+public final class CollectionQueryCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class CollectionQueryCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         int pageSize = this.pageSize;
         int page = this.page;

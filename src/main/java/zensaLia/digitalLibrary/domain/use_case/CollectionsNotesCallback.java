@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Kind is set by the constructor: the collections form gives 0 and the notes form gives 1.
  */
-public final class CollectionsNotesCallback implements ca.o_2 {
+public final class CollectionsNotesCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final int page;
     public final int pageSize;
@@ -35,7 +35,7 @@ public final class CollectionsNotesCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         Object useCase = this.useCase;
         switch (kind) {

@@ -6,21 +6,21 @@ import zensaLia.digitalLibrary.common.Resource;
  * Turns a config request failure into Resource.Error, falling back to a fixed message when the
  * throwable has none.
  */
-final class ConfigErrorConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class ConfigErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public ConfigErrorConsumer(ca.n_2 emitter) {
+  public ConfigErrorConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(Throwable it) {
-    ca.n_2 target = this.emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter target = this.emitter;
     String message = it.getLocalizedMessage();
     if (message == null) {
       message = "Unexpected error occurred";
     }
 
-    ((ja.c_2) target).d(new Resource.Error<>(message, null, null, 6, null));
+    target.onNext(new Resource.Error<>(message, null, null, 6, null));
   }
 
   @Override

@@ -6,15 +6,15 @@ import zensaLia.digitalLibrary.data.source.remote.model.contact_form.config.Conf
 /**
  * Wraps a config response in Resource.Success and passes it to the emitter.
  */
-final class ConfigSuccessConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class ConfigSuccessConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public ConfigSuccessConsumer(ca.n_2 emitter) {
+  public ConfigSuccessConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(ConfigResponse it) {
-    ((ja.c_2) this.emitter).d(new Resource.Success<>(it));
+    this.emitter.onNext(new Resource.Success<>(it));
   }
 
   @Override

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 requests the topic for the id; any other kind requests the config.
  */
-public final class ContactFormCallback implements ca.o_2 {
+public final class ContactFormCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final ContactFormUseCase useCase;
     public final String id;
@@ -15,7 +15,7 @@ public final class ContactFormCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         String id = this.id;
         ContactFormUseCase useCase = this.useCase;

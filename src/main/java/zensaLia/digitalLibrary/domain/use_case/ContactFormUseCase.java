@@ -1,5 +1,10 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 
 import zensaLia.digitalLibrary.common.Resource;
@@ -15,8 +20,8 @@ public final class ContactFormUseCase {
    * Returns a stream that, once subscribed, emits Loading and then one Success or Error for the
    * config request.
    */
-  public final ca.m_2<Resource<ConfigResponse>> getConfig(final String locale) {
-    return new na.b_2(new ContactFormRequest(this, locale, 1), 0);
+  public final io.reactivex.rxjava3.core.Observable<Resource<ConfigResponse>> getConfig(final String locale) {
+    return Observable.create(new ContactFormRequest(this, locale, 1));
   }
 
   /**
@@ -24,9 +29,9 @@ public final class ContactFormUseCase {
    * request throws at once.
    */
   private static final void configRequest(final ContactFormUseCase useCase, final String locale,
-      final ca.n_2 emitter) {
-    ja.c_2 resourceEmitter = (ja.c_2) emitter;
-    resourceEmitter.d(new Resource.Loading<>(null, 1, null));
+      final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
       // lets the IOException handler below compile
@@ -35,20 +40,20 @@ public final class ContactFormUseCase {
       }
       // The request is moved onto a background scheduler and its results are delivered on the main
       // thread.
-      oa.i_2 request = useCase.repo.getConfig(locale).h(va.e_2.c);
-      ca.u_2 mainThread = ba.c_2.a();
-      new oa.i_2(request, mainThread, 0).e(new ConfigSuccessConsumer<>(emitter),
+      Single request = useCase.repo.getConfig(locale).h(Schedulers.io());
+      io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
+      request.observeOn(mainThread).e(new ConfigSuccessConsumer<>(emitter),
           new ConfigErrorConsumer<>(emitter));
-    } catch (cd.s_2 e) {
+    } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
       // A null message falls back to a fixed text, so Error never carries null.
       if (message == null) {
         message = "Unexpected error occurred";
       }
 
-      resourceEmitter.d(new Resource.Error<>(message, null, null, 6, null));
+      resourceEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     } catch (IOException e) {
-      resourceEmitter.d(new Resource.Error<>(
+      resourceEmitter.onNext(new Resource.Error<>(
           "Couldn't reach server. Check you internet connection.", null, null, 6, null)
       );
     }
@@ -57,14 +62,14 @@ public final class ContactFormUseCase {
   /**
    * Same shape as getConfig; the trailing int chooses the topic branch of ContactFormRequest.
    */
-  public final ca.m_2<Resource<TopicResponse>> getTopic(final String locale) {
-    return new na.b_2(new ContactFormRequest(this, locale, 0), 0);
+  public final io.reactivex.rxjava3.core.Observable<Resource<TopicResponse>> getTopic(final String locale) {
+    return Observable.create(new ContactFormRequest(this, locale, 0));
   }
 
   private static final void topicRequest(final ContactFormUseCase useCase, final String locale,
-      final ca.n_2 emitter) {
-    ja.c_2 resourceEmitter = (ja.c_2) emitter;
-    resourceEmitter.d(new Resource.Loading<>(null, 1, null));
+      final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
       // lets the IOException handler below compile
@@ -73,19 +78,19 @@ public final class ContactFormUseCase {
       }
       // Required-field titles are rewritten by TopicFieldMapper before the response reaches
       // observers.
-      oa.i_2 request = useCase.repo.getTopic(locale).d(new TopicFieldMapper<>(useCase)).h(va.e_2.c);
-      ca.u_2 mainThread = ba.c_2.a();
-      new oa.i_2(request, mainThread, 0).e(new TopicSuccessConsumer<>(emitter),
+      Single request = useCase.repo.getTopic(locale).d(new TopicFieldMapper<>(useCase)).h(Schedulers.io());
+      io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
+      request.observeOn(mainThread).e(new TopicSuccessConsumer<>(emitter),
           new TopicErrorConsumer<>(emitter));
-    } catch (cd.s_2 e) {
+    } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
       if (message == null) {
         message = "Unexpected error occurred";
       }
 
-      resourceEmitter.d(new Resource.Error<>(message, null, null, 6, null));
+      resourceEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     } catch (IOException e) {
-      resourceEmitter.d(new Resource.Error<>(
+      resourceEmitter.onNext(new Resource.Error<>(
           "Couldn't reach server. Check you internet connection.", null, null, 6, null)
       );
     }
@@ -108,11 +113,11 @@ public final class ContactFormUseCase {
 
   }
 
-  public static void runGetConfig(ContactFormUseCase useCase, String locale, ja.c_2 emitter) {
+  public static void runGetConfig(ContactFormUseCase useCase, String locale, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     configRequest(useCase, locale, emitter);
   }
 
-  public static void runGetTopic(ContactFormUseCase useCase, String locale, ja.c_2 emitter) {
+  public static void runGetTopic(ContactFormUseCase useCase, String locale, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     topicRequest(useCase, locale, emitter);
   }
 }

@@ -6,16 +6,16 @@ import zensaLia.digitalLibrary.data.source.remote.model.delete_acount.DeleteAcco
 /**
  * Wraps the account deletion information in Resource.Success and passes it to the emitter.
  */
-final class DeleteAccountInfoSuccessConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class DeleteAccountInfoSuccessConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
   public DeleteAccountInfoSuccessConsumer(
-      ca.n_2 emitter) {
+      io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(DeleteAccountInformationResponse it) {
-    ((ja.c_2) this.emitter).d(new Resource.Success<>(it));
+    this.emitter.onNext(new Resource.Success<>(it));
   }
 
   @Override

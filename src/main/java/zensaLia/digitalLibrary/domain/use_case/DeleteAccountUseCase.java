@@ -1,5 +1,11 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 
 import zensaLia.digitalLibrary.common.Resource;
@@ -15,8 +21,8 @@ import zensaLia.digitalLibrary.domain.repository.DeleteAccountRepository;
 public final class DeleteAccountUseCase {
   private final DeleteAccountRepository repo;
 
-  public final ca.m_2<Resource<DeleteAccountInformationResponse>> getDeleteAccountInfo() {
-    return new na.b_2(new j9.h_2(this, 3), 0);
+  public final io.reactivex.rxjava3.core.Observable<Resource<DeleteAccountInformationResponse>> getDeleteAccountInfo() {
+    return Observable.create(new j9.h_2(this, 3));
   }
 
   /**
@@ -24,44 +30,44 @@ public final class DeleteAccountUseCase {
    * itself go to the error consumer.
    */
   private static final void deleteAccountInfoRequest(final DeleteAccountUseCase useCase,
-      final ca.n_2 emitter) {
-    ja.c_2 resourceEmitter = (ja.c_2) emitter;
-    resourceEmitter.d(new Resource.Loading<>(null, 1, null));
+      final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
       // lets the IOException handler below compile
       if (false) {
         throw (IOException) null;
       }
-      oa.i_2 request = useCase.repo.getDeleteInformation().h(va.e_2.c);
-      ca.u_2 mainThread = ba.c_2.a();
-      new oa.i_2(request, mainThread, 0).e(new DeleteAccountInfoSuccessConsumer<>(emitter),
+      Single request = useCase.repo.getDeleteInformation().h(Schedulers.io());
+      io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
+      request.observeOn(mainThread).e(new DeleteAccountInfoSuccessConsumer<>(emitter),
           new DeleteAccountInfoErrorConsumer<>(emitter));
-    } catch (cd.s_2 e) {
+    } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
       if (message == null) {
         message = "Unexpected error occurred";
       }
 
-      resourceEmitter.d(new Resource.Error<>(message, null, null, 6, null));
+      resourceEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     } catch (IOException e) {
-      resourceEmitter.d(new Resource.Error<>(
+      resourceEmitter.onNext(new Resource.Error<>(
           "Couldn't reach server. Check you internet connection.", null, null, 6, null)
       );
     }
   }
 
-  public final ca.m_2<Resource<DeleteConfirmationMethodResponse>> sendAuthorizationMethod(
+  public final io.reactivex.rxjava3.core.Observable<Resource<DeleteConfirmationMethodResponse>> sendAuthorizationMethod(
       final String notificationType) {
     // The notification type is captured and sent later, when the stream is subscribed.
-    return new na.b_2(new ConsentLastCallable(5, notificationType, this), 0);
+    return Observable.create(new ConsentLastCallable(5, notificationType, this));
   }
 
   private static final void sendAuthorizationMethodRequest(final String notificationType,
       final DeleteAccountUseCase useCase,
-      final ca.n_2 emitter) {
-    ja.c_2 resourceEmitter = (ja.c_2) emitter;
-    resourceEmitter.d(new Resource.Loading<>(null, 1, null));
+      final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
       // lets the IOException handler below compile
@@ -72,22 +78,22 @@ public final class DeleteAccountUseCase {
       DeleteConfirmationMethodRequest
           request =
           new DeleteConfirmationMethodRequest(notificationType);
-      oa.i_2 call = useCase.repo.sendAuthorizationMethod(request).h(va.e_2.c);
-      ca.u_2 mainThread = ba.c_2.a();
-      new oa.i_2(call, mainThread, 0)
+      Single call = useCase.repo.sendAuthorizationMethod(request).h(Schedulers.io());
+      io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
+      call.observeOn(mainThread)
           .e(
               new AuthorizationMethodSuccessConsumer<>(emitter),
               new AuthorizationMethodErrorConsumer<>(emitter)
           );
-    } catch (cd.s_2 e) {
+    } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
       if (message == null) {
         message = "Unexpected error occurred";
       }
 
-      resourceEmitter.d(new Resource.Error<>(message, null, null, 6, null));
+      resourceEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     } catch (IOException e) {
-      resourceEmitter.d(new Resource.Error<>(
+      resourceEmitter.onNext(new Resource.Error<>(
           "Couldn't reach server. Check you internet connection.", null, null, 6, null)
       );
     }
@@ -96,14 +102,14 @@ public final class DeleteAccountUseCase {
   /**
    * Emits Success(TRUE) once the PIN call completes, since the call itself returns no body.
    */
-  public final ca.m_2<Resource<Boolean>> sendPin(final String pin, final String token) {
-    return new na.b_2(new e3.b_2(pin, token, this, 8), 0);
+  public final io.reactivex.rxjava3.core.Observable<Resource<Boolean>> sendPin(final String pin, final String token) {
+    return Observable.create(new e3.b_2(pin, token, this, 8));
   }
 
   private static final void sendPinRequest(final String pin, final String token,
-      final DeleteAccountUseCase useCase, final ca.n_2 emitter) {
-    ja.c_2 resourceEmitter = (ja.c_2) emitter;
-    resourceEmitter.d(new Resource.Loading<>(null, 1, null));
+      final DeleteAccountUseCase useCase, final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
       // lets the IOException handler below compile
@@ -115,27 +121,27 @@ public final class DeleteAccountUseCase {
           new DeleteAccountPinRequest(pin, token);
       // This call completes without a value, so it uses the ja.f_2 chain with a success action
       // instead of a value consumer.
-      ja.f_2 call = useCase.repo.sendPin(request).e(va.e_2.c);
-      ca.u_2 mainThread = ba.c_2.a();
-      new ja.f_2(call, mainThread, 0)
+      Completable call = useCase.repo.sendPin(request).e(Schedulers.io());
+      io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
+      call.observeOn(mainThread)
           .c(new EmitterSuccessAction(emitter, 8),
               new PinErrorConsumer<>(emitter));
-    } catch (cd.s_2 e) {
+    } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
       if (message == null) {
         message = "Unexpected error occurred";
       }
 
-      resourceEmitter.d(new Resource.Error<>(message, null, null, 6, null));
+      resourceEmitter.onNext(new Resource.Error<>(message, null, null, 6, null));
     } catch (IOException e) {
-      resourceEmitter.d(new Resource.Error<>(
+      resourceEmitter.onNext(new Resource.Error<>(
           "Couldn't reach server. Check you internet connection.", null, null, 6, null)
       );
     }
   }
 
-  private static final void pinSuccess(final ca.n_2 emitter) {
-    ((ja.c_2) emitter).d(new Resource.Success<>(Boolean.TRUE));
+  private static final void pinSuccess(final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    emitter.onNext(new Resource.Success<>(Boolean.TRUE));
   }
 
   public DeleteAccountUseCase(final DeleteAccountRepository repo) {
@@ -143,24 +149,24 @@ public final class DeleteAccountUseCase {
   }
 
   public static void runGetDeleteAccountInfo(DeleteAccountUseCase useCase,
-      ja.c_2 emitter) {
+      io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     deleteAccountInfoRequest(useCase, emitter);
   }
 
   public static void runSendAuthorizationMethod(String notificationType, DeleteAccountUseCase useCase,
-      ja.c_2 emitter) {
+      io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     sendAuthorizationMethodRequest(notificationType, useCase, emitter);
   }
 
   public static void runSendPin(String pin, String token,
-      DeleteAccountUseCase useCase, ja.c_2 emitter) {
+      DeleteAccountUseCase useCase, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     sendPinRequest(pin, token, useCase, emitter);
   }
 
   /**
    * Public bridge so the success action can reach the private pinSuccess.
    */
-  public static void emitPinSuccess(ca.n_2 emitter) {
+  public static void emitPinSuccess(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     pinSuccess(emitter);
   }
 }

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Applies the captured user name when run; it has no kind and always makes the same call.
  */
-public final class EditUsernameRunnable implements fa.a_2 {
+public final class EditUsernameRunnable implements io.reactivex.rxjava3.functions.Action {
     public final EditUsernameUseCase useCase;
     public final String username;
 

@@ -82,7 +82,7 @@ public final class EditUsernameUseCase {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(sendChangeUserNameSuccess(emitter), new ChangeUserNameErrorConsumer<>(emitter));
-        } catch (final cd.s_2 e) {
+        } catch (final retrofit2.HttpException e) {
             // A null message falls back to a fixed generic text, so the Error always carries a
             // non-null message.
             emitter.onNext(new Resource.Error(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Unexpected error occurred", null, null, 6, null));

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 removes the id from favorites; any other kind adds it.
  */
-public final class FavoritesCallback implements ca.o_2 {
+public final class FavoritesCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final FavoritesUseCase useCase;
     public final String id;
@@ -15,7 +15,7 @@ public final class FavoritesCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         String id = this.id;
         FavoritesUseCase useCase = this.useCase;

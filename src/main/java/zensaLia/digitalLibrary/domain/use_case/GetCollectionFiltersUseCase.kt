@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import ca.n_2
-import ha.g_2
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.io.IOException
 import zensaLia.digitalLibrary.common.InstanceType
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.CollectionFilterResponse
 import zensaLia.digitalLibrary.domain.repository.CollectionFiltersRepository
-import va.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Emits Loading before the request starts, then a single Success or Error.
@@ -18,19 +18,19 @@ class GetCollectionFiltersUseCase(private val repo: CollectionFiltersRepository)
           page: Int = 0,
           pageSize: Int = 15,
           instanceType: InstanceType,
-          query: String? = null): ca.m_2<Resource<CollectionFilterResponse>> = na.b_2({ emitter: n_2 ->
-              (emitter as ja.c_2).d(Resource.Loading<CollectionFilterResponse>())
+          query: String? = null): io.reactivex.rxjava3.core.Observable<Resource<CollectionFilterResponse>> = na.b_2({ emitter: n_2 ->
+              (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<CollectionFilterResponse>())
 
               try {
                   // page, pageSize, instanceType and query go to the repository unchanged; a null
                   // query is passed as null.
                   repo.getCollectionFilters(page, pageSize, instanceType, query).m(
-                      e_2.c).i(ba.c_2.a()).j({
+                      e_2.c).i(AndroidSchedulers.mainThread()).j({
                           emitter.d(Resource.Success(it))
                   },{
                       emitter.d(Resource.Error<CollectionFilterResponse>(it.localizedMessage ?: "Unexpected error occurred"))
                   }, g_2.c)
-              } catch (e: cd.s_2) {
+              } catch (e: retrofit2.HttpException) {
                   emitter.d(Resource.Error<CollectionFilterResponse>(e.localizedMessage ?: "Unexpected error occurred"))
               } catch (e: IOException) {
                   // A network failure gives the connectivity message instead of the exception

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import ba.AndroidSchedulers
-import ca.Observable
-import cd.HttpException
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.HttpException
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintResponse
 import zensaLia.digitalLibrary.domain.repository.CollectionHintRepository
-import va.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Wraps the repository hint stream in a Loading, then Success or Error sequence for the view.

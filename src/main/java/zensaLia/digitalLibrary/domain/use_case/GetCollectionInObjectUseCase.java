@@ -44,7 +44,7 @@ public final class GetCollectionInObjectUseCase {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CollectionInObjectSuccessConsumer<>(emitter), new CollectionInObjectErrorConsumer<>(emitter));
-        } catch (final cd.s_2 e) {
+        } catch (final retrofit2.HttpException e) {
             emitter.onNext(new Resource.Error(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Unexpected error occurred", null, null, 6, null));
         } catch (final IOException e) {
             emitter.onNext(new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null));

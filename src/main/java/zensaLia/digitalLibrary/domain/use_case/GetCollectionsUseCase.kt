@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import ba.AndroidSchedulers
-import ca.Observable
-import cd.HttpException
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.HttpException
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.collection_hint.MyCollectionHintResponse
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.collections.request.Face
 import zensaLia.digitalLibrary.data.source.remote.model.collections.request.GetCollectionsRequest
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.CollectionsResponse
 import zensaLia.digitalLibrary.domain.repository.CollectionsRepository
-import va.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * use case class to fetch collections metadata

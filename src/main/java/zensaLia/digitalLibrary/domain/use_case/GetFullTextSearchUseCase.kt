@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.use_case
 
 import android.annotation.SuppressLint
-import ca.Observable
-import cd.HttpException
+import io.reactivex.rxjava3.core.Observable
+import retrofit2.HttpException
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullTextResponse

@@ -29,7 +29,7 @@ public final class GetProfilesUseCase {
       // The doOnNext only logs; the emitted profile passes through unchanged.
       Observable<ReaderProfile> readerFromDb = this.readerDao.getReader().doOnNext(new Consumer<ReaderProfile>() {
          public final void accept(ReaderProfile it) {
-            e0_2 tree = gd.a_2.a;
+            e0_2 tree = timber.log.Timber.a;
             Object[] args = new Object[0];
             tree.getClass();
             e0_2.f(args);
@@ -58,7 +58,7 @@ public final class GetProfilesUseCase {
       // Errors are logged and still propagated to the subscriber.
       Consumer<Throwable> onError = new Consumer<Throwable>() {
          public final void accept(Throwable it) {
-            e0_2 tree = gd.a_2.a;
+            e0_2 tree = timber.log.Timber.a;
             it.getLocalizedMessage();
             Object[] args = new Object[0];
             tree.getClass();
@@ -71,7 +71,7 @@ public final class GetProfilesUseCase {
    }
 
    private final void saveReaderToDb(ReaderProfile reader) {
-      e0_2 tree = gd.a_2.a;
+      e0_2 tree = timber.log.Timber.a;
       Object[] args = new Object[0];
       tree.getClass();
       e0_2.f(args);

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import android.annotation.SuppressLint;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 
@@ -11,11 +11,11 @@ import zensaLia.digitalLibrary.data.source.remote.model.search_suggest.SearchSug
 import zensaLia.digitalLibrary.domain.model.search_suggest.SearchSuggest;
 import zensaLia.digitalLibrary.domain.repository.GetSearchSuggestRepository;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Wraps the suggestion repository so callers get a stream of Resource states: first Loading, then

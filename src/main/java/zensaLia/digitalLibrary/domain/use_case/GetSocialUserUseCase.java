@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 
@@ -8,10 +8,10 @@ import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.user.UserResponse;
 import zensaLia.digitalLibrary.domain.repository.SocialUserRepository;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Wraps the social user repository and reports a paged user request as Loading followed by Success

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 
@@ -8,11 +8,11 @@ import zensaLia.digitalLibrary.common.InfoJson;
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.domain.repository.InfoJsonRepository;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Wraps the InfoJson repository so a URL lookup is reported as Loading then Success or Error.

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import callables.InstitutionalDetailsCallable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 
@@ -11,11 +11,11 @@ import zensaLia.digitalLibrary.data.source.remote.model.institution_details.Inst
 import zensaLia.digitalLibrary.domain.repository.InstitutionDetailsRepository;
 import zensaLia.digitalLibrary.utils.LanguageUtils;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Wraps the institution details repository and reports a lookup as Loading then Success or Error.

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 emits magazines filtered by the text; any other kind emits the calendar.
  */
-public final class MagazineCallback implements ca.o_2 {
+public final class MagazineCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final MagazineUseCase useCase;
     public final String text;
@@ -15,7 +15,7 @@ public final class MagazineCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 it) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter it) {
         int kind = this.kind;
         String str = this.text;
         MagazineUseCase magazineUseCase = this.useCase;

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 emits the publish places; any other kind emits the frequency.
  */
-public final class MagazineFeedCallback implements ca.o_2 {
+public final class MagazineFeedCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final MagazineUseCase useCase;
 
@@ -13,7 +13,7 @@ public final class MagazineFeedCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         switch (this.kind) {
             case 0:
                 MagazineUseCase.emitPublishPlace(this.useCase, emitter);

@@ -23,9 +23,9 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
     /**
      * Emits Loading first, then exactly one Success or Error for the calendar of the given id.
      */
-    fun getMagazineCalendar(id: String): ca.m_2<Resource<List<MagazineYear>>> =
-        na.b_2(ca.o_2<Resource<List<MagazineYear>>> { emitter ->
-            (emitter as ja.c_2).d(Resource.Loading<List<MagazineYear>>())
+    fun getMagazineCalendar(id: String): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineYear>>> =
+        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineYear>>> { emitter ->
+            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineYear>>())
 
             // The catches cover only exceptions thrown while building the chain; failures after
             // subscription arrive in the error callback of e instead.
@@ -63,26 +63,26 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                             }
                             yearsList
                         }
-                        .h(va.e_2.c),
-                    ba.c_2.a(),
+                        .h(Schedulers.io()),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
                         { response ->
-                            (emitter as ja.c_2).d(Resource.Success(response))
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as ja.c_2).d(
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                                 Resource.Error<List<MagazineYear>>(error.localizedMessage ?: "Unexpected error occurred")
                             )
                         }
                     )
-            } catch (e: cd.s_2) {
-                (emitter as ja.c_2).d(
+            } catch (e: retrofit2.HttpException) {
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineYear>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as ja.c_2).d(
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineYear>>("Couldn't reach server. Check you internet connection.")
                 )
             }
@@ -99,8 +99,8 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
         titleQuery: String? = null,
         frequencyList: ArrayList<String>? = null,
         publishPlaceList: ArrayList<String>? = null
-    ): ca.m_2<Resource<MagazineResponse>> = na.b_2(ca.o_2<Resource<MagazineResponse>> {
-        (it as ja.c_2).d(Resource.Loading<MagazineResponse>())
+    ): io.reactivex.rxjava3.core.Observable<Resource<MagazineResponse>> = na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<MagazineResponse>> {
+        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<MagazineResponse>())
 
         try {
             // Unknown sort keys fall back to title ascending, the same as "MAGAZINE_AZ", so a bad
@@ -127,21 +127,21 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                 .d { dto ->
                     dto.toMagazineResponse()
                 }
-                .h(va.e_2.c)
+                .h(Schedulers.io())
                 .e(
                     { response ->
-                        (it as ja.c_2).d(Resource.Success(response))
+                        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
                     },
                     { error ->
-                        (it as ja.c_2).d(
+                        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(
                             Resource.Error<MagazineResponse>(error.localizedMessage ?: "Unexpected error occurred")
                         )
                     }
                 )
-        } catch (e: cd.s_2) {
-            (it as ja.c_2).d(Resource.Error<MagazineResponse>(e.localizedMessage ?: "Unexpected error occurred"))
+        } catch (e: retrofit2.HttpException) {
+            (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Error<MagazineResponse>(e.localizedMessage ?: "Unexpected error occurred"))
         } catch (e: IOException) {
-            (it as ja.c_2).d(Resource.Error<MagazineResponse>("Couldn't reach server. Check you internet connection."))
+            (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Error<MagazineResponse>("Couldn't reach server. Check you internet connection."))
         }
     }, 0)
 
@@ -193,9 +193,9 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * Asks only for the "frequency" column with no filters, to get the set of available frequency
      * values.
      */
-    fun getFrequency(): ca.m_2<Resource<List<MagazineFilterDetails>>> =
-        na.b_2(ca.o_2<Resource<List<MagazineFilterDetails>>> { emitter ->
-            (emitter as ja.c_2).d(Resource.Loading<List<MagazineFilterDetails>>())
+    fun getFrequency(): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineFilterDetails>>> =
+        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
+            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineFilterDetails>>())
 
             try {
                 val frequencyRequest = FrequencyRequest(
@@ -210,28 +210,28 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                                 it.toMagazineFilterDetails()
                             }
                         }
-                        .h(va.e_2.c),
-                    ba.c_2.a(),
+                        .h(Schedulers.io()),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
                         { response ->
-                            (emitter as ja.c_2).d(Resource.Success(response))
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as ja.c_2).d(
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                                 Resource.Error<List<MagazineFilterDetails>>(
                                     error.localizedMessage ?: "Unexpected error occurred"
                                 )
                             )
                         }
                     )
-            } catch (e: cd.s_2) {
-                (emitter as ja.c_2).d(
+            } catch (e: retrofit2.HttpException) {
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineFilterDetails>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as ja.c_2).d(
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineFilterDetails>>("Couldn't reach server. Check you internet connection.")
                 )
             }
@@ -241,9 +241,9 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * Asks only for the "publishPlace" column with no filters, to get the set of available
      * publication places.
      */
-    fun getPublishPlace(): ca.m_2<Resource<List<MagazineFilterDetails>>> =
-        na.b_2(ca.o_2<Resource<List<MagazineFilterDetails>>> { emitter ->
-            (emitter as ja.c_2).d(Resource.Loading<List<MagazineFilterDetails>>())
+    fun getPublishPlace(): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineFilterDetails>>> =
+        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
+            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineFilterDetails>>())
 
             try {
                 val publishPlaceRequest = PublishPlaceRequest(
@@ -258,28 +258,28 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                                 it.toMagazineFilterDetails()
                             }
                         }
-                        .h(va.e_2.c),
-                    ba.c_2.a(),
+                        .h(Schedulers.io()),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
                         { response ->
-                            (emitter as ja.c_2).d(Resource.Success(response))
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as ja.c_2).d(
+                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                                 Resource.Error<List<MagazineFilterDetails>>(
                                     error.localizedMessage ?: "Unexpected error occurred"
                                 )
                             )
                         }
                     )
-            } catch (e: cd.s_2) {
-                (emitter as ja.c_2).d(
+            } catch (e: retrofit2.HttpException) {
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineFilterDetails>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as ja.c_2).d(
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<List<MagazineFilterDetails>>("Couldn't reach server. Check you internet connection.")
                 )
             }
@@ -289,9 +289,9 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * Emits Loading, then one Success holding the detail pairs for the magazine with this id, or
      * one Error.
      */
-    fun getMagazinesWithFilters(id: String): ca.m_2<Resource<ArrayList<xa.d_2>>> =
-        na.b_2(ca.o_2<Resource<ArrayList<xa.d_2>>> { emitter ->
-            (emitter as ja.c_2).d(Resource.Loading<ArrayList<xa.d_2>>())
+    fun getMagazinesWithFilters(id: String): io.reactivex.rxjava3.core.Observable<Resource<ArrayList<xa.d_2>>> =
+        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<ArrayList<xa.d_2>>> { emitter ->
+            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<ArrayList<xa.d_2>>())
 
             try {
                 val columnsList = getColumnsList()
@@ -307,24 +307,24 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                         .d { dto ->
                             dto.content.parseDetailsToList()
                         }
-                        .h(va.e_2.c),
-                    ba.c_2.a(),
+                        .h(Schedulers.io()),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e({ response ->
-                        (emitter as ja.c_2).d(Resource.Success(response))
+                        (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
                     }, { error ->
-                        (emitter as ja.c_2).d(
+                        (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                             Resource.Error<ArrayList<xa.d_2>>(error.localizedMessage ?: "Unexpected error occurred")
                         )
                     })
 
-            } catch (e: cd.s_2) {
-                (emitter as ja.c_2).d(
+            } catch (e: retrofit2.HttpException) {
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<ArrayList<xa.d_2>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as ja.c_2).d(
+                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
                     Resource.Error<ArrayList<xa.d_2>>("Couldn't reach server. Check you internet connection.")
                 )
             }

@@ -4,7 +4,7 @@ package zensaLia.digitalLibrary.domain.use_case;
  * Kind 0 gives the public note hint and any other kind the user's own note hint, both paged by
  * page and pageSize.
  */
-public final class NotesCallback implements ca.o_2 {
+public final class NotesCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final NotesUseCase useCase;
     public final int page;
@@ -20,7 +20,7 @@ public final class NotesCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 it) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter it) {
         int kind = this.kind;
         int page = this.page;
         NotesUseCase useCase = this.useCase;

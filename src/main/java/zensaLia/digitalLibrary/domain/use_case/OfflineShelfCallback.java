@@ -11,7 +11,7 @@ public final class OfflineShelfCallback implements ca.d_2 {
     }
 
     @Override
-    public final void a(ja.c_2 it) {
+    public final void a(io.reactivex.rxjava3.core.ObservableEmitter it) {
         OfflineShelfUseCase.subscribeDeleteAllHitsContent$lambda$9(this.useCase, it);
     }
 }

@@ -4,7 +4,7 @@ package zensaLia.digitalLibrary.domain.use_case;
  * Kind 0 cancels the search index removal and any other kind cancels the hit delete by id, both
  * using the held callback.
  */
-public final class OfflineShelfRunnable implements fa.a_2 {
+public final class OfflineShelfRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final ca.b_2 callback;
 

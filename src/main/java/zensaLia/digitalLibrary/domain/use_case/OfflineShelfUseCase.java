@@ -1,8 +1,13 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import androidx.lifecycle.e0_2;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +22,7 @@ import zensaLia.digitalLibrary.domain.repository.SearchIndexRepository;
 import zensaLia.digitalLibrary.ui.viewer.downloader.DownloadFile;
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Use case for the offline shelf: removes local search-index rows whose files are gone, removes
@@ -40,31 +45,31 @@ public final class OfflineShelfUseCase {
      * Deletes the given hits first and only then the given search-index rows; the returned
      * completable finishes when both deletions finish or fails with the first error.
      */
-    public final ca.a_2 deleteHitContentById(List<String> list, List<String> searchIndexIdList) {
-        return new ja.d_2(emitter -> {
-            ca.a_2 deleteHits = repo.deleteHitContentByIdList(list);
-            ca.a_2 deleteIndex = repo.deleteSearchIndexContentByList(searchIndexIdList);
+    public final io.reactivex.rxjava3.core.Completable deleteHitContentById(List<String> list, List<String> searchIndexIdList) {
+        return Completable.create(emitter -> {
+            io.reactivex.rxjava3.core.Completable deleteHits = repo.deleteHitContentByIdList(list);
+            io.reactivex.rxjava3.core.Completable deleteIndex = repo.deleteSearchIndexContentByList(searchIndexIdList);
             Objects.requireNonNull(deleteIndex, "next is null");
-            new ja.f_2(new ja.b_2(0, deleteHits, deleteIndex).e(e_2.b), ba.c_2.a(), 0)
-                    .c(() -> ((ja.c_2) emitter).b(),
-                            error -> ((ja.c_2) emitter).c((Throwable) error));
-        }, 0);
+            deleteHits.andThen(deleteIndex).e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .c(() -> emitter.onComplete(),
+                            error -> emitter.onError((Throwable) error));
+        });
     }
 
     /**
      * Deletes every stored hit; the deletion count is ignored and only completion or error is
      * passed on.
      */
-    public final ca.a_2 deleteAllHitsContent() {
-        return new ja.d_2(emitter -> {
-            new oa.i_2(repo.deleteAllHitContent().h(e_2.b), ba.c_2.a(), 0)
-                    .e(count -> ((ja.c_2) emitter).b(),
-                            error -> ((ja.c_2) emitter).c((Throwable) error));
-        }, 0);
+    public final io.reactivex.rxjava3.core.Completable deleteAllHitsContent() {
+        return Completable.create(emitter -> {
+            repo.deleteAllHitContent().h(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .e(count -> emitter.onComplete(),
+                            error -> emitter.onError((Throwable) error));
+        });
     }
 
-    public final ca.a_2 deleteAllSearchIndexContent() {
-        return new ja.f_2(repo.deleteAllSearchIndexContent().e(e_2.b), ba.c_2.a(), 0);
+    public final io.reactivex.rxjava3.core.Completable deleteAllSearchIndexContent() {
+        return repo.deleteAllSearchIndexContent().e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -81,13 +86,13 @@ public final class OfflineShelfUseCase {
                 }
                 // The two cleanups run in this order because removing index rows can leave hits
                 // with no index rows, which the hit cleanup then removes.
-                ca.a_2 removeIndex = removeSearchIndexContentTest();
-                ca.a_2 removeHits = removeHitsContentTest();
+                io.reactivex.rxjava3.core.Completable removeIndex = removeSearchIndexContentTest();
+                io.reactivex.rxjava3.core.Completable removeHits = removeHitsContentTest();
                 Objects.requireNonNull(removeHits, "next is null");
-                ja.b_2 removeAll = new ja.b_2(0, removeIndex, removeHits);
-                ca.m_2<ArrayList<HitsContent>> allHitsContent = getAllHitsContent();
+                Completable removeAll = removeIndex.andThen(removeHits);
+                io.reactivex.rxjava3.core.Observable<ArrayList<HitsContent>> allHitsContent = getAllHitsContent();
                 Objects.requireNonNull(allHitsContent, "next is null");
-                new ma.b_2(0, removeAll, allHitsContent).m(e_2.b).i(ba.c_2.a())
+                removeAll.andThen(allHitsContent).m(Schedulers.computation()).i(AndroidSchedulers.mainThread())
                         .j(response -> {
                             e0_2.f(new Object[0]);
                             emitter.d(new Resource.Success<>((ArrayList<HitsContent>) response));
@@ -97,7 +102,7 @@ public final class OfflineShelfUseCase {
                             // message, so Error never carries a null text.
                             emitter.d(new Resource.Error<>(localizedMessage == null
                                     ? "Unexpected error occurred" : localizedMessage, null, null, 6, null));
-                        }, g_2.c);
+                        }, Functions.EMPTY_ACTION);
             } catch (IOException e) {
                 emitter.d(new Resource.Error<>("Couldn't reach server. Check you internet connection.",
                         null, null, 6, null));
@@ -105,8 +110,8 @@ public final class OfflineShelfUseCase {
         });
     }
 
-    public final ca.v_2<ArrayList<HitsContent>> getAllLocalHitsContentSingle() {
-        oa.i_2 hitsSingle = repo.getAllLocalHitsContentSingle()
+    public final io.reactivex.rxjava3.core.Single<ArrayList<HitsContent>> getAllLocalHitsContentSingle() {
+        Single hitsSingle = repo.getAllLocalHitsContentSingle()
                 .d(listOfHits -> {
                     ArrayList<HitsContent> hitList = new ArrayList<>();
                     // Copies each joined index list into the hit's own list, so callers get the
@@ -122,16 +127,16 @@ public final class OfflineShelfUseCase {
                     }
                     return hitList;
                 })
-                .h(e_2.b);
-        return new oa.i_2(hitsSingle, ba.c_2.a(), 0);
+                .h(Schedulers.computation());
+        return hitsSingle.observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Deletes every hit that has no search-index rows; when none qualify, the delete call receives
      * an empty list.
      */
-    public final ca.a_2 removeHitsContentTest() {
-        oa.f_2 hitIdsSingle = repo.getAllLocalHitsContentSingle()
+    public final io.reactivex.rxjava3.core.Completable removeHitsContentTest() {
+        Single hitIdsSingle = repo.getAllLocalHitsContentSingle()
                 .d(listOfHits -> {
                     e0_2.f(new Object[0]);
                     ArrayList<String> hitList = new ArrayList<>();
@@ -144,36 +149,35 @@ public final class OfflineShelfUseCase {
                     }
                     return hitList;
                 });
-        return new ja.b_2(2, hitIdsSingle,
-                (fa.e_2) hitList -> repo.deleteHitContentByIdList((ArrayList<String>) hitList));
+        return hitIdsSingle.flatMapCompletable((io.reactivex.rxjava3.functions.Function) hitList -> repo.deleteHitContentByIdList((ArrayList<String>) hitList));
     }
 
     /**
      * Deletes one search-index row, then counts the rows left for objectId, and deletes the hit
      * only when that count is 0.
      */
-    public final ca.a_2 removeSearchIndexContent(String objectId, String id) {
-        return new ja.d_2(emitter -> {
-            ca.a_2 deleteIndex = repo.deleteSearchIndexContentById(id);
-            ca.v_2<Integer> countIndex = repo.getCountRowSearchIndexContentById(objectId);
+    public final io.reactivex.rxjava3.core.Completable removeSearchIndexContent(String objectId, String id) {
+        return Completable.create(emitter -> {
+            io.reactivex.rxjava3.core.Completable deleteIndex = repo.deleteSearchIndexContentById(id);
+            io.reactivex.rxjava3.core.Single<Integer> countIndex = repo.getCountRowSearchIndexContentById(objectId);
             Objects.requireNonNull(countIndex, "next is null");
-            na.a0_2 countAfterDelete = new na.a0_2(1, countIndex, deleteIndex);
+            Single countAfterDelete = deleteIndex.andThen(countIndex);
             // A nonzero count stops the chain, so the hit is kept while other index rows still
             // reference it.
-            fa.f_2 isEmpty = count -> ((Number) count).intValue() == 0;
-            ja.h_2 emptyCount = new ja.h_2(1, countAfterDelete, isEmpty);
-            fa.e_2 deleteHit = count -> repo.deleteHitContentById(objectId);
-            new ja.f_2(new ja.b_2(1, emptyCount, deleteHit).e(e_2.b), ba.c_2.a(), 0)
-                    .c(() -> ((ja.c_2) emitter).b(),
-                            error -> ((ja.c_2) emitter).c((Throwable) error));
-        }, 0);
+            io.reactivex.rxjava3.functions.Predicate isEmpty = count -> ((Number) count).intValue() == 0;
+            Maybe emptyCount = countAfterDelete.filter(isEmpty);
+            io.reactivex.rxjava3.functions.Function deleteHit = count -> repo.deleteHitContentById(objectId);
+            emptyCount.flatMapCompletable(deleteHit).e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .c(() -> emitter.onComplete(),
+                            error -> emitter.onError((Throwable) error));
+        });
     }
 
     /**
      * Collects index rows whose file is reported as missing and deletes them in one call.
      */
-    public final ca.a_2 removeSearchIndexContentTest() {
-        oa.f_2 missingIdsSingle = repo.getAllSearchIndexContent()
+    public final io.reactivex.rxjava3.core.Completable removeSearchIndexContentTest() {
+        Single missingIdsSingle = repo.getAllSearchIndexContent()
                 .d(listOfIndex -> {
                     e0_2.f(new Object[0]);
                     ArrayList<String> indexList = new ArrayList<>();
@@ -194,15 +198,14 @@ public final class OfflineShelfUseCase {
                     e0_2.f(new Object[0]);
                     return indexList;
                 });
-        return new ja.b_2(2, missingIdsSingle,
-                (fa.e_2) indexList -> repo.deleteSearchIndexContentByList((ArrayList<String>) indexList));
+        return missingIdsSingle.flatMapCompletable((io.reactivex.rxjava3.functions.Function) indexList -> repo.deleteSearchIndexContentByList((ArrayList<String>) indexList));
     }
 
     /**
      * Stream form of the hit query: each emission maps the joined rows to hits with their index
      * lists merged in.
      */
-    public final ca.m_2<ArrayList<HitsContent>> getAllHitsContent() {
+    public final io.reactivex.rxjava3.core.Observable<ArrayList<HitsContent>> getAllHitsContent() {
         return repo.getAllLocalHitsContent()
                 .g(listOfHits -> {
                     e0_2.f(new Object[0]);
@@ -224,15 +227,15 @@ public final class OfflineShelfUseCase {
      * Loads the index rows for one hit on the background scheduler and appends them to that hit's
      * list as a side effect, unless the list is null.
      */
-    private ca.v_2<List<SearchIndexContent>> getLocalSearchIndexContentById(HitsContent hitsContent) {
-        oa.i_2 indexSingle = repo.getLocalSearchIndexContentById(hitsContent.getUuid()).h(e_2.b);
-        fa.c_2 addToHit = it -> {
+    private io.reactivex.rxjava3.core.Single<List<SearchIndexContent>> getLocalSearchIndexContentById(HitsContent hitsContent) {
+        Single indexSingle = repo.getLocalSearchIndexContentById(hitsContent.getUuid()).h(Schedulers.computation());
+        io.reactivex.rxjava3.functions.Consumer addToHit = it -> {
             ArrayList<SearchIndexContent> searchIndexList = hitsContent.getSearchIndexList();
             if (searchIndexList != null) {
                 searchIndexList.addAll((List<SearchIndexContent>) it);
             }
         };
-        return new oa.c_2(indexSingle, addToHit, 3);
+        return indexSingle.doOnSuccess(addToHit);
     }
 
 }

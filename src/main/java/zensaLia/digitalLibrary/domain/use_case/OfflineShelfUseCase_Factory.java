@@ -10,12 +10,12 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
  * values.
  */
 public final class OfflineShelfUseCase_Factory implements Factory<OfflineShelfUseCase> {
-  private final wa.a_2 repoProvider;
+  private final javax.inject.Provider repoProvider;
 
-  private final wa.a_2 downloaderProvider;
+  private final javax.inject.Provider downloaderProvider;
 
-  public OfflineShelfUseCase_Factory(wa.a_2 repoProvider,
-      wa.a_2 downloaderProvider) {
+  public OfflineShelfUseCase_Factory(javax.inject.Provider repoProvider,
+      javax.inject.Provider downloaderProvider) {
     this.repoProvider = repoProvider;
     this.downloaderProvider = downloaderProvider;
   }
@@ -27,8 +27,8 @@ public final class OfflineShelfUseCase_Factory implements Factory<OfflineShelfUs
     return newInstance((SearchIndexRepository) repoProvider.get(), (Downloader) downloaderProvider.get());
   }
 
-  public static OfflineShelfUseCase_Factory create(wa.a_2 repoProvider,
-      wa.a_2 downloaderProvider) {
+  public static OfflineShelfUseCase_Factory create(javax.inject.Provider repoProvider,
+      javax.inject.Provider downloaderProvider) {
     return new OfflineShelfUseCase_Factory(repoProvider, downloaderProvider);
   }
 

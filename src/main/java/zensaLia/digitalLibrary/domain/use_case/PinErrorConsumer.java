@@ -7,24 +7,24 @@ import zensaLia.digitalLibrary.common.Resource;
  * For cd.s_2 failures the message shown comes from the parsed JSON error body; any other throwable
  * uses its own message.
  */
-final class PinErrorConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public PinErrorConsumer(ca.n_2 emitter) {
+  public PinErrorConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(Throwable throwable) {
-    ca.n_2 target;
+    io.reactivex.rxjava3.core.ObservableEmitter target;
     Resource result;
     String localizedMessage;
-    if (throwable instanceof cd.s_2) {
-      y8.m_2 parser = new y8.m_2();
-      cd.v0_2 response = ((cd.s_2) throwable).v;
-      gc.v0_2 body;
+    if (throwable instanceof retrofit2.HttpException) {
+      com.google.gson.Gson parser = new com.google.gson.Gson();
+      retrofit2.Response response = ((retrofit2.HttpException) throwable).response();
+      okhttp3.ResponseBody body;
       String errorJson;
       // A missing response or body leaves errorJson null, and the parse below is then given null.
-      if (response != null && (body = response.c) != null) {
+      if (response != null && (body = response.errorBody()) != null) {
         // string() reads the body, so it can be read only once per failure.
         errorJson = body.string();
       } else {
@@ -32,9 +32,9 @@ final class PinErrorConsumer<T> implements fa.c_2 {
       }
       ErrorResponse
           message =
-          (ErrorResponse) parser.b(
-              ErrorResponse.class,
-              errorJson
+          (ErrorResponse) parser.fromJson(
+              errorJson,
+              ErrorResponse.class
           );
       target = this.emitter;
       // message.getMessage() throws if the parse gives null, and Error keeps whatever text the
@@ -50,7 +50,7 @@ final class PinErrorConsumer<T> implements fa.c_2 {
       result = new Resource.Error<>(localizedMessage, null, null, 6, null);
     }
 
-    ((ja.c_2) target).d(result);
+    target.onNext(result);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class PostRecentlyViewsUseCase {
      * Builds a recently-viewed request from the object type and id, in that order, and returns the
      * repository's completable for sending it.
      */
-    public final ca.a_2 invoke(String libraryObjectType, String objectId) {
+    public final io.reactivex.rxjava3.core.Completable invoke(String libraryObjectType, String objectId) {
         PostRecentlyViewsRequest request = new PostRecentlyViewsRequest(
             libraryObjectType,
             objectId);

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 emits the local profile and any other kind emits the user email.
  */
-public final class ProfileActionCallback implements ca.o_2 {
+public final class ProfileActionCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final ProfileUseCase useCase;
 
@@ -13,7 +13,7 @@ public final class ProfileActionCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         ProfileUseCase useCase = this.useCase;
         switch (kind) {

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 merges the user for userId and any other kind deletes that user's avatar.
  */
-public final class ProfileTimeCallback implements ca.o_2 {
+public final class ProfileTimeCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final long userId;
     public final ProfileUseCase useCase;
@@ -15,7 +15,7 @@ public final class ProfileTimeCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 it) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter it) {
         int kind = this.kind;
         long j = this.userId;
         ProfileUseCase profileUseCase = this.useCase;

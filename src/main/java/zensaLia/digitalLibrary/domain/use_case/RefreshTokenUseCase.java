@@ -1,10 +1,10 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.Single;
-import ca.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import fa.Consumer;
-import fa.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
@@ -23,7 +23,7 @@ public final class RefreshTokenUseCase {
          }
       };
       // stores the refreshed tokens once the request succeeds
-      oa.c_2 savingTokens = new oa.c_2(refreshed, saveTokens, 3);
+      Single savingTokens = refreshed.doOnSuccess(saveTokens);
       // on failure, logs in again with the stored credentials and logs out if that fails too
       Function<Throwable, SingleSource<TokenResponse>> fallback = new Function<Throwable, SingleSource<TokenResponse>>() {
          public final SingleSource<TokenResponse> apply(Throwable e) {
@@ -38,13 +38,13 @@ public final class RefreshTokenUseCase {
                      RefreshTokenUseCase.this.sessionManager.saveRefreshToken(it.getRefreshToken());
                   }
                };
-               oa.c_2 savingNewTokens = new oa.c_2(token, saveNewTokens, 3);
+               Single savingNewTokens = token.doOnSuccess(saveNewTokens);
                Consumer<Throwable> logout = new Consumer<Throwable>() {
                   public final void accept(Throwable it) {
                      RefreshTokenUseCase.this.sessionManager.globalLogout(false);
                   }
                };
-               result = new oa.c_2(savingNewTokens, logout, 1);
+               result = savingNewTokens.doOnError(logout);
             } else {
                result = Single.error(new Throwable("GetRefreshTokenError"));
             }
@@ -52,7 +52,7 @@ public final class RefreshTokenUseCase {
             return result;
          }
       };
-      return new oa.f_2(savingTokens, fallback, 2);
+      return savingTokens.onErrorResumeNext(fallback);
    }
 
    public RefreshTokenUseCase(SessionManager sessionManager, TokenRepository repo) {

@@ -3,9 +3,9 @@ package zensaLia.digitalLibrary.domain.use_case;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.repository.TokenRepository;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 public final class RefreshTokenUseCase_Factory implements Factory {
    private final Provider sessionManagerProvider;

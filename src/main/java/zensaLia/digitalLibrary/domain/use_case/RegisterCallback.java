@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 runs the get consents call and any other kind runs fetch consents.
  */
-public final class RegisterCallback implements ca.o_2 {
+public final class RegisterCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final RegisterUseCase useCase;
 
@@ -13,7 +13,7 @@ public final class RegisterCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 it) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter it) {
         int kind = this.kind;
         RegisterUseCase useCase = this.useCase;
         switch (kind) {

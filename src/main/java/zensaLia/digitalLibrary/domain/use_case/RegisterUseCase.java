@@ -1,17 +1,20 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.Scheduler;
-import ca.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
-import ba.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import fa.BiFunction;
-import fa.Consumer;
-import fa.Function3;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import gc.ResponseBody;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function3;
 
-import ha.Functions;
+import okhttp3.ResponseBody;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.IOException;
 
@@ -27,59 +30,59 @@ import zensaLia.digitalLibrary.data.source.remote.model.register.regulation.Regu
 import zensaLia.digitalLibrary.data.source.remote.model.user_config.UsersConfigResponse;
 import zensaLia.digitalLibrary.domain.repository.RegisterRepository;
 
-import va.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import cd.HttpException;
-import cd.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import xa.Unit;
+import kotlin.Unit;
 
 public final class RegisterUseCase {
    private final RegisterRepository repository;
 
    // Entry points through which the callback classes reach the private lambdas below
-   public static void startRegister(RegisterUseCase useCase, RegisterRequest request, ja.c_2 emitter) {
+   public static void startRegister(RegisterUseCase useCase, RegisterRequest request, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       registerLambda(useCase, request, emitter);
    }
 
-   public static void startSendActivationEmail(String email, RegisterUseCase useCase, ja.c_2 emitter) {
+   public static void startSendActivationEmail(String email, RegisterUseCase useCase, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       sendActivationEmailLambda(email, useCase, emitter);
    }
 
-   public static void startGetConfigConsentRegulation(RegisterUseCase useCase, ja.c_2 emitter) {
+   public static void startGetConfigConsentRegulation(RegisterUseCase useCase, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       getConfigConsentRegulationLambda(useCase, emitter);
    }
 
-   public static void emitActivationEmailSent(ca.n_2 emitter) {
+   public static void emitActivationEmailSent(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       sendActivationEmailSuccessLambda(emitter);
    }
 
-   public static void startGetConsentRegulation(RegisterUseCase useCase, ja.c_2 emitter) {
+   public static void startGetConsentRegulation(RegisterUseCase useCase, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       getConsentRegulationLambda(useCase, emitter);
    }
 
-   public static void emitRegisterSuccess(ca.n_2 emitter) {
+   public static void emitRegisterSuccess(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       registerSuccessLambda(emitter);
    }
 
-   private static final void registerLambda(RegisterUseCase this$0, RegisterRequest $request, ca.n_2 emitter) {
+   private static final void registerLambda(RegisterUseCase this$0, RegisterRequest $request, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      ja.c_2 sink = (ja.c_2) emitter;
-      sink.d(loading);
+      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      sink.onNext(loading);
 
       try {
          // makes the IOException handler below reachable
          if (false) {
             throw (IOException) null;
          }
-         ja.f_2 completable = this$0.repository.register($request).e(Schedulers.c);
+         Completable completable = this$0.repository.register($request).e(Schedulers.io());
          Scheduler scheduler = AndroidSchedulers.mainThread();
-         completable = new ja.f_2(completable, scheduler, 0);
+         completable = completable.observeOn(scheduler);
          completable.c(new EmitterSuccessAction(emitter, 15), new Consumer<Throwable>() {
             public final void accept(Throwable it) throws IOException {
                Resource.Error error;
                if (it instanceof HttpException) {
-                  y8.m_2 jsonParser = new y8.m_2();
+                  com.google.gson.Gson jsonParser = new com.google.gson.Gson();
                   HttpException httpException = (HttpException) it;
                   if (httpException.code() != 404) {
                      Response response = httpException.response();
@@ -91,9 +94,9 @@ public final class RegisterUseCase {
                         body = null;
                      }
 
-                     ErrorResponse errorResponse = (ErrorResponse) jsonParser.b(ErrorResponse.class, body);
+                     ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
                      Resource.Error apiError = new Resource.Error<>(errorResponse.getMessage(), null, null, 6, null);
-                     ((ja.c_2) emitter).d(apiError);
+                     emitter.onNext(apiError);
                      return;
                   }
 
@@ -106,30 +109,30 @@ public final class RegisterUseCase {
                         : localizedMessage, null, null, 6, null);
                }
 
-               ((ja.c_2) emitter).d(error);
+               emitter.onNext(error);
             }
          });
       } catch (HttpException e) {
          String localizedMessage = e.getLocalizedMessage();
          Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                : localizedMessage, null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       } catch (IOException e) {
          Resource.Error error = new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       }
 
    }
 
-   private static final void registerSuccessLambda(ca.n_2 $emitter) {
+   private static final void registerSuccessLambda(io.reactivex.rxjava3.core.ObservableEmitter $emitter) {
       Resource.Success success = new Resource.Success(new RegisterResponse());
-      ((ja.c_2) $emitter).d(success);
+      $emitter.onNext(success);
    }
 
-   private static final void sendActivationEmailLambda(String $email, RegisterUseCase this$0, ca.n_2 emitter) {
+   private static final void sendActivationEmailLambda(String $email, RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      ja.c_2 sink = (ja.c_2) emitter;
-      sink.d(loading);
+      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      sink.onNext(loading);
       RegistrationConfirmationRequest request = new RegistrationConfirmationRequest($email);
 
       try {
@@ -137,14 +140,14 @@ public final class RegisterUseCase {
          if (false) {
             throw (IOException) null;
          }
-         ja.f_2 completable = this$0.repository.sendActivationEmail(request).e(Schedulers.c);
+         Completable completable = this$0.repository.sendActivationEmail(request).e(Schedulers.io());
          Scheduler scheduler = AndroidSchedulers.mainThread();
-         completable = new ja.f_2(completable, scheduler, 0);
+         completable = completable.observeOn(scheduler);
          completable.c(new EmitterSuccessAction(emitter, 16), new Consumer<Throwable>() {
             public final void accept(Throwable it) throws IOException {
                Resource.Error error;
                if (it instanceof HttpException) {
-                  y8.m_2 jsonParser = new y8.m_2();
+                  com.google.gson.Gson jsonParser = new com.google.gson.Gson();
                   Response response = ((HttpException) it).response();
                   ResponseBody errorBody;
                   String body;
@@ -154,7 +157,7 @@ public final class RegisterUseCase {
                      body = null;
                   }
 
-                  ErrorResponse errorResponse = (ErrorResponse) jsonParser.b(ErrorResponse.class, body);
+                  ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
                   error = new Resource.Error<>(errorResponse.getMessage(), null, null, 6, null);
                } else {
                   String localizedMessage = it.getLocalizedMessage();
@@ -162,30 +165,30 @@ public final class RegisterUseCase {
                         : localizedMessage, null, null, 6, null);
                }
 
-               ((ja.c_2) emitter).d(error);
+               emitter.onNext(error);
             }
          });
       } catch (HttpException e) {
          String localizedMessage = e.getLocalizedMessage();
          Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                : localizedMessage, null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       } catch (IOException e) {
          Resource.Error error = new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       }
 
    }
 
-   private static final void sendActivationEmailSuccessLambda(ca.n_2 $emitter) {
+   private static final void sendActivationEmailSuccessLambda(io.reactivex.rxjava3.core.ObservableEmitter $emitter) {
       Resource.Success success = new Resource.Success(true);
-      ((ja.c_2) $emitter).d(success);
+      $emitter.onNext(success);
    }
 
-   private static final void getConfigConsentRegulationLambda(RegisterUseCase this$0, ca.n_2 emitter) {
+   private static final void getConfigConsentRegulationLambda(RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      ja.c_2 sink = (ja.c_2) emitter;
-      sink.d(loading);
+      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      sink.onNext(loading);
 
       try {
          // makes the IOException handler below reachable
@@ -196,7 +199,7 @@ public final class RegisterUseCase {
                new Function3<UsersConfigResponse, ConsentResponse, RegulationResponse, Unit>() {
                   public final Unit apply(UsersConfigResponse config, ConsentResponse consent, RegulationResponse regulation) {
                      Resource.Success success = new Resource.Success<>(new ConfigConsentRegulation(config, consent, regulation));
-                     ((ja.c_2) emitter).d(success);
+                     emitter.onNext(success);
                      return Unit.INSTANCE;
                   }
                }).subscribe(new Consumer<Unit>() {
@@ -208,24 +211,24 @@ public final class RegisterUseCase {
                      String localizedMessage = it.getLocalizedMessage();
                      Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                            : localizedMessage, null, null, 6, null);
-                     ((ja.c_2) emitter).d(error);
+                     emitter.onNext(error);
                   }
                });
       } catch (HttpException e) {
          String localizedMessage = e.getLocalizedMessage();
          Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                : localizedMessage, null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       } catch (IOException e) {
          Resource.Error error = new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       }
    }
 
-   private static final void getConsentRegulationLambda(RegisterUseCase this$0, ca.n_2 emitter) {
+   private static final void getConsentRegulationLambda(RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      ja.c_2 sink = (ja.c_2) emitter;
-      sink.d(loading);
+      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      sink.onNext(loading);
 
       try {
          // makes the IOException handler below reachable
@@ -236,7 +239,7 @@ public final class RegisterUseCase {
                new BiFunction<ConsentResponse, RegulationResponse, Unit>() {
                   public final Unit apply(ConsentResponse consent, RegulationResponse regulation) {
                      Resource.Success success = new Resource.Success<>(new ConsentRegulation(consent, regulation));
-                     ((ja.c_2) emitter).d(success);
+                     emitter.onNext(success);
                      return Unit.INSTANCE;
                   }
                });
@@ -245,57 +248,57 @@ public final class RegisterUseCase {
                String localizedMessage = it.getLocalizedMessage();
                Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                      : localizedMessage, null, null, 6, null);
-               ((ja.c_2) emitter).d(error);
+               emitter.onNext(error);
             }
          };
-         new oa.c_2(zipped, onError, 1).subscribe(Functions.d, Functions.e);
+         zipped.doOnError(onError).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING);
       } catch (HttpException e) {
          String localizedMessage = e.getLocalizedMessage();
          Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
                : localizedMessage, null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       } catch (IOException e) {
          Resource.Error error = new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-         sink.d(error);
+         sink.onNext(error);
       }
    }
 
-   public final ca.m_2<Resource<ConfigConsentRegulation>> getConfigConsentRegulation() {
+   public final io.reactivex.rxjava3.core.Observable<Resource<ConfigConsentRegulation>> getConfigConsentRegulation() {
       RegisterCallback source = new RegisterCallback(this, 0);
-      return new na.b_2(source, 0);
+      return Observable.create(source);
    }
 
    private final Single<RegulationResponse> getRegulations() {
-      oa.i_2 single = this.repository.getRegulations().h(Schedulers.c);
+      Single single = this.repository.getRegulations().h(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
-      return new oa.i_2(single, scheduler, 0);
+      return single.observeOn(scheduler);
    }
 
    private final Single<ConsentResponse> getConsents() {
-      oa.i_2 single = this.repository.getConsents().h(Schedulers.c);
+      Single single = this.repository.getConsents().h(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
-      return new oa.i_2(single, scheduler, 0);
+      return single.observeOn(scheduler);
    }
 
    private final Single<UsersConfigResponse> getConfig() {
-      oa.i_2 single = this.repository.getUserConfig().h(Schedulers.c);
+      Single single = this.repository.getUserConfig().h(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
-      return new oa.i_2(single, scheduler, 0);
+      return single.observeOn(scheduler);
    }
 
-   public final ca.m_2<Resource<ConsentRegulation>> getConsentRegulation() {
+   public final io.reactivex.rxjava3.core.Observable<Resource<ConsentRegulation>> getConsentRegulation() {
       RegisterCallback source = new RegisterCallback(this, 1);
-      return new na.b_2(source, 0);
+      return Observable.create(source);
    }
 
-   public final ca.m_2<Resource<RegisterResponse>> register(RegisterRequest request) {
+   public final io.reactivex.rxjava3.core.Observable<Resource<RegisterResponse>> register(RegisterRequest request) {
       ConsentLastCallable source = new ConsentLastCallable(14, this, request);
-      return new na.b_2(source, 0);
+      return Observable.create(source);
    }
 
-   public final ca.m_2<Resource<Boolean>> sendActivationEmail(String email) {
+   public final io.reactivex.rxjava3.core.Observable<Resource<Boolean>> sendActivationEmail(String email) {
       ConsentLastCallable source = new ConsentLastCallable(15, email, this);
-      return new na.b_2(source, 0);
+      return Observable.create(source);
    }
 
    public RegisterUseCase(RegisterRepository repository) {

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import zensaLia.digitalLibrary.domain.repository.RegisterRepository;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 public final class RegisterUseCase_Factory implements Factory {
    private final Provider repositoryProvider;

@@ -1,15 +1,17 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import android.annotation.SuppressLint;
 
-import ca.m_2;
-import ca.v_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import cd.s_2;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 
-import ja.c_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig;
@@ -21,7 +23,7 @@ import na.b_2;
 
 import oa.i_2;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Builds the consent, contact-form config and topic needed for the object bug report form, and
@@ -37,12 +39,12 @@ public final class ReportObjectBugUseCase {
     }
 
     @SuppressLint("CheckResult")
-    public final m_2<Resource<ConsentTopicConfig>> invoke() {
-        return new b_2(emitter -> {
-            c_2 createEmitter = (c_2) emitter;
+    public final Observable<Resource<ConsentTopicConfig>> invoke() {
+        return Observable.create(emitter -> {
+            ObservableEmitter createEmitter = (ObservableEmitter) emitter;
             // Loading is emitted first so subscribers can show progress before any repository call
             // is made.
-            createEmitter.d(new Resource.Loading<>(null));
+            createEmitter.onNext(new Resource.Loading<>(null));
             var language = LanguageUtils.INSTANCE.getLanguage();
 
             try {
@@ -54,31 +56,31 @@ public final class ReportObjectBugUseCase {
                 var topic = contactFormRepository.getTopic(language);
 
                 // Combine consent, config and topic; work on the io scheduler, deliver on the main thread
-                i_2 zipped = v_2.i(consent, config, topic, (c, cfg, top) -> new ConsentTopicConfig(c, top, cfg))
-                        .h(e_2.c);
+                Single zipped = Single.zip(consent, config, topic, (c, cfg, top) -> new ConsentTopicConfig(c, top, cfg))
+                        .h(Schedulers.io());
                 // Subscription starts immediately inside the emitter, so each subscriber to the
                 // returned stream triggers a fresh fetch of all three sources.
-                new i_2(zipped, ba.c_2.a(), 0)
+                zipped.observeOn(AndroidSchedulers.mainThread())
                         .e(
-                                result -> createEmitter.d(new Resource.Success<>(result)),
+                                result -> createEmitter.onNext(new Resource.Success<>(result)),
                                 e -> {
                                     // A failure with no message still yields an Error with a fixed
                                     // fallback text, never a null message.
                                     String message = ((Throwable) e).getMessage();
-                                    createEmitter.d(new Resource.Error<>(message != null ? message : "Unexpected error occurred", null, null));
+                                    createEmitter.onNext(new Resource.Error<>(message != null ? message : "Unexpected error occurred", null, null));
                                 }
                         );
-            } catch (s_2 exception) {
+            } catch (HttpException exception) {
                 String localizedMessage = exception.getLocalizedMessage();
-                createEmitter.d(new Resource.Error<>(localizedMessage != null ? localizedMessage : "Unexpected error occurred", null, null));
+                createEmitter.onNext(new Resource.Error<>(localizedMessage != null ? localizedMessage : "Unexpected error occurred", null, null));
             } catch (Exception e) {
                 // Only IOException is turned into a connectivity Error; any other exception is
                 // rethrown to the outer stream.
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                createEmitter.d(new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null));
+                createEmitter.onNext(new Resource.Error<>("Couldn't reach server. Check you internet connection.", null, null));
             }
-        }, 0);
+        });
     }
 }

@@ -3,21 +3,21 @@ package zensaLia.digitalLibrary.domain.use_case;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
 import zensaLia.digitalLibrary.domain.repository.ContactFormRepository;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency injection factory that resolves both repositories from their providers on each get
  * call, so every call yields a new use case.
  */
-public final class ReportObjectBugUseCase_Factory implements b_2 {
-  private final a_2 consentRepositoryProvider;
+public final class ReportObjectBugUseCase_Factory implements Factory {
+  private final Provider consentRepositoryProvider;
 
-  private final a_2 contactFormRepositoryProvider;
+  private final Provider contactFormRepositoryProvider;
 
-  public ReportObjectBugUseCase_Factory(a_2 consentRepositoryProvider,
-      a_2 contactFormRepositoryProvider) {
+  public ReportObjectBugUseCase_Factory(Provider consentRepositoryProvider,
+      Provider contactFormRepositoryProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.contactFormRepositoryProvider = contactFormRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ReportObjectBugUseCase_Factory implements b_2 {
   }
 
   public static ReportObjectBugUseCase_Factory create(
-      a_2 consentRepositoryProvider,
-      a_2 contactFormRepositoryProvider) {
+      Provider consentRepositoryProvider,
+      Provider contactFormRepositoryProvider) {
     return new ReportObjectBugUseCase_Factory(consentRepositoryProvider, contactFormRepositoryProvider);
   }
 

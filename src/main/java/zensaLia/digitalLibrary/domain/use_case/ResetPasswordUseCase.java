@@ -1,6 +1,8 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.m_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.register.Captcha;
@@ -13,9 +15,9 @@ import na.b_2;
 
 import oa.i_2;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import ja.c_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ResetPasswordUseCase {
     private final ResetPasswordRepository repo;
@@ -27,21 +29,21 @@ public final class ResetPasswordUseCase {
     /**
      * Nothing runs until subscription; each subscriber sends its own reset request.
      */
-    public final m_2<Resource<ResetPasswordResponse>> invoke(final String login, final NotificationType notificationType, final Captcha captcha) {
-        return new b_2(emitter -> invokeWithEmitter(captcha, login, notificationType, this, (c_2) emitter), 0);
+    public final Observable<Resource<ResetPasswordResponse>> invoke(final String login, final NotificationType notificationType, final Captcha captcha) {
+        return Observable.create(emitter -> invokeWithEmitter(captcha, login, notificationType, this, (ObservableEmitter) emitter));
     }
 
     /**
      * Emits Loading, then Success with the response, or passes the failure to the emitter as a
      * stream error rather than wrapping it in Resource.Error.
      */
-    public static void invokeWithEmitter(Captcha captcha, String login, NotificationType notificationType, ResetPasswordUseCase resetPasswordUseCase, c_2 emitter) {
-        emitter.d(new Resource.Loading<>(null));
+    public static void invokeWithEmitter(Captcha captcha, String login, NotificationType notificationType, ResetPasswordUseCase resetPasswordUseCase, ObservableEmitter emitter) {
+        emitter.onNext(new Resource.Loading<>(null));
         // The request carries the captcha, so a captcha token should not be reused across calls.
         var resetPassRequest = new ResetPasswordRequest(captcha, login, notificationType);
         var loginRequest = resetPasswordUseCase.repo.resetPassword(resetPassRequest);
         // Work on the io scheduler, deliver on the main thread
-        new i_2(loginRequest.h(e_2.c), ba.c_2.a(), 0)
-                .e(response -> emitter.d(new Resource.Success<>(response)), error -> emitter.c((Throwable) error));
+        loginRequest.h(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .e(response -> emitter.onNext(new Resource.Success<>(response)), error -> emitter.onError((Throwable) error));
     }
 }

@@ -2,18 +2,18 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import zensaLia.digitalLibrary.domain.repository.ResetPasswordRepository;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency injection factory that builds a new ResetPasswordUseCase from the provided repository
  * on each get call.
  */
-public final class ResetPasswordUseCase_Factory implements b_2 {
-  private final a_2 repoProvider;
+public final class ResetPasswordUseCase_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public ResetPasswordUseCase_Factory(a_2 repoProvider) {
+  public ResetPasswordUseCase_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ResetPasswordUseCase_Factory implements b_2 {
   }
 
   public static ResetPasswordUseCase_Factory create(
-      a_2 repoProvider) {
+      Provider repoProvider) {
     return new ResetPasswordUseCase_Factory(repoProvider);
   }
 

@@ -4,7 +4,7 @@ package zensaLia.digitalLibrary.domain.use_case;
  * Kind is fixed by the constructor's parameter order: text first gives 0 (scans) and the use case
  * first gives 1 (bookmarks).
  */
-public final class ScanSearchCallback implements ca.o_2 {
+public final class ScanSearchCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final String text;
     public final ScanSearchUseCase useCase;
@@ -22,7 +22,7 @@ public final class ScanSearchCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         String str = this.text;
         ScanSearchUseCase scanSearchUseCase = this.useCase;

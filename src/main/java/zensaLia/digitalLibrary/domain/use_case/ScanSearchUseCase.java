@@ -1,8 +1,12 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import android.annotation.SuppressLint;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -35,7 +39,7 @@ public final class ScanSearchUseCase {
      * Sends exactly one Success followed by completion, or else one Error; no Loading value is
      * emitted first here.
      */
-    private final void emitScans(String id, n_2 emitter) {
+    private final void emitScans(String id, ObservableEmitter emitter) {
         View view = new View(null, "SIMPLIFIED_OBJECT_VIEW");
         // Asks for a single object, starting at offset 0 with a size of 1, so at most the first
         // hit is expected back.
@@ -48,7 +52,7 @@ public final class ScanSearchUseCase {
                 throw (IOException) null;
             }
             repo.getScanSearch(digitalSearchIndexRequest)
-                    .d(new fa.e_2() {
+                    .d(new io.reactivex.rxjava3.functions.Function() {
                         @Override
                         public Object apply(Object o) {
                             PostSearchIndexResponse response = (PostSearchIndexResponse) o;
@@ -63,7 +67,7 @@ public final class ScanSearchUseCase {
                                     if (hitsList != null) {
                                         // Takes the first hit of the list; an empty list produces
                                         // null, and then nothing gets posted.
-                                        HitsContentDto hitsContentDto = (HitsContentDto) ya.m_2.U(hitsList);
+                                        HitsContentDto hitsContentDto = (HitsContentDto) CollectionsKt.firstOrNull(hitsList);
                                         if (hitsContentDto != null) {
                                             uuid = hitsContentDto.getUuid();
                                         }
@@ -73,7 +77,7 @@ public final class ScanSearchUseCase {
                                 if (hits2 != null) {
                                     List<HitsContentDto> hitsList2 = hits2.getHitsList();
                                     if (hitsList2 != null) {
-                                        HitsContentDto hitsContentDto2 = (HitsContentDto) ya.m_2.U(hitsList2);
+                                        HitsContentDto hitsContentDto2 = (HitsContentDto) CollectionsKt.firstOrNull(hitsList2);
                                         if (hitsContentDto2 != null) {
                                             objectType = hitsContentDto2.getLibraryObjectType();
                                         }
@@ -91,28 +95,28 @@ public final class ScanSearchUseCase {
                             }
                             // Wraps the unchanged response again so the chain keeps going to the
                             // mapping step.
-                            return ca.m_2.f(response);
+                            return Observable.just(response);
                         }
                     })
-                    .g(new fa.e_2() {
+                    .g(new io.reactivex.rxjava3.functions.Function() {
                         @Override
                         public Object apply(Object o) {
                             PostSearchIndexResponse response = (PostSearchIndexResponse) o;
                             return PostSearchIndexResponseKt.toSearchIndex(response);
                         }
                     })
-                    .m(va.e_2.c)
-                    .i(ba.c_2.a())
-                    .j(new fa.c_2() {
+                    .m(Schedulers.io())
+                    .i(AndroidSchedulers.mainThread())
+                    .j(new io.reactivex.rxjava3.functions.Consumer() {
                             @Override
                             public void accept(Object o) {
                                 SearchIndex scanSearchItem = (SearchIndex) o;
                                 Resource.Success success = new Resource.Success(scanSearchItem);
-                                ((ja.c_2) emitter).d(success);
-                                ((ja.c_2) emitter).b();
+                                emitter.onNext(success);
+                                emitter.onComplete();
                             }
                         },
-                            new fa.c_2() {
+                            new io.reactivex.rxjava3.functions.Consumer() {
                                 @Override
                             public void accept(Object o) {
                                 Throwable error = (Throwable) o;
@@ -133,21 +137,21 @@ public final class ScanSearchUseCase {
                                     // which leaves only the message set.
                                     e = new Resource.Error(localizedMessage, null, null, 6, null);
                                 }
-                                ((ja.c_2) emitter).d(e);
+                                emitter.onNext(e);
                             }
                         },
-                        ha.g_2.c);
-        } catch (cd.s_2 e) {
+                        Functions.EMPTY_ACTION);
+        } catch (retrofit2.HttpException e) {
             Resource.Error e2;
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage == null) {
                 localizedMessage = "Unexpected error occurred";
             }
             e2 = new Resource.Error(localizedMessage, null, null, 6, null);
-            ((ja.c_2) emitter).d(e2);
+            emitter.onNext(e2);
         } catch (IOException e3) {
             Resource.Error e4 = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-            ((ja.c_2) emitter).d(e4);
+            emitter.onNext(e4);
         }
     }
 
@@ -155,7 +159,7 @@ public final class ScanSearchUseCase {
      * Delivers the bookmarks for a scan as Success, or as Error on failure; it never signals
      * completion after a success.
      */
-    private final void emitBookmarks(String id, n_2 emitter) {
+    private final void emitBookmarks(String id, ObservableEmitter emitter) {
         try {
             // Lets the IOException handler below compile.
             if (false) {
@@ -163,17 +167,17 @@ public final class ScanSearchUseCase {
             }
             // The repository call is given the same scheduler va.e_2.c that emitScans uses, and
             // its results are handed on through ba.c_2.a().
-            new oa.i_2(repo.getBookmarkForScan(id).h(va.e_2.c), ba.c_2.a(), 0)
-                    .e(new fa.c_2() {
+            repo.getBookmarkForScan(id).h(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .e(new io.reactivex.rxjava3.functions.Consumer() {
                         @Override
                         public void accept(Object o) {
                             BookmarkResponse scanSearchItem = (BookmarkResponse) o;
                             Resource.Success success = new Resource.Success(scanSearchItem);
-                            ((ja.c_2) emitter).d(success);
+                            emitter.onNext(success);
 
                         }
 
-                    }, new fa.c_2() {
+                    }, new io.reactivex.rxjava3.functions.Consumer() {
                         @Override
                         public void accept(Object o) {
                             Throwable error = (Throwable) o;
@@ -187,20 +191,20 @@ public final class ScanSearchUseCase {
                                 }
                                 e = new Resource.Error(localizedMessage, null, null, 6, null);
                             }
-                            ((ja.c_2) emitter).d(e);
+                            emitter.onNext(e);
                         }
                     });
-        } catch (cd.s_2 e) {
+        } catch (retrofit2.HttpException e) {
             Resource.Error e2;
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage == null) {
                 localizedMessage = "Unexpected error occurred";
             }
             e2 = new Resource.Error(localizedMessage, null, null, 6, null);
-            ((ja.c_2) emitter).d(e2);
+            emitter.onNext(e2);
         } catch (IOException e3) {
             Resource.Error e4 = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-            ((ja.c_2) emitter).d(e4);
+            emitter.onNext(e4);
         }
     }
 
@@ -208,14 +212,14 @@ public final class ScanSearchUseCase {
      * The subscription result is ignored on purpose, so the CheckResult lint warning is silenced.
      */
     @SuppressLint("CheckResult")
-    public final ca.m_2<Resource<SearchIndex>> getScans(String id) {
+    public final io.reactivex.rxjava3.core.Observable<Resource<SearchIndex>> getScans(String id) {
         // Nothing is requested until someone subscribes, and every subscription sends a fresh
         // request.
-        return new na.b_2(emitter -> emitScans(id, emitter), 0);
+        return Observable.create(emitter -> emitScans(id, emitter));
     }
 
-    public final ca.m_2<Resource<BookmarkResponse>> getBookmarks(String id) {
-        return new na.b_2(emitter -> emitBookmarks(id, emitter), 0);
+    public final io.reactivex.rxjava3.core.Observable<Resource<BookmarkResponse>> getBookmarks(String id) {
+        return Observable.create(emitter -> emitBookmarks(id, emitter));
     }
 
     public ScanSearchUseCase(ViewerRepositoryImpl repo, PostRecentlyViewsUseCase postRecentlyViewsUseCase, SessionManager sessionManager) {

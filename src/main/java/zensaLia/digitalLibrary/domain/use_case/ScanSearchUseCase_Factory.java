@@ -7,16 +7,16 @@ import zensaLia.digitalLibrary.domain.manager.SessionManager;
  * Creates ScanSearchUseCase from three providers, asking each one for a value every time get is
  * called.
  */
-public final class ScanSearchUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class ScanSearchUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  private final wa.a_2 postRecentlyViewsUseCaseProvider;
+  private final javax.inject.Provider postRecentlyViewsUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final javax.inject.Provider sessionManagerProvider;
 
-  public ScanSearchUseCase_Factory(wa.a_2 repoProvider,
-      wa.a_2 postRecentlyViewsUseCaseProvider,
-      wa.a_2 sessionManagerProvider) {
+  public ScanSearchUseCase_Factory(javax.inject.Provider repoProvider,
+      javax.inject.Provider postRecentlyViewsUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider) {
     this.repoProvider = repoProvider;
     this.postRecentlyViewsUseCaseProvider = postRecentlyViewsUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -31,9 +31,9 @@ public final class ScanSearchUseCase_Factory implements z9.b_2 {
         (SessionManager) sessionManagerProvider.get());
   }
 
-  public static ScanSearchUseCase_Factory create(wa.a_2 repoProvider,
-      wa.a_2 postRecentlyViewsUseCaseProvider,
-      wa.a_2 sessionManagerProvider) {
+  public static ScanSearchUseCase_Factory create(javax.inject.Provider repoProvider,
+      javax.inject.Provider postRecentlyViewsUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider) {
     return new ScanSearchUseCase_Factory(repoProvider, postRecentlyViewsUseCaseProvider, sessionManagerProvider);
   }
 

@@ -4,7 +4,7 @@ package zensaLia.digitalLibrary.domain.use_case;
  * Kind 0 launches the projects call and any other kind the blog call; both receive the same page,
  * size, limit and text.
  */
-public final class ScientistCallback implements ca.o_2 {
+public final class ScientistCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final ScientistUseCase useCase;
     public final int page;
@@ -22,7 +22,7 @@ public final class ScientistCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         switch (this.kind) {
             case 0:
                 ScientistUseCase.launchScientistProjects$lambda$5$lambda$4(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import ca.m_2
-import ca.n_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.scientist.ScientistResponse
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.scientist.options.Scient
 import zensaLia.digitalLibrary.data.source.remote.model.scientist.page.ScientistPageResponse
 import zensaLia.digitalLibrary.data.source.remote.model.scientist.projects.ScientistProjectsResponse
 import zensaLia.digitalLibrary.domain.repository.ScientistRepository
-import va.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Each public method wraps one repository call in a stream that emits Loading, then either Success
@@ -61,7 +61,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
         ) {
             // The cast assumes every n_2 passed in is a ja.c_2; any other emitter type throws
             // ClassCastException before Loading is sent.
-            val resourceEmitter = emitter as ja.c_2<Resource<ScientistProjectsResponse>>
+            val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistProjectsResponse>>
             // Loading is emitted synchronously before the request is built, so a subscriber always
             // sees it first, even when the request fails at once.
             resourceEmitter.d(Resource.Loading())
@@ -70,7 +70,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                 oa.i_2(
                     useCase.repository.getScientistProjects(scientistId, page, pageSize, sortBy)
                         .h(e_2.c),
-                    ba.c_2.a(),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
@@ -81,7 +81,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                             resourceEmitter.d(Resource.Error(error.localizedMessage ?: "Unexpected error occurred"))
                         }
                     )
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 // This catch only covers failures thrown while the chain is built and subscribed;
                 // errors raised later during the request arrive through the error callback
                 // instead.
@@ -101,14 +101,14 @@ class ScientistUseCase(val repository: ScientistRepository) {
             sortBy: String,
             emitter: n_2<Resource<ScientistBlogResponse>>
         ) {
-            val resourceEmitter = emitter as ja.c_2<Resource<ScientistBlogResponse>>
+            val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistBlogResponse>>
             resourceEmitter.d(Resource.Loading())
             try {
                 // subscribe on the IO scheduler, deliver results on the main thread
                 oa.i_2(
                     useCase.repository.getScientistBlog(scientistId, page, pageSize, sortBy)
                         .h(e_2.c),
-                    ba.c_2.a(),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
@@ -119,7 +119,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                             resourceEmitter.d(Resource.Error(error.localizedMessage ?: "Unexpected error occurred"))
                         }
                     )
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 // Same rule as the projects fetch: only exceptions thrown during setup reach this
                 // branch.
                 resourceEmitter.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
@@ -136,14 +136,14 @@ class ScientistUseCase(val repository: ScientistRepository) {
             sortBy: String,
             emitter: n_2<Resource<ScientistResponse>>
         ) {
-            val resourceEmitter = emitter as ja.c_2<Resource<ScientistResponse>>
+            val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistResponse>>
             resourceEmitter.d(Resource.Loading())
             try {
                 // subscribe on the IO scheduler, deliver results on the main thread
                 oa.i_2(
                     useCase.repository.getScientist(like, page, pageSize, sortBy)
                         .h(e_2.c),
-                    ba.c_2.a(),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
@@ -154,7 +154,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                             resourceEmitter.d(Resource.Error(error.localizedMessage ?: "Unexpected error occurred"))
                         }
                     )
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 // A null localizedMessage falls back to a generic text so Error always carries a
                 // non-null message.
                 resourceEmitter.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
@@ -169,14 +169,14 @@ class ScientistUseCase(val repository: ScientistRepository) {
             scientistId: Int,
             emitter: n_2<Resource<ScientistPageResponse>>
         ) {
-            val resourceEmitter = emitter as ja.c_2<Resource<ScientistPageResponse>>
+            val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistPageResponse>>
             resourceEmitter.d(Resource.Loading())
             try {
                 // subscribe on the IO scheduler, deliver results on the main thread
                 oa.i_2(
                     useCase.repository.getScientistPersonalPage(scientistId)
                         .h(e_2.c),
-                    ba.c_2.a(),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
@@ -187,7 +187,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                             resourceEmitter.d(Resource.Error(error.localizedMessage ?: "Unexpected error occurred"))
                         }
                     )
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 // Errors arising after subscription take the callback path above, not this one.
                 resourceEmitter.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
@@ -201,14 +201,14 @@ class ScientistUseCase(val repository: ScientistRepository) {
             scientistId: Int,
             emitter: n_2<Resource<ScientistOptionsResponse>>
         ) {
-            val resourceEmitter = emitter as ja.c_2<Resource<ScientistOptionsResponse>>
+            val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistOptionsResponse>>
             resourceEmitter.d(Resource.Loading())
             try {
                 // subscribe on the IO scheduler, deliver results on the main thread
                 oa.i_2(
                     useCase.repository.getScientistOptions(scientistId)
                         .h(e_2.c),
-                    ba.c_2.a(),
+                    AndroidSchedulers.mainThread(),
                     0
                 )
                     .e(
@@ -219,7 +219,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
                             resourceEmitter.d(Resource.Error(error.localizedMessage ?: "Unexpected error occurred"))
                         }
                     )
-            } catch (e: cd.s_2) {
+            } catch (e: retrofit2.HttpException) {
                 // Falls back to the generic text when the exception has no localized message.
                 resourceEmitter.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {

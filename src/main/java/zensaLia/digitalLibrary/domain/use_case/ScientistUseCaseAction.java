@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.o_2;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import ja.c_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 /**
  * Runs one of two scientist flows chosen by mode; MODE_SCIENTIST_PERSONAL (0) opens the personal
  * page, and every other value opens the options.
  */
-public final class ScientistUseCaseAction implements o_2 {
+public final class ScientistUseCaseAction implements ObservableOnSubscribe {
 
     public final int scientistId;
     public final ScientistUseCase useCase;
@@ -23,7 +23,7 @@ public final class ScientistUseCaseAction implements o_2 {
     }
 
     @Override
-    public final void f(c_2 emitter) {
+    public final void f(ObservableEmitter emitter) {
         switch (mode) {
             case MODE_SCIENTIST_PERSONAL:
                 ScientistUseCase.launchScientistPersonalPage(useCase, scientistId, emitter);

@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.ScientistRepository;
 /**
  * Creates ScientistUseCase by asking the repository provider again on each get call.
  */
-public final class ScientistUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repositoryProvider;
+public final class ScientistUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repositoryProvider;
 
-  public ScientistUseCase_Factory(wa.a_2 repositoryProvider) {
+  public ScientistUseCase_Factory(javax.inject.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ScientistUseCase_Factory implements z9.b_2 {
     return newInstance((ScientistRepository) repositoryProvider.get());
   }
 
-  public static ScientistUseCase_Factory create(wa.a_2 repositoryProvider) {
+  public static ScientistUseCase_Factory create(javax.inject.Provider repositoryProvider) {
     return new ScientistUseCase_Factory(repositoryProvider);
   }
 

@@ -7,7 +7,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.search_index.SearchMode;
 /**
  * Subscribe to search index.
  */
-public final class SearchIndexSubscription implements ca.o_2 {
+public final class SearchIndexSubscription implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     /**
      * Holds search arguments captured at creation so the search runs only when a subscriber
      * arrives.
@@ -37,7 +37,7 @@ public final class SearchIndexSubscription implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         // Every subscription reruns the search with the same stored arguments and reports results
         // through the given emitter.
         SearchIndexUseCase.emitSearchIndexObjects(searchIndexUseCase, query, terms, exactMatch, page, pageSize, mode,

@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.SearchIndexRepository;
 /**
  * Creates SearchIndexUseCase, fetching the repository from the provider on every get call.
  */
-public final class SearchIndexUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class SearchIndexUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  public SearchIndexUseCase_Factory(wa.a_2 repoProvider) {
+  public SearchIndexUseCase_Factory(javax.inject.Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SearchIndexUseCase_Factory implements z9.b_2 {
     return newInstance((SearchIndexRepository) repoProvider.get());
   }
 
-  public static SearchIndexUseCase_Factory create(wa.a_2 repoProvider) {
+  public static SearchIndexUseCase_Factory create(javax.inject.Provider repoProvider) {
     return new SearchIndexUseCase_Factory(repoProvider);
   }
 

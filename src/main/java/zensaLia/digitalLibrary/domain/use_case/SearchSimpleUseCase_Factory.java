@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.SearchSimpleRepository;
 /**
  * Creates SearchSimpleUseCase, fetching the repository from the provider on every get call.
  */
-public final class SearchSimpleUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class SearchSimpleUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  public SearchSimpleUseCase_Factory(wa.a_2 repoProvider) {
+  public SearchSimpleUseCase_Factory(javax.inject.Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SearchSimpleUseCase_Factory implements z9.b_2 {
     return newInstance((SearchSimpleRepository) repoProvider.get());
   }
 
-  public static SearchSimpleUseCase_Factory create(wa.a_2 repoProvider) {
+  public static SearchSimpleUseCase_Factory create(javax.inject.Provider repoProvider) {
     return new SearchSimpleUseCase_Factory(repoProvider);
   }
 

@@ -6,13 +6,13 @@ import zensaLia.digitalLibrary.domain.repository.SearchIndexRepository;
 /**
  * Creates SearchTextUseCase from an index repository provider and a content repository provider.
  */
-public final class SearchTextUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 searchIndexRepoProvider;
+public final class SearchTextUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider searchIndexRepoProvider;
 
-  private final wa.a_2 searchContentRepoProvider;
+  private final javax.inject.Provider searchContentRepoProvider;
 
-  public SearchTextUseCase_Factory(wa.a_2 searchIndexRepoProvider,
-      wa.a_2 searchContentRepoProvider) {
+  public SearchTextUseCase_Factory(javax.inject.Provider searchIndexRepoProvider,
+      javax.inject.Provider searchContentRepoProvider) {
     this.searchIndexRepoProvider = searchIndexRepoProvider;
     this.searchContentRepoProvider = searchContentRepoProvider;
   }
@@ -26,8 +26,8 @@ public final class SearchTextUseCase_Factory implements z9.b_2 {
   }
 
   public static SearchTextUseCase_Factory create(
-      wa.a_2 searchIndexRepoProvider,
-      wa.a_2 searchContentRepoProvider) {
+      javax.inject.Provider searchIndexRepoProvider,
+      javax.inject.Provider searchContentRepoProvider) {
     return new SearchTextUseCase_Factory(searchIndexRepoProvider, searchContentRepoProvider);
   }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * One class serves two search calls; kind is fixed by which constructor ran, never passed in.
  */
-public final class SearchUseCaseCallback implements ca.o_2 {
+public final class SearchUseCaseCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final String first;
     public final String second;
@@ -47,7 +47,7 @@ public final class SearchUseCaseCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         Object values = this.values;
         Object useCase = this.useCase;

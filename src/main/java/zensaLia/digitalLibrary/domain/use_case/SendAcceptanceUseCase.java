@@ -1,6 +1,10 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 
@@ -19,9 +23,9 @@ public final class SendAcceptanceUseCase {
      * Always emits Loading first, then exactly one Success(true) or one Error; completion is never
      * signalled.
      */
-    private final void emitAcceptance(AcceptanceRequest request, n_2 emitter) {
+    private final void emitAcceptance(AcceptanceRequest request, ObservableEmitter emitter) {
         Resource.Loading loading = new Resource.Loading(null, 1, null);
-        ((ja.c_2) emitter).d(loading);
+        emitter.onNext(loading);
         try {
             // Lets the IOException handler below compile.
             if (false) {
@@ -30,8 +34,8 @@ public final class SendAcceptanceUseCase {
                 throw (IOException) null;
             }
             // Runs the request on scheduler va.e_2.c and delivers the outcome through ba.c_2.a().
-            new ja.f_2(loginRepository.sendAcceptance(request).e(va.e_2.c), ba.c_2.a(), 0)
-                    .c(() -> sendAcceptanceSuccess(emitter), new fa.c_2() {
+            loginRepository.sendAcceptance(request).e(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .c(() -> sendAcceptanceSuccess(emitter), new io.reactivex.rxjava3.functions.Consumer() {
                         @Override
                         public void accept(Object o) {
                             Throwable it = (Throwable) o;
@@ -43,36 +47,36 @@ public final class SendAcceptanceUseCase {
                                 localizedMessage = "Unexpected error occurred";
                             }
                             e = new Resource.Error(localizedMessage, null, null, 6, null);
-                            ((ja.c_2) emitter).d(e);
+                            emitter.onNext(e);
                         }
                     });
-        } catch (cd.s_2 e) {
+        } catch (retrofit2.HttpException e) {
             Resource.Error e2;
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage == null) {
                 localizedMessage = "Unexpected error occurred";
             }
             e2 = new Resource.Error(localizedMessage, null, null, 6, null);
-            ((ja.c_2) emitter).d(e2);
+            emitter.onNext(e2);
         } catch (IOException e3) {
             Resource.Error e4 = new Resource.Error("Couldn't reach server. Check you internet connection.", null, null, 6, null);
-            ((ja.c_2) emitter).d(e4);
+            emitter.onNext(e4);
         }
     }
 
     /**
      * A completed request carries no payload, so the value TRUE is sent to mean success.
      */
-    private static final void sendAcceptanceSuccess(n_2 $emitter) {
+    private static final void sendAcceptanceSuccess(ObservableEmitter $emitter) {
         Resource.Success success = new Resource.Success(Boolean.TRUE);
-        ((ja.c_2) $emitter).d(success);
+        $emitter.onNext(success);
     }
 
     /**
      * The request runs only when someone subscribes, and a new subscription sends it again.
      */
-    public final ca.m_2<Resource<Boolean>> sendAcceptance(AcceptanceRequest request) {
-        return new na.b_2(emitter -> emitAcceptance(request, emitter), 0);
+    public final io.reactivex.rxjava3.core.Observable<Resource<Boolean>> sendAcceptance(AcceptanceRequest request) {
+        return Observable.create(emitter -> emitAcceptance(request, emitter));
     }
 
     public SendAcceptanceUseCase(LoginRepository loginRepository) {

@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.LoginRepository;
 /**
  * Creates SendAcceptanceUseCase, fetching the login repository from its provider on each get call.
  */
-public final class SendAcceptanceUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 loginRepositoryProvider;
+public final class SendAcceptanceUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider loginRepositoryProvider;
 
-  public SendAcceptanceUseCase_Factory(wa.a_2 loginRepositoryProvider) {
+  public SendAcceptanceUseCase_Factory(javax.inject.Provider loginRepositoryProvider) {
     this.loginRepositoryProvider = loginRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SendAcceptanceUseCase_Factory implements z9.b_2 {
   }
 
   public static SendAcceptanceUseCase_Factory create(
-      wa.a_2 loginRepositoryProvider) {
+      javax.inject.Provider loginRepositoryProvider) {
     return new SendAcceptanceUseCase_Factory(loginRepositoryProvider);
   }
 

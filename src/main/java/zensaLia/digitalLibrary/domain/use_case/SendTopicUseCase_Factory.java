@@ -7,15 +7,15 @@ import zensaLia.digitalLibrary.domain.repository.ContactFormRepository;
  * Creates SendTopicUseCase from a y8.m_2 provider, a repository provider and a file manager
  * provider.
  */
-public final class SendTopicUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 gsonProvider;
+public final class SendTopicUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider gsonProvider;
 
-  private final wa.a_2 repoProvider;
+  private final javax.inject.Provider repoProvider;
 
-  private final wa.a_2 fileManagerProvider;
+  private final javax.inject.Provider fileManagerProvider;
 
-  public SendTopicUseCase_Factory(wa.a_2 gsonProvider,
-      wa.a_2 repoProvider, wa.a_2 fileManagerProvider) {
+  public SendTopicUseCase_Factory(javax.inject.Provider gsonProvider,
+      javax.inject.Provider repoProvider, javax.inject.Provider fileManagerProvider) {
     this.gsonProvider = gsonProvider;
     this.repoProvider = repoProvider;
     this.fileManagerProvider = fileManagerProvider;
@@ -25,19 +25,19 @@ public final class SendTopicUseCase_Factory implements z9.b_2 {
   public SendTopicUseCase get() {
     // The arguments are cast in the order the constructor takes them: y8.m_2 first, then the
     // repository, then the file manager.
-    return newInstance((y8.m_2) gsonProvider.get(), (ContactFormRepository) repoProvider.get(),
+    return newInstance((com.google.gson.Gson) gsonProvider.get(), (ContactFormRepository) repoProvider.get(),
         (FileManager) fileManagerProvider.get());
   }
 
-  public static SendTopicUseCase_Factory create(wa.a_2 gsonProvider,
-      wa.a_2 repoProvider, wa.a_2 fileManagerProvider) {
+  public static SendTopicUseCase_Factory create(javax.inject.Provider gsonProvider,
+      javax.inject.Provider repoProvider, javax.inject.Provider fileManagerProvider) {
     return new SendTopicUseCase_Factory(gsonProvider, repoProvider, fileManagerProvider);
   }
 
   /**
    * A static constructor for callers that already hold all three dependencies.
    */
-  public static SendTopicUseCase newInstance(y8.m_2 gson, ContactFormRepository repo,
+  public static SendTopicUseCase newInstance(com.google.gson.Gson gson, ContactFormRepository repo,
       FileManager fileManager) {
     return new SendTopicUseCase(gson, repo, fileManager);
   }

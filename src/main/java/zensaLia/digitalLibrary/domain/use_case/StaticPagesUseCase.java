@@ -1,5 +1,10 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.net.ConnectException;
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -18,14 +23,14 @@ public final class StaticPagesUseCase {
      * Emits Loading before any network call, so observers see that state first; every later
      * emission is a Success or an Error carrying a message.
      */
-    private static void getStaticPageById(final StaticPagesUseCase useCase, final String name, final ca.n_2 emitter) {
+    private static void getStaticPageById(final StaticPagesUseCase useCase, final String name, final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-        ((ja.c_2) emitter).d(loading);
+        emitter.onNext(loading);
         final String language = LanguageUtils.INSTANCE.getLanguage();
-        ca.v_2<StaticPagesResponse> staticPages = useCase.repo.getStaticPages(language);
+        io.reactivex.rxjava3.core.Single<StaticPagesResponse> staticPages = useCase.repo.getStaticPages(language);
 
         // Resolve the page id by its title, then load that page and emit the result
-        fa.f_2 hasPageWithId = new fa.f_2() {
+        io.reactivex.rxjava3.functions.Predicate hasPageWithId = new io.reactivex.rxjava3.functions.Predicate() {
             @Override
             public boolean test(Object o) {
                 StaticPagesResponse staticPage = (StaticPagesResponse) o;
@@ -41,9 +46,9 @@ public final class StaticPagesUseCase {
                 return false;
             }
         };
-        ja.h_2 filtered = new ja.h_2(1, staticPages, hasPageWithId);
+        Maybe filtered = staticPages.filter(hasPageWithId);
 
-        fa.e_2 toPageId = new fa.e_2() {
+        io.reactivex.rxjava3.functions.Function toPageId = new io.reactivex.rxjava3.functions.Function() {
             @Override
             public Object apply(Object o) {
                 StaticPagesResponse it = (StaticPagesResponse) o;
@@ -57,9 +62,9 @@ public final class StaticPagesUseCase {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         };
-        la.i_2 pageId = new la.i_2(filtered, toPageId, 2);
+        Maybe pageId = filtered.map(toPageId);
 
-        fa.e_2 toPage = new fa.e_2() {
+        io.reactivex.rxjava3.functions.Function toPage = new io.reactivex.rxjava3.functions.Function() {
             @Override
             public Object apply(Object o) {
                 // Uses the same language captured at subscription time, so the page list and the
@@ -67,31 +72,31 @@ public final class StaticPagesUseCase {
                 return useCase.getRepo().getStaticPagesById((String) o, language);
             }
         };
-        ja.h_2 page = new ja.h_2(2, pageId, toPage);
+        Maybe page = pageId.flatMapSingle(toPage);
 
-        ca.u_2 subscribeScheduler = va.e_2.c;
+        io.reactivex.rxjava3.core.Scheduler subscribeScheduler = Schedulers.io();
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-        la.i_2 subscribed = new la.i_2(page, subscribeScheduler, 1);
-        ca.u_2 observeScheduler = ba.c_2.a();
-        ca.j_2 observed = new la.i_2(subscribed, observeScheduler, 0);
+        Maybe subscribed = page.subscribeOn(subscribeScheduler);
+        io.reactivex.rxjava3.core.Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        ca.j_2 observed = subscribed.observeOn(observeScheduler);
 
         // A null response fails requireNonNull here, inside the success callback, instead of
         // reaching onError.
-        fa.c_2 onSuccess = value -> {
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> {
             StaticPageByIdResponse response = (StaticPageByIdResponse) value;
             Objects.requireNonNull(response);
             Resource.Success successResult = new Resource.Success<>(response);
-            ((ja.c_2) emitter).d(successResult);
+            emitter.onNext(successResult);
         };
 
-        fa.c_2 onError = value -> {
+        io.reactivex.rxjava3.functions.Consumer onError = value -> {
             Throwable error = (Throwable) value;
             Resource.Error errorResult;
             // Connection failures get a fixed message; other errors fall back to a generic text
             // when they have no localized message.
             if (error instanceof ConnectException) {
                 errorResult = new Resource.Error<>("Failed to connect to host", null, null, 6, null);
-                ((ja.c_2) emitter).d(errorResult);
+                emitter.onNext(errorResult);
             } else {
                 String message = error.getLocalizedMessage();
                 if (message == null) {
@@ -99,7 +104,7 @@ public final class StaticPagesUseCase {
                 }
 
                 errorResult = new Resource.Error<>(message, null, null, 6, null);
-                ((ja.c_2) emitter).d(errorResult);
+                emitter.onNext(errorResult);
             }
 
         };
@@ -111,8 +116,8 @@ public final class StaticPagesUseCase {
      * Nothing runs until subscription; each subscriber repeats the whole lookup and fetch for its
      * own emitter.
      */
-    public final ca.m_2<Resource<StaticPageByIdResponse>> getStaticPageById(final String name) {
-        return new na.b_2(emitter -> getStaticPageById(this, name, emitter), 0);
+    public final io.reactivex.rxjava3.core.Observable<Resource<StaticPageByIdResponse>> getStaticPageById(final String name) {
+        return Observable.create(emitter -> getStaticPageById(this, name, emitter));
     }
 
     public StaticPagesUseCase(StaticPagesRepository repo) {

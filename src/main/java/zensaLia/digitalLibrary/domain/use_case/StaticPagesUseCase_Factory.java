@@ -6,10 +6,10 @@ import zensaLia.digitalLibrary.domain.repository.StaticPagesRepository;
  * Supplies a new StaticPagesUseCase on every get(), taking the repository from the provider at
  * that moment.
  */
-public final class StaticPagesUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class StaticPagesUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public StaticPagesUseCase_Factory(wa.a_2 repoProvider) {
+    public StaticPagesUseCase_Factory(javax.inject.Provider repoProvider) {
         this.repoProvider = repoProvider;
     }
 
@@ -20,7 +20,7 @@ public final class StaticPagesUseCase_Factory implements z9.b_2 {
         return newInstance((StaticPagesRepository) repoProvider.get());
     }
 
-    public static StaticPagesUseCase_Factory create(wa.a_2 repoProvider) {
+    public static StaticPagesUseCase_Factory create(javax.inject.Provider repoProvider) {
         return new StaticPagesUseCase_Factory(repoProvider);
     }
 

@@ -6,10 +6,10 @@ import zensaLia.digitalLibrary.domain.repository.SuggestedRepository;
  * Builds a new SuggestedUseCase on each get(); the repository is resolved lazily through the
  * provider.
  */
-public final class SuggestedUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
+public final class SuggestedUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
 
-    public SuggestedUseCase_Factory(wa.a_2 repoProvider) {
+    public SuggestedUseCase_Factory(javax.inject.Provider repoProvider) {
         this.repoProvider = repoProvider;
     }
 
@@ -20,7 +20,7 @@ public final class SuggestedUseCase_Factory implements z9.b_2 {
         return newInstance((SuggestedRepository) repoProvider.get());
     }
 
-    public static SuggestedUseCase_Factory create(wa.a_2 repoProvider) {
+    public static SuggestedUseCase_Factory create(javax.inject.Provider repoProvider) {
         return new SuggestedUseCase_Factory(repoProvider);
     }
 

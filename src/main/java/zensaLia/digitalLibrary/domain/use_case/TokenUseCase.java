@@ -14,10 +14,10 @@ public final class TokenUseCase {
      * The returned stream stores the session only when a subscriber receives a token; repeated
      * subscriptions request and save again.
      */
-    public final ca.v_2<TokenResponse> getToken(final String grantType, final String clientId, final String username, final String password) {
-        final ca.v_2<TokenResponse> tokenResult = this.repo.getToken(grantType, clientId, username, password);
+    public final io.reactivex.rxjava3.core.Single<TokenResponse> getToken(final String grantType, final String clientId, final String username, final String password) {
+        final io.reactivex.rxjava3.core.Single<TokenResponse> tokenResult = this.repo.getToken(grantType, clientId, username, password);
         // On success, store the credentials and tokens, then notify the refresh observer
-        fa.c_2 saveSession = new fa.c_2() {
+        io.reactivex.rxjava3.functions.Consumer saveSession = new io.reactivex.rxjava3.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 TokenResponse it = (TokenResponse) o;
@@ -29,7 +29,7 @@ public final class TokenUseCase {
                 refreshTokenObserver.refreshAccessToken();
             }
         };
-        return new oa.c_2(tokenResult, saveSession, 3);
+        return tokenResult.doOnSuccess(saveSession);
     }
 
     public TokenUseCase(TokenRepository repo, SessionManager sessionManager, RefreshTokenObserver refreshTokenObserver) {

@@ -8,12 +8,12 @@ import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
  * Each get() pulls all three dependencies from their providers and returns a new TokenUseCase, so
  * no instance is shared by this factory itself.
  */
-public final class TokenUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repoProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
+public final class TokenUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repoProvider;
+    private final javax.inject.Provider sessionManagerProvider;
+    private final javax.inject.Provider refreshTokenObserverProvider;
 
-    public TokenUseCase_Factory(wa.a_2 repoProvider, wa.a_2 sessionManagerProvider, wa.a_2 refreshTokenObserverProvider) {
+    public TokenUseCase_Factory(javax.inject.Provider repoProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider refreshTokenObserverProvider) {
         this.repoProvider = repoProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
@@ -26,7 +26,7 @@ public final class TokenUseCase_Factory implements z9.b_2 {
         return newInstance((TokenRepository) repoProvider.get(), (SessionManager) sessionManagerProvider.get(), (RefreshTokenObserver) refreshTokenObserverProvider.get());
     }
 
-    public static TokenUseCase_Factory create(wa.a_2 repoProvider, wa.a_2 sessionManagerProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static TokenUseCase_Factory create(javax.inject.Provider repoProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider refreshTokenObserverProvider) {
         return new TokenUseCase_Factory(repoProvider, sessionManagerProvider, refreshTokenObserverProvider);
     }
 

@@ -6,21 +6,21 @@ import zensaLia.digitalLibrary.common.Resource;
  * Turns a topic request failure into Resource.Error, falling back to a fixed message when the
  * throwable has none.
  */
-final class TopicErrorConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class TopicErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public TopicErrorConsumer(ca.n_2 emitter) {
+  public TopicErrorConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(Throwable it) {
-    ca.n_2 target = this.emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter target = this.emitter;
     String message = it.getLocalizedMessage();
     if (message == null) {
       message = "Unexpected error occurred";
     }
 
-    ((ja.c_2) target).d(new Resource.Error<>(message, null, null, 6, null));
+    target.onNext(new Resource.Error<>(message, null, null, 6, null));
   }
 
   @Override

@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.respo
  * Marks every required field of every topic as required. It changes the response in place and
  * returns the same object.
  */
-final class TopicFieldMapper<T, R> implements fa.e_2 {
+final class TopicFieldMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
   final ContactFormUseCase useCase;
 
   public final TopicResponse apply(TopicResponse response) {

@@ -6,15 +6,15 @@ import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.respo
 /**
  * Wraps the mapped topic response in Resource.Success and passes it to the emitter.
  */
-final class TopicSuccessConsumer<T> implements fa.c_2 {
-  final ca.n_2 emitter;
+final class TopicSuccessConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+  final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-  public TopicSuccessConsumer(ca.n_2 emitter) {
+  public TopicSuccessConsumer(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 
   public final void accept(TopicResponse it) {
-    ((ja.c_2) this.emitter).d(new Resource.Success<>(it));
+    this.emitter.onNext(new Resource.Success<>(it));
   }
 
   @Override

@@ -11,7 +11,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.register.RegisterRequest
  * each case expects, so a kind paired with the wrong objects throws ClassCastException when f
  * runs, not when the dispatcher is built.
  */
-public final class UseCaseDispatcher implements ca.o_2 {
+public final class UseCaseDispatcher implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -23,7 +23,7 @@ public final class UseCaseDispatcher implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;

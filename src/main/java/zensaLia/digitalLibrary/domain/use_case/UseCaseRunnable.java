@@ -1,17 +1,17 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.n_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 /**
  * Forwards the stored callback to one of twenty-one completion handlers. Kinds 0 to 19 are mapped
  * one by one; any other value, negative or above 20, ends up in the add to collection handler, so
  * new kinds must be given their own case before default.
  */
-public final class UseCaseRunnable implements fa.a_2 {
+public final class UseCaseRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
-    public final n_2 callback;
+    public final ObservableEmitter callback;
 
-    public UseCaseRunnable(n_2 callback, int kind) {
+    public UseCaseRunnable(ObservableEmitter callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

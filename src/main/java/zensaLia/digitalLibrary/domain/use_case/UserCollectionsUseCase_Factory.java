@@ -6,10 +6,10 @@ import zensaLia.digitalLibrary.domain.repository.UserCollectionsRepository;
  * Returns a new UserCollectionsUseCase per get(), resolving the repository from the provider on
  * each call rather than once at construction.
  */
-public final class UserCollectionsUseCase_Factory implements z9.b_2 {
-    private final wa.a_2 repositoryProvider;
+public final class UserCollectionsUseCase_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider repositoryProvider;
 
-    public UserCollectionsUseCase_Factory(wa.a_2 repositoryProvider) {
+    public UserCollectionsUseCase_Factory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class UserCollectionsUseCase_Factory implements z9.b_2 {
     }
 
     public static UserCollectionsUseCase_Factory create(
-            wa.a_2 repositoryProvider) {
+            javax.inject.Provider repositoryProvider) {
         return new UserCollectionsUseCase_Factory(repositoryProvider);
     }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Kind 0 reads the local user, 1 the remote user, and any other value runs the merge.
  */
-public final class UserProfileCallback implements ca.o_2 {
+public final class UserProfileCallback implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final int kind;
     public final UserProfileUseCase useCase;
 
@@ -13,7 +13,7 @@ public final class UserProfileCallback implements ca.o_2 {
     }
 
     @Override
-    public final void f(ja.c_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         switch (this.kind) {
             case 0:
                 UserProfileUseCase.subscribeUserLocal(this.useCase, emitter);

@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.UserProfileRepository;
 /**
  * Injection factory that builds a UserProfileUseCase from a provided repository.
  */
-public final class UserProfileUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class UserProfileUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  public UserProfileUseCase_Factory(wa.a_2 repoProvider) {
+  public UserProfileUseCase_Factory(javax.inject.Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserProfileUseCase_Factory implements z9.b_2 {
   /**
    * Static entry point used by generated wiring code.
    */
-  public static UserProfileUseCase_Factory create(wa.a_2 repoProvider) {
+  public static UserProfileUseCase_Factory create(javax.inject.Provider repoProvider) {
     return new UserProfileUseCase_Factory(repoProvider);
   }
 

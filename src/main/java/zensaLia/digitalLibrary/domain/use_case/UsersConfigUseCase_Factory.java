@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.UsersConfigRepository;
 /**
  * Injection factory that builds a UsersConfigUseCase from a provided repository.
  */
-public final class UsersConfigUseCase_Factory implements z9.b_2 {
-  private final wa.a_2 repoProvider;
+public final class UsersConfigUseCase_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider repoProvider;
 
-  public UsersConfigUseCase_Factory(wa.a_2 repoProvider) {
+  public UsersConfigUseCase_Factory(javax.inject.Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UsersConfigUseCase_Factory implements z9.b_2 {
     return newInstance((UsersConfigRepository) repoProvider.get());
   }
 
-  public static UsersConfigUseCase_Factory create(wa.a_2 repoProvider) {
+  public static UsersConfigUseCase_Factory create(javax.inject.Provider repoProvider) {
     return new UsersConfigUseCase_Factory(repoProvider);
   }
 

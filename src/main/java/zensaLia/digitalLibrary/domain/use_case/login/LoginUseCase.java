@@ -1,11 +1,11 @@
 package zensaLia.digitalLibrary.domain.use_case.login;
 
-import ca.v_2;
-import ca.x_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import fa.e_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.data.source.remote.model.login.LoginResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
@@ -21,26 +21,26 @@ public final class LoginUseCase {
     private final GetReaderUseCase readerUseCase;
 
     public LoginUseCase(TokenUseCase tokenUseCase, GetProfilesUseCase profilesUseCase, GetReaderUseCase readerUseCase) {
-        f_2.k(tokenUseCase, "tokenUseCase");
-        f_2.k(profilesUseCase, "profilesUseCase");
-        f_2.k(readerUseCase, "readerUseCase");
+        Intrinsics.checkNotNullParameter(tokenUseCase, "tokenUseCase");
+        Intrinsics.checkNotNullParameter(profilesUseCase, "profilesUseCase");
+        Intrinsics.checkNotNullParameter(readerUseCase, "readerUseCase");
         this.tokenUseCase = tokenUseCase;
         this.profilesUseCase = profilesUseCase;
         this.readerUseCase = readerUseCase;
     }
 
-    public final v_2<LoginResponse> login(String username, String password) {
+    public final Single<LoginResponse> login(String username, String password) {
 
-        f_2.k(username, "username");
-        f_2.k(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         // Three requests run strictly in order: fetch a token with the password grant, then load
         // the reader profile, then load the reader by that profile's id.
         return tokenUseCase.getToken("password", "your-client-id", username, password)
-                .c(new e_2(){
+                .c(new Function(){
 
-                    public final x_2 apply(TokenResponse it) {
-                        f_2.k(it, "it");
+                    public final SingleSource apply(TokenResponse it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return profilesUseCase.getReaderFromNetwork();
                     }
 
@@ -48,10 +48,10 @@ public final class LoginUseCase {
                     public Object apply(Object o) {
                         return apply((TokenResponse) o);
                     }
-                }).c(new e_2(){
+                }).c(new Function(){
 
-                    public final x_2 apply(ReaderProfile it) {
-                        f_2.k(it, "it");
+                    public final SingleSource apply(ReaderProfile it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The reader lookup depends on the profile id, so this step cannot move
                         // ahead of the profile request.
                         return readerUseCase.getUserReader(it.getId());

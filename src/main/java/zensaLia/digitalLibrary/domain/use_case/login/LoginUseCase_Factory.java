@@ -4,22 +4,22 @@ import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
 import zensaLia.digitalLibrary.domain.use_case.GetReaderUseCase;
 import zensaLia.digitalLibrary.domain.use_case.TokenUseCase;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoginUseCase on every get(), taking each dependency from its provider at that
  * moment.
  */
-public final class LoginUseCase_Factory implements b_2 {
-    private final a_2 tokenUseCaseProvider;
+public final class LoginUseCase_Factory implements Factory {
+    private final Provider tokenUseCaseProvider;
 
-    private final a_2 profilesUseCaseProvider;
+    private final Provider profilesUseCaseProvider;
 
-    private final a_2 readerUseCaseProvider;
+    private final Provider readerUseCaseProvider;
 
-    public LoginUseCase_Factory(a_2 tokenUseCaseProvider, a_2 profilesUseCaseProvider, a_2 readerUseCaseProvider) {
+    public LoginUseCase_Factory(Provider tokenUseCaseProvider, Provider profilesUseCaseProvider, Provider readerUseCaseProvider) {
         this.tokenUseCaseProvider = tokenUseCaseProvider;
         this.profilesUseCaseProvider = profilesUseCaseProvider;
         this.readerUseCaseProvider = readerUseCaseProvider;
@@ -32,7 +32,7 @@ public final class LoginUseCase_Factory implements b_2 {
         return newInstance((TokenUseCase) tokenUseCaseProvider.get(), (GetProfilesUseCase) profilesUseCaseProvider.get(), (GetReaderUseCase) readerUseCaseProvider.get());
     }
 
-    public static LoginUseCase_Factory create(a_2 tokenUseCaseProvider, a_2 profilesUseCaseProvider, a_2 readerUseCaseProvider) {
+    public static LoginUseCase_Factory create(Provider tokenUseCaseProvider, Provider profilesUseCaseProvider, Provider readerUseCaseProvider) {
         return new LoginUseCase_Factory(tokenUseCaseProvider, profilesUseCaseProvider, readerUseCaseProvider);
     }
 
