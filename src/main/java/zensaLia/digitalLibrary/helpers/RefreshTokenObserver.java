@@ -2,7 +2,6 @@ package zensaLia.digitalLibrary.helpers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import androidx.lifecycle.e0_2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -26,10 +25,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-import na.s_2;
-import na.v_2;
+import io.reactivex.rxjava3.functions.Action;
 
-import ua.d_2;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -43,31 +40,31 @@ public final class RefreshTokenObserver {
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-        e0_2 logger = Timber.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        e0_2.f(args);
+        logger.d("refreshAccessToken", args);
         // Drops any earlier schedule first, so repeated calls never stack timers.
-        compositeDisposable.d();
+        compositeDisposable.clear();
         String refreshToken = sessionManager.getRefreshToken();
 
         // With no stored refresh token, nothing is scheduled.
         if (refreshToken != null) {
             com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(refreshToken);
             long time = new Date().getTime();
-            Date expiration = decodedToken.v.a;
+            Date expiration = decodedToken.getExpiresAt();
             Intrinsics.checkNotNull(expiration);
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-            e0_2.f();
+            Timber.Forest.d("refresh token expires in %d min", token_expires_in_min);
             // The interval is capped at 60 minutes; e.g. 200 minutes left still refreshes every
             // 60.
             if (token_expires_in_min > 60) token_expires_in_min = 60;
 
-            e0_2.f();
+            Timber.Forest.d("refresh every %d min", token_expires_in_min);
 
-            ha.b_2 onComplete = Functions.EMPTY_ACTION;
+            Action onComplete = Functions.EMPTY_ACTION;
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
@@ -76,21 +73,20 @@ public final class RefreshTokenObserver {
                 Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                s_2 interval = new s_2(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
+                Observable<Long> interval = Observable.interval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
                 io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
                     public final ObservableSource apply(long tick) {
-                        e0_2 logger = Timber.a;
+                        Timber.Forest logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        e0_2.f(args);
+                        logger.d("refreshAccessToken", args);
                         // The captured token is non-null here, so only an empty string reaches
                         // this error.
                         if (refreshToken == null || refreshToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
-                            ha.e_2 singleError = new ha.e_2(throwable);
                             // fails with the error when subscribed
-                            return Observable.error(singleError);
-                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a());
+                            return Observable.error(throwable);
+                        } else return refreshTokenUseCase.getRefreshToken(refreshToken).toObservable();
                     }
 
                     @Override
@@ -99,21 +95,11 @@ public final class RefreshTokenObserver {
                     }
                 };
                 // each tick is mapped, in order, to a token refresh
-                int bufferSize = ca.g_2.m;
-                Functions.a(bufferSize, "bufferSize");
-                Observable refreshes;
-                // A constant-value source skips the general mapping operator; an empty constant
-                // gives an empty stream.
-                if ((Object) interval instanceof d_2) {
-                    Object value = ((d_2) (Object) interval).get();
-                    refreshes = value == null ? na.f_2.m : new ma.b_2(2, value, refreshMapper);
-                } else {
-                    refreshes = new v_2(interval, refreshMapper, bufferSize);
-                }
+                Observable refreshes = interval.concatMap(refreshMapper);
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
-                compositeDisposable.c(refreshes.m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(new Consumer() {
+                compositeDisposable.add(refreshes.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
@@ -126,18 +112,15 @@ public final class RefreshTokenObserver {
                                 // the running interval.
                                 com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(tokenResponse.getRefreshToken());
                                 long time = new Date().getTime();
-                                Date expiration = decodedToken.v.a;
+                                Date expiration = decodedToken.getExpiresAt();
                                 Intrinsics.checkNotNull(expiration);
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-                                e0_2 logger = Timber.a;
+                                Timber.Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
-
-                                e0_2.f();
-                                e0_2.f();
+                                logger.d("token refreshed", args);
 
                             }
                         }, new Consumer() {
@@ -151,21 +134,21 @@ public final class RefreshTokenObserver {
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = Timber.a;
+                                Timber.Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                logger.e(throwable, "token refresh failed", args);
                             }
                         }, onComplete)
                 );
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.c(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a())
-                        .m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(new Consumer() {
+                compositeDisposable.add(refreshTokenUseCase.getRefreshToken(refreshToken).toObservable()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
@@ -174,10 +157,10 @@ public final class RefreshTokenObserver {
                             public final void accept(TokenResponse tokenResponse) {
                                 Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-                                e0_2 logger = Timber.a;
+                                Timber.Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                logger.d("refreshAccessToken", args);
                             }
                         }, new Consumer() {
                             @Override
@@ -189,11 +172,11 @@ public final class RefreshTokenObserver {
                                 Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = Timber.a;
+                                Timber.Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                logger.e(throwable, "token refresh failed", args);
                             }
                         }, onComplete));
             }
@@ -206,7 +189,7 @@ public final class RefreshTokenObserver {
      * Cancels pending refreshes; call this on logout so no timer keeps running.
      */
     public final void clearRefreshTokenObserver() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public RefreshTokenObserver(SessionManager sessionManager, RefreshTokenUseCase refreshTokenUseCase) {
