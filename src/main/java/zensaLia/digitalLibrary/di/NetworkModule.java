@@ -92,7 +92,7 @@ public final class NetworkModule {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Registers the deserializer for LocalDateTime, so date fields in general API responses
         // parse through it rather than Gson's default reflection.
-        gsonBuilder.b(new LocalDateTimeDeserializer(), LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeDeserializer());
         return gsonBuilder.create();
     }
 

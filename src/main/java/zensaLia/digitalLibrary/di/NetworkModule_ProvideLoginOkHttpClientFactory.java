@@ -56,7 +56,7 @@ public final class NetworkModule_ProvideLoginOkHttpClientFactory implements Fact
       AccessTokenAuthenticator authenticator) {
     OkHttpClient client = instance.provideLoginOkHttpClient(loginInterceptor, loggingInterceptor, authenticator);
     // Runs on the module's result before it is returned; every factory here does the same.
-    a7.a_2.n(client);
+    dagger.internal.Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

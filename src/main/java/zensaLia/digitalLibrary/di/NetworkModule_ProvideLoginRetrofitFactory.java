@@ -37,7 +37,7 @@ public final class NetworkModule_ProvideLoginRetrofitFactory implements Factory<
 
   public static Retrofit provideLoginRetrofit(NetworkModule instance, OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideLoginRetrofit(okHttpClient);
-    a7.a_2.n(retrofit);
+    dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideNewsApiFactory implements Factory<ApiSer
 
   public static ApiService provideNewsApi(NetworkModule instance, Retrofit retrofit) {
     ApiService service = instance.provideNewsApi(retrofit);
-    a7.a_2.n(service);
+    dagger.internal.Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

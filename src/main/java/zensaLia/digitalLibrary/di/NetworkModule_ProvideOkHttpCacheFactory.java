@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideOkHttpCacheFactory implements Factory<Ca
 
   public static Cache provideOkHttpCache(NetworkModule instance, App context) {
     Cache cache = instance.provideOkHttpCache(context);
-    a7.a_2.n(cache);
+    dagger.internal.Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
   public static OkHttpClient provideOkHttpClient(NetworkModule instance, Cache cache,
       HttpLoggingInterceptor loggingInterceptor) {
     OkHttpClient client = instance.provideOkHttpClient(cache, loggingInterceptor);
-    a7.a_2.n(client);
+    dagger.internal.Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideRegisterOkHttpClientFactory implements F
   public static OkHttpClient provideRegisterOkHttpClient(NetworkModule instance,
       HttpLoggingInterceptor loggingInterceptor) {
     OkHttpClient client = instance.provideRegisterOkHttpClient(loggingInterceptor);
-    a7.a_2.n(client);
+    dagger.internal.Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -37,7 +37,7 @@ public final class NetworkModule_ProvideRegisterRetrofitFactory implements Facto
   public static Retrofit provideRegisterRetrofit(NetworkModule instance,
       OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideRegisterRetrofit(okHttpClient);
-    a7.a_2.n(retrofit);
+    dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideRegisterServiceFactory implements Factor
 
   public static RegisterService provideRegisterService(NetworkModule instance, Retrofit retrofit) {
     RegisterService service = instance.provideRegisterService(retrofit);
-    a7.a_2.n(service);
+    dagger.internal.Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

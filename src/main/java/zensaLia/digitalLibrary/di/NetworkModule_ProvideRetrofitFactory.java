@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
   public static Retrofit provideRetrofit(NetworkModule instance, OkHttpClient okHttpClient,
       Gson gson) {
     Retrofit retrofit = instance.provideRetrofit(okHttpClient, gson);
-    a7.a_2.n(retrofit);
+    dagger.internal.Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }
