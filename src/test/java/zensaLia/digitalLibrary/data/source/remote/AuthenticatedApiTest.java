@@ -165,4 +165,14 @@ public class AuthenticatedApiTest {
         assertEquals("Lovely #chopin", mine.getNoteList().get(0).getNoteText());
         assertEquals(List.of("chopin"), mine.getNoteList().get(0).getHashtags());
     }
+
+    @Test
+    public void withoutAReaderProfileTheCallerGetsThe401() throws Exception {
+        await(tokenUseCase.getToken("password", "polona-client", EMAIL, PASSWORD));
+
+        TestObserver<NoteResponse> observer = notesRepository.getMyNote(0, 10, "createdDate,desc", "", List.of()).test();
+        observer.await(10, TimeUnit.SECONDS);
+
+        observer.assertError(e -> e instanceof retrofit2.HttpException && ((retrofit2.HttpException) e).code() == 401);
+    }
 }
