@@ -17,11 +17,11 @@ final class ChangeEmailVerifyErrorConsumer<T> implements io.reactivex.rxjava3.fu
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object obj) throws java.io.IOException {
         accept((Throwable) obj);
     }
 
-    public final void accept(Throwable error) {
+    public final void accept(Throwable error) throws java.io.IOException {
 
         ObservableEmitter emitter;
         if (error instanceof retrofit2.HttpException) {

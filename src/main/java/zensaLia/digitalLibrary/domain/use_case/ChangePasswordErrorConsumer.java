@@ -19,11 +19,11 @@ final class ChangePasswordErrorConsumer<T> implements io.reactivex.rxjava3.funct
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object obj) throws java.io.IOException {
         accept((Throwable) obj);
     }
 
-    public final void accept(Throwable error) {
+    public final void accept(Throwable error) throws java.io.IOException {
         if (error instanceof retrofit2.HttpException) {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             Class cls = VerifyEmailError.class;

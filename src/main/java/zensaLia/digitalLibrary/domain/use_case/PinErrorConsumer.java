@@ -14,7 +14,7 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
     this.emitter = emitter;
   }
 
-  public final void accept(Throwable throwable) {
+  public final void accept(Throwable throwable) throws java.io.IOException {
     io.reactivex.rxjava3.core.ObservableEmitter target;
     Resource result;
     String localizedMessage;
@@ -54,7 +54,7 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
   }
 
   @Override
-  public void accept(Object value) {
+  public void accept(Object value) throws java.io.IOException {
     this.accept((Throwable)value);
   }
 }
