@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.helpers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber.Forest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -26,10 +26,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-import na.s_2;
-import na.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMap;
 
-import ua.d_2;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -43,31 +43,31 @@ public final class RefreshTokenObserver {
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-        e0_2 logger = Timber.a;
+        Forest logger = Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        e0_2.f(args);
+        Timber.d(null, args);
         // Drops any earlier schedule first, so repeated calls never stack timers.
-        compositeDisposable.d();
+        compositeDisposable.clear();
         String refreshToken = sessionManager.getRefreshToken();
 
         // With no stored refresh token, nothing is scheduled.
         if (refreshToken != null) {
             com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(refreshToken);
             long time = new Date().getTime();
-            Date expiration = decodedToken.v.a;
+            Date expiration = decodedToken.getExpiresAt();
             Intrinsics.checkNotNull(expiration);
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-            e0_2.f();
+            Timber.d("");
             // The interval is capped at 60 minutes; e.g. 200 minutes left still refreshes every
             // 60.
             if (token_expires_in_min > 60) token_expires_in_min = 60;
 
-            e0_2.f();
+            Timber.d("");
 
-            ha.b_2 onComplete = Functions.EMPTY_ACTION;
+            io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
@@ -76,21 +76,21 @@ public final class RefreshTokenObserver {
                 Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                s_2 interval = new s_2(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
+                ObservableInterval interval = new ObservableInterval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
                 io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
                     public final ObservableSource apply(long tick) {
-                        e0_2 logger = Timber.a;
+                        Forest logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        e0_2.f(args);
+                        Timber.d(null, args);
                         // The captured token is non-null here, so only an empty string reaches
                         // this error.
                         if (refreshToken == null || refreshToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
-                            ha.e_2 singleError = new ha.e_2(throwable);
+                            io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
                             return Observable.error(singleError);
-                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a());
+                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet());
                     }
 
                     @Override
@@ -99,21 +99,21 @@ public final class RefreshTokenObserver {
                     }
                 };
                 // each tick is mapped, in order, to a token refresh
-                int bufferSize = ca.g_2.m;
-                Functions.a(bufferSize, "bufferSize");
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Observable refreshes;
                 // A constant-value source skips the general mapping operator; an empty constant
                 // gives an empty stream.
-                if ((Object) interval instanceof d_2) {
-                    Object value = ((d_2) (Object) interval).get();
-                    refreshes = value == null ? na.f_2.m : new ma.b_2(2, value, refreshMapper);
+                if ((Object) interval instanceof ScalarSupplier) {
+                    Object value = ((ScalarSupplier) (Object) interval).get();
+                    refreshes = value == null ? io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE : io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.scalarXMap(value, refreshMapper);
                 } else {
-                    refreshes = new v_2(interval, refreshMapper, bufferSize);
+                    refreshes = new ObservableConcatMap(interval, refreshMapper, bufferSize, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE);
                 }
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
-                compositeDisposable.c(refreshes.m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(new Consumer() {
+                compositeDisposable.add(refreshes.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
@@ -126,18 +126,18 @@ public final class RefreshTokenObserver {
                                 // the running interval.
                                 com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(tokenResponse.getRefreshToken());
                                 long time = new Date().getTime();
-                                Date expiration = decodedToken.v.a;
+                                Date expiration = decodedToken.getExpiresAt();
                                 Intrinsics.checkNotNull(expiration);
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-                                e0_2 logger = Timber.a;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
 
-                                e0_2.f();
-                                e0_2.f();
+                                Timber.d("");
+                                Timber.d("");
 
                             }
                         }, new Consumer() {
@@ -151,21 +151,21 @@ public final class RefreshTokenObserver {
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = Timber.a;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
                         }, onComplete)
                 );
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.c(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).a())
-                        .m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(new Consumer() {
+                compositeDisposable.add(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
@@ -174,10 +174,10 @@ public final class RefreshTokenObserver {
                             public final void accept(TokenResponse tokenResponse) {
                                 Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-                                e0_2 logger = Timber.a;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
                         }, new Consumer() {
                             @Override
@@ -189,11 +189,11 @@ public final class RefreshTokenObserver {
                                 Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = Timber.a;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
                         }, onComplete));
             }
@@ -206,7 +206,7 @@ public final class RefreshTokenObserver {
      * Cancels pending refreshes; call this on logout so no timer keeps running.
      */
     public final void clearRefreshTokenObserver() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public RefreshTokenObserver(SessionManager sessionManager, RefreshTokenUseCase refreshTokenUseCase) {

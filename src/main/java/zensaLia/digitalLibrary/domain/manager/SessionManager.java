@@ -51,9 +51,9 @@ public final class SessionManager {
     }
 
     public final void clearLoggedCache() {
-        dao.deleteReader().e(Schedulers.io()).a();
-        userDao.deleteAll().e(Schedulers.io()).a();
-        profileDao.deleteAll().e(Schedulers.io()).a();
+        dao.deleteReader().subscribeOn(Schedulers.io()).subscribe();
+        userDao.deleteAll().subscribeOn(Schedulers.io()).subscribe();
+        profileDao.deleteAll().subscribeOn(Schedulers.io()).subscribe();
         prefs.clearTokens();
     }
 

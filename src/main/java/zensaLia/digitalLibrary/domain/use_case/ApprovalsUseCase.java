@@ -53,7 +53,7 @@ public final class ApprovalsUseCase {
         ArrayList<ConsentType> consentTypeArrayList = CollectionsKt.arrayListOf(new ConsentType("POLONA"));
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
-                .h(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .d(ApprovalsUseCase$getConsent$1.INSTANCE);
     }
 
@@ -74,11 +74,11 @@ public final class ApprovalsUseCase {
         emitter.onNext(new Resource.Loading<>(null, 1, null));
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.
-        Single regulationConsent = Single.j(useCase.getRegulation(), useCase.getConsent(),
-                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).h(Schedulers.io());
+        Single regulationConsent = Single.zip(useCase.getRegulation(), useCase.getConsent(),
+                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).subscribeOn(Schedulers.io());
         // The result is delivered on the Android main thread before reaching the emitter.
         regulationConsent.observeOn(AndroidSchedulers.mainThread())
-                .e(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
+                .subscribe(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
                         new ApprovalsUseCase$getRegulationConsent$1$3<>(emitter));
     }
 

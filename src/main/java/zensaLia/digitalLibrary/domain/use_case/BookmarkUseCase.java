@@ -28,8 +28,8 @@ public final class BookmarkUseCase {
                 emitter.onNext(new Resource.Loading(null, 1, null));
                 // The repository call is re-bound with va.e_2.c before the completion and error
                 // callbacks are attached below.
-                Completable subscribed = repo.createBookmark(requestCreate).e(Schedulers.io());
-                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
+                Completable subscribed = repo.createBookmark(requestCreate).subscribeOn(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             final Resource.Success success = new Resource.Success("Success");
                             emitter.onNext(success);
@@ -60,8 +60,8 @@ public final class BookmarkUseCase {
                     throw (IOException) null;
                 }
                 emitter.onNext(new Resource.Loading(null, 1, null));
-                Completable subscribed = repo.deleteBookmark(id).e(Schedulers.io());
-                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
+                Completable subscribed = repo.deleteBookmark(id).subscribeOn(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             // The Boolean payload is always true here; failures arrive as Error
                             // rather than Success(false).

@@ -36,10 +36,10 @@ public final class ChangeEmailUseCase {
                     throw (IOException) null;
                 }
                 Single subscribed = repo.changeEmail(request)
-                        .h(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 // Success and error both go through separate consumers that emit on the same
                 // emitter; neither one completes it.
-                subscribed.observeOn(AndroidSchedulers.mainThread()).e(new ChangeEmailSuccessConsumer<>(emitter),
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(new ChangeEmailSuccessConsumer<>(emitter),
                         new ChangeEmailErrorConsumer<>(emitter));
 
             } catch (retrofit2.HttpException e) {
@@ -71,8 +71,8 @@ public final class ChangeEmailUseCase {
                     throw (IOException) null;
                 }
                 Completable subscribed = repo.verifyEmail(request)
-                        .e(Schedulers.io());
-                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
+                        .subscribeOn(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             // Success carries a freshly built empty response, not anything
                             // returned by the server.

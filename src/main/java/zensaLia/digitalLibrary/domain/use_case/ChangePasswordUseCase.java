@@ -38,7 +38,7 @@ public final class ChangePasswordUseCase {
                 }
                 Completable subscribed = repo.changePassword(request).
                         e(Schedulers.io());
-                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             final Resource.Success success = new Resource.Success(
                                     new ChangePasswordResponse());

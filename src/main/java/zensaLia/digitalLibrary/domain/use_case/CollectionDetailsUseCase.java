@@ -51,9 +51,9 @@ public final class CollectionDetailsUseCase {
                 // than the caller's.
                 Single subscribed = repo
                         .getCollectionDetails(id)
-                        .h(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread())
-                        .e(
+                        .subscribe(
                                 response -> emitter.onNext(new Resource.Success(response)),
                                 it -> {
                                     // Failures from the request itself land here, not in the catch
@@ -100,9 +100,9 @@ public final class CollectionDetailsUseCase {
                     throw (IOException) null;
                 }
                 Single subscribed = repo.updateCollection(collectionId, request)
-                        .h(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread())
-                        .e(
+                        .subscribe(
 
                                 response -> emitter.onNext(new Resource.Success(response)),
                                 it -> {
@@ -155,9 +155,9 @@ public final class CollectionDetailsUseCase {
                 // only the listed arguments vary per call.
                 Single subscribed = repo
                         .updateCollectionAvatar(collectionId, name, description, visibility, "S3", "", avatar)
-                        .h(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread())
-                        .e(
+                        .subscribe(
                                 it -> emitter.onNext(new Resource.Success(it)),
 
                                 it -> {
@@ -195,9 +195,9 @@ public final class CollectionDetailsUseCase {
                 }
                 Completable subscribed = repo
                         .deleteCollection(collectionId)
-                        .e(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread())
-                        .c(
+                        .subscribe(
                                 () -> deleteCollectionSuccessEmitter(emitter),
 
                                 it -> {
@@ -245,9 +245,9 @@ public final class CollectionDetailsUseCase {
                 }
                 Completable subscribed = repo
                         .deleteCollectionObject(collectionId, collectionObjectId)
-                        .e(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread())
-                        .c(
+                        .subscribe(
                                 () -> deleteCollectionObjectSuccessEmitter(emitter),
 
                                 it -> {

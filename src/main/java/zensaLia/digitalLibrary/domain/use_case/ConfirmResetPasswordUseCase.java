@@ -37,11 +37,11 @@ public final class ConfirmResetPasswordUseCase {
             );
             Completable subscribed = repo
                     .confirmResetPassword(request)
-                    .e(Schedulers.io());
+                    .subscribeOn(Schedulers.io());
             // Completion is observed on ba.c_2.a() after the request runs on e_2.c, so both
             // outcomes reach subscribers on that thread.
             subscribed.observeOn(AndroidSchedulers.mainThread())
-                    .c(
+                    .subscribe(
                             () -> confirmResetPasswordSuccessEmitter(emitter),
                             it -> emitter.onError((Throwable) it)
                     );

@@ -40,9 +40,9 @@ public final class ContactFormUseCase {
       }
       // The request is moved onto a background scheduler and its results are delivered on the main
       // thread.
-      Single request = useCase.repo.getConfig(locale).h(Schedulers.io());
+      Single request = useCase.repo.getConfig(locale).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
-      request.observeOn(mainThread).e(new ConfigSuccessConsumer<>(emitter),
+      request.observeOn(mainThread).subscribe(new ConfigSuccessConsumer<>(emitter),
           new ConfigErrorConsumer<>(emitter));
     } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
@@ -78,9 +78,9 @@ public final class ContactFormUseCase {
       }
       // Required-field titles are rewritten by TopicFieldMapper before the response reaches
       // observers.
-      Single request = useCase.repo.getTopic(locale).d(new TopicFieldMapper<>(useCase)).h(Schedulers.io());
+      Single request = useCase.repo.getTopic(locale).d(new TopicFieldMapper<>(useCase)).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
-      request.observeOn(mainThread).e(new TopicSuccessConsumer<>(emitter),
+      request.observeOn(mainThread).subscribe(new TopicSuccessConsumer<>(emitter),
           new TopicErrorConsumer<>(emitter));
     } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();

@@ -39,9 +39,9 @@ public final class DeleteAccountUseCase {
       if (false) {
         throw (IOException) null;
       }
-      Single request = useCase.repo.getDeleteInformation().h(Schedulers.io());
+      Single request = useCase.repo.getDeleteInformation().subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
-      request.observeOn(mainThread).e(new DeleteAccountInfoSuccessConsumer<>(emitter),
+      request.observeOn(mainThread).subscribe(new DeleteAccountInfoSuccessConsumer<>(emitter),
           new DeleteAccountInfoErrorConsumer<>(emitter));
     } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();
@@ -78,10 +78,10 @@ public final class DeleteAccountUseCase {
       DeleteConfirmationMethodRequest
           request =
           new DeleteConfirmationMethodRequest(notificationType);
-      Single call = useCase.repo.sendAuthorizationMethod(request).h(Schedulers.io());
+      Single call = useCase.repo.sendAuthorizationMethod(request).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
       call.observeOn(mainThread)
-          .e(
+          .subscribe(
               new AuthorizationMethodSuccessConsumer<>(emitter),
               new AuthorizationMethodErrorConsumer<>(emitter)
           );
@@ -121,10 +121,10 @@ public final class DeleteAccountUseCase {
           new DeleteAccountPinRequest(pin, token);
       // This call completes without a value, so it uses the ja.f_2 chain with a success action
       // instead of a value consumer.
-      Completable call = useCase.repo.sendPin(request).e(Schedulers.io());
+      Completable call = useCase.repo.sendPin(request).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
       call.observeOn(mainThread)
-          .c(new EmitterSuccessAction(emitter, 8),
+          .subscribe(new EmitterSuccessAction(emitter, 8),
               new PinErrorConsumer<>(emitter));
     } catch (retrofit2.HttpException e) {
       String message = e.getLocalizedMessage();

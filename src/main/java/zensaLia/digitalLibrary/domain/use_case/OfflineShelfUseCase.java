@@ -50,8 +50,8 @@ public final class OfflineShelfUseCase {
             io.reactivex.rxjava3.core.Completable deleteHits = repo.deleteHitContentByIdList(list);
             io.reactivex.rxjava3.core.Completable deleteIndex = repo.deleteSearchIndexContentByList(searchIndexIdList);
             Objects.requireNonNull(deleteIndex, "next is null");
-            deleteHits.andThen(deleteIndex).e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    .c(() -> emitter.onComplete(),
+            deleteHits.andThen(deleteIndex).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> emitter.onComplete(),
                             error -> emitter.onError((Throwable) error));
         });
     }
@@ -62,14 +62,14 @@ public final class OfflineShelfUseCase {
      */
     public final io.reactivex.rxjava3.core.Completable deleteAllHitsContent() {
         return Completable.create(emitter -> {
-            repo.deleteAllHitContent().h(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    .e(count -> emitter.onComplete(),
+            repo.deleteAllHitContent().subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(count -> emitter.onComplete(),
                             error -> emitter.onError((Throwable) error));
         });
     }
 
     public final io.reactivex.rxjava3.core.Completable deleteAllSearchIndexContent() {
-        return repo.deleteAllSearchIndexContent().e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+        return repo.deleteAllSearchIndexContent().subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -92,8 +92,8 @@ public final class OfflineShelfUseCase {
                 Completable removeAll = removeIndex.andThen(removeHits);
                 io.reactivex.rxjava3.core.Observable<ArrayList<HitsContent>> allHitsContent = getAllHitsContent();
                 Objects.requireNonNull(allHitsContent, "next is null");
-                removeAll.andThen(allHitsContent).m(Schedulers.computation()).i(AndroidSchedulers.mainThread())
-                        .j(response -> {
+                removeAll.andThen(allHitsContent).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> {
                             e0_2.f(new Object[0]);
                             emitter.d(new Resource.Success<>((ArrayList<HitsContent>) response));
                         }, error -> {
@@ -127,7 +127,7 @@ public final class OfflineShelfUseCase {
                     }
                     return hitList;
                 })
-                .h(Schedulers.computation());
+                .subscribeOn(Schedulers.computation());
         return hitsSingle.observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -167,8 +167,8 @@ public final class OfflineShelfUseCase {
             io.reactivex.rxjava3.functions.Predicate isEmpty = count -> ((Number) count).intValue() == 0;
             Maybe emptyCount = countAfterDelete.filter(isEmpty);
             io.reactivex.rxjava3.functions.Function deleteHit = count -> repo.deleteHitContentById(objectId);
-            emptyCount.flatMapCompletable(deleteHit).e(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    .c(() -> emitter.onComplete(),
+            emptyCount.flatMapCompletable(deleteHit).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> emitter.onComplete(),
                             error -> emitter.onError((Throwable) error));
         });
     }
@@ -228,7 +228,7 @@ public final class OfflineShelfUseCase {
      * list as a side effect, unless the list is null.
      */
     private io.reactivex.rxjava3.core.Single<List<SearchIndexContent>> getLocalSearchIndexContentById(HitsContent hitsContent) {
-        Single indexSingle = repo.getLocalSearchIndexContentById(hitsContent.getUuid()).h(Schedulers.computation());
+        Single indexSingle = repo.getLocalSearchIndexContentById(hitsContent.getUuid()).subscribeOn(Schedulers.computation());
         io.reactivex.rxjava3.functions.Consumer addToHit = it -> {
             ArrayList<SearchIndexContent> searchIndexList = hitsContent.getSearchIndexList();
             if (searchIndexList != null) {

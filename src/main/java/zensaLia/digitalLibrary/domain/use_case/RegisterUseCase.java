@@ -75,10 +75,10 @@ public final class RegisterUseCase {
          if (false) {
             throw (IOException) null;
          }
-         Completable completable = this$0.repository.register($request).e(Schedulers.io());
+         Completable completable = this$0.repository.register($request).subscribeOn(Schedulers.io());
          Scheduler scheduler = AndroidSchedulers.mainThread();
          completable = completable.observeOn(scheduler);
-         completable.c(new EmitterSuccessAction(emitter, 15), new Consumer<Throwable>() {
+         completable.subscribe(new EmitterSuccessAction(emitter, 15), new Consumer<Throwable>() {
             public final void accept(Throwable it) throws IOException {
                Resource.Error error;
                if (it instanceof HttpException) {
@@ -140,10 +140,10 @@ public final class RegisterUseCase {
          if (false) {
             throw (IOException) null;
          }
-         Completable completable = this$0.repository.sendActivationEmail(request).e(Schedulers.io());
+         Completable completable = this$0.repository.sendActivationEmail(request).subscribeOn(Schedulers.io());
          Scheduler scheduler = AndroidSchedulers.mainThread();
          completable = completable.observeOn(scheduler);
-         completable.c(new EmitterSuccessAction(emitter, 16), new Consumer<Throwable>() {
+         completable.subscribe(new EmitterSuccessAction(emitter, 16), new Consumer<Throwable>() {
             public final void accept(Throwable it) throws IOException {
                Resource.Error error;
                if (it instanceof HttpException) {
@@ -269,19 +269,19 @@ public final class RegisterUseCase {
    }
 
    private final Single<RegulationResponse> getRegulations() {
-      Single single = this.repository.getRegulations().h(Schedulers.io());
+      Single single = this.repository.getRegulations().subscribeOn(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
       return single.observeOn(scheduler);
    }
 
    private final Single<ConsentResponse> getConsents() {
-      Single single = this.repository.getConsents().h(Schedulers.io());
+      Single single = this.repository.getConsents().subscribeOn(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
       return single.observeOn(scheduler);
    }
 
    private final Single<UsersConfigResponse> getConfig() {
-      Single single = this.repository.getUserConfig().h(Schedulers.io());
+      Single single = this.repository.getUserConfig().subscribeOn(Schedulers.io());
       Scheduler scheduler = AndroidSchedulers.mainThread();
       return single.observeOn(scheduler);
    }

@@ -57,11 +57,11 @@ public final class ReportObjectBugUseCase {
 
                 // Combine consent, config and topic; work on the io scheduler, deliver on the main thread
                 Single zipped = Single.zip(consent, config, topic, (c, cfg, top) -> new ConsentTopicConfig(c, top, cfg))
-                        .h(Schedulers.io());
+                        .subscribeOn(Schedulers.io());
                 // Subscription starts immediately inside the emitter, so each subscriber to the
                 // returned stream triggers a fresh fetch of all three sources.
                 zipped.observeOn(AndroidSchedulers.mainThread())
-                        .e(
+                        .subscribe(
                                 result -> createEmitter.onNext(new Resource.Success<>(result)),
                                 e -> {
                                     // A failure with no message still yields an Error with a fixed

@@ -43,7 +43,7 @@ public final class ResetPasswordUseCase {
         var resetPassRequest = new ResetPasswordRequest(captcha, login, notificationType);
         var loginRequest = resetPasswordUseCase.repo.resetPassword(resetPassRequest);
         // Work on the io scheduler, deliver on the main thread
-        loginRequest.h(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .e(response -> emitter.onNext(new Resource.Success<>(response)), error -> emitter.onError((Throwable) error));
+        loginRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> emitter.onNext(new Resource.Success<>(response)), error -> emitter.onError((Throwable) error));
     }
 }

@@ -105,9 +105,9 @@ public final class ScanSearchUseCase {
                             return PostSearchIndexResponseKt.toSearchIndex(response);
                         }
                     })
-                    .m(Schedulers.io())
-                    .i(AndroidSchedulers.mainThread())
-                    .j(new io.reactivex.rxjava3.functions.Consumer() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                             @Override
                             public void accept(Object o) {
                                 SearchIndex scanSearchItem = (SearchIndex) o;
@@ -167,8 +167,8 @@ public final class ScanSearchUseCase {
             }
             // The repository call is given the same scheduler va.e_2.c that emitScans uses, and
             // its results are handed on through ba.c_2.a().
-            repo.getBookmarkForScan(id).h(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .e(new io.reactivex.rxjava3.functions.Consumer() {
+            repo.getBookmarkForScan(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                         @Override
                         public void accept(Object o) {
                             BookmarkResponse scanSearchItem = (BookmarkResponse) o;

@@ -34,8 +34,8 @@ public final class SendAcceptanceUseCase {
                 throw (IOException) null;
             }
             // Runs the request on scheduler va.e_2.c and delivers the outcome through ba.c_2.a().
-            loginRepository.sendAcceptance(request).e(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .c(() -> sendAcceptanceSuccess(emitter), new io.reactivex.rxjava3.functions.Consumer() {
+            loginRepository.sendAcceptance(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> sendAcceptanceSuccess(emitter), new io.reactivex.rxjava3.functions.Consumer() {
                         @Override
                         public void accept(Object o) {
                             Throwable it = (Throwable) o;

@@ -35,9 +35,9 @@ public final class UserProfileUseCase {
             repo.getUserLocal()
                     .c(list -> !list.isEmpty())
                     .g(list -> list.get(0))
-                    .m(Schedulers.computation())
-                    .i(AndroidSchedulers.mainThread())
-                    .j(user -> emitter.onNext(new Resource.Success<>(user)),
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(user -> emitter.onNext(new Resource.Success<>(user)),
                             error -> {
                                 // Falls back to a generic message because a throwable's localized
                                 // message may be null.
@@ -68,10 +68,10 @@ public final class UserProfileUseCase {
                 repo.getUserRemote()
                         .g(response -> UserProfileResponseKt.toUser(response))
                         // cache every fetched user locally
-                        .b(user -> repo.saveUser(user).e(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
-                        .m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(user -> resourceEmitter.onNext(new Resource.Success<>(user)),
+                        .b(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(user -> resourceEmitter.onNext(new Resource.Success<>(user)),
                                 error -> {
                                     // A host lookup failure gets its own message instead of the
                                     // exception text.
@@ -112,14 +112,14 @@ public final class UserProfileUseCase {
                     repo.getUserRemote()
                             .g(response -> UserProfileResponseKt.toUser(response))
                             // cache every fetched user locally
-                            .b(user -> repo.saveUser(user).e(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION),
+                            .b(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION),
                     repo.getUserLocal()
                             .c(list -> !list.isEmpty())
                             .g(list -> list.get(0))
-                            .m(Schedulers.computation()))
-                    .m(Schedulers.io())
-                    .i(AndroidSchedulers.mainThread())
-                    .j(user -> emitter.onNext(new Resource.Success<>(user)),
+                            .subscribeOn(Schedulers.computation()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(user -> emitter.onNext(new Resource.Success<>(user)),
                             error -> {
                                 // An error from either source ends the merged stream; a host
                                 // lookup failure gets a fixed message.

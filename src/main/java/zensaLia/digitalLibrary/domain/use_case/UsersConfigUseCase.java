@@ -34,8 +34,8 @@ public final class UsersConfigUseCase {
                 }
                 // The request is subscribed on one scheduler and observed on another before the
                 // result is emitted.
-                repo.getUserConfig().h(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .e(response -> emitter.onNext(new Resource.Success<>(response)),
+                repo.getUserConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> emitter.onNext(new Resource.Success<>(response)),
                                 error -> {
                                     // Uses a generic message when the error has no localized
                                     // message.
