@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.util.Collections;
@@ -23,6 +22,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.common.ErrorResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.register.Captcha;
 import zensaLia.digitalLibrary.data.source.remote.model.register.RegisterRequest;
 import zensaLia.digitalLibrary.data.source.remote.repository.RegisterRepositoryImpl;
@@ -104,7 +104,8 @@ public class RemoteApiTest {
         }
 
         assertEquals(409, error.code());
-        JsonObject body = new Gson().fromJson(error.response().errorBody().string(), JsonObject.class);
-        assertEquals("USER_ALREADY_EXISTS", body.get("id").getAsString());
+        ErrorResponse body = new Gson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
+        assertEquals("USER_ALREADY_EXISTS", body.getId());
+        assertEquals("/api/adm-idm/api/users", body.getPath());
     }
 }
