@@ -90,7 +90,7 @@ public final class RefreshTokenObserver {
                             io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
                             return Observable.error(singleError);
-                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet());
+                        } else return Observable.fromSingle(refreshTokenUseCase.getRefreshToken(refreshToken));
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public final class RefreshTokenObserver {
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.add(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet())
+                compositeDisposable.add(Observable.fromSingle(refreshTokenUseCase.getRefreshToken(refreshToken))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer() {
