@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import j9.RegulationConsentOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
@@ -20,8 +20,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationReq
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationType;
 import zensaLia.digitalLibrary.domain.repository.ApprovalsRepository;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
-import na.b_2;
-import oa.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -54,7 +54,7 @@ public final class ApprovalsUseCase {
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
                 .subscribeOn(Schedulers.io())
-                .d(ApprovalsUseCase$getConsent$1.INSTANCE);
+                .map(ApprovalsUseCase$getConsent$1.INSTANCE);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ApprovalsUseCase {
         ArrayList<RegulationType> regulationTypeList = CollectionsKt.arrayListOf(new RegulationType("POLONA"));
         RegulationRequest regulationRequest = new RegulationRequest(true, regulationTypeList);
         // Unlike getConsent, no scheduler is set here; the combined Single sets one afterwards.
-        return repository.getRegulation(regulationRequest).d(ApprovalsUseCase$getRegulation$1.INSTANCE);
+        return repository.getRegulation(regulationRequest).map(ApprovalsUseCase$getRegulation$1.INSTANCE);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ApprovalsUseCase {
      * starts a new fetch.
      */
     public Observable<Resource<List<Approvals>>> getRegulationConsent() {
-        RegulationConsentOnSubscribe onSubscribe = new RegulationConsentOnSubscribe(this, 2);
+        ObservableOnSubscribe<Resource<List<Approvals>>> onSubscribe = emitter -> subscribeRegulationConsent(this, emitter);
         return Observable.create(onSubscribe);
     }
 

@@ -37,7 +37,7 @@ public final class ChangePasswordUseCase {
                     throw (IOException) null;
                 }
                 Completable subscribed = repo.changePassword(request).
-                        e(Schedulers.io());
+                        subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             final Resource.Success success = new Resource.Success(

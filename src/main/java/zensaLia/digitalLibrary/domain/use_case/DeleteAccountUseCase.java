@@ -22,7 +22,7 @@ public final class DeleteAccountUseCase {
   private final DeleteAccountRepository repo;
 
   public final io.reactivex.rxjava3.core.Observable<Resource<DeleteAccountInformationResponse>> getDeleteAccountInfo() {
-    return Observable.create(new j9.h_2(this, 3));
+    return Observable.create(emitter -> runGetDeleteAccountInfo(this, emitter));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class DeleteAccountUseCase {
    * Emits Success(TRUE) once the PIN call completes, since the call itself returns no body.
    */
   public final io.reactivex.rxjava3.core.Observable<Resource<Boolean>> sendPin(final String pin, final String token) {
-    return Observable.create(new e3.b_2(pin, token, this, 8));
+    return Observable.create(emitter -> runSendPin(pin, token, this, emitter));
   }
 
   private static final void sendPinRequest(final String pin, final String token,

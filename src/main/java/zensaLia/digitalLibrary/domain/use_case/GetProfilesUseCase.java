@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -29,10 +30,10 @@ public final class GetProfilesUseCase {
       // The doOnNext only logs; the emitted profile passes through unchanged.
       Observable<ReaderProfile> readerFromDb = this.readerDao.getReader().doOnNext(new Consumer<ReaderProfile>() {
          public final void accept(ReaderProfile it) {
-            e0_2 tree = timber.log.Timber.a;
+            Forest tree = Timber.Forest;
             Object[] args = new Object[0];
             tree.getClass();
-            e0_2.f(args);
+            Timber.d(null, args);
          }
       }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
       return readerFromDb;
@@ -58,11 +59,11 @@ public final class GetProfilesUseCase {
       // Errors are logged and still propagated to the subscriber.
       Consumer<Throwable> onError = new Consumer<Throwable>() {
          public final void accept(Throwable it) {
-            e0_2 tree = timber.log.Timber.a;
+            Forest tree = Timber.Forest;
             it.getLocalizedMessage();
             Object[] args = new Object[0];
             tree.getClass();
-            e0_2.f(args);
+            Timber.d(null, args);
          }
       };
       // No observeOn is applied, so results arrive on the io thread, unlike getReaderFromDb.
@@ -71,10 +72,10 @@ public final class GetProfilesUseCase {
    }
 
    private final void saveReaderToDb(ReaderProfile reader) {
-      e0_2 tree = timber.log.Timber.a;
+      Forest tree = Timber.Forest;
       Object[] args = new Object[0];
       tree.getClass();
-      e0_2.f(args);
+      Timber.d(null, args);
       // The user id is stored before the insert is started, so the session holds it even if the
       // insert fails.
       this.sessionManager.saveUserId(reader.getId());

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.annotation.SuppressLint;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -37,14 +39,14 @@ public final class GetSearchSuggestUseCase {
         ConsentLastCallable callable = new ConsentLastCallable(9,this,query);
         // Nothing runs until the returned Observable is subscribed; each subscription starts a
         // fresh request for the same query.
-        Observable<Resource<SearchSuggest>> observable = new creation.CreateObservable(callable,0);
+        Observable<Resource<SearchSuggest>> observable = Observable.create(callable);
         return observable;
     }
 
     /**
      * Entry point for the shared callable; it only forwards to the private body.
      */
-    public static void emitSearchSuggest(GetSearchSuggestUseCase useCase, String query,  emitters.DefaultEmitter emitter) {
+    public static void emitSearchSuggest(GetSearchSuggestUseCase useCase, String query,  io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         emitSearchSuggestInternal(useCase,query,emitter);
     }
 
@@ -61,22 +63,22 @@ public final class GetSearchSuggestUseCase {
             // Loading is sent before the repository call, so the caller sees it even when the
             // request fails at once.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
             // The DTO is mapped to the domain model on the IO thread, before the switch to the
             // main thread.
-            scheduling.ScheduledSource source = useCase.searchSuggestRepository.getSearchSuggest(query)
+            Single source = useCase.searchSuggestRepository.getSearchSuggest(query)
                     .map(it -> SearchSuggestDtoKt.toDomain(it))
-                    .subscribeOn(Schedulers.IO);
-            Scheduler scheduler = platform.AndroidSchedulers.mainThread();
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
             // Success and Error are delivered on the Android main thread, so UI code can consume
             // them directly.
-            new scheduling.ScheduledSource(source,scheduler,0)
+            source.observeOn(scheduler)
                     .subscribe(
                             new Consumer<SearchSuggest>() {
                                 @Override
                                 public void accept(SearchSuggest searchSuggest) {
                                     Resource.Success success = new Resource.Success(searchSuggest);
-                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -94,11 +96,11 @@ public final class GetSearchSuggestUseCase {
                                             6,
                                             null
                                     );
-                                    ((emitters.DefaultEmitter)emitter).onNext(e);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
                                 }
                             }
                     );
-        } catch (http.ServerException e) {
+        } catch (retrofit2.HttpException e) {
             // A ServerException thrown while building the chain gets the same handling as one
             // delivered asynchronously.
             String localizedMessage = e.getLocalizedMessage();
@@ -111,7 +113,7 @@ public final class GetSearchSuggestUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         }catch (IOException e) {
             Resource.Error error = new Resource.Error(
                     "Couldn't reach server. Check you internet connection.",
@@ -120,7 +122,7 @@ public final class GetSearchSuggestUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         }
     }
 }

@@ -6,11 +6,11 @@ import zensaLia.digitalLibrary.domain.repository.GetSearchSuggestRepository;
  * Builds GetSearchSuggestUseCase for the dependency graph, taking the repository from its
  * provider.
  */
-public final class GetSearchSuggestUseCase_Factory implements di.Factory<GetSearchSuggestUseCase> {
-  private final inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider;
+public final class GetSearchSuggestUseCase_Factory implements dagger.internal.Factory<GetSearchSuggestUseCase> {
+  private final javax.inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider;
 
   public GetSearchSuggestUseCase_Factory(
-      inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider) {
+      javax.inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider) {
     this.searchSuggestRepositoryProvider = searchSuggestRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetSearchSuggestUseCase_Factory implements di.Factory<GetSear
    * Static creator the dependency graph uses in place of the constructor.
    */
   public static GetSearchSuggestUseCase_Factory create(
-      inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider) {
+      javax.inject.Provider<GetSearchSuggestRepository> searchSuggestRepositoryProvider) {
     return new GetSearchSuggestUseCase_Factory(searchSuggestRepositoryProvider);
   }
 

@@ -36,7 +36,7 @@ public final class GetSocialUserUseCase {
         // shared callable; the number picks which use case body it runs
         CatalogCardFetch catalogCardFetch = new CatalogCardFetch(page,pageSize,5,this,sortBy);
         // The request is deferred until subscription, and each subscriber triggers its own fetch.
-        Observable<Resource<UserResponse>> observable = new creation.CreateObservable(catalogCardFetch,0);
+        Observable<Resource<UserResponse>> observable = Observable.create(catalogCardFetch);
         return observable;
     }
 
@@ -53,17 +53,17 @@ public final class GetSocialUserUseCase {
             // Loading is emitted before the repository is contacted, even if the call fails
             // straight away.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
             useCase.getRepo()
                     .getUser(page,pageSize,sortBy)
-                    .subscribeOn(Schedulers.IO)
-                    .observeOn(platform.AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                             new Consumer<UserResponse>() {
                                 @Override
                                 public void accept(UserResponse userResponse) {
                                     Resource.Success success = new Resource.Success(userResponse);
-                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -79,12 +79,12 @@ public final class GetSocialUserUseCase {
                                             6,
                                             null
                                     );
-                                    ((emitters.DefaultEmitter)emitter).onNext(e);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
                                 }
                             },
-                            helpers.Functions.EMPTY_ACTION
+                            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
                     );
-        } catch (http.ServerException e) {
+        } catch (retrofit2.HttpException e) {
             // Covers a ServerException thrown synchronously while building the request, with the
             // same message fallback as the async path.
             String localizedMessage = e.getLocalizedMessage();
@@ -97,7 +97,7 @@ public final class GetSocialUserUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(e1);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e1);
         } catch (IOException e) {
             Resource.Error error = new Resource.Error(
                     "Couldn't reach server. Check you internet connection.",
@@ -106,7 +106,7 @@ public final class GetSocialUserUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         }
     }
 
@@ -114,7 +114,7 @@ public final class GetSocialUserUseCase {
      * Entry point for the shared callable; forwards to the private body.
      */
     public static void emitSocialUser(GetSocialUserUseCase useCase, int page, int pageSize,
-                                      String sortBy, emitters.DefaultEmitter emitter) {
+                                      String sortBy, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         emitSocialUserInternal(useCase,page,pageSize,sortBy,emitter);
     }
 

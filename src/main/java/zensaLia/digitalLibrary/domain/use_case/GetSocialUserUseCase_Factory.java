@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.SocialUserRepository;
 /**
  * Builds GetSocialUserUseCase for the dependency graph from a repository provider.
  */
-public final class GetSocialUserUseCase_Factory implements di.Factory<GetSocialUserUseCase> {
-  private final inject.Provider<SocialUserRepository> repoProvider;
+public final class GetSocialUserUseCase_Factory implements dagger.internal.Factory<GetSocialUserUseCase> {
+  private final javax.inject.Provider<SocialUserRepository> repoProvider;
 
-  public GetSocialUserUseCase_Factory(inject.Provider<SocialUserRepository> repoProvider) {
+  public GetSocialUserUseCase_Factory(javax.inject.Provider<SocialUserRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetSocialUserUseCase_Factory implements di.Factory<GetSocialU
    * Static creator used by the dependency graph.
    */
   public static GetSocialUserUseCase_Factory create(
-      inject.Provider<SocialUserRepository> repoProvider) {
+      javax.inject.Provider<SocialUserRepository> repoProvider) {
     return new GetSocialUserUseCase_Factory(repoProvider);
   }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
+import io.reactivex.rxjava3.core.Single;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
@@ -35,11 +37,11 @@ public final class InfoJsonUseCase {
     public final Observable<Resource<InfoJson>> getInfoJson(final String url) {
         // shared callable; the number picks which use case body it runs
         ConsentLastCallable callable = new ConsentLastCallable(10,this,url);
-        Observable<Resource<InfoJson>> observable = new creation.CreateObservable(callable,0);
+        Observable<Resource<InfoJson>> observable = Observable.create(callable);
         return observable;
     }
 
-    public static void emitInfoJson(InfoJsonUseCase useCase, String url, emitters.DefaultEmitter emitter) {
+    public static void emitInfoJson(InfoJsonUseCase useCase, String url, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         emitInfoJsonInternal(useCase,url,emitter);
     }
 
@@ -55,20 +57,20 @@ public final class InfoJsonUseCase {
             }
             // Loading comes first so the caller can show progress before any network work.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
             // The fetch runs on the IO scheduler, keeping network work off the main thread.
-            scheduling.ScheduledSource source = useCase.getRepo()
+            Single source = useCase.getRepo()
                     .getInfoJson(url)
-                    .subscribeOn(Schedulers.IO);
-            Scheduler scheduler = platform.AndroidSchedulers.mainThread();
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
             // Results are delivered on the Android main thread.
-            new scheduling.ScheduledSource(source,scheduler,0)
+            source.observeOn(scheduler)
                     .subscribe(
                             new Consumer<InfoJson>() {
                                 @Override
                                 public void accept(InfoJson infoJson) {
                                     Resource.Success success = new Resource.Success(infoJson);
-                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -86,11 +88,11 @@ public final class InfoJsonUseCase {
                                             6,
                                             null
                                     );
-                                    ((emitters.DefaultEmitter)emitter).onNext(error);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
                                 }
                             }
                     );
-        } catch (http.ServerException e) {
+        } catch (retrofit2.HttpException e) {
             // Handles a ServerException raised while building the chain, in the same way as the
             // async handler.
             String localizedMessage = e.getLocalizedMessage();
@@ -103,7 +105,7 @@ public final class InfoJsonUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         } catch (IOException e) {
             // A synchronous IOException is reported with a fixed connectivity message instead of
             // the exception text.
@@ -114,7 +116,7 @@ public final class InfoJsonUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         }
     }
 

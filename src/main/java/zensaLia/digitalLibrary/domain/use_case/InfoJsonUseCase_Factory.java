@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.InfoJsonRepository;
 /**
  * Builds InfoJsonUseCase for the dependency graph from a repository provider.
  */
-public final class InfoJsonUseCase_Factory implements di.Factory<InfoJsonUseCase> {
-  private final inject.Provider<InfoJsonRepository> repoProvider;
+public final class InfoJsonUseCase_Factory implements dagger.internal.Factory<InfoJsonUseCase> {
+  private final javax.inject.Provider<InfoJsonRepository> repoProvider;
 
-  public InfoJsonUseCase_Factory(inject.Provider<InfoJsonRepository> repoProvider) {
+  public InfoJsonUseCase_Factory(javax.inject.Provider<InfoJsonRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InfoJsonUseCase_Factory implements di.Factory<InfoJsonUseCase
   /**
    * Static creator used by the dependency graph.
    */
-  public static InfoJsonUseCase_Factory create(inject.Provider<InfoJsonRepository> repoProvider) {
+  public static InfoJsonUseCase_Factory create(javax.inject.Provider<InfoJsonRepository> repoProvider) {
     return new InfoJsonUseCase_Factory(repoProvider);
   }
 

@@ -35,12 +35,12 @@ public final class InstitutionalDetailsUseCase {
         // shared callable; the number picks which use case body it runs
         InstitutionalDetailsCallable callable = new InstitutionalDetailsCallable(this,type,id,3);
         // Deferred: nothing is fetched until subscription, and each subscription fetches again.
-        Observable<Resource<InstitutionDetailsResponse>> observable = new creation.CreateObservable(callable,0);
+        Observable<Resource<InstitutionDetailsResponse>> observable = Observable.create(callable);
         return observable;
     }
 
     public static void emitInstitutionalDetails(InstitutionalDetailsUseCase useCase, String type,
-                                                int id, emitters.DefaultEmitter emitter) {
+                                                int id, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         emitInstitutionalDetailsInternal(useCase,type,id,emitter);
     }
 
@@ -55,22 +55,22 @@ public final class InstitutionalDetailsUseCase {
                 throw (IOException) null;
             }
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((emitters.DefaultEmitter)emitter).onNext(loading);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
             // The language is read when the request starts, so a later language change only
             // affects new subscriptions.
             String language = LanguageUtils.INSTANCE.getLanguage();
             // The request runs on the IO scheduler and its result is handed to the main thread
             // below.
-            scheduling.ScheduledSource source = useCase.repo.getDetails(type,language,id)
-                    .subscribeOn(Schedulers.IO);
-            Scheduler scheduler = platform.AndroidSchedulers.mainThread();
-            new scheduling.ScheduledSource(source,scheduler,0)
+            Observable source = useCase.repo.getDetails(type,language,id)
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
+            source.observeOn(scheduler)
                     .subscribe(
                             new Consumer<InstitutionDetailsResponse>() {
                                 @Override
                                 public void accept(InstitutionDetailsResponse institutionDetailsResponse) {
                                     Resource.Success success = new Resource.Success(institutionDetailsResponse);
-                                    ((emitters.DefaultEmitter)emitter).onNext(success);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -88,11 +88,11 @@ public final class InstitutionalDetailsUseCase {
                                             6,
                                             null
                                     );
-                                    ((emitters.DefaultEmitter)emitter).onNext(e);
+                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
                                 }
                             }
                     );
-        } catch (http.ServerException e) {
+        } catch (retrofit2.HttpException e) {
             // A synchronous ServerException is turned into the same kind of Error as an async
             // failure.
             String localizedMessage = e.getLocalizedMessage();
@@ -105,7 +105,7 @@ public final class InstitutionalDetailsUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         } catch (IOException e) {
             // A synchronous IOException gets a fixed connectivity message.
             Resource.Error error = new Resource.Error(
@@ -115,7 +115,7 @@ public final class InstitutionalDetailsUseCase {
                     6,
                     null
             );
-            ((emitters.DefaultEmitter)emitter).onNext(error);
+            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
         }
     }
 }

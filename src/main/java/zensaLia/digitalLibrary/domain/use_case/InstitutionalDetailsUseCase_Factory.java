@@ -5,11 +5,11 @@ import zensaLia.digitalLibrary.domain.repository.InstitutionDetailsRepository;
 /**
  * Builds InstitutionalDetailsUseCase for the dependency graph from a repository provider.
  */
-public final class InstitutionalDetailsUseCase_Factory implements di.Factory<InstitutionalDetailsUseCase> {
-  private final inject.Provider<InstitutionDetailsRepository> repoProvider;
+public final class InstitutionalDetailsUseCase_Factory implements dagger.internal.Factory<InstitutionalDetailsUseCase> {
+  private final javax.inject.Provider<InstitutionDetailsRepository> repoProvider;
 
   public InstitutionalDetailsUseCase_Factory(
-      inject.Provider<InstitutionDetailsRepository> repoProvider) {
+      javax.inject.Provider<InstitutionDetailsRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InstitutionalDetailsUseCase_Factory implements di.Factory<Ins
    * Static creator used by the dependency graph.
    */
   public static InstitutionalDetailsUseCase_Factory create(
-      inject.Provider<InstitutionDetailsRepository> repoProvider) {
+      javax.inject.Provider<InstitutionDetailsRepository> repoProvider) {
     return new InstitutionalDetailsUseCase_Factory(repoProvider);
   }
 

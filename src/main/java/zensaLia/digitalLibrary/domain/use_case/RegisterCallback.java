@@ -18,10 +18,10 @@ public final class RegisterCallback implements io.reactivex.rxjava3.core.Observa
         RegisterUseCase useCase = this.useCase;
         switch (kind) {
             case 0:
-                RegisterUseCase.getConsents$lambda$0(useCase, it);
+                RegisterUseCase.startGetConfigConsentRegulation(useCase, it);
                 break;
             default:
-                RegisterUseCase.fetchConsents$lambda$1(useCase, it);
+                RegisterUseCase.startGetConsentRegulation(useCase, it);
                 break;
         }
     }

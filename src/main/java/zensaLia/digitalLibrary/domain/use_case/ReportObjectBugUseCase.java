@@ -19,9 +19,9 @@ import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
 import zensaLia.digitalLibrary.domain.repository.ContactFormRepository;
 import zensaLia.digitalLibrary.utils.LanguageUtils;
 
-import na.b_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 
-import oa.i_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

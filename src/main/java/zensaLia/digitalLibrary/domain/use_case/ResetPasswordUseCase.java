@@ -11,9 +11,9 @@ import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ResetPass
 import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ResetPasswordResponse;
 import zensaLia.digitalLibrary.domain.repository.ResetPasswordRepository;
 
-import na.b_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 
-import oa.i_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

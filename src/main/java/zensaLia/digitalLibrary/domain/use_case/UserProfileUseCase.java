@@ -33,8 +33,8 @@ public final class UserProfileUseCase {
     public final io.reactivex.rxjava3.core.Observable<Resource<User>> getUserLocal() {
         return Observable.create(emitter -> {
             repo.getUserLocal()
-                    .c(list -> !list.isEmpty())
-                    .g(list -> list.get(0))
+                    .filter(list -> !list.isEmpty())
+                    .map(list -> list.get(0))
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(user -> emitter.onNext(new Resource.Success<>(user)),
@@ -66,9 +66,9 @@ public final class UserProfileUseCase {
                 // Each fetched user is saved locally as a side effect before Success is emitted,
                 // so later local reads see it.
                 repo.getUserRemote()
-                        .g(response -> UserProfileResponseKt.toUser(response))
+                        .map(response -> UserProfileResponseKt.toUser(response))
                         // cache every fetched user locally
-                        .b(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+                        .doOnNext(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).subscribe())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(user -> resourceEmitter.onNext(new Resource.Success<>(user)),
@@ -110,12 +110,12 @@ public final class UserProfileUseCase {
         return Observable.create(emitter -> {
             Observable.merge(
                     repo.getUserRemote()
-                            .g(response -> UserProfileResponseKt.toUser(response))
+                            .map(response -> UserProfileResponseKt.toUser(response))
                             // cache every fetched user locally
-                            .b(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION),
+                            .doOnNext(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).subscribe()),
                     repo.getUserLocal()
-                            .c(list -> !list.isEmpty())
-                            .g(list -> list.get(0))
+                            .filter(list -> !list.isEmpty())
+                            .map(list -> list.get(0))
                             .subscribeOn(Schedulers.computation()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

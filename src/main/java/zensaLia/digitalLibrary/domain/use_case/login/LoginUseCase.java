@@ -37,7 +37,7 @@ public final class LoginUseCase {
         // Three requests run strictly in order: fetch a token with the password grant, then load
         // the reader profile, then load the reader by that profile's id.
         return tokenUseCase.getToken("password", "your-client-id", username, password)
-                .c(new Function(){
+                .flatMap(new Function(){
 
                     public final SingleSource apply(TokenResponse it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -48,7 +48,7 @@ public final class LoginUseCase {
                     public Object apply(Object o) {
                         return apply((TokenResponse) o);
                     }
-                }).c(new Function(){
+                }).flatMap(new Function(){
 
                     public final SingleSource apply(ReaderProfile it) {
                         Intrinsics.checkNotNullParameter(it, "it");
