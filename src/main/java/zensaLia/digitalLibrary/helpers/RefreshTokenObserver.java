@@ -1,20 +1,22 @@
 package zensaLia.digitalLibrary.helpers;
 
-import androidx.lifecycle.e0_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import ca.m_2;
-import ca.p_2;
-import ca.u_2;
+import timber.log.Timber.Forest;
 
-import da.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import fa.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import g7.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import gd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.g_2;
+import timber.log.Timber;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Date;
 import java.util.Objects;
@@ -24,71 +26,71 @@ import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-import na.s_2;
-import na.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMap;
 
-import ua.d_2;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Keeps one refresh schedule for the access token, timed by the stored refresh token's expiry;
  * every failure logs the user out.
  */
 public final class RefreshTokenObserver {
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final SessionManager sessionManager;
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-        e0_2 logger = a_2.a;
+        Forest logger = Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        e0_2.f(args);
+        Timber.d(null, args);
         // Drops any earlier schedule first, so repeated calls never stack timers.
-        compositeDisposable.d();
+        compositeDisposable.clear();
         String refreshToken = sessionManager.getRefreshToken();
 
         // With no stored refresh token, nothing is scheduled.
         if (refreshToken != null) {
-            p1.b_2 decodedToken = new p1.b_2(refreshToken);
+            com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(refreshToken);
             long time = new Date().getTime();
-            Date expiration = decodedToken.v.a;
-            f_2.h(expiration);
+            Date expiration = decodedToken.getExpiresAt();
+            Intrinsics.checkNotNull(expiration);
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-            e0_2.f();
+            Timber.d("");
             // The interval is capped at 60 minutes; e.g. 200 minutes left still refreshes every
             // 60.
             if (token_expires_in_min > 60) token_expires_in_min = 60;
 
-            e0_2.f();
+            Timber.d("");
 
-            ha.b_2 onComplete = g_2.c;
+            io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
                 // first refresh after token_expires_in_min minutes, then again every token_expires_in_min minutes
                 TimeUnit unit = TimeUnit.MINUTES;
-                u_2 scheduler = e_2.b;
+                Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                s_2 interval = new s_2(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
-                fa.e_2 refreshMapper = new fa.e_2() {
-                    public final p_2 apply(long tick) {
-                        e0_2 logger = a_2.a;
+                ObservableInterval interval = new ObservableInterval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
+                io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
+                    public final ObservableSource apply(long tick) {
+                        Forest logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        e0_2.f(args);
+                        Timber.d(null, args);
                         // The captured token is non-null here, so only an empty string reaches
                         // this error.
                         if (refreshToken == null || refreshToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
-                            ha.e_2 singleError = new ha.e_2(throwable);
+                            io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
-                            return new na.b_2(singleError, 1);
-                        } else return m_2.f(refreshTokenUseCase.getRefreshToken(refreshToken).a());
+                            return Observable.error(singleError);
+                        } else return Observable.fromSingle(refreshTokenUseCase.getRefreshToken(refreshToken));
                     }
 
                     @Override
@@ -97,101 +99,101 @@ public final class RefreshTokenObserver {
                     }
                 };
                 // each tick is mapped, in order, to a token refresh
-                int bufferSize = ca.g_2.m;
-                g_2.a(bufferSize, "bufferSize");
-                m_2 refreshes;
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                Observable refreshes;
                 // A constant-value source skips the general mapping operator; an empty constant
                 // gives an empty stream.
-                if ((Object) interval instanceof d_2) {
-                    Object value = ((d_2) (Object) interval).get();
-                    refreshes = value == null ? na.f_2.m : new ma.b_2(2, value, refreshMapper);
+                if ((Object) interval instanceof ScalarSupplier) {
+                    Object value = ((ScalarSupplier) (Object) interval).get();
+                    refreshes = value == null ? io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE : io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.scalarXMap(value, refreshMapper);
                 } else {
-                    refreshes = new v_2(interval, refreshMapper, bufferSize);
+                    refreshes = new ObservableConcatMap(interval, refreshMapper, bufferSize, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE);
                 }
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
-                compositeDisposable.c(refreshes.m(e_2.c)
-                        .i(ba.c_2.a())
-                        .j(new c_2() {
+                compositeDisposable.add(refreshes.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
                             }
 
                             public final void accept(TokenResponse tokenResponse) {
-                                f_2.k(tokenResponse, "it");
+                                Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
                                 // The expiry of the new token is logged only; it does not change
                                 // the running interval.
-                                p1.b_2 decodedToken = new p1.b_2(tokenResponse.getRefreshToken());
+                                com.auth0.android.jwt.JWT decodedToken = new com.auth0.android.jwt.JWT(tokenResponse.getRefreshToken());
                                 long time = new Date().getTime();
-                                Date expiration = decodedToken.v.a;
-                                f_2.h(expiration);
+                                Date expiration = decodedToken.getExpiresAt();
+                                Intrinsics.checkNotNull(expiration);
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-                                e0_2 logger = a_2.a;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
 
-                                e0_2.f();
-                                e0_2.f();
+                                Timber.d("");
+                                Timber.d("");
 
                             }
-                        }, new c_2() {
+                        }, new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((Throwable) o);
                             }
 
                             public final void accept(Throwable throwable) {
-                                f_2.k(throwable, "throwable");
+                                Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = a_2.a;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
                         }, onComplete)
                 );
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.c(m_2.f(refreshTokenUseCase.getRefreshToken(refreshToken).a())
-                        .m(e_2.c)
-                        .i(ba.c_2.a())
-                        .j(new c_2() {
+                compositeDisposable.add(Observable.fromSingle(refreshTokenUseCase.getRefreshToken(refreshToken))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((TokenResponse) o);
                             }
 
                             public final void accept(TokenResponse tokenResponse) {
-                                f_2.k(tokenResponse, "it");
+                                Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-                                e0_2 logger = a_2.a;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
-                        }, new c_2() {
+                        }, new Consumer() {
                             @Override
                             public void accept(Object o) {
                                 accept((Throwable) o);
                             }
 
                             public final void accept(Throwable throwable) {
-                                f_2.k(throwable, "throwable");
+                                Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-                                e0_2 logger = a_2.a;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                e0_2.f(args);
+                                Timber.d(null, args);
                             }
                         }, onComplete));
             }
@@ -204,15 +206,15 @@ public final class RefreshTokenObserver {
      * Cancels pending refreshes; call this on logout so no timer keeps running.
      */
     public final void clearRefreshTokenObserver() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public RefreshTokenObserver(SessionManager sessionManager, RefreshTokenUseCase refreshTokenUseCase) {
-        f_2.k(sessionManager, "sessionManager");
-        f_2.k(refreshTokenUseCase, "refreshTokenUseCase");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(refreshTokenUseCase, "refreshTokenUseCase");
 
         this.sessionManager = sessionManager;
         this.refreshTokenUseCase = refreshTokenUseCase;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
     }
 }

@@ -1,15 +1,15 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import ca.Observable;
-import ca.ObservableEmitter;
-import ca.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ba.AndroidSchedulers;
-import j9.RegulationConsentOnSubscribe;
-import ja.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
@@ -20,10 +20,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationReq
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationType;
 import zensaLia.digitalLibrary.domain.repository.ApprovalsRepository;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
-import na.b_2;
-import oa.i_2;
-import pc.d_2;
-import va.Schedulers;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the regulation and the consent together and emits them as Loading, then Success or Error,
@@ -40,7 +40,7 @@ public final class ApprovalsUseCase {
     }
 
     // Entry point used by RegulationConsentOnSubscribe.
-    public static void subscribeRegulationConsent(ApprovalsUseCase useCase, c_2 emitter) {
+    public static void subscribeRegulationConsent(ApprovalsUseCase useCase, ObservableEmitter emitter) {
         // Static bridge, so the subscribe object can run the private emitting logic with an
         // explicit instance.
         getRegulationConsent$lambda$0(useCase, emitter);
@@ -50,35 +50,35 @@ public final class ApprovalsUseCase {
      * Always asks only for the "POLONA" consent type and keeps the first consent in the response.
      */
     private Single<Consent> getConsent() {
-        ArrayList<ConsentType> consentTypeArrayList = d_2.a(new ConsentType("POLONA"));
+        ArrayList<ConsentType> consentTypeArrayList = CollectionsKt.arrayListOf(new ConsentType("POLONA"));
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
-                .h(Schedulers.c)
-                .d(ApprovalsUseCase$getConsent$1.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .map(ApprovalsUseCase$getConsent$1.INSTANCE);
     }
 
     /**
      * Requests only the "POLONA" regulation type; the boolean flag is passed exactly as shown.
      */
     private Single<Regulation> getRegulation() {
-        ArrayList<RegulationType> regulationTypeList = d_2.a(new RegulationType("POLONA"));
+        ArrayList<RegulationType> regulationTypeList = CollectionsKt.arrayListOf(new RegulationType("POLONA"));
         RegulationRequest regulationRequest = new RegulationRequest(true, regulationTypeList);
         // Unlike getConsent, no scheduler is set here; the combined Single sets one afterwards.
-        return repository.getRegulation(regulationRequest).d(ApprovalsUseCase$getRegulation$1.INSTANCE);
+        return repository.getRegulation(regulationRequest).map(ApprovalsUseCase$getRegulation$1.INSTANCE);
     }
 
     /**
      * Loading is emitted first, so the UI sees that state before either request finishes.
      */
     private static void getRegulationConsent$lambda$0(ApprovalsUseCase useCase, ObservableEmitter emitter) {
-        ((c_2) emitter).d(new Resource.Loading<>(null, 1, null));
+        emitter.onNext(new Resource.Loading<>(null, 1, null));
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.
-        i_2 regulationConsent = Single.j(useCase.getRegulation(), useCase.getConsent(),
-                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).h(Schedulers.c);
+        Single regulationConsent = Single.zip(useCase.getRegulation(), useCase.getConsent(),
+                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).subscribeOn(Schedulers.io());
         // The result is delivered on the Android main thread before reaching the emitter.
-        new i_2(regulationConsent, AndroidSchedulers.a(), 0)
-                .e(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
+        regulationConsent.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
                         new ApprovalsUseCase$getRegulationConsent$1$3<>(emitter));
     }
 
@@ -87,8 +87,8 @@ public final class ApprovalsUseCase {
      * starts a new fetch.
      */
     public Observable<Resource<List<Approvals>>> getRegulationConsent() {
-        RegulationConsentOnSubscribe onSubscribe = new RegulationConsentOnSubscribe(this, 2);
-        return new b_2(onSubscribe, 0);
+        ObservableOnSubscribe<Resource<List<Approvals>>> onSubscribe = emitter -> subscribeRegulationConsent(this, emitter);
+        return Observable.create(onSubscribe);
     }
 
 }
