@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.consent_last.ConsentLastResponse
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository

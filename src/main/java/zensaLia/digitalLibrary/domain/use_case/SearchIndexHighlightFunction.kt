@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.functions.Function
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex
 
 /**

@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import io.reactivex.SingleSource
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 import zensaLia.digitalLibrary.data.source.remote.model.search_conent.Filter
 import zensaLia.digitalLibrary.data.source.remote.model.search_conent.Index
 import zensaLia.digitalLibrary.data.source.remote.model.search_conent.SearchContentRequest

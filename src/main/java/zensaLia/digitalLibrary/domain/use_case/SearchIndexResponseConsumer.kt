@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case
 
-import io.reactivex.ObservableEmitter
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.functions.Consumer
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex
 

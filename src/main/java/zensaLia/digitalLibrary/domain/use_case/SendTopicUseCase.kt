@@ -2,8 +2,8 @@ package zensaLia.digitalLibrary.domain.use_case
 
 import android.annotation.SuppressLint
 import android.net.Uri
-import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.request.TopicRequest
 import zensaLia.digitalLibrary.domain.manager.FileManager
