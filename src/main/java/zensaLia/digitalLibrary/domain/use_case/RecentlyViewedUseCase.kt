@@ -27,7 +27,7 @@ class RecentlyViewedUseCase(
         // Failures inside the subscribed chain, including a date that fails to parse, arrive as
         // Error through the subscribe callback, not through these catches.
         try {
-            repo.getRecentlyViewed(page=page, size=size, sortBy=sortBy)
+            repo.getRecentlyViewed(page, size, sortBy)
                 .map { response ->
                     val updatedRecentlyViewedList = response.recentlyViewedList.map { recentlyViewed ->
                         recentlyViewed.apply {

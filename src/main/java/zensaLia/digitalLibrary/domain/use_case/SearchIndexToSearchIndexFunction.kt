@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.domain.use_case
 
 import io.reactivex.rxjava3.functions.Function
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.PostSearchIndexResponse
-import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.toSearchIndex
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.PostSearchIndexResponseKt
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex
 
 /**
@@ -10,6 +10,6 @@ import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex
  */
 object SearchIndexToSearchIndexFunction: Function<PostSearchIndexResponse, SearchIndex> {
     override fun apply(t: PostSearchIndexResponse): SearchIndex {
-        return t.toSearchIndex()
+        return PostSearchIndexResponseKt.toSearchIndex(t)
     }
 }
