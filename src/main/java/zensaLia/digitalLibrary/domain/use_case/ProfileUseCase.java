@@ -109,7 +109,7 @@ public final class ProfileUseCase {
             // The file is always sent as image/jpeg, whatever its actual format.
             RequestBody requestFile = RequestBody.create(mediaType, file);
             // Multipart part named after the file
-            MultipartBody.Part body = com.bumptech.glide.c_2.f(file.getName(), requestFile);
+            MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             repo.uploadAvatar(id, body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

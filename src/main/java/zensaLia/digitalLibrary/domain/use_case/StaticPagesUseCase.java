@@ -78,7 +78,7 @@ public final class StaticPagesUseCase {
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         Maybe subscribed = page.subscribeOn(subscribeScheduler);
         io.reactivex.rxjava3.core.Scheduler observeScheduler = AndroidSchedulers.mainThread();
-        ca.j_2 observed = subscribed.observeOn(observeScheduler);
+        Maybe observed = subscribed.observeOn(observeScheduler);
 
         // A null response fails requireNonNull here, inside the success callback, instead of
         // reaching onError.
@@ -109,7 +109,7 @@ public final class StaticPagesUseCase {
 
         };
 
-        observed.a(new la.b_2(onSuccess, onError));
+        observed.subscribe(onSuccess, onError);
     }
 
     /**
