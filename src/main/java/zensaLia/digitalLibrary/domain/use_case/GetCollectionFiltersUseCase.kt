@@ -8,6 +8,7 @@ import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.CollectionFilterResponse
 import zensaLia.digitalLibrary.domain.repository.CollectionFiltersRepository
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Emits Loading before the request starts, then a single Success or Error.
@@ -18,26 +19,26 @@ class GetCollectionFiltersUseCase(private val repo: CollectionFiltersRepository)
           page: Int = 0,
           pageSize: Int = 15,
           instanceType: InstanceType,
-          query: String? = null): io.reactivex.rxjava3.core.Observable<Resource<CollectionFilterResponse>> = na.b_2({ emitter: n_2 ->
-              (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<CollectionFilterResponse>())
+          query: String? = null): io.reactivex.rxjava3.core.Observable<Resource<CollectionFilterResponse>> = io.reactivex.rxjava3.core.Observable.create({ emitter: ObservableEmitter<Resource<CollectionFilterResponse>> ->
+              emitter.onNext(Resource.Loading<CollectionFilterResponse>())
 
               try {
                   // page, pageSize, instanceType and query go to the repository unchanged; a null
                   // query is passed as null.
-                  repo.getCollectionFilters(page, pageSize, instanceType, query).m(
-                      e_2.c).i(AndroidSchedulers.mainThread()).j({
-                          emitter.d(Resource.Success(it))
+                  repo.getCollectionFilters(page, pageSize, instanceType, query).subscribeOn(
+                      Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+                          emitter.onNext(Resource.Success(it))
                   },{
-                      emitter.d(Resource.Error<CollectionFilterResponse>(it.localizedMessage ?: "Unexpected error occurred"))
-                  }, g_2.c)
+                      emitter.onNext(Resource.Error<CollectionFilterResponse>(it.localizedMessage ?: "Unexpected error occurred"))
+                  }, Functions.EMPTY_ACTION)
               } catch (e: retrofit2.HttpException) {
-                  emitter.d(Resource.Error<CollectionFilterResponse>(e.localizedMessage ?: "Unexpected error occurred"))
+                  emitter.onNext(Resource.Error<CollectionFilterResponse>(e.localizedMessage ?: "Unexpected error occurred"))
               } catch (e: IOException) {
                   // A network failure gives the connectivity message instead of the exception
                   // text.
-                  emitter.d(Resource.Error<CollectionFilterResponse>("Couldn't reach server. Check you internet connection."))
+                  emitter.onNext(Resource.Error<CollectionFilterResponse>("Couldn't reach server. Check you internet connection."))
 
               }
-      }, 0)
+      })
 
 }
