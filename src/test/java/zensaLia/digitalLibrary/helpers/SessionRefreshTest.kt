@@ -118,13 +118,14 @@ class SessionRefreshTest {
     @Test
     fun aRefusedRefreshFallsBackToTheStoredCredentials() {
         session.saveUserAndPassword("jan@example.pl", "Haslo123!")
-        session.saveRefreshToken(jwt(0))
+        val expiring = jwt(0)
+        session.saveRefreshToken(expiring)
         passwordAnswer = Single.just(tokens("access-3"))
 
         // Under a minute left: refreshed at once.
         observer.refreshAccessToken()
 
-        assertEquals(listOf("refresh " + jwt(0), "password jan@example.pl Haslo123!"), calls)
+        assertEquals(listOf("refresh $expiring", "password jan@example.pl Haslo123!"), calls)
         assertEquals("access-3", session.accessToken)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(session.logOut.value)
