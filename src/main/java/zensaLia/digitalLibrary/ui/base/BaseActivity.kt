@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
 import dagger.android.support.DaggerAppCompatActivity
-import logging.Logger
+import timber.log.Timber
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.ui.consent.ChangedConsentActivity
 import zensaLia.digitalLibrary.ui.home.HomeFragment
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import viewmodel.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 abstract class BaseActivity : DaggerAppCompatActivity() {
@@ -35,7 +35,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             setCustomAnimations(R.anim.abc_fade_in, R.anim.abc_fade_out)
             // simpleName is null for anonymous classes, so the tag can be null.
             val tag = fragment::class.simpleName.also {
-                Logger.i(it)
+                Timber.i(it)
             }
             if (addToBackStack) {
                 replace(R.id.fragment_container, fragment, tag)
@@ -65,7 +65,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseViewModel = ModelProvider(this, viewModelFactory).get(BaseViewModel::class.java)
+        baseViewModel = ViewModelProvider(this, viewModelFactory).get(BaseViewModel::class.java)
         // Every subclass gets this observer, and each true emission opens ChangedConsentActivity
         // on top.
         baseViewModel?.showUpdatedConsentRegulation()?.observe(this) { changedConsent ->

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.base;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
@@ -9,16 +12,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Fills the fields of an already built BaseActivity from two providers; it never constructs the
  * activity itself.
  */
-public final class BaseActivity_MembersInjector implements y9.MembersInjector<BaseActivity> {
-    private final wa.Provider androidInjectorProvider;
-    private final wa.Provider viewModelFactoryProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public BaseActivity_MembersInjector(wa.Provider androidInjectorProvider, wa.Provider viewModelFactoryProvider) {
+    public BaseActivity_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.MembersInjector<BaseActivity> create(wa.Provider androidInjectorProvider, wa.Provider viewModelFactoryProvider) {
+    public static MembersInjector<BaseActivity> create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new BaseActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
-import dagger.android.support.d_2
+import dagger.android.support.DaggerFragment
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView
@@ -20,7 +20,7 @@ import zensaLia.digitalLibrary.ui.news_detail.NewsDetailsActivity
  * Host activities must be MainActivity, or BaseActivity for the fragment helpers. The casts throw
  * ClassCastException otherwise.
  */
-abstract class BaseFragment : d_2(), LifecycleObserver {
+abstract class BaseFragment : DaggerFragment(), LifecycleObserver {
 
     val toolbarView: LiveData<ToolbarView>
         get() = (activity as MainActivity).toolbarView
@@ -30,7 +30,7 @@ abstract class BaseFragment : d_2(), LifecycleObserver {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        activity?.lifecycle?.a(this)
+        activity?.lifecycle?.addObserver(this)
     }
 
     override fun onDestroyView() {

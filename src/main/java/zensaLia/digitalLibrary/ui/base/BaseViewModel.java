@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.State;
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
@@ -194,7 +194,7 @@ public class BaseViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // On success the State carries the profile, with loading set to false and no error
                 // message.
-                BaseViewModel.this._mainUser.setValue(new State(false, it, null, null, null, 29, null));
+                BaseViewModel.this._mainUser.setValue(new State(false, it, null, null, null));
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -202,7 +202,7 @@ public class BaseViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // On failure the State carries only the error's localized message, which can be
                 // null if the Throwable has none.
-                BaseViewModel.this._mainUser.setValue(new State(false, null, it.getLocalizedMessage(), null, null, 27, null));
+                BaseViewModel.this._mainUser.setValue(new State(false, null, it.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION);
     }

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.base;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -10,19 +13,19 @@ import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
  * Builds a BaseViewModel and then injects all six fields, so a caller never sees a half-filled
  * instance.
  */
-public final class BaseViewModel_Factory implements z9.Factory<BaseViewModel> {
-    private final wa.Provider getProfileUseCaseProvider;
-    private final wa.Provider getProfilesUseCaseProvider;
-    private final wa.Provider networkHelperProvider;
-    private final wa.Provider readerDaoProvider;
-    private final wa.Provider refreshTokenObserverProvider;
-    private final wa.Provider sessionManagerProvider;
+public final class BaseViewModel_Factory implements Factory<BaseViewModel> {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
     /**
      * The parameters follow the injection order, not the alphabetical order of the fields;
      * swapping two arguments of the same type would compile but inject the wrong use case.
      */
-    public BaseViewModel_Factory(wa.Provider getProfileUseCaseProvider, wa.Provider sessionManagerProvider, wa.Provider networkHelperProvider, wa.Provider readerDaoProvider, wa.Provider getProfilesUseCaseProvider, wa.Provider refreshTokenObserverProvider) {
+    public BaseViewModel_Factory(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -31,7 +34,7 @@ public final class BaseViewModel_Factory implements z9.Factory<BaseViewModel> {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static BaseViewModel_Factory create(wa.Provider getProfileUseCaseProvider, wa.Provider sessionManagerProvider, wa.Provider networkHelperProvider, wa.Provider readerDaoProvider, wa.Provider getProfilesUseCaseProvider, wa.Provider refreshTokenObserverProvider) {
+    public static BaseViewModel_Factory create(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new BaseViewModel_Factory(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

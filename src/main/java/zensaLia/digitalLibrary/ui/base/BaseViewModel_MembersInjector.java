@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.base;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -9,19 +12,19 @@ import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 /**
  * Fills the six dependency fields of a BaseViewModel that already exists; it never creates one.
  */
-public final class BaseViewModel_MembersInjector implements y9.MembersInjector<BaseViewModel> {
-    private final wa.Provider getProfileUseCaseProvider;
-    private final wa.Provider getProfilesUseCaseProvider;
-    private final wa.Provider networkHelperProvider;
-    private final wa.Provider readerDaoProvider;
-    private final wa.Provider refreshTokenObserverProvider;
-    private final wa.Provider sessionManagerProvider;
+public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
     /**
      * The argument order has to match the factory, because two of the providers have the same
      * type.
      */
-    public BaseViewModel_MembersInjector(wa.Provider getProfileUseCaseProvider, wa.Provider sessionManagerProvider, wa.Provider networkHelperProvider, wa.Provider readerDaoProvider, wa.Provider getProfilesUseCaseProvider, wa.Provider refreshTokenObserverProvider) {
+    public BaseViewModel_MembersInjector(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -30,7 +33,7 @@ public final class BaseViewModel_MembersInjector implements y9.MembersInjector<B
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static y9.MembersInjector<BaseViewModel> create(wa.Provider getProfileUseCaseProvider, wa.Provider sessionManagerProvider, wa.Provider networkHelperProvider, wa.Provider readerDaoProvider, wa.Provider getProfilesUseCaseProvider, wa.Provider refreshTokenObserverProvider) {
+    public static MembersInjector<BaseViewModel> create(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new BaseViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

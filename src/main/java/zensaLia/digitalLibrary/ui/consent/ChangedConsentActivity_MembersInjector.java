@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.consent;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
@@ -11,26 +14,26 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ChangedConsentActivity_MembersInjector implements y9.a_2<ChangedConsentActivity> {
-  private final wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ChangedConsentActivity_MembersInjector implements MembersInjector<ChangedConsentActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final wa.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final wa.a_2<ActivityChangedConsentBinding> bindingProvider;
+  private final Provider<ActivityChangedConsentBinding> bindingProvider;
 
   public ChangedConsentActivity_MembersInjector(
-      wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      wa.a_2<ViewModelFactory> viewModelFactoryProvider,
-      wa.a_2<ActivityChangedConsentBinding> bindingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ActivityChangedConsentBinding> bindingProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.bindingProvider = bindingProvider;
   }
 
-  public static y9.a_2<ChangedConsentActivity> create(
-      wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      wa.a_2<ViewModelFactory> viewModelFactoryProvider,
-      wa.a_2<ActivityChangedConsentBinding> bindingProvider) {
+  public static MembersInjector<ChangedConsentActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ActivityChangedConsentBinding> bindingProvider) {
     return new ChangedConsentActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, bindingProvider);
   }
 

@@ -3,13 +3,13 @@ package zensaLia.digitalLibrary.ui.consent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cd.s_2;
+import retrofit2.HttpException;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -25,7 +25,7 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel;
 import zensaLia.digitalLibrary.ui.login.LoginError;
 import zensaLia.digitalLibrary.utils.ErrorUtils;
 
-import y8.m_2;
+import com.google.gson.Gson;
 
 /**
  * State for the screen shown when consent or regulation terms change; each LiveData exposes the
@@ -51,7 +51,7 @@ public final class ChangedConsentViewModel extends BaseViewModel {
 
     private final LiveData<State<Boolean>> tokenState = _tokenState;
 
-    private final b_2 compositeDisposable = new b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public ChangedConsentViewModel(
             RegisterUseCase registerUseCase,
@@ -69,9 +69,9 @@ public final class ChangedConsentViewModel extends BaseViewModel {
     private void getConsentRegulation() {
         // Added to compositeDisposable so onCleared can dispose it along with the acceptance
         // request.
-        compositeDisposable.c(
+        compositeDisposable.add(
                 registerUseCase.getConsentRegulation()
-                        .j(new c_2<Resource<ConsentRegulation>>() {
+                        .subscribe(new Consumer<Resource<ConsentRegulation>>() {
                             @Override
                             public void accept(Resource<ConsentRegulation> result) {
                                 // Success, Error and Loading each map to a State; a result of any
@@ -85,7 +85,7 @@ public final class ChangedConsentViewModel extends BaseViewModel {
                                     _configurationState.setValue(new State<ConsentRegulation>(true, null, null, null, null));
                                 }
                             }
-                        }, new c_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable error) {
                                         // A stream error is shown the same way as Resource.Error,
@@ -94,12 +94,12 @@ public final class ChangedConsentViewModel extends BaseViewModel {
                                         _configurationState.setValue(new State<ConsentRegulation>(false, null,
                                                 error.getLocalizedMessage(), null, null));
                                     }
-                                }, g_2.c
+                                }, Functions.EMPTY_ACTION
                         )
         );
     }
     
-    public b_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
@@ -134,9 +134,9 @@ public final class ChangedConsentViewModel extends BaseViewModel {
             );
             // Only this request goes into compositeDisposable; the one in continueLogin is never
             // added to it.
-            compositeDisposable.c(
+            compositeDisposable.add(
                     sendAcceptanceUseCase.sendAcceptance(acceptance)
-                            .j(new c_2<Resource<Boolean>>() {
+                            .subscribe(new Consumer<Resource<Boolean>>() {
                                 @Override
                                 public void accept(Resource<Boolean> result) {
                                     if (result instanceof Resource.Success) {
@@ -148,13 +148,13 @@ public final class ChangedConsentViewModel extends BaseViewModel {
                                         _acceptanceState.setValue(new State<Boolean>(true, null, null, null, null));
                                     }
                                 }
-                            }, new c_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable error) {
                                             _acceptanceState.setValue(new State<Boolean>(false, null,
                                                     error.getLocalizedMessage(), null, null));
                                         }
-                                    }, g_2.c
+                                    }, Functions.EMPTY_ACTION
                             )
             );
         }
@@ -171,23 +171,23 @@ public final class ChangedConsentViewModel extends BaseViewModel {
         // The returned disposable is not kept, so onCleared does not cancel this call and its
         // callbacks may still set _tokenState.
         readerUseCase.getUserReader(readerId1)
-                .e(new c_2<LoginResponse>() {
+                .subscribe(new Consumer<LoginResponse>() {
             @Override
             public void accept(LoginResponse it) {
                 _tokenState.setValue(new State<Boolean>(false, true, null, null, null));
 
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable error) throws Exception {
-                        if (error instanceof s_2) {
+                        if (error instanceof HttpException) {
                             // Reads the error body as a LoginError; when v or v.c is null, null is
                             // passed in as the body to parse.
-                            LoginError errorResponse = (LoginError) new m_2().b(
-                                    LoginError.class,
-                                    ((s_2) error).v != null
-                                            && ((s_2) error).v.c != null ?
-                                            ((s_2) error).v.c.string() : null
+                            LoginError errorResponse = (LoginError) new Gson().fromJson(
+                                    ((HttpException) error).response() != null
+                                            && ((HttpException) error).response().errorBody() != null ?
+                                            ((HttpException) error).response().errorBody().string() : null,
+                                    LoginError.class
                             );
                             // errorResponse is dereferenced without a check, so a parse result of
                             // null would throw here.
@@ -218,7 +218,7 @@ public final class ChangedConsentViewModel extends BaseViewModel {
     public void onCleared() {
         // Disposes every tracked subscription before the base cleanup, so no tracked callback
         // writes LiveData after clearing.
-        compositeDisposable.e();
+        compositeDisposable.dispose();
         super.onCleared();
     }
 }

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.consent;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -14,36 +17,36 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
     "unchecked",
     "rawtypes"
 })
-public final class ChangedConsentViewModel_Factory implements z9.b_2<ChangedConsentViewModel> {
-  private final wa.a_2<RegisterUseCase> registerUseCaseProvider;
+public final class ChangedConsentViewModel_Factory implements Factory<ChangedConsentViewModel> {
+  private final Provider<RegisterUseCase> registerUseCaseProvider;
 
-  private final wa.a_2<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider;
+  private final Provider<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider;
 
-  private final wa.a_2<GetReaderUseCase> readerUseCaseProvider;
+  private final Provider<GetReaderUseCase> readerUseCaseProvider;
 
   // Kept apart from getProfilesUseCaseProvider below; the two feed different base fields,
   // injectGetProfileUseCase and injectGetProfilesUseCase.
-  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final wa.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
-  public ChangedConsentViewModel_Factory(wa.a_2<RegisterUseCase> registerUseCaseProvider,
-      wa.a_2<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider,
-      wa.a_2<GetReaderUseCase> readerUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public ChangedConsentViewModel_Factory(Provider<RegisterUseCase> registerUseCaseProvider,
+      Provider<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider,
+      Provider<GetReaderUseCase> readerUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.registerUseCaseProvider = registerUseCaseProvider;
     this.sendAcceptanceUseCaseProvider = sendAcceptanceUseCaseProvider;
     this.readerUseCaseProvider = readerUseCaseProvider;
@@ -73,15 +76,15 @@ public final class ChangedConsentViewModel_Factory implements z9.b_2<ChangedCons
 
   // Static entry point taking the same nine providers in the same order as the constructor.
   public static ChangedConsentViewModel_Factory create(
-      wa.a_2<RegisterUseCase> registerUseCaseProvider,
-      wa.a_2<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider,
-      wa.a_2<GetReaderUseCase> readerUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<RegisterUseCase> registerUseCaseProvider,
+      Provider<SendAcceptanceUseCase> sendAcceptanceUseCaseProvider,
+      Provider<GetReaderUseCase> readerUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new ChangedConsentViewModel_Factory(registerUseCaseProvider, sendAcceptanceUseCaseProvider, readerUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.consent;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,26 +14,26 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
     "unchecked",
     "rawtypes"
 })
-public final class ChangedConsentViewModel_MembersInjector implements y9.a_2<ChangedConsentViewModel> {
-  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+public final class ChangedConsentViewModel_MembersInjector implements MembersInjector<ChangedConsentViewModel> {
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final wa.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   public ChangedConsentViewModel_MembersInjector(
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -39,13 +42,13 @@ public final class ChangedConsentViewModel_MembersInjector implements y9.a_2<Cha
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static y9.a_2<ChangedConsentViewModel> create(
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public static MembersInjector<ChangedConsentViewModel> create(
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new ChangedConsentViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

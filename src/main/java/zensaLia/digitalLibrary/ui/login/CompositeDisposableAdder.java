@@ -1,22 +1,24 @@
 package zensaLia.digitalLibrary.ui.login;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Adds each received subscription to the given composite disposable.
-final class CompositeDisposableAdder implements c_2<da.c_2> {
+final class CompositeDisposableAdder implements Consumer<Disposable> {
   /**
    * Shared with the owning view model, which disposes everything added here.
    */
-  final b_2 compositeDisposable;
+  final CompositeDisposable compositeDisposable;
 
-  public CompositeDisposableAdder(b_2 compositeDisposable) {
+  public CompositeDisposableAdder(CompositeDisposable compositeDisposable) {
     this.compositeDisposable = compositeDisposable;
   }
 
   @Override
-  public final void accept(da.c_2 disposable) {
-    this.compositeDisposable.c(disposable);
+  public final void accept(Disposable disposable) {
+    this.compositeDisposable.add(disposable);
   }
 }

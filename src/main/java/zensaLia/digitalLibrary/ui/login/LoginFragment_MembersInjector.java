@@ -1,8 +1,10 @@
 package zensaLia.digitalLibrary.ui.login;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
@@ -12,24 +14,24 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * itself.
  */
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
-  private final wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public LoginFragment_MembersInjector(wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public LoginFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.networkHelperProvider = networkHelperProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<LoginFragment> create(
-      wa.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new LoginFragment_MembersInjector(androidInjectorProvider, networkHelperProvider, viewModelFactoryProvider);
   }
 
@@ -38,7 +40,7 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * every call.
    */
   public void injectMembers(LoginFragment instance) {
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectNetworkHelper(instance, networkHelperProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

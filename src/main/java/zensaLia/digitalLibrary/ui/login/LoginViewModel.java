@@ -1,16 +1,19 @@
 package zensaLia.digitalLibrary.ui.login;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cd.s_2;
-import cd.v0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.IOException;
 
@@ -22,12 +25,11 @@ import zensaLia.digitalLibrary.domain.use_case.login.LoginUseCase;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel;
 import zensaLia.digitalLibrary.utils.ErrorUtils;
 
-import oa.c_2;
-import oa.i_2;
+import io.reactivex.rxjava3.core.Single;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import y8.m_2;
+import com.google.gson.Gson;
 
 /**
  * Exposes login and activation-email results as LiveData state; subscriptions live in one
@@ -36,7 +38,7 @@ import y8.m_2;
 public final class LoginViewModel extends BaseViewModel {
   private final LoginUseCase loginUseCase;
   private final RegisterUseCase registerUseCase;
-  private final b_2 compositeDisposable = new b_2();
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
   /**
    * Observers read tokenState; only this class writes through the mutable field.
    */
@@ -54,46 +56,46 @@ public final class LoginViewModel extends BaseViewModel {
   public final void login(final String email, final String password) {
     // Loading state is published before the request starts, so observers see 30 before any result.
     _tokenState.setValue(new State<Boolean>(true,null,null,null,
-            null,30,null));
+            null));
     // the subscription is collected in compositeDisposable and released in onCleared
-    i_2 subscribed = new c_2(this.loginUseCase.login(email, password),
-            new CompositeDisposableAdder(this.compositeDisposable), 2)
-            .h(e_2.c);
+    Single<LoginResponse> subscribed = this.loginUseCase.login(email, password).doOnSubscribe(
+            new CompositeDisposableAdder(this.compositeDisposable))
+            .subscribeOn(Schedulers.io());
     // Results are delivered through ba.c_2.a() before the callbacks run, because setValue must be
     // called on the main thread.
-    new i_2(subscribed, ba.c_2.a(), 0)
-            .e(new fa.c_2<LoginResponse>() {
+    subscribed.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<LoginResponse>() {
               @Override
               public void accept(LoginResponse it) {
                 // Success carries TRUE as data; the response body itself is not kept.
                 LoginViewModel.this._tokenState.setValue(new State<Boolean>(
                         false,Boolean.TRUE,null,null,
-                        null,29,null));
+                        null));
               }
-            }, new fa.c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
               @Override
               public void accept(Throwable error) throws IOException {
                 // An s_2 carries a server response, so its error body is parsed for a message;
                 // other throwables go to ErrorUtils.
-                if (error instanceof s_2) {
-                  v0_2 response = ((s_2) error).v;
+                if (error instanceof HttpException) {
+                  Response response = ((HttpException) error).response();
                   String errorJson = null;
-                  if (response != null && response.c != null) {
+                  if (response != null && response.errorBody() != null) {
                     // The body is read once with string(); a null response or body leaves
                     // errorJson null.
-                    errorJson = response.c.string();
+                    errorJson = response.errorBody().string();
                   }
                   // If errorJson is null or has no matching fields, the parse result or its
                   // description may be null.
-                  LoginError responseError = (LoginError) (new m_2()).b(LoginError.class, errorJson);
+                  LoginError responseError = (LoginError) (new Gson()).fromJson(errorJson, LoginError.class);
                   LoginViewModel.this._tokenState.setValue(new State<Boolean>(
                           false,null, responseError.getErrorDescription(),null,
-                          null, 27,null));
+                          null));
                 } else {
                   LoginViewModel.this._tokenState.setValue(new State<Boolean>(
                           false, null,
                           ErrorUtils.INSTANCE.handleError(error),
-                          null,null,27,null));
+                          null,null));
                 }
 
               }
@@ -107,7 +109,7 @@ public final class LoginViewModel extends BaseViewModel {
     this.compositeDisposable
             .c(this.registerUseCase
                     .sendActivationEmail(email)
-                    .j(new fa.c_2<Resource<Boolean>>() {
+                    .subscribe(new Consumer<Resource<Boolean>>() {
                       @Override
                       public void accept(Resource<Boolean> result) {
                         // A success passes the result's data through unchanged, which may itself
@@ -115,19 +117,19 @@ public final class LoginViewModel extends BaseViewModel {
                         if ((result instanceof Resource.Success)) {
                           LoginViewModel.this._reConfirmationState.setValue(new State<Boolean>(
                                           false, result.getData(),null,
-                                          null,null,29,null));
+                                          null,null));
                         } else if ((result instanceof Resource.Error)) {
                           LoginViewModel.this._reConfirmationState.setValue(new State<Boolean>(
                                           false,null, result.getMessage(), null,
-                                          null,27,null));
+                                          null));
                         } else if ((result instanceof Resource.Loading)) {
                           LoginViewModel.this._reConfirmationState
                                   .setValue(new State<Boolean>(
                                           true,null, null, null,
-                                          null, 30,null));
+                                          null));
                         }
                       }
-                    }, new fa.c_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                       @Override
                       public void accept(Throwable error) {
                         // Stream failures outside the Resource wrapper are reported with the
@@ -135,9 +137,9 @@ public final class LoginViewModel extends BaseViewModel {
                         LoginViewModel.this._reConfirmationState
                                 .setValue(new State<Boolean>(
                                         false, null, error.getLocalizedMessage(), null,
-                                        null,27,null));
+                                        null));
                       }
-                    }, g_2.c));
+                    }, Functions.EMPTY_ACTION));
   }
 
   public final LiveData<State<Boolean>> getTokenState() {
@@ -153,6 +155,6 @@ public final class LoginViewModel extends BaseViewModel {
    */
   @Override
   public void onCleared() {
-    this.compositeDisposable.e();
+    this.compositeDisposable.dispose();
   }
 }

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.login;
 
+import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
@@ -15,34 +17,34 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Builds the view model through its constructor, then sets the base class fields one at a time.
  */
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
-  private final wa.a_2<LoginUseCase> loginUseCaseProvider;
+  private final Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final wa.a_2<RegisterUseCase> registerUseCaseProvider;
+  private final Provider<RegisterUseCase> registerUseCaseProvider;
 
   /**
    * Both this and getProfilesUseCaseProvider supply GetProfilesUseCase but feed different base
    * class fields.
    */
-  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final wa.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
-  public LoginViewModel_Factory(wa.a_2<LoginUseCase> loginUseCaseProvider,
-      wa.a_2<RegisterUseCase> registerUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public LoginViewModel_Factory(Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<RegisterUseCase> registerUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.loginUseCaseProvider = loginUseCaseProvider;
     this.registerUseCaseProvider = registerUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -68,14 +70,14 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
     return instance;
   }
 
-  public static LoginViewModel_Factory create(wa.a_2<LoginUseCase> loginUseCaseProvider,
-      wa.a_2<RegisterUseCase> registerUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public static LoginViewModel_Factory create(Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<RegisterUseCase> registerUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new LoginViewModel_Factory(loginUseCaseProvider, registerUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.main
 
+import timber.log.Timber
+
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -63,7 +65,7 @@ class MainActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener,
             // Raised before popping so the tab change made by changeBottomNavBarSelect does not
             // push a fresh fragment; onNavigationItemSelected clears it again.
             isBackPressed = true
-            supportFragmentManager.J()
+            supportFragmentManager.popBackStackImmediate()
             // Takes the first visible fragment after the pop; if none is visible, the bottom bar
             // keeps its current selection.
             val currentFragment = supportFragmentManager.fragments.firstOrNull { fragment ->
@@ -154,7 +156,7 @@ class MainActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener,
 
     override fun onResume() {
         super.onResume()
-        gd.a_2.f()
+        Timber.d(null as String?)
         viewModel.getSingleProfile()
         // Re-checks connectivity each time the screen resumes, so tabs that need the network are
         // enabled or disabled to match.

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.main;
 
 import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Observer class serves six LiveData streams, chosen by handlerId. The value and owner are
@@ -10,9 +10,9 @@ import ib.l_2;
  */
 public final class MainActivityObserver implements Observer {
     public final int handlerId;
-    public final l_2 owner;
+    public final Function1 owner;
 
-    public MainActivityObserver(l_2 owner, int handlerId) {
+    public MainActivityObserver(Function1 owner, int handlerId) {
         this.handlerId = handlerId;
         this.owner = owner;
     }

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.ui.main;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import da.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,18 +59,18 @@ public final class MainActivityViewModel extends BaseViewModel {
     public final void getSingleProfile() {
         Long userId = getSessionManager().getUserId();
         if(userId != null) {
-            compositeDisposable.c(profileUseCase.mergeUser(userId)
+            compositeDisposable.add(profileUseCase.mergeUser(userId)
                     .subscribe(new Consumer<Resource<Profile>>() {
                         @Override
                         public void accept(Resource<Profile> result) {
                             // Each Resource kind maps to one State. Any other subtype leaves the
                             // current state unchanged.
                             if (result instanceof Resource.Success) {
-                                _profileState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                                _profileState.setValue(new State(false, result.getData(), null, null, null));
                             } else if (result instanceof Resource.Error) {
-                                _profileState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                                _profileState.setValue(new State(false, null, result.getMessage(), null, null));
                             } else if (result instanceof Resource.Loading) {
-                                _profileState.setValue(new State(true, null, null, null, null, 30, null));
+                                _profileState.setValue(new State(true, null, null, null, null));
                             }
                         }
                     }, new Consumer<Throwable>() {
@@ -78,25 +78,25 @@ public final class MainActivityViewModel extends BaseViewModel {
                         public void accept(Throwable error) {
                             // Stream failures are reported like Resource.Error, using the
                             // throwable's localized message, which may be null.
-                            _profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                            _profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
                         }
                     }, Functions.EMPTY_ACTION));
         }
     }
 
     public final void loadOfflineShelf() {
-        compositeDisposable.c(offlineShelfUseCase.getAllLocalHitsContentSingle()
+        compositeDisposable.add(offlineShelfUseCase.getAllLocalHitsContentSingle()
                 .subscribe(new Consumer<ArrayList<HitsContent>>() {
                     @Override
                     public void accept(ArrayList<HitsContent> it) {
                         // Success carries the list and no message. Failure carries only the
                         // message.
-                        _offlineShelf.setValue(new OfflineShelfState(it, null, 2, null));
+                        _offlineShelf.setValue(new OfflineShelfState(it, null));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable error) {
-                        _offlineShelf.setValue(new OfflineShelfState(null, error.getLocalizedMessage(), 1, null));
+                        _offlineShelf.setValue(new OfflineShelfState(null, error.getLocalizedMessage()));
                     }
                 }));
     }
@@ -104,7 +104,7 @@ public final class MainActivityViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         // Last lifecycle call for this ViewModel; nothing should subscribe after it.
-        compositeDisposable.e();
+        compositeDisposable.dispose();
     }
 
     public final LiveData<State<Profile>> getProfileState() {

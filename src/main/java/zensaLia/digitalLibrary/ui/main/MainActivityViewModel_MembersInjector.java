@@ -7,9 +7,9 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the BaseViewModel fields on an already constructed MainActivityViewModel, in the same order

@@ -8,9 +8,9 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.ui.base.BaseActivity_MembersInjector;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets MainActivity's injected fields, including those inherited from DaggerAppCompatActivity and

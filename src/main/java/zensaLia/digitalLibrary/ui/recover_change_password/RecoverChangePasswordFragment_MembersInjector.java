@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 

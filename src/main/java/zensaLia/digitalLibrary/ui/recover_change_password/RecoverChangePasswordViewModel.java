@@ -3,13 +3,13 @@ package zensaLia.digitalLibrary.ui.recover_change_password;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cd.s_2;
+import retrofit2.HttpException;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import rxinternal.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.ErrorState;
 import zensaLia.digitalLibrary.common.Resource;
@@ -68,11 +68,11 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
             public final void accept(Resource result) {
                 if (result instanceof Resource.Success) {
                     // Mask 29 leaves every field but the loading flag and data at its default.
-                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
-                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(true, null, null, null, null, 30, null));
+                    RecoverChangePasswordViewModel.this._configurationState.setValue(new State(true, null, null, null, null));
                 }
 
             }
@@ -83,7 +83,7 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
             }
 
             public final void accept(Throwable error) {
-                RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                RecoverChangePasswordViewModel.this._configurationState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION));
     }
@@ -97,11 +97,11 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
 
             public final void accept(Resource result) {
                 if (result instanceof Resource.Loading) {
-                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(true, null, null, null, null, 30, null));
+                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(true, null, null, null, null));
                 } else if (result instanceof Resource.Success) {
-                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, true, null, null, null, 29, null));
+                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, true, null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, result.getMessage(), null, null));
                 }
 
             }
@@ -112,13 +112,13 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
             }
 
             public final void accept(Throwable t) {
-                if (t instanceof s_2) {
+                if (t instanceof HttpException) {
                     // Failures of type s_2 carry their own code in m, which is passed on to the
                     // ErrorState.
-                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, null, null, new ErrorState(((s_2) t).m, null, 2, null), 15, null));
+                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, null, null, new ErrorState(((HttpException) t).code(), "")));
                 } else {
                     // Fallback error code for failures without a code of their own
-                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, null, null, new ErrorState(999, null, 2, null), 15, null));
+                    RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, null, null, new ErrorState(999, "")));
                 }
 
             }
@@ -297,6 +297,6 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
         super.onCleared();
         // Disposes every subscription added above so no callbacks arrive after the view model is
         // gone.
-        this.compositeDisposable.d();
+        this.compositeDisposable.dispose();
     }
 }

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.recover_password
 
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
+
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.Editable
@@ -13,9 +16,9 @@ import androidx.core.content.ContextCompat.getColor
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.DaggerFragment
-import i6.c_2
+import com.google.android.gms.safetynet.SafetyNet
 import javax.inject.Inject
-import m6.j_2
+import com.google.android.gms.tasks.TaskExecutors
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener
@@ -129,9 +132,9 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
                 else -> null
             }
             // The reset request is sent only once a token has been obtained
-            val task = c_2.a(requireActivity()).b()
-            task.b(j_2.a) { response ->
-                val recaptchaToken: String? = response.a()
+            val task = SafetyNet.getClient(requireActivity()).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { response ->
+                val recaptchaToken: String? = response.tokenResult
                 // The request is skipped without any message when the selected label matches
                 // neither string or the task gave a null or empty token.
                 if (notificationType != null && !recaptchaToken.isNullOrEmpty()) {
@@ -139,9 +142,9 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
                 }
             }
             // Failures are only logged, and the user sees no message.
-            task.a(j_2.a) { e: Exception ->
-                if (e is r5.c_2) {
-                    Log.d(TAG, "Error: ${z5.a_2.s(e.m.v)}")
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e: Exception ->
+                if (e is ApiException) {
+                    Log.d(TAG, "Error: ${CommonStatusCodes.getStatusCodeString(e.statusCode)}")
                 } else {
                     Log.d(TAG, "Error: ${e.message}")
                 }

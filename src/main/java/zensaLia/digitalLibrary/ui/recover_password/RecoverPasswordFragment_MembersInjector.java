@@ -1,37 +1,37 @@
 package zensaLia.digitalLibrary.ui.recover_password;
 
-import dagger.android.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.MembersInjector;
-import wa.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the Android injector through the support library helper first, then the view model
  * factory field.
  */
 public final class RecoverPasswordFragment_MembersInjector implements MembersInjector<RecoverPasswordFragment> {
-  private final Provider<e_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public RecoverPasswordFragment_MembersInjector(
-      Provider<e_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<RecoverPasswordFragment> create(
-      Provider<e_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new RecoverPasswordFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(RecoverPasswordFragment instance) {
-    dagger.android.support.b_2.d(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.ui.recover_password;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 
-import cd.s_2;
+import retrofit2.HttpException;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import da.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import zensaLia.digitalLibrary.common.ErrorState;
 import zensaLia.digitalLibrary.common.Resource;
@@ -39,7 +39,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
      * replay an old result.
      */
     private SingleLiveEvent<State<ResetPasswordResponse>> _resetPasswordState = new SingleLiveEvent<State<ResetPasswordResponse>>();
-    public final b0_2 getResetPasswordState() {
+    public final LiveData getResetPasswordState() {
         return _resetPasswordState;
     }
 
@@ -54,15 +54,15 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 
     public final void resetPassword(String email, NotificationType notificationType, String captchaToken) {
         // Only the token goes to Captcha; the 5 is passed unchanged with the other slots left
         // null.
-        Captcha captcha = new Captcha(null, captchaToken, null, 5, null);
+        Captcha captcha = new Captcha("apk", captchaToken, "V2");
 
-        compositeDisposable.c(this.resetPasswordUseCase
+        compositeDisposable.add(this.resetPasswordUseCase
                 .invoke(email, notificationType, captcha)
                 .subscribe((Consumer) (new Consumer() {
                     public void accept(Object value) {
@@ -74,12 +74,12 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
                             // The trailing ints 30, 29, 27 and 15 go to State alongside its other
                             // arguments; Loading sets the first flag true, and Success and Error
                             // set it false and fill the data or the message.
-                            _resetPasswordState.setValue(new State(true, null, null, null, null, 30, null));
+                            _resetPasswordState.setValue(new State(true, null, null, null, null));
                         } else if (result instanceof Resource.Success) {
-                            _resetPasswordState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                            _resetPasswordState.setValue(new State(false, result.getData(), null, null, null));
                         } else if (result instanceof Resource.Error) {
 
-                            _resetPasswordState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                            _resetPasswordState.setValue(new State(false, null, result.getMessage(), null, null));
                         }
 
                     }
@@ -92,13 +92,13 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
                     // observers always receive an ErrorState with some code.
                     public final void accept(Throwable it) {
                         // Errors without a status code are reported as 999
-                        if (it instanceof s_2) {
-                            _resetPasswordState.setValue(new State<>(false, null, null, null, new ErrorState(((s_2) it).m, null, 2, null), 15, null));
+                        if (it instanceof HttpException) {
+                            _resetPasswordState.setValue(new State<>(false, null, null, null, new ErrorState(((HttpException) it).code(), "")));
                         } else {
-                            _resetPasswordState.setValue(new State<>(false, null, null, null, new ErrorState(999, null, 2, null), 15, null));
+                            _resetPasswordState.setValue(new State<>(false, null, null, null, new ErrorState(999, "")));
                         }
                     }
-                }), g_2.c));
+                }), Functions.EMPTY_ACTION));
 
     }
 }

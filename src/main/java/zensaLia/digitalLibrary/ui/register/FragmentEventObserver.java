@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.register;
 
 import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zensaLia.digitalLibrary.ui.safety.SafetyFragment;
 import zensaLia.digitalLibrary.ui.scientist.ScientistFragment;
@@ -23,13 +23,13 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerFragment;
 // Shared observer: the selector picks which screen callback receives the observed value.
 public final class FragmentEventObserver implements Observer {
   public final int selector;
-  public final l_2 target;
+  public final Function1 target;
 
   /**
    * The target is the callback forwarded to the screen's static handler. The selector must match a
    * case below.
    */
-  public FragmentEventObserver(l_2 target,int selector) {
+  public FragmentEventObserver(Function1 target,int selector) {
     this.selector=selector;
     this.target = target;
   }
@@ -46,96 +46,96 @@ public final class FragmentEventObserver implements Observer {
     // configuration. The others route to other screens.
     switch(selector) {
       case 0:
-      RegisterFragment.invokeRegisterObserver((l_2)args[0],args[1]);
+      RegisterFragment.invokeRegisterObserver((Function1)args[0],args[1]);
       break; 
       case 1: 
-      RegisterFragment.invokeReConfirmationObserver((l_2)args[0],args[1]);
+      RegisterFragment.invokeReConfirmationObserver((Function1)args[0],args[1]);
       break; 
       case 2: 
-      RegisterFragment.invokeConfigurationObserver((l_2)args[0],args[1]);
+      RegisterFragment.invokeConfigurationObserver((Function1)args[0],args[1]);
       break; 
       case 3: 
-      SafetyFragment.dispatchObserved((l_2)args[0],args[1]);
+      SafetyFragment.dispatchObserved((Function1)args[0],args[1]);
       break; 
       case 4: 
-      ScientistFragment.dispatchPageState((l_2)args[0],args[1]);
+      ScientistFragment.dispatchPageState((Function1)args[0],args[1]);
       break; 
       case 5: 
-      ScientistFragment.dispatchBlogState((l_2)args[0],args[1]);
+      ScientistFragment.dispatchBlogState((Function1)args[0],args[1]);
       break; 
       case 6: 
-      ScientistFragment.dispatchProjectsState((l_2)args[0],args[1]);
+      ScientistFragment.dispatchProjectsState((Function1)args[0],args[1]);
       break; 
       case 7: 
-      ScientistListFragment.invokeToolbarUpdate((l_2)args[0],args[1]);
+      ScientistListFragment.invokeToolbarUpdate((Function1)args[0],args[1]);
       break; 
       case 8: 
-      ScientistListFragment.invokeOnViewCreated((l_2)args[0],args[1]);
+      ScientistListFragment.invokeOnViewCreated((Function1)args[0],args[1]);
       break; 
       case 9: 
-      SearchContentListFragment.dispatchObserved((l_2)args[0],args[1]);
+      SearchContentListFragment.dispatchObserved((Function1)args[0],args[1]);
       break; 
       case 10: 
-      SimpleSearchListFragment.dispatchSearchResult((l_2)args[0],args[1]);
+      SimpleSearchListFragment.dispatchSearchResult((Function1)args[0],args[1]);
       break; 
       case 11: 
-      SimpleSearchListFragment.dispatchHints((l_2)args[0],args[1]);
+      SimpleSearchListFragment.dispatchHints((Function1)args[0],args[1]);
       break; 
       case 12: 
-      SimpleSearchListFragment.dispatchSets((l_2)args[0],args[1]);
+      SimpleSearchListFragment.dispatchSets((Function1)args[0],args[1]);
       break; 
       case 13: 
-      SimpleSearchResultFragment.dispatchCollectionsState((l_2)args[0],args[1]);
+      SimpleSearchResultFragment.dispatchCollectionsState((Function1)args[0],args[1]);
       break; 
       case 14: 
-      ShareFragment.observeToolbarCallback((l_2)args[0],args[1]);
+      ShareFragment.observeToolbarCallback((Function1)args[0],args[1]);
       break; 
       case 15: 
-      SplashActivity.observeShouldLoginCallback((l_2)args[0],args[1]);
+      SplashActivity.observeShouldLoginCallback((Function1)args[0],args[1]);
       break; 
       case 16: 
-      StartActivity.invokeToolbarCallback((l_2)args[0],args[1]);
+      StartActivity.invokeToolbarCallback((Function1)args[0],args[1]);
       break; 
       case 17: 
-      StaticPageFragment.dispatchObserved((l_2)args[0],args[1]);
+      StaticPageFragment.dispatchObserved((Function1)args[0],args[1]);
       break; 
       case 18: 
-      SuggestedListFragment.forwardSearchToolbarState((l_2)args[0],args[1]);
+      SuggestedListFragment.forwardSearchToolbarState((Function1)args[0],args[1]);
       break; 
       case 19: 
-      SuggestedListFragment.forwardViewCreatedState((l_2)args[0],args[1]);
+      SuggestedListFragment.forwardViewCreatedState((Function1)args[0],args[1]);
       break; 
       case 20: 
-      ObjectDetailsFragment.dispatchScanSearch((l_2)args[0],args[1]);
+      ObjectDetailsFragment.dispatchScanSearch((Function1)args[0],args[1]);
       break; 
       case 21: 
-      ObjectDetailsFragment.dispatchAddToFavorites((l_2)args[0],args[1]);
+      ObjectDetailsFragment.dispatchAddToFavorites((Function1)args[0],args[1]);
       break; 
       case 22: 
-      ObjectDetailsFragment.dispatchRemoveFromFavorites((l_2)args[0],args[1]);
+      ObjectDetailsFragment.dispatchRemoveFromFavorites((Function1)args[0],args[1]);
       break; 
       case 23: 
-      ViewerAudioFragment.dispatchNoteError((l_2)args[0],args[1]);
+      ViewerAudioFragment.dispatchNoteError((Function1)args[0],args[1]);
       break; 
       case 24: 
-      ViewerAudioFragment.dispatchBookmarkError((l_2)args[0],args[1]);
+      ViewerAudioFragment.dispatchBookmarkError((Function1)args[0],args[1]);
       break; 
       case 25: 
-      ViewerAudioFragment.dispatchViewCreated0((l_2)args[0],args[1]);
+      ViewerAudioFragment.dispatchViewCreated0((Function1)args[0],args[1]);
       break; 
       case 26: 
-      ViewerAudioFragment.dispatchViewCreated1((l_2)args[0],args[1]);
+      ViewerAudioFragment.dispatchViewCreated1((Function1)args[0],args[1]);
       break; 
       case 27: 
-      ViewerAudioListFragment.dispatchObserved((l_2)args[0],args[1]);
+      ViewerAudioListFragment.dispatchObserved((Function1)args[0],args[1]);
       break; 
       case 28: 
-      ViewerFragment.invokeStateObserver((l_2)args[0],args[1]);
+      ViewerFragment.invokeStateObserver((Function1)args[0],args[1]);
       break; 
       // Any selector outside 0–28, including a negative one, reaches the viewer content handler,
       // so a bad selector fails silently instead of throwing.
       default: 
-      ViewerFragment.invokeContentObserver((l_2)args[0],args[1]);
+      ViewerFragment.invokeContentObserver((Function1)args[0],args[1]);
       break; 
     }
 

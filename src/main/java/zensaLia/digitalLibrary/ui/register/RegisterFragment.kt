@@ -15,13 +15,13 @@ import androidx.navigation.fragment.findNavController
 
 import dagger.android.support.DaggerFragment
 
-import gd.Logger
+import timber.log.Timber
 
-import i6.CaptchaClientProvider
+import com.google.android.gms.safetynet.SafetyNet
 
 import javax.inject.Inject
 
-import m6.CallbackExecutors
+import com.google.android.gms.tasks.TaskExecutors
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
@@ -45,9 +45,9 @@ import zensaLia.digitalLibrary.utils.countUpperCase
 import zensaLia.digitalLibrary.utils.setOnTextChangedListener
 import zensaLia.digitalLibrary.utils.showHtml
 
-import r5.ViewFailure
+import com.google.android.gms.common.api.ApiException
 
-import z5.ViewFinder
+import com.google.android.gms.common.api.CommonStatusCodes
 
 class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
 
@@ -150,22 +150,22 @@ class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
 
             btnCreateAccount.setOnClickListener {
                 // Requests a captcha token; the account is registered once a token arrives
-                val captchaTask = CaptchaClientProvider.getClient(requireActivity()).verifyWithCaptcha()
+                val captchaTask = SafetyNet.getClient(requireActivity()).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
 
                 // Only a non-empty token triggers registration; an empty token is silently
                 // ignored, and failures are only logged, so the user sees nothing in either case.
-                captchaTask.addOnSuccessListener(CallbackExecutors.MAIN_THREAD) { response ->
-                    val token = response.token
+                captchaTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { response ->
+                    val token = response.tokenResult
                     if (!token.isNullOrEmpty()) {
-                        Logger.d("SafetyNet token received")
+                        Timber.d("SafetyNet token received")
                         registerAccount(token)
                     }
                 }
-                captchaTask.addOnFailureListener(CallbackExecutors.MAIN_THREAD) { e ->
-                    if (e is ViewFailure) {
+                captchaTask.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e ->
+                    if (e is ApiException) {
                         Log.d(
                             this@RegisterFragment.TAG,
-                            "Error: ${ViewFinder.describeStatusCode(e.status.statusCode)}"
+                            "Error: ${CommonStatusCodes.getStatusCodeString(e.status.statusCode)}"
                         )
                     } else {
                         Log.d(this@RegisterFragment.TAG, "Error: ${e.message}")

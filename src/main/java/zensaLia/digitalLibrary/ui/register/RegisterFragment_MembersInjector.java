@@ -41,7 +41,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
   public void injectMembers(RegisterFragment instance) {
     // Sets the dispatching android injector through the support library's base fragment helper
     // before the fragment's own fields.
-    dagger.android.support.b_2.d(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each get() may return a new instance or a shared one, depending on the provider's binding
     // scope.
     injectNetworkHelper(instance, networkHelperProvider.get());

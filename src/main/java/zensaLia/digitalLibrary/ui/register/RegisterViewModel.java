@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.ui.register;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public final class RegisterViewModel extends BaseViewModel {
     /**
      * Holds every subscription started here, so one disposal ends all pending requests.
      */
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final LiveData configurationState;
 
     private final LiveData reConfirmationState;
@@ -57,7 +57,7 @@ public final class RegisterViewModel extends BaseViewModel {
         this.configurationState = _configurationState;
         this._reConfirmationState = new MutableLiveData();
         this.reConfirmationState = _reConfirmationState;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
         this.registerUseCase = registerUseCase;
         // The consent, regulation and password-policy configuration is fetched as soon as the view
         // model is built. Until it arrives the policy getters return their defaults and register
@@ -66,7 +66,7 @@ public final class RegisterViewModel extends BaseViewModel {
     }
 
     private void getConfigConsentRegulation() {
-        this.compositeDisposable.c(registerUseCase.getConfigConsentRegulation().j(new c_2() {
+        this.compositeDisposable.add(registerUseCase.getConfigConsentRegulation().subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -76,17 +76,17 @@ public final class RegisterViewModel extends BaseViewModel {
                 if (result instanceof Resource.Success) {
                     // The trailing int and null look like a default-argument mask for State: 29
                     // marks data as supplied, 27 the message and 30 the loading flag.
-                    _configurationState.setValue(new State<ConfigConsentRegulation>(false, result.getData(), null, null, null, 29, null));
+                    _configurationState.setValue(new State<ConfigConsentRegulation>(false, result.getData(), null, null, null));
 
                 } else if (result instanceof Resource.Error) {
-                    _configurationState.setValue(new State<ConfigConsentRegulation>(false, null, result.getMessage(), null, null, 27, null));
+                    _configurationState.setValue(new State<ConfigConsentRegulation>(false, null, result.getMessage(), null, null));
 
                 } else if (result instanceof Resource.Loading) {
-                    _configurationState.setValue(new State<ConfigConsentRegulation>(true, null, null, null, null, 30, null));
+                    _configurationState.setValue(new State<ConfigConsentRegulation>(true, null, null, null, null));
 
                 }
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
@@ -95,13 +95,13 @@ public final class RegisterViewModel extends BaseViewModel {
             public final void accept(Throwable error) {
                 // A stream error is reported like a Resource.Error, so the UI sees a single error
                 // shape.
-                _configurationState.setValue(new State<ConfigConsentRegulation>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                _configurationState.setValue(new State<ConfigConsentRegulation>(false, null, error.getLocalizedMessage(), null, null));
 
             }
-        }, g_2.c));
+        }, Functions.EMPTY_ACTION));
     }
 
-    public final b_2 getCompositeDisposable() {
+    public final CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
@@ -147,7 +147,7 @@ public final class RegisterViewModel extends BaseViewModel {
         // missing, each map holds the single key 0.
         consent_reg.put(i_2, agreePrivacyPolicy);
         RegisterRequest requestBody = new RegisterRequest(captcha, consent, email, agreeNewsletter, password, consent_reg, username);
-        this.compositeDisposable.c(this.registerUseCase.register(requestBody).j(new c_2() {
+        this.compositeDisposable.add(this.registerUseCase.register(requestBody).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -157,34 +157,34 @@ public final class RegisterViewModel extends BaseViewModel {
                 if (result instanceof Resource.Success) {
                     // On success the server data is discarded and an empty RegisterResponse is
                     // posted; observers may only use the success flag.
-                    _registerResponseState.setValue(new State<RegisterResponse>(false,new RegisterResponse(),null,null,null,29,null));
+                    _registerResponseState.setValue(new State<RegisterResponse>(false,new RegisterResponse(),null,null,null));
 
                 } else if (result instanceof Resource.Error) {
-                    _registerResponseState.setValue(new State<RegisterResponse>(false,null,result.getMessage(),null,null,27,null));
+                    _registerResponseState.setValue(new State<RegisterResponse>(false,null,result.getMessage(),null,null));
 
                 } else if (result instanceof Resource.Loading) {
-                    _registerResponseState.setValue(new State<RegisterResponse>(true,null,null,null,null,30,null));
+                    _registerResponseState.setValue(new State<RegisterResponse>(true,null,null,null,null));
 
                 }
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable error) {
-                _registerResponseState.setValue(new State<RegisterResponse>(false,null,error.getLocalizedMessage(),null,null,27,null));
+                _registerResponseState.setValue(new State<RegisterResponse>(false,null,error.getLocalizedMessage(),null,null));
 
             }
-        }, g_2.c));
+        }, Functions.EMPTY_ACTION));
     }
 
     /**
      * Re-sends the activation email. The Boolean result goes to the re-confirmation state.
      */
     public final void sendActivationEmail(String email) {
-        this.compositeDisposable.c(registerUseCase.sendActivationEmail(email).j(new c_2() {
+        this.compositeDisposable.add(registerUseCase.sendActivationEmail(email).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -192,27 +192,27 @@ public final class RegisterViewModel extends BaseViewModel {
 
             public final void accept(Resource<Boolean> result) {
                 if (result instanceof Resource.Success) {
-                    _reConfirmationState.setValue(new State<Boolean>(false, result.getData(), null, null, null, 29, null));
+                    _reConfirmationState.setValue(new State<Boolean>(false, result.getData(), null, null, null));
 
                 } else if (result instanceof Resource.Error) {
-                    _reConfirmationState.setValue(new State<Boolean>(false, null, result.getMessage(), null, null, 27, null));
+                    _reConfirmationState.setValue(new State<Boolean>(false, null, result.getMessage(), null, null));
 
                 } else if (result instanceof Resource.Loading) {
-                    _reConfirmationState.setValue(new State<Boolean>(true, null, null, null, null, 30, null));
+                    _reConfirmationState.setValue(new State<Boolean>(true, null, null, null, null));
 
                 }
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable error) {
-                _reConfirmationState.setValue(new State<Boolean>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                _reConfirmationState.setValue(new State<Boolean>(false, null, error.getLocalizedMessage(), null, null));
 
             }
-        }, g_2.c));
+        }, Functions.EMPTY_ACTION));
     }
 
     /**

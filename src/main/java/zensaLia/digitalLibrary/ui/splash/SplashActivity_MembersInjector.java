@@ -1,35 +1,37 @@
 package zensaLia.digitalLibrary.ui.splash;
 
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import zensaLia.digitalLibrary.databinding.ActivitySplashBinding;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills SplashActivity's injected fields after the activity has been constructed.
  */
-public final class SplashActivity_MembersInjector implements a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 bindingProvider;
+  private final Provider bindingProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public SplashActivity_MembersInjector(wa.a_2 androidInjectorProvider,
-      wa.a_2 bindingProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public SplashActivity_MembersInjector(Provider androidInjectorProvider,
+      Provider bindingProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.bindingProvider = bindingProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 bindingProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider bindingProvider,
+      Provider viewModelFactoryProvider) {
     return new SplashActivity_MembersInjector(androidInjectorProvider, bindingProvider, viewModelFactoryProvider);
   }
 

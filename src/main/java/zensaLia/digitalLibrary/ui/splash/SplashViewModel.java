@@ -1,13 +1,14 @@
 package zensaLia.digitalLibrary.ui.splash;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ba.c_2;
+import androidx.lifecycle.LiveData;
 
-import g7.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import gd.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -17,11 +18,11 @@ import zensaLia.digitalLibrary.domain.use_case.TokenUseCase;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel;
 import zensaLia.digitalLibrary.utils.SingleLiveEvent;
 
-import oa.i_2;
+import io.reactivex.rxjava3.core.Single;
 
-import p1.b_2;
+import com.auth0.android.jwt.JWT;
 
-import va.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Decides at startup whether the stored session can be reused. The outcome is posted once through
@@ -33,7 +34,7 @@ public final class SplashViewModel extends BaseViewModel {
 
     public SplashViewModel(TokenUseCase tokenUseCase) {
         super();
-        f_2.k(tokenUseCase, "tokenUseCase");
+        Intrinsics.checkNotNullParameter(tokenUseCase, "tokenUseCase");
 
         this.tokenUseCase = tokenUseCase;
         this._shouldLogin = new SingleLiveEvent<>();
@@ -45,26 +46,26 @@ public final class SplashViewModel extends BaseViewModel {
 
     // True when the refresh token expires in less than ten minutes
     private final boolean isRefreshTokenExpired(String refreshToken) {
-        b_2 jwt = new b_2(refreshToken);
+        JWT jwt = new JWT(refreshToken);
 
         long currentTime = new Date().getTime();
-        Date expiresAt = jwt.v.a;
-        f_2.h(expiresAt);
+        Date expiresAt = jwt.getExpiresAt();
+        Intrinsics.checkNotNull(expiresAt);
         long expirationTime = expiresAt.getTime();
         long timeDifferenceMillis = expirationTime - currentTime;
         // toMinutes truncates toward zero. A token expiring in 9 min 59 s gives 9, and one that
         // expired 5 minutes ago gives -5, so both count as expired.
         long timeDifferenceMinutes = TimeUnit.MILLISECONDS.toMinutes(timeDifferenceMillis);
 
-        e0_2 logger = a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] logArgs = new Object[0];
         logger.getClass();
-        e0_2.f(logArgs);
+        logger.d((String) null, logArgs);
 
         return timeDifferenceMinutes < 10;
     }
 
-    public final b0_2 getShouldLogin() {
+    public final LiveData getShouldLogin() {
         return this._shouldLogin;
     }
 
@@ -85,36 +86,36 @@ public final class SplashViewModel extends BaseViewModel {
                 String username = getSessionManager().getUserEmail();
                 String password = getSessionManager().getUserPassword();
 
-                e0_2 logger = a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                e0_2.f(logArgs);
+                logger.d((String) null, logArgs);
 
                 if (username != null && password != null) {
-                    i_2 obs = tokenUseCase
+                    Single<TokenResponse> obs = tokenUseCase
                             .getToken("password", "CLIENT_ID", username, password)
-                            .h(e_2.c);
+                            .subscribeOn(Schedulers.io());
 
-                    obs = new i_2(obs, c_2.a(), 0);
+                    obs = obs.observeOn(AndroidSchedulers.mainThread());
 
-                    obs.e(
-                            new fa.c_2() {
+                    obs.subscribe(
+                            new Consumer() {
                                 @Override
                                 public void accept(Object obj) {
                                     accept((TokenResponse) obj);
                                 }
                                 public final void accept(TokenResponse it) {
-                                    f_2.k(it, "it");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     SplashViewModel.this._shouldLogin.setValue(true);
                                 }
                             },
-                            new fa.c_2() {
+                            new Consumer() {
                                 @Override
                                 public void accept(Object obj) {
                                     accept((Throwable) obj);
                                 }
                                 public final void accept(Throwable it) {
-                                    f_2.k(it, "it");
+                                    Intrinsics.checkNotNullParameter(it, "it");
                                     // The session is cleared before false is posted, so observers
                                     // reacting to false already see the logged-out state.
                                     SplashViewModel.this.getSessionManager().globalLogout(false);

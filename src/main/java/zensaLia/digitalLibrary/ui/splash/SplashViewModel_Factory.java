@@ -8,36 +8,36 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * SplashViewModel's constructor takes only TokenUseCase. The base-class members are set afterwards
  * by BaseViewModel_MembersInjector.
  */
-public final class SplashViewModel_Factory implements b_2 {
-  private final a_2 tokenUseCaseProvider;
+public final class SplashViewModel_Factory implements Factory {
+  private final Provider tokenUseCaseProvider;
 
-  private final a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
-  public SplashViewModel_Factory(a_2 tokenUseCaseProvider,
-      a_2 getProfileUseCaseProvider,
-      a_2 sessionManagerProvider,
-      a_2 networkHelperProvider,
-      a_2 readerDaoProvider,
-      a_2 getProfilesUseCaseProvider,
-      a_2 refreshTokenObserverProvider) {
+  public SplashViewModel_Factory(Provider tokenUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.tokenUseCaseProvider = tokenUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -66,13 +66,13 @@ public final class SplashViewModel_Factory implements b_2 {
   /**
    * Only wraps the constructor; nothing is resolved until get() runs.
    */
-  public static SplashViewModel_Factory create(a_2 tokenUseCaseProvider,
-                                               a_2 getProfileUseCaseProvider,
-                                               a_2 sessionManagerProvider,
-                                               a_2 networkHelperProvider,
-                                               a_2 readerDaoProvider,
-                                               a_2 getProfilesUseCaseProvider,
-                                               a_2 refreshTokenObserverProvider) {
+  public static SplashViewModel_Factory create(Provider tokenUseCaseProvider,
+                                               Provider getProfileUseCaseProvider,
+                                               Provider sessionManagerProvider,
+                                               Provider networkHelperProvider,
+                                               Provider readerDaoProvider,
+                                               Provider getProfilesUseCaseProvider,
+                                               Provider refreshTokenObserverProvider) {
     return new SplashViewModel_Factory(tokenUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.splash;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -7,32 +9,32 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only BaseViewModel members. TokenUseCase arrives through SplashViewModel's constructor
  * instead.
  */
-public final class SplashViewModel_MembersInjector implements a_2 {
-  private final wa.a_2 getProfileUseCaseProvider;
+public final class SplashViewModel_MembersInjector implements MembersInjector {
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   public SplashViewModel_MembersInjector(
-                                         wa.a_2 getProfileUseCaseProvider,
-                                         wa.a_2 sessionManagerProvider,
-                                         wa.a_2 networkHelperProvider,
-                                         wa.a_2 readerDaoProvider,
-                                         wa.a_2 getProfilesUseCaseProvider,
-                                         wa.a_2 refreshTokenObserverProvider) {
+                                         Provider getProfileUseCaseProvider,
+                                         Provider sessionManagerProvider,
+                                         Provider networkHelperProvider,
+                                         Provider readerDaoProvider,
+                                         Provider getProfilesUseCaseProvider,
+                                         Provider refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -41,13 +43,13 @@ public final class SplashViewModel_MembersInjector implements a_2 {
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static a_2 create(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public static MembersInjector create(
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new SplashViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

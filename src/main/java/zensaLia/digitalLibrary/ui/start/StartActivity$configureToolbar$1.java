@@ -1,18 +1,18 @@
 package zensaLia.digitalLibrary.ui.start;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.custom.view.toolbar.StartToolbar;
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callback shared through INSTANCE, so every registration gets the same object.
  */
-final class StartActivity$configureToolbar$1 extends Lambda implements CollectionFilterCallback {
+final class StartActivity$configureToolbar$1 extends Lambda implements Function1 {
     public static final StartActivity$configureToolbar$1 INSTANCE = new StartActivity$configureToolbar$1();
 
     public StartActivity$configureToolbar$1(){

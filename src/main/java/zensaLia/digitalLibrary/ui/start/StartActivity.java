@@ -4,19 +4,18 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 import zensaLia.digitalLibrary.databinding.ActivityStartBinding;
 import zensaLia.digitalLibrary.databinding.ToolbarBinding;
 import zensaLia.digitalLibrary.ui.base.BaseActivity;
-import zensaLia.digitalLibrary.ui.register.FragmentEventObserver;
 
 /**
  * Hosts the start screen and owns the shared toolbar; both bindings are set in onCreate and read
@@ -24,10 +23,10 @@ import zensaLia.digitalLibrary.ui.register.FragmentEventObserver;
  */
 public final class StartActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);
-    private static final String OPEN_FRAGMENT;
-    private static final String FRAGMENT_LOGIN;
-    private static final String FRAGMENT_REGISTER;
-    private static final String FRAGMENT_RECOVERY;
+    public static final String OPEN_FRAGMENT;
+    public static final String FRAGMENT_LOGIN;
+    public static final String FRAGMENT_REGISTER;
+    public static final String FRAGMENT_RECOVERY;
     private ActivityStartBinding binding;
     private ToolbarBinding toolbarBinding;
 
@@ -35,12 +34,12 @@ public final class StartActivity extends BaseActivity {
      * Passes one value to the callback and ignores its result; a null callback fails the not-null
      * check.
      */
-    private final static void dispatchToolbarValue(final CollectionFilterCallback $tmp0, final Object p0) {
+    private final static void dispatchToolbarValue(final Function1 $tmp0, final Object p0) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(p0);
     }
 
-    public static void onToolbarViewChanged(CollectionFilterCallback callback, Object value) {
+    public static void onToolbarViewChanged(Function1 callback, Object value) {
         dispatchToolbarValue(callback, value);
     }
 
@@ -66,9 +65,9 @@ public final class StartActivity extends BaseActivity {
         ToolbarViewContainer toolbarContainer = currentBinding.includedToolbar.toolbarContainer;
         // The toolbar view is observed with this activity as lifecycle owner, so updates arrive
         // only while the activity is active and stop when it is destroyed.
-        b0_2 toolbarView = this.getToolbarView();
+        LiveData toolbarView = this.getToolbarView();
         StartActivity$configureToolbar$1 observer = StartActivity$configureToolbar$1.INSTANCE;
-        toolbarView.observe(this, new FragmentEventObserver(observer, 16));
+        toolbarView.observe(this, value -> onToolbarViewChanged(observer, value));
     }
 
     /**
@@ -109,7 +108,7 @@ public final class StartActivity extends BaseActivity {
         }
     }
 
-    public final b0_2 getToolbarView() {
+    public final LiveData getToolbarView() {
         ToolbarBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");

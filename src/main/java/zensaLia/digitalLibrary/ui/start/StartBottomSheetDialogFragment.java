@@ -8,17 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import bottomsheet.BottomSheetDialog;
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.StartBottomSheetBinding;
-import zensaLia.digitalLibrary.ui.delete_account.ClickDispatchListener;
-import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordClickListener;
 
 /**
  * Bottom sheet with the login options; the binding exists only between onCreateView and
@@ -51,7 +49,7 @@ public final class StartBottomSheetDialogFragment extends BottomSheetDialogFragm
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Fragment parentFragment = this$0.requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(parentFragment, "requireParentFragment(...)");
-        d_2.j(parentFragment).d(R.id.action_StartFragment_to_loginFragment, null, null);
+        NavHostFragment.findNavController(parentFragment).navigate(R.id.action_StartFragment_to_loginFragment, null, null);
     }
 
     private static final void googleLoginClick(View it) {
@@ -105,9 +103,9 @@ public final class StartBottomSheetDialogFragment extends BottomSheetDialogFragm
         super.onViewCreated(view, savedInstanceState);
         // The integer picks the branch each shared listener class runs; the values must match the
         // dispatch in those classes.
-        this.getBinding().tvLoginEmail.setOnClickListener(new RecoverPasswordClickListener(this, 6));
-        this.getBinding().tvLoginGoogle.setOnClickListener(new ClickDispatchListener(1));
-        this.getBinding().tvLoginFacebook.setOnClickListener(new ClickDispatchListener(2));
-        this.getBinding().tvLoginGov.setOnClickListener(new ClickDispatchListener(3));
+        this.getBinding().tvLoginEmail.setOnClickListener(view1 -> onEmailLoginClick(this, view1));
+        this.getBinding().tvLoginGoogle.setOnClickListener(StartBottomSheetDialogFragment::onGoogleLoginClick);
+        this.getBinding().tvLoginFacebook.setOnClickListener(StartBottomSheetDialogFragment::onFacebookLoginClick);
+        this.getBinding().tvLoginGov.setOnClickListener(StartBottomSheetDialogFragment::onGovLoginClick);
     }
 }

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.ui.start;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.domain.manager.SharedPreferencesManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Inject SharedPreferencesManager into Fragment.
@@ -37,7 +37,7 @@ public final class StartFragment_MembersInjector implements MembersInjector {
      * instance for each fragment.
      */
     public void injectMembers(StartFragment instance) {
-        b_2.d(instance, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectSharedPreferencesManager(instance, (SharedPreferencesManager) this.sharedPreferencesManagerProvider.get());
     }
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.databinding.ItemSetsSortBinding;
 
 public final class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHolder> {
     private final Context context;
-    private final CollectionFilterCallback onClick;
+    private final Function1 onClick;
     private final List<String> sortList;
     private final String sortSelected;
 
@@ -79,7 +79,7 @@ public final class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHold
      * All four arguments must be non-null; sortSelected is matched by equality against the list
      * entries, so a value absent from the list highlights nothing.
      */
-    public SortAdapter(Context context, String str, List<String> sortList, CollectionFilterCallback collectionFilterCallback) {
+    public SortAdapter(Context context, String str, List<String> sortList, Function1 collectionFilterCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "sortSelected");
         Intrinsics.checkNotNullParameter(sortList, "sortList");
@@ -90,7 +90,7 @@ public final class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHold
         this.onClick = collectionFilterCallback;
     }
 
-    public final CollectionFilterCallback getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 

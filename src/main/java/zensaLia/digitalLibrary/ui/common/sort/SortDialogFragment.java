@@ -10,27 +10,26 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.DelegatedPropertyReference;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import zensaLia.digitalLibrary.R;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.DialogSortBinding;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class SortDialogFragment extends BottomSheetDialogFragment {
     static final KProperty[] $$delegatedProperties;
@@ -39,11 +38,11 @@ public final class SortDialogFragment extends BottomSheetDialogFragment {
         // Slot 0 is sortSelected and slot 1 is sortList; the getters and setters index this array
         // directly, so the order must stay fixed.
         KProperty[] properties = new KProperty[2];
-        DelegatedPropertyReference sortSelectedReference = new DelegatedPropertyReference(SortDialogFragment.class, "sortSelected", "getSortSelected()Ljava/lang/String;");
+        MutablePropertyReference1Impl sortSelectedReference = new MutablePropertyReference1Impl(SortDialogFragment.class, "sortSelected", "getSortSelected()Ljava/lang/String;", 0);
         // null check on the reflection factory
-        Reflection.factory.getClass();
+        Reflection.mutableProperty1(sortSelectedReference);
         properties[0] = sortSelectedReference;
-        properties[1] = new DelegatedPropertyReference(SortDialogFragment.class, "sortList", "getSortList()Ljava/util/List;");
+        properties[1] = new MutablePropertyReference1Impl(SortDialogFragment.class, "sortList", "getSortList()Ljava/util/List;", 0);
         $$delegatedProperties = properties;
     }
 
@@ -119,7 +118,7 @@ public final class SortDialogFragment extends BottomSheetDialogFragment {
     }
 
     private final void setupAdapter() {
-        final class SortSelectionCallback extends Lambda implements CollectionFilterCallback {
+        final class SortSelectionCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((String) o);
@@ -152,7 +151,7 @@ public final class SortDialogFragment extends BottomSheetDialogFragment {
         getBinding().rvSortBy.setHasFixedSize(true);
         RecyclerView recyclerView = getBinding().rvSortBy;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().rvSortBy.setAdapter(sortAdapter);
     }
 
@@ -182,7 +181,7 @@ public final class SortDialogFragment extends BottomSheetDialogFragment {
         super.onViewCreated(view, bundle);
         setupAdapter();
         // Tag 7 on ViewClickDispatcher leads to the close handler, which dismisses this dialog.
-        getBinding().btnClose.setOnClickListener(new ViewClickDispatcher(this, 7));
+        getBinding().btnClose.setOnClickListener(view1 -> onCloseClick(this, view1));
     }
 
     public final void setListener(SortDialogListener sortDialogListener) {

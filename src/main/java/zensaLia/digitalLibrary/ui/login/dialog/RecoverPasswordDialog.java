@@ -11,7 +11,6 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Objects;
 
 import zensaLia.digitalLibrary.R;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.DialogRecoverPasswordBinding;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
@@ -68,7 +67,7 @@ public final class RecoverPasswordDialog extends DialogFragment {
 
         // The 16 selects which handler the dispatcher calls for this dialog; it must match the
         // code that dispatches to onCloseClick.
-        getBinding().btnClose.setOnClickListener(new ViewClickDispatcher(this, 16));
+        getBinding().btnClose.setOnClickListener(view1 -> onCloseClick(this, view1));
     }
 
     // Called by the close button's click dispatcher.

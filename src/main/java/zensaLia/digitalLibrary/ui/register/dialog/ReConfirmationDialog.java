@@ -11,17 +11,17 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import g7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import jb.k_2;
-import jb.p_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogReconfirmationAccountBinding;
-import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordClickListener;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import ob.e_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog showing a title with a close button. Build it through newInstance so the title is set
@@ -32,20 +32,20 @@ public final class ReConfirmationDialog extends DialogFragment {
     /**
      * Property reference for "title", used by titleDelegate on every get and set.
      */
-    static final /* synthetic */ e_2[] $$delegatedProperties;
+    static final /* synthetic */ KProperty[] $$delegatedProperties;
     private DialogReconfirmationAccountBinding _binding;
     private final FragmentArgumentDelegate titleDelegate = new FragmentArgumentDelegate<>();
 
     static {
-        k_2 titleProperty = new k_2(ReConfirmationDialog.class, "title", "getTitle()Ljava/lang/String;");
+        MutablePropertyReference1Impl titleProperty = new MutablePropertyReference1Impl(ReConfirmationDialog.class, "title", "getTitle()Ljava/lang/String;", 0);
         // Touches the reflection factory before the property reference is used
-        p_2.a.getClass();
-        $$delegatedProperties = new e_2[]{titleProperty};
+        Reflection.mutableProperty1(titleProperty);
+        $$delegatedProperties = new KProperty[]{titleProperty};
     }
 
     @Override // androidx.fragment.app.DialogFragment
     public void onCancel(DialogInterface dialog) {
-        f_2.k(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dismiss();
     }
 
@@ -53,7 +53,7 @@ public final class ReConfirmationDialog extends DialogFragment {
      * Takes the dialog explicitly so a listener built with it can dismiss it.
      */
     public static void onCloseClick(ReConfirmationDialog dialog, View view) {
-        f_2.k(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 
@@ -62,7 +62,7 @@ public final class ReConfirmationDialog extends DialogFragment {
      */
     private final DialogReconfirmationAccountBinding getBinding() {
         DialogReconfirmationAccountBinding dialogReconfirmationAccountBinding = this._binding;
-        f_2.h(dialogReconfirmationAccountBinding);
+        Intrinsics.checkNotNull(dialogReconfirmationAccountBinding);
         return dialogReconfirmationAccountBinding;
     }
 
@@ -72,7 +72,7 @@ public final class ReConfirmationDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = DialogReconfirmationAccountBinding.inflate(getLayoutInflater());
         // The background is set only when the dialog and its window already exist; otherwise the
         // default background stays.
@@ -84,7 +84,7 @@ public final class ReConfirmationDialog extends DialogFragment {
             }
         }
         ConstraintLayout root = getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -105,16 +105,16 @@ public final class ReConfirmationDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // getTitle reads through the delegate, so setTitle must have run first, as newInstance
         // does.
         getBinding().tvTitle.setText(getTitle());
-        getBinding().btnClose.setOnClickListener(new RecoverPasswordClickListener(this, 1));
+        getBinding().btnClose.setOnClickListener(view1 -> onCloseClick(this, view1));
     }
 
     public final void setTitle(String str) {
-        f_2.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.titleDelegate.setValue(this, $$delegatedProperties[0], str);
     }
 
@@ -122,7 +122,7 @@ public final class ReConfirmationDialog extends DialogFragment {
         /**
          * The marker is ignored; the only call passes null.
          */
-        public /* synthetic */ Companion(jb.f_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -130,7 +130,7 @@ public final class ReConfirmationDialog extends DialogFragment {
         }
 
         public final ReConfirmationDialog newInstance(String title) {
-            f_2.k(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             ReConfirmationDialog dialog = new ReConfirmationDialog();
             dialog.setTitle(title);
             return dialog;

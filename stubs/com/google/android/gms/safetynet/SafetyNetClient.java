@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.safetynet.SafetyNetClient (play-services-safetynet is not served by
+// any registry). verifyWithRecaptcha completes at once with a fixed token instead of asking Google.
+package com.google.android.gms.safetynet;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class SafetyNetClient {
+    /** The token every verification hands back. */
+    public static final String STAND_IN_TOKEN = "stand-in-recaptcha-token";
+
+    public Task<SafetyNetApi.RecaptchaTokenResponse> verifyWithRecaptcha(String siteKey) {
+        return Tasks.forResult(new SafetyNetApi.RecaptchaTokenResponse(STAND_IN_TOKEN));
+    }
+}
