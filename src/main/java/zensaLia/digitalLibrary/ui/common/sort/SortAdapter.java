@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import listeners.CollectionClickListener;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemSetsSortBinding;
@@ -67,7 +66,7 @@ public final class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHold
             this.binding.btnName.setText(getNameByIdentifier(str));
             // Tag 3 selects the sort-item branch of CollectionClickListener, which calls back into
             // invokeItemClick with this adapter and key.
-            this.binding.btnName.setOnClickListener(new CollectionClickListener(3, SortAdapter.this, str));
+            this.binding.btnName.setOnClickListener(view -> invokeItemClick(SortAdapter.this, str, view));
         }
 
         public final ItemSetsSortBinding getBinding() {

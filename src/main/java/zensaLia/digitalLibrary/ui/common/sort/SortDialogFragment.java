@@ -170,7 +170,7 @@ public final class SortDialogFragment extends BottomSheetDialogFragment {
         // Must run before any getBinding call, including the one inside setupAdapter from
         // onViewCreated.
         this._binding = DialogSortBinding.inflate(layoutInflater, viewGroup, false);
-        RelativeLayout root = getBinding().getRoot();
+        RelativeLayout root = getBinding().getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -49,7 +49,7 @@ public final class RecoverPasswordDialog extends DialogFragment {
         // Inflated without attaching, since the dialog framework attaches the returned root
         // itself.
         _binding = DialogRecoverPasswordBinding.inflate(inflater, container, false);
-        ConstraintLayout contentView = getBinding().getRoot();
+        ConstraintLayout contentView = getBinding().getRootView();
         return contentView;
     }
 

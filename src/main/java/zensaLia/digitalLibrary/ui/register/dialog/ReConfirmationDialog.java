@@ -83,7 +83,7 @@ public final class ReConfirmationDialog extends DialogFragment {
                 window.setBackgroundDrawableResource(R.drawable.dialog_dark_blue_background);
             }
         }
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
