@@ -30,14 +30,14 @@ class BaseErrorDialog : DialogFragment() {
             code: Int? = null,
             positiveButtonText: String? = null,
             negativeButtonText: String? = null,
-            listener: BaseErrorDialogSuccessListener? = null
+            baseErrorDialogSuccessListener: BaseErrorDialogSuccessListener? = null
         ): BaseErrorDialog {
             return BaseErrorDialog().apply {
                 this.message = message
                 this.code = code
                 this.positiveButtonText = positiveButtonText
                 this.negativeButtonText = negativeButtonText
-                this.listener = listener
+                this.listener = baseErrorDialogSuccessListener
             }
         }
     }

@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.base;
 
+import zensaLia.digitalLibrary.domain.manager.Logout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -73,7 +74,7 @@ public class BaseViewModel extends ViewModel {
         throw null;
     }
 
-    public final LiveData getMainUser() {
+    public final LiveData<State<ReaderProfile>> getMainUser() {
         return this.mainUser;
     }
 
@@ -117,7 +118,7 @@ public class BaseViewModel extends ViewModel {
         getSessionManager().globalLogout(flag);
     }
 
-    public final LiveData isNetworkAvailable() {
+    public final LiveData<Boolean> isNetworkAvailable() {
         return this.isNetworkAvailable;
     }
 
@@ -174,11 +175,11 @@ public class BaseViewModel extends ViewModel {
         this.sessionManager = sessionManager;
     }
 
-    public final LiveData shouldLogoutUser() {
+    public final LiveData<Logout> shouldLogoutUser() {
         return getSessionManager().getLogOut();
     }
 
-    public final LiveData showUpdatedConsentRegulation() {
+    public final LiveData<Boolean> showUpdatedConsentRegulation() {
         return getSessionManager().getUpdatedRegulation();
     }
 

@@ -134,10 +134,10 @@ class ChangedConsentActivity : BaseActivity() {
     private fun showErrorDialog() {
         BaseErrorDialog
                 .newInstance(
-                        text = getString(R.string.something_went_wrong),
-                        negativeText = getString(R.string.go_out),
-                        positiveText = getString(R.string.retry),
-                        listener = object : BaseErrorDialog.BaseErrorDialogSuccessListener {
+                        message = getString(R.string.something_went_wrong),
+                        negativeButtonText = getString(R.string.go_out),
+                        positiveButtonText = getString(R.string.retry),
+                        baseErrorDialogSuccessListener = object : BaseErrorDialog.BaseErrorDialogSuccessListener {
                             override fun onPositiveButtonClick() {
                                 finish()
                             }

@@ -107,7 +107,7 @@ public final class LoginViewModel extends BaseViewModel {
    */
   public final void sendActivationEmail(String email) {
     this.compositeDisposable
-            .c(this.registerUseCase
+            .add(this.registerUseCase
                     .sendActivationEmail(email)
                     .subscribe(new Consumer<Resource<Boolean>>() {
                       @Override

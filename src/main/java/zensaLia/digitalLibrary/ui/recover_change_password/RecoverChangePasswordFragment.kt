@@ -80,9 +80,9 @@ class RecoverChangePasswordFragment : DaggerFragment(), DetailsToolbarListener {
     private fun showResetSuccessDialog() {
         BaseSuccessDialog.newInstance(
             title = getString(R.string.success),
-            message = getString(R.string.changed_password),
-            textButton = getString(R.string.go_to_login),
-            baseSuccessDialogSuccessListener = object : BaseSuccessDialog.BaseSuccessDialogSuccessListener {
+            description = getString(R.string.changed_password),
+            positiveButtonText = getString(R.string.go_to_login),
+            listener = object : BaseSuccessDialog.BaseSuccessDialogSuccessListener {
                 override fun onBackClick() {
                     findNavController().navigate(R.id.action_recoverChangePasswordFragment_to_loginFragment)
                 }

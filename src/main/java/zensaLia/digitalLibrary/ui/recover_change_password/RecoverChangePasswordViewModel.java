@@ -125,11 +125,11 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
         }, Functions.EMPTY_ACTION));
     }
 
-    public final LiveData getConfigurationState() {
+    public final LiveData<State<ConfigConsentRegulation>> getConfigurationState() {
         return this.configurationState;
     }
 
-    public final LiveData getResetState() {
+    public final LiveData<State<Boolean>> getResetState() {
         return this._resetState;
     }
 

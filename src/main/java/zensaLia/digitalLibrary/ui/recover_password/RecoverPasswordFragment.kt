@@ -162,7 +162,7 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
         val toolbar = getToolbarView().value
         // Title and listener are set only when the current toolbar is a DetailsToolbar.
         if (toolbar is DetailsToolbar) {
-            toolbar.title = getString(R.string.recovery_password)
+            toolbar.setTitle(getString(R.string.recovery_password))
             toolbar.setListener(this)
         }
     }
@@ -205,7 +205,7 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
         }
         info?.let { info ->
             BaseSuccessDialog.newInstance(
-                info = info,
+                description = info,
                 positiveButtonText = getString(R.string.close),
                 listener = object : BaseSuccessDialog.BaseSuccessDialogSuccessListener{
                     override fun onBackClick() {

@@ -39,7 +39,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
      * replay an old result.
      */
     private SingleLiveEvent<State<ResetPasswordResponse>> _resetPasswordState = new SingleLiveEvent<State<ResetPasswordResponse>>();
-    public final LiveData getResetPasswordState() {
+    public final LiveData<State<ResetPasswordResponse>> getResetPasswordState() {
         return _resetPasswordState;
     }
 

@@ -288,13 +288,13 @@ class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
         email = "${binding.etEmail.text}"
 
         viewModel.register(
-            email = email!!,
-            username = "${binding.etUsername.text}",
-            password = "${binding.etPassword.text}",
-            isInform = binding.cbNewsletter.isChecked,
-            isPersonal = binding.cbPersonal.isChecked,
-            isRules = binding.cbRules.isChecked,
-            captchaToken = captchaToken
+            email!!,
+            "${binding.etUsername.text}",
+            "${binding.etPassword.text}",
+            binding.cbNewsletter.isChecked,
+            binding.cbPersonal.isChecked,
+            binding.cbRules.isChecked,
+            captchaToken
         )
     }
 
@@ -323,7 +323,7 @@ class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
 
         unverifiedAccountDialog = UnverifiedAccountDialog.newInstance(
             title = title,
-            message = message,
+            description = message,
             listener = object : UnverifiedAccountDialog.UnverifiedAccountListener {
                 override fun sendActivationEmail() {
                     // Uses the email captured at submit time, not the current field text, which

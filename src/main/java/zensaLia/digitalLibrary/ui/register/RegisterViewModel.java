@@ -105,15 +105,15 @@ public final class RegisterViewModel extends BaseViewModel {
         return this.compositeDisposable;
     }
 
-    public final LiveData getConfigurationState() {
+    public final LiveData<State<ConfigConsentRegulation>> getConfigurationState() {
         return this.configurationState;
     }
 
-    public final LiveData getReConfirmationState() {
+    public final LiveData<State<Boolean>> getReConfirmationState() {
         return this.reConfirmationState;
     }
 
-    public final LiveData getRegisterResponseState() {
+    public final LiveData<State<RegisterResponse>> getRegisterResponseState() {
         return this._registerResponseState;
     }
 

@@ -65,7 +65,7 @@ public final class SplashViewModel extends BaseViewModel {
         return timeDifferenceMinutes < 10;
     }
 
-    public final LiveData getShouldLogin() {
+    public final LiveData<Boolean> getShouldLogin() {
         return this._shouldLogin;
     }
 

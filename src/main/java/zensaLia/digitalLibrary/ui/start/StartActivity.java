@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 import zensaLia.digitalLibrary.databinding.ActivityStartBinding;
 import zensaLia.digitalLibrary.databinding.ToolbarBinding;
@@ -108,7 +109,7 @@ public final class StartActivity extends BaseActivity {
         }
     }
 
-    public final LiveData getToolbarView() {
+    public final LiveData<ToolbarView> getToolbarView() {
         ToolbarBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbarBinding");
