@@ -3,8 +3,8 @@ package zensaLia.digitalLibrary.data.source.remote.model.notes.response
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility
 import zensaLia.digitalLibrary.data.source.remote.model.common.Point
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.helpers.IIIFHelper
-import zensaLia.digitalLibrary.ui.my_polona.notes.adapter.PolonaNotesAdapter
 
 /**
  * The mutable type is a constructor property, so it takes part in equals, hashCode and copy.
@@ -39,7 +39,7 @@ data class Note(
     val userId: Long,
     val width: Double,
     // Display state of the note in the list adapter
-    var type: Int = PolonaNotesAdapter.COLLAPSED
+    var type: Int = 0 // PolonaNotesAdapter.COLLAPSED (a UI constant; the model does not reach into ui)
 ){
     val noteAuthorName: String
         get(){
@@ -54,7 +54,7 @@ data class Note(
 
     val profileAvatarUrl: String
         get(){
-            return "https://digital-library.example/api${this.profile?.avatarUrl}"
+            return NetworkModuleBaseUrl.of("https://digital-library.example/api${this.profile?.avatarUrl}")
         }
 
     // Note area is requested at least 100 x 100, scaled to an image width of 50
