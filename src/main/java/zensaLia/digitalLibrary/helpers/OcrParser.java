@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.helpers;
 
 import android.util.Xml;
 
-import com.bumptech.glide.e_2;
+import kotlin.io.CloseableKt;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class OcrParser {
             }
             if (eventType == XmlPullParser.START_TAG) {
                 String name = parser.getName();
-                f_2.j(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if ("TextLine".compareTo(name) == 0) {
                     mutableList.add(this.parseTextLine(parser));
                 }
@@ -52,14 +52,14 @@ public final class OcrParser {
         while (true) {
             if (eventType == XmlPullParser.END_TAG) {
                 String name = parser.getName();
-                f_2.j(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if ("TextLine".compareTo(name) == 0) {
                     return new TextLine(stringBuilder.toString());
                 }
             }
             if (eventType == XmlPullParser.START_TAG) {
                 String name = parser.getName();
-                f_2.j(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if ("String".compareTo(name) == 0) {
                     String attributeValue = parser.getAttributeValue(null, "CONTENT");
                     String attributeValue2 = parser.getAttributeValue(null, "SUBS_CONTENT");
@@ -67,7 +67,7 @@ public final class OcrParser {
                     // A hyphenated word carries its whole form in SUBS_CONTENT: only the HypPart2
                     // piece adds it, and the other piece adds nothing, so the word appears once.
                     if (attributeValue2 != null) {
-                        if (attributeValue3 != null && f_2.c(attributeValue3, "HypPart2")) {
+                        if (attributeValue3 != null && Intrinsics.areEqual(attributeValue3, "HypPart2")) {
                             stringBuilder.append(attributeValue2);
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class OcrParser {
             }
             if (eventType == XmlPullParser.START_TAG) {
                 String name = parser.getName();
-                f_2.j(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if ("SP".compareTo(name) == 0) {
                     stringBuilder.append(" ");
                 }
@@ -88,12 +88,12 @@ public final class OcrParser {
     }
 
     public final List<TextLine> parse(InputStream inputStream) throws IOException, XmlPullParserException {
-        f_2.k(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         List<TextLine> textLines;
         // the stream is closed afterwards, also when parsing fails
         try {
             XmlPullParser parser = Xml.newPullParser();
-            f_2.j(parser, "newPullParser(...)");
+            Intrinsics.checkNotNullExpressionValue(parser, "newPullParser(...)");
             // With namespaces off, tags match by their plain local names, as the name checks
             // expect.
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
@@ -105,10 +105,10 @@ public final class OcrParser {
             try {
                 throw e;
             } finally {
-                e_2.l(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
-        e_2.l(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
         return textLines;
     }
 }

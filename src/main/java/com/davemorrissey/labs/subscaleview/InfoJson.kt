@@ -1,11 +1,11 @@
 package com.davemorrissey.labs.subscaleview
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class InfoJson(
-    @field:JsonKey("@context")
+    @field:SerializedName("@context")
     val context: String,
-    @field:JsonKey("@id")
+    @field:SerializedName("@id")
     val id: String,
     val height: Int,
     val profile: ArrayList<Any?>,

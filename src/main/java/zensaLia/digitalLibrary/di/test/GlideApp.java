@@ -8,18 +8,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c2.w_2;
-
-import com.bumptech.glide.GeneratedAppGlideModule;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.RequestManager;
-
-import g2.k_2;
 
 import java.io.File;
-
-import n2.m_2;
 
 /**
  * Static entry points to {@link Glide} that hand out {@link GlideRequests}.
@@ -39,28 +31,28 @@ public final class GlideApp {
      * @see Glide#with(Context)
      */
     public static GlideRequests with(Context context) {
-        return (GlideRequests) Glide.getRetriever(context).g(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     /**
      * @see Glide#with(Activity)
      */
     public static GlideRequests with(Activity activity) {
-        return (GlideRequests) Glide.getRetriever(activity).e(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
      * @see Glide#with(FragmentActivity)
      */
     public static GlideRequests with(FragmentActivity activity) {
-        return (GlideRequests) Glide.getRetriever(activity).i(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
      * @see Glide#with(androidx.fragment.app.Fragment)
      */
     public static GlideRequests with(androidx.fragment.app.Fragment fragment) {
-        return (GlideRequests) Glide.getRetriever(fragment.getContext()).h(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
@@ -69,60 +61,14 @@ public final class GlideApp {
     @Deprecated
     public static GlideRequests with(Fragment fragment) {
         Context context = fragment.getActivity();
-        return (GlideRequests) Glide.getRetriever(context).f(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
      * @see Glide#with(View)
      */
     public static GlideRequests with(View view) {
-        k_2 retriever = Glide.getRetriever(view.getContext());
-        RequestManager requestManager;
-        if (!m_2.i()) {
-            if (view.getContext() == null) {
-                throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-            }
-            Activity activity = k_2.a(view.getContext());
-            if (activity != null) {
-                if (activity instanceof FragmentActivity) {
-                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                    r.b_2 viewToSupportFragment = retriever.z;
-                    viewToSupportFragment.clear();
-                    k_2.c(fragmentActivity.getSupportFragmentManager().c.f(), viewToSupportFragment);
-                    View contentView = fragmentActivity.findViewById(android.R.id.content);
-                    androidx.fragment.app.Fragment fragment = null;
-                    // Walk up the view tree until a fragment's view or the content view is reached
-                    for (View current = view; !current.equals(contentView); current = (View) current.getParent()) {
-                        fragment = (androidx.fragment.app.Fragment) viewToSupportFragment.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    viewToSupportFragment.clear();
-                    requestManager = fragment != null ? retriever.h(fragment) : retriever.i(fragmentActivity);
-                } else {
-                    r.b_2 viewToFragment = retriever.A;
-                    viewToFragment.clear();
-                    retriever.b(activity.getFragmentManager(), viewToFragment);
-                    View contentView = activity.findViewById(android.R.id.content);
-                    Fragment fragment = null;
-                    // Walk up the view tree until a fragment's view or the content view is reached
-                    for (View current = view; !current.equals(contentView); current = (View) current.getParent()) {
-                        fragment = (Fragment) viewToFragment.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    viewToFragment.clear();
-                    requestManager = fragment == null ? retriever.e(activity) : retriever.f(fragment);
-                }
-            } else {
-                requestManager = retriever.g(view.getContext().getApplicationContext());
-            }
-        } else {
-            requestManager = retriever.g(view.getContext().getApplicationContext());
-        }
-        return (GlideRequests) requestManager;
+        return (GlideRequests) Glide.with(view);
     }
 
     /**
@@ -148,12 +94,7 @@ public final class GlideApp {
     @Deprecated
     @SuppressLint("VisibleForTests")
     public static void init(Glide glide) {
-        synchronized (Glide.class) {
-            if (Glide.glide != null) {
-                Glide.tearDown();
-            }
-            Glide.glide = glide;
-        }
+        Glide.init(glide);
     }
 
     /**
@@ -161,13 +102,7 @@ public final class GlideApp {
      */
     @SuppressLint("VisibleForTests")
     public static void init(Context context, GlideBuilder builder) {
-        GeneratedAppGlideModule m = Glide.getAnnotationGeneratedGlideModules(context);
-        synchronized (Glide.class) {
-            if (Glide.glide != null) {
-                Glide.tearDown();
-            }
-            Glide.initializeGlide(context, builder, m);
-        }
+        Glide.init(context, builder);
     }
 
     /**
@@ -183,8 +118,6 @@ public final class GlideApp {
      */
     @SuppressLint("VisibleForTests")
     public static void enableHardwareBitmaps() {
-        w_2 hardwareConfigState = w_2.a();
-        m_2.a();
-        hardwareConfigState.f.set(true);
+        Glide.enableHardwareBitmaps();
     }
 }

@@ -5,27 +5,31 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import g7.f_2;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
-import gc.j0_2;
+import java.io.InputStream;
 
-import h2.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Registers a {@link s1.b_2} built on {@link UnsafeOkHttpClient} with Glide's registry,
  * so that images from the network are fetched through that client.
  */
-public final class MyGlideModule extends a_2 {
+public final class MyGlideModule extends AppGlideModule {
 
     @Override
     public void registerComponents(
             Context context, Glide glide, Registry registry) {
-        f_2.k(context, "context");
-        f_2.k(glide, "glide");
-        f_2.k(registry, "registry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(registry, "registry");
 
-        j0_2 client = UnsafeOkHttpClient.getUnsafeOkHttpClient();
+        OkHttpClient client = UnsafeOkHttpClient.getUnsafeOkHttpClient();
 
-        registry.k(new s1.b_2(client));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
     }
 }

@@ -1,9 +1,6 @@
 package zensaLia.digitalLibrary.di.test;
 
-import g7.f_2;
-
-import gc.i0_2;
-import gc.j0_2;
+import okhttp3.OkHttpClient;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
@@ -16,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  */
 public class UnsafeOkHttpClient {
 
-    public static j0_2 getUnsafeOkHttpClient() {
+    public static OkHttpClient getUnsafeOkHttpClient() {
         try {
             // Create a trust manager that does not validate certificate chains
             final TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
@@ -42,15 +39,14 @@ public class UnsafeOkHttpClient {
             // Create an ssl socket factory with our all-trusting manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            i0_2 builder = new i0_2();
-            builder.d(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
 
             // Create a hostname verifier that accepts all hostnames
             HostnameVerifier hostnameVerifier = (hostname, session) -> true;
-            f_2.c(hostnameVerifier, builder.s);
-            builder.s = hostnameVerifier;
+            builder.hostnameVerifier(hostnameVerifier);
 
-            j0_2 okHttpClient = new j0_2(builder);
+            OkHttpClient okHttpClient = builder.build();
 
             return okHttpClient;
         } catch (Exception e) {

@@ -7,13 +7,14 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import androidx.lifecycle.e0_2;
-
 import com.davemorrissey.labs.subscaleview.decoder.ImageRegionDecoder;
 
-import g7.f_2;
+import com.bumptech.glide.request.FutureTarget;
 
-import j2.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,17 +62,17 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
             int inWidth = Math.round(sRect.width() / (float) sampleSize);
             int inHeight = Math.round(sRect.height() / (float) sampleSize);
 
-            e0_2.i();
+            Timber.i("decodeRegion");
             sRect.width();
             sRect.height();
-            e0_2.i();
-            e0_2.i();
+            Timber.i("decodeRegion");
+            Timber.i("decodeRegion");
 
             // Tile for the requested region, scaled down by the sample size
             String tileUrl = IIIFHelper.INSTANCE.generateTileUrl(baseUrl + "/full/!1000,1000/0/default.jpg",
                     sRect.left, sRect.top, sRect.width(), sRect.height(), inWidth, inHeight);
 
-            e0_2.i();
+            Timber.i("decodeRegion");
             // This blocks until the download finishes, so decodeRegion must run off the main
             // thread.
             Bitmap bitmap = downloadImage(tileUrl);
@@ -81,7 +82,7 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
             if (bitmap != null) {
                 bitmap.getHeight();
             }
-            e0_2.i();
+            Timber.i("decodeRegion");
 
             return bitmap;
         }
@@ -95,9 +96,9 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
     public final Bitmap downloadImage(String str) {
         Context context = this.context;
         // The context must already be set by init or setContext before any download.
-        f_2.h(context);
-        c_2 target = GlideApp.with(context).asBitmap().load(str).submit();
-        return (Bitmap) ((j2.f_2) target).get();
+        Intrinsics.checkNotNull(context);
+        FutureTarget<Bitmap> target = GlideApp.with(context).asBitmap().load(str).submit();
+        return target.get();
     }
 
     @Override // com.davemorrissey.labs.subscaleview.decoder.ImageRegionDecoder
@@ -181,7 +182,7 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
             }
         }
 
-        public Companion(jb.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
