@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 
 import dagger.android.support.DaggerFragment
 
-import gd.Logger
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
@@ -180,7 +180,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openReportBugFragment(){
         val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerContactFragment(
             viewModel.getUUID(),
-            viewModel.title
+            viewModel.getTitle()
         )
         findNavController().navigate(directions)
     }
@@ -210,7 +210,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openDownloadFragment() {
         // Does nothing until objectType is known. The when lists every ObjectType, so adding a new
         // type breaks compilation here.
-        viewModel.objectType?.let { objectType ->
+        viewModel.getObjectType()?.let { objectType ->
             val type = when (objectType) {
                 ObjectType.MID -> DownloadContentFragment.DownloadContentType.MID
                 ObjectType.PDF -> DownloadContentFragment.DownloadContentType.PDF
@@ -479,7 +479,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     }
     private fun viewerButtonClickListener(){
         binding.btnGoToViewer.setOnClickListener{
-            when(viewModel.objectType){
+            when(viewModel.getObjectType()){
                 ObjectType.MID -> {
                     findNavController().navigate(R.id.action_objectDetailsFragment_to_viewerAudioFragment)
                 }
@@ -600,7 +600,7 @@ class ObjectDetailsFragment: DaggerFragment() {
         when (content.objectType) {
             ObjectType.MID -> binding.btnGoToViewer.text = getString(R.string.work_with_audio)
             ObjectType.IIIF ->binding.btnGoToViewer.text = getString(R.string.work_with_object)
-            else -> Logger.f("Object type is not IIIF or MID")
+            else -> Timber.d("Object type is not IIIF or MID")
         }
     }
 }

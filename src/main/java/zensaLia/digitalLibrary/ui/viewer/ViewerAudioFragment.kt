@@ -19,9 +19,8 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.e0_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.d_2
+import androidx.navigation.fragment.findNavController
 import com.davemorrissey.labs.subscaleview.ViewerMode
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -33,12 +32,13 @@ import dagger.android.support.DaggerFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import j5.d0_2
+import com.google.android.exoplayer2.upstream.HttpDataSource
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import timber.log.Timber
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.notes_scan.NotesScanResponseItem
@@ -113,12 +113,12 @@ class ViewerAudioFragment : DaggerFragment() {
                 Player.STATE_READY -> exoPlayerStateReady()
                 Player.STATE_ENDED -> exoPlayerStateEnded()
                 Player.STATE_IDLE -> {}
-                else -> e0_2.f()
+                else -> Timber.d("onPlaybackStateChanged")
             }
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            val isSourceError = error.cause is d0_2
+            val isSourceError = error.cause is HttpDataSource.HttpDataSourceException
             showError()
         }
 
@@ -128,7 +128,7 @@ class ViewerAudioFragment : DaggerFragment() {
                 for (i in groups.indices) {
                     for (item in 0 until groups[i].length) {
                         // The result of the mime type check is not used
-                        groups[i].getTrackFormat(item).F?.let { qb.o_2.c0(it, "audio") }
+                        groups[i].getTrackFormat(item).sampleMimeType?.let { it.contains("audio") }
                     }
                 }
             }
@@ -222,14 +222,14 @@ class ViewerAudioFragment : DaggerFragment() {
             }
         }
 
-        binding.includedToolbar.ibBack.setOnClickListener { if(isFromNote) activity?.finish() else d_2.j(this).g()}
+        binding.includedToolbar.ibBack.setOnClickListener { if(isFromNote) activity?.finish() else findNavController().navigateUp()}
         binding.includedToolbar.ibInfo.setOnClickListener { openInformationFragment() }
         binding.ibPlayPause.setOnClickListener {
             isPlaying = !isPlaying
             handlePlayPause()
         }
         binding.btnExpandFileList.setOnClickListener {
-            d_2.j(this).d(R.id.action_viewerAudioFragment_to_viewerAudioListFragment, null, null)
+            findNavController().navigate(R.id.action_viewerAudioFragment_to_viewerAudioListFragment, null, null)
         }
         binding.ibBackward.setOnClickListener { previousFile() }
         binding.ibForward.setOnClickListener { nextFile() }
@@ -289,8 +289,8 @@ class ViewerAudioFragment : DaggerFragment() {
     private fun initNotificationManager() {
 
         val channelId = getString(R.string.playback)
-        k3.c_2.D()
-        val channel: NotificationChannel = k3.c_2.d(channelId)
+        val channel: NotificationChannel =
+            NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_LOW)
         val notificationManager =
             requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(channel)
@@ -367,7 +367,7 @@ class ViewerAudioFragment : DaggerFragment() {
 
     private fun onNoteButtonClick() {
         if (viewModel.isUserLogged()) {
-            viewModel.setNoteMode(ViewerMode.OBJECT)
+            viewModel.noteMode = ViewerMode.OBJECT
             openAddNoteDialog()
         } else {
             val title = getString(R.string.login_create_note)
@@ -379,7 +379,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun openInformationFragment() {
-        d_2.j(this).d(R.id.action_viewerAudioFragment_to_viewerOptionsFragment, null, null)
+        findNavController().navigate(R.id.action_viewerAudioFragment_to_viewerOptionsFragment, null, null)
     }
 
     private fun calculateVideoProgress() {
@@ -402,7 +402,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun exoPlayerStateEnded() {
-        e0_2.f()
+        Timber.d("exoPlayerStateEnded")
         disposeVideoControlsObservable()
     }
 
@@ -424,7 +424,7 @@ class ViewerAudioFragment : DaggerFragment() {
         val contentTitle = viewModel.searchContentByIndex(windowIndex)?.contentTitle
         // Without a content title, the fallback is numbered one-based, for example index 2 with
         // title "Book" gives "3. Book".
-        return contentTitle ?: "${windowIndex + 1}. ${viewModel.title}"
+        return contentTitle ?: "${windowIndex + 1}. ${viewModel.getTitle()}"
     }
 
     private fun handleNoteCreationResponse(state: State<NotesScanResponseItem>) {

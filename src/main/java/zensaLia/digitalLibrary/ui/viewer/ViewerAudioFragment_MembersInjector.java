@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -33,7 +35,7 @@ public final class ViewerAudioFragment_MembersInjector implements MembersInjecto
     public void injectMembers(ViewerAudioFragment instance) {
         // The android injector is set before the downloader; each provider is queried once per
         // injection.
-        dagger.android.support.b_2.d(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
         injectDownloader(instance, downloaderProvider.get());
     }
 

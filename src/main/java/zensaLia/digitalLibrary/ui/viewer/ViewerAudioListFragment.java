@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +65,7 @@ public final class ViewerAudioListFragment extends Fragment {
     private static final void onViewCreated$lambda$1(ViewerAudioListFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Closes the list the same way a page selection does.
-        com.bumptech.glide.d_2.j(this$0).g();
+        NavHostFragment.findNavController(this$0).navigateUp();
     }
 
     public ViewerAudioListFragment() {
@@ -70,7 +73,7 @@ public final class ViewerAudioListFragment extends Fragment {
         this.TAG = "ViewerAudioListFragment";
         // The view model is scoped to the host activity's store and factory, so this list shares
         // one ViewerViewModel instance with the other viewer fragments.
-        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ViewerAudioListViewModelStore(this), new ViewerAudioListViewModelFactory(this));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ViewerAudioListViewModelStore(this), new ViewerAudioListViewModelFactory(this));
     }
 
     private final FragmentViewerAudioListBinding getBinding() {
@@ -95,7 +98,7 @@ public final class ViewerAudioListFragment extends Fragment {
         // viewer shows that page.
         Function1<Integer, Unit> onItemSelected = page -> {
             getViewModel().setActualPageNumber(page);
-            com.bumptech.glide.d_2.j(this).g();
+            NavHostFragment.findNavController(this).navigateUp();
             return Unit.INSTANCE;
         };
         ViewerFileListAdapter adapter = new ViewerFileListAdapter(context, list, onItemSelected);
@@ -119,7 +122,7 @@ public final class ViewerAudioListFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        b0_2 contentState = this.getViewModel().getContentState();
+        LiveData contentState = this.getViewModel().getContentState();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Null data, a null list or an empty list leaves the current adapter in place rather than
         // clearing it.

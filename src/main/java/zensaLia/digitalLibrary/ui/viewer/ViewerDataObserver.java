@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.viewer;
 
 import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zensaLia.digitalLibrary.ui.viewer.bookmark.BookmarkFragment;
 import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
@@ -22,7 +22,7 @@ public final class ViewerDataObserver implements Observer {
      * observed value is cast and used.
      */
     public final int index;
-    public final l_2 handler;
+    public final Function1 handler;
 
     /**
      * Konstruktor obserwatora.
@@ -30,7 +30,7 @@ public final class ViewerDataObserver implements Observer {
      * @param handler funkcja obsługująca zmianę danych.
      * @param index   indeks obserwatora.
      */
-    public ViewerDataObserver(l_2 handler, int index) {
+    public ViewerDataObserver(Function1 handler, int index) {
         this.index = index;
         this.handler = handler;
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ActivityViewModelHelper;
 
 public final class ViewerFragmentViewModelFactory extends Lambda implements Function0 {
     final Fragment fragment;
@@ -18,6 +17,6 @@ public final class ViewerFragmentViewModelFactory extends Lambda implements Func
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return ActivityViewModelHelper.requireActivityViewModelFactory(this.fragment, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ActivityViewModelHelper;
 
 public final class ViewerFragmentViewModelStore extends Lambda implements Function0 {
     final Fragment fragment;
@@ -18,6 +17,6 @@ public final class ViewerFragmentViewModelStore extends Lambda implements Functi
 
     @Override
     public final ViewModelStore invoke() {
-        return ActivityViewModelHelper.requireActivityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

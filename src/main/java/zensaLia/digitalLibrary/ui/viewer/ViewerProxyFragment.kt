@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import dagger.android.support.DaggerFragment
-import gd.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
@@ -66,7 +66,7 @@ class ViewerProxyFragment : DaggerFragment() {
             // Without a HitsContent extra, nothing is set and no navigation happens, so the proxy
             // stays on screen.
             hitsContent?.let { content ->
-                viewModel.setOffline(isOffline)
+                viewModel.isOffline = isOffline
                 // The offline content is stored in the shared view model before navigating,
                 // because the PDF and audio destinations receive no arguments.
                 viewModel.setOfflineScanSearch(content)
@@ -89,7 +89,7 @@ class ViewerProxyFragment : DaggerFragment() {
                     }
                     ObjectType.PDF -> openViewerPDFFragment()
                     ObjectType.MID -> openViewerMIDFragment()
-                    else -> a_2.a.f()
+                    else -> Timber.d("Object type is not IIIF, PDF or MID")
                 }
             }
         } else {
@@ -135,7 +135,7 @@ class ViewerProxyFragment : DaggerFragment() {
         // Navigation waits until contentState holds data, unlike the other destinations, which
         // open immediately.
         viewModel.contentState.observe(viewLifecycleOwner, Observer {
-            if (it.data != null) {
+            if (it?.data != null) {
                 NavHostFragment.findNavController(
                     this@ViewerProxyFragment
                 ).navigate(

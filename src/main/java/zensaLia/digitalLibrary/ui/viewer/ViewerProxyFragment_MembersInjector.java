@@ -1,26 +1,31 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 /**
  * Sets the injected fields on a ViewerProxyFragment. The providers are resolved on every
  * injectMembers call, not once at construction.
  */
-public final class ViewerProxyFragment_MembersInjector implements y9.a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class ViewerProxyFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public ViewerProxyFragment_MembersInjector(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new ViewerProxyFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -31,7 +36,7 @@ public final class ViewerProxyFragment_MembersInjector implements y9.a_2 {
 
   public void injectMembers(ViewerProxyFragment instance) {
     // The Android injector is set first through the support helper, then the view model factory.
-    dagger.android.support.b_2.d(instance, (dagger.android.e_2) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

@@ -1,12 +1,12 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
-import fa.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Zadanie wywołujące akcję {@link ViewerViewModel} wybraną na podstawie indeksu,
  * z przekazanym tekstem jako argumentem.
  */
-public final class ViewerTaskRunnable implements a_2 {
+public final class ViewerTaskRunnable implements Action {
     public final int action;
     public final String text;
     public final ViewerViewModel viewModel;

@@ -6,9 +6,9 @@ import androidx.lifecycle.map
 
 import com.davemorrissey.labs.subscaleview.ViewerMode
 
-import da.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import gd.a_2
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.common.InfoJson
 import zensaLia.digitalLibrary.common.Resource
@@ -533,24 +533,24 @@ class ViewerViewModel(
                         is Resource.Success -> {
                             // a_2.a.f() is called on every outcome, before the search state is
                             // posted.
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value =
                                 State(false, resource.data, null, null)
                         }
 
                         is Resource.Error -> {
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value = State(false, null, resource.message, null)
                         }
 
                         is Resource.Loading -> {
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value =
                                 State(true, null, null, null)
                         }
                     }
                 }, {
-                    a_2.a.f()
+                    Timber.d(TAG)
                     _searchIndex.value = State(false, null, it.localizedMessage, null)
                 })
         )

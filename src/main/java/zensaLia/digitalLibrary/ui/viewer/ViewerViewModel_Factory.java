@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.BookmarkUseCase;
@@ -21,71 +24,71 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Builds ViewerViewModel from seventeen providers: the first eleven feed the constructor and the
  * last six are set afterwards as base-class fields.
  */
-public final class ViewerViewModel_Factory implements z9.b_2 {
-  private final wa.a_2 scanSearchUseCaseProvider;
+public final class ViewerViewModel_Factory implements Factory {
+  private final Provider scanSearchUseCaseProvider;
 
-  private final wa.a_2 getNotesByIdUseCaseProvider;
+  private final Provider getNotesByIdUseCaseProvider;
 
-  private final wa.a_2 bookmarkUseCaseProvider;
+  private final Provider bookmarkUseCaseProvider;
 
-  private final wa.a_2 noteUseCaseProvider;
+  private final Provider noteUseCaseProvider;
 
-  private final wa.a_2 searchTextUseCaseProvider;
+  private final Provider searchTextUseCaseProvider;
 
-  private final wa.a_2 favoritesUseCaseProvider;
+  private final Provider favoritesUseCaseProvider;
 
-  private final wa.a_2 infoJsonUseCaseProvider;
+  private final Provider infoJsonUseCaseProvider;
 
-  private final wa.a_2 manifestUseCaseProvider;
+  private final Provider manifestUseCaseProvider;
 
-  private final wa.a_2 getFullTextSearchUseCaseProvider;
+  private final Provider getFullTextSearchUseCaseProvider;
 
-  private final wa.a_2 getScanBookmarksNotesUseCaseProvider;
+  private final Provider getScanBookmarksNotesUseCaseProvider;
 
   /**
    * Both connectivityHelperProvider and networkHelperProvider yield a NetworkConnectivityHelper;
    * the first goes to the constructor and the second to the base-class field, and the two may be
    * different objects depending on the bindings.
    */
-  private final wa.a_2 connectivityHelperProvider;
+  private final Provider connectivityHelperProvider;
 
   /**
    * getProfileUseCaseProvider and getProfilesUseCaseProvider both yield GetProfilesUseCase and are
    * injected into two separate base-class fields.
    */
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   /**
    * The parameter order here must match create and the order in which get reads the providers;
    * swapping two providers of the same raw type would compile but inject the wrong object.
    */
-  public ViewerViewModel_Factory(wa.a_2 scanSearchUseCaseProvider,
-      wa.a_2 getNotesByIdUseCaseProvider,
-      wa.a_2 bookmarkUseCaseProvider,
-      wa.a_2 noteUseCaseProvider,
-      wa.a_2 searchTextUseCaseProvider,
-      wa.a_2 favoritesUseCaseProvider,
-      wa.a_2 infoJsonUseCaseProvider,
-      wa.a_2 manifestUseCaseProvider,
-      wa.a_2 getFullTextSearchUseCaseProvider,
-      wa.a_2 getScanBookmarksNotesUseCaseProvider,
-      wa.a_2 connectivityHelperProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public ViewerViewModel_Factory(Provider scanSearchUseCaseProvider,
+      Provider getNotesByIdUseCaseProvider,
+      Provider bookmarkUseCaseProvider,
+      Provider noteUseCaseProvider,
+      Provider searchTextUseCaseProvider,
+      Provider favoritesUseCaseProvider,
+      Provider infoJsonUseCaseProvider,
+      Provider manifestUseCaseProvider,
+      Provider getFullTextSearchUseCaseProvider,
+      Provider getScanBookmarksNotesUseCaseProvider,
+      Provider connectivityHelperProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.scanSearchUseCaseProvider = scanSearchUseCaseProvider;
     this.getNotesByIdUseCaseProvider = getNotesByIdUseCaseProvider;
     this.bookmarkUseCaseProvider = bookmarkUseCaseProvider;
@@ -122,23 +125,23 @@ public final class ViewerViewModel_Factory implements z9.b_2 {
   }
 
   public static ViewerViewModel_Factory create(
-      wa.a_2 scanSearchUseCaseProvider,
-      wa.a_2 getNotesByIdUseCaseProvider,
-      wa.a_2 bookmarkUseCaseProvider,
-      wa.a_2 noteUseCaseProvider,
-      wa.a_2 searchTextUseCaseProvider,
-      wa.a_2 favoritesUseCaseProvider,
-      wa.a_2 infoJsonUseCaseProvider,
-      wa.a_2 manifestUseCaseProvider,
-      wa.a_2 getFullTextSearchUseCaseProvider,
-      wa.a_2 getScanBookmarksNotesUseCaseProvider,
-      wa.a_2 connectivityHelperProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      Provider scanSearchUseCaseProvider,
+      Provider getNotesByIdUseCaseProvider,
+      Provider bookmarkUseCaseProvider,
+      Provider noteUseCaseProvider,
+      Provider searchTextUseCaseProvider,
+      Provider favoritesUseCaseProvider,
+      Provider infoJsonUseCaseProvider,
+      Provider manifestUseCaseProvider,
+      Provider getFullTextSearchUseCaseProvider,
+      Provider getScanBookmarksNotesUseCaseProvider,
+      Provider connectivityHelperProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new ViewerViewModel_Factory(scanSearchUseCaseProvider, getNotesByIdUseCaseProvider, bookmarkUseCaseProvider, noteUseCaseProvider, searchTextUseCaseProvider, favoritesUseCaseProvider, infoJsonUseCaseProvider, manifestUseCaseProvider, getFullTextSearchUseCaseProvider, getScanBookmarksNotesUseCaseProvider, connectivityHelperProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

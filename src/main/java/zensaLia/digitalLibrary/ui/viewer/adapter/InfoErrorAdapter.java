@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer.adapter;
 
+import android.view.LayoutInflater;
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +90,7 @@ public final class InfoErrorAdapter extends RecyclerView.Adapter {
         holder.getInfo().setText(info.getInfo());
 
         // Kolorowanie tła elementu na podstawie koloru błędu
-        holder.getLayout().setBackgroundColor(b0.f_2.b(this.context, info.errorBackgroundColor()));
+        holder.getLayout().setBackgroundColor(ContextCompat.getColor(this.context, info.errorBackgroundColor()));
 
         // Ustawienie listenera kliknięcia dla przycisku zamykania, który usuwa element z listy
         holder.getClose().setOnClickListener(new ContactDetailsClickListener(this, position, 1));
@@ -109,7 +112,7 @@ public final class InfoErrorAdapter extends RecyclerView.Adapter {
      */
     @Override
     public VieHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = g1.b_2.g(parent, "parent", R.layout.item_bottom_error, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bottom_error, parent, false);
         return new VieHolder(view);
     }
 

@@ -1,21 +1,23 @@
 package zensaLia.digitalLibrary.ui.viewer.adapter;
 
+import android.view.LayoutInflater;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.r_2;
 
 import java.util.List;
 
-import k0.a1_2;
-import k0.a_2;
-import k0.c_2;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.domain.model.search_index.FieldStyle;
@@ -98,7 +100,7 @@ public final class KeywordAdapter extends RecyclerView.Adapter {
      * @param holder ViewHolder, którego tekst zostanie ustawiony na pogrubiony.
      */
     private final void setTextStyleToBold(ViewHolder holder) {
-        holder.getDescription().setTypeface(r_2.b(context, R.font.sans_bold));
+        holder.getDescription().setTypeface(ResourcesCompat.getFont(context, R.font.sans_bold));
     }
 
     /**
@@ -109,23 +111,16 @@ public final class KeywordAdapter extends RecyclerView.Adapter {
      */
     private final void setTextStyleToBlue(ViewHolder holder, String name) {
         // Ustawienie koloru tekstu na niebieski
-        holder.getDescription().setTextColor(b0.f_2.b(context, R.color.blue_primary));
+        holder.getDescription().setTextColor(ContextCompat.getColor(context, R.color.blue_primary));
 
         // Zapewnienie delegata dostępności dla widoku opisu
         View description = holder.getDescription();
-        c_2 delegateCompat;
+        AccessibilityDelegateCompat delegateCompat;
         // Reuses an existing accessibility delegate and wraps it if needed, so that setting a
         // delegate does not discard behaviour added earlier; a fresh one is created only when none
         // exists.
-        View.AccessibilityDelegate delegate = a1_2.d(description);
-        if (delegate == null) {
-            delegateCompat = null;
-        } else if (delegate instanceof a_2) {
-            delegateCompat = ((a_2) delegate).a;
-        } else {
-            delegateCompat = new c_2(delegate);
-        }
-        a1_2.p(description, delegateCompat == null ? new c_2() : delegateCompat);
+        delegateCompat = ViewCompat.getAccessibilityDelegate(description);
+        ViewCompat.setAccessibilityDelegate(description, delegateCompat == null ? new AccessibilityDelegateCompat() : delegateCompat);
 
         // Ustawienie listenera kliknięcia dla opisu z przekazaną nazwą
         holder.getDescription().setOnClickListener(new RecoverPasswordClickListener(name, 8));
@@ -140,7 +135,7 @@ public final class KeywordAdapter extends RecyclerView.Adapter {
      */
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = g1.b_2.g(parent, "parent", R.layout.item_keyword, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keyword, parent, false);
         return new ViewHolder(view);
     }
 
@@ -186,11 +181,9 @@ public final class KeywordAdapter extends RecyclerView.Adapter {
     }
 
     private static final void showSearchHint(String name, View view) {
-        e0_2 logger = gd.a_2.a;
-        "Docelowo będzie wyszukiwanie : ".concat(name);
+        String message = "Docelowo będzie wyszukiwanie : ".concat(name);
         Object[] args = new Object[0];
-        logger.getClass();
-        e0_2.f(args);
+        Timber.d(message, args);
     }
 
     public static void onDescriptionClick(View view, String name) {

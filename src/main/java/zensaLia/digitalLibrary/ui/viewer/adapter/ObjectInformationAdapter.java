@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.viewer.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g1.b_2;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class ObjectInformationAdapter extends RecyclerView.Adapter {
      */
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = b_2.g(parent, "parent", R.layout.item_object_information, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_object_information, parent, false);
         return new ViewHolder(view);
     }
 

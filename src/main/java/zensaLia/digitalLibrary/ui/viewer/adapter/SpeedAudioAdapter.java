@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer.adapter;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,9 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.c_2;
 
-import ib.l_2;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class SpeedAudioAdapter extends RecyclerView.Adapter {
      */
     private final double actualSpeed;
     private final List<Double> speedList;
-    private final l_2 onClick;
+    private final Function1 onClick;
 
     /**
      * Konstruktor adaptera.
@@ -41,7 +42,7 @@ public final class SpeedAudioAdapter extends RecyclerView.Adapter {
      * @param speedList Lista dostępnych prędkości odtwarzania.
      * @param onClick Callback obsługujący kliknięcia na pozycje.
      */
-    public SpeedAudioAdapter(Context context, double actualSpeed, List<Double> speedList, l_2 onClick) {
+    public SpeedAudioAdapter(Context context, double actualSpeed, List<Double> speedList, Function1 onClick) {
         super();
         this.context = context;
         this.actualSpeed = actualSpeed;
@@ -113,10 +114,9 @@ public final class SpeedAudioAdapter extends RecyclerView.Adapter {
             if (SpeedAudioAdapter.this.getActualSpeed() == item) {
                 View btnSpeed = this.binding.btnSpeed;
                 SpeedAudioAdapter adapter = SpeedAudioAdapter.this;
-                Object lock = b0.f_2.a;
                 // The highlight background is applied but never reset, so a recycled holder can
                 // keep it after being rebound to a different speed.
-                btnSpeed.setBackground(c_2.b(adapter.context, R.drawable.secondary_empty_border_background_32));
+                btnSpeed.setBackground(ContextCompat.getDrawable(adapter.context, R.drawable.secondary_empty_border_background_32));
             }
 
             View btnSpeed = this.binding.btnSpeed;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class ViewerFileListAdapter extends RecyclerView.Adapter {
 
     private final Context context;
     private final List<SearchIndexContent> list;
-    private final CollectionFilterCallback onClick;
+    private final Function1 onClick;
 
-    public ViewerFileListAdapter(Context context, List<SearchIndexContent> list, CollectionFilterCallback onClick) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(list, "list");
-        Intrinsics.k(onClick, "onClick");
+    public ViewerFileListAdapter(Context context, List<SearchIndexContent> list, Function1 onClick) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.context = context;
         this.list = list;
         this.onClick = onClick;
@@ -44,19 +44,19 @@ public final class ViewerFileListAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int index) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(index, list.get(index));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemViewerAudioListBinding binding = ItemViewerAudioListBinding.inflate(
                 LayoutInflater.from(context),
                 parent,
                 false
         );
-        Intrinsics.j(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ViewHolder(binding);
     }
 
@@ -75,12 +75,12 @@ public final class ViewerFileListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(ItemViewerAudioListBinding binding) {
             super(binding.getRoot());
-            Intrinsics.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(int index, SearchIndexContent item) {
-            Intrinsics.k(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // Rows are numbered from one, so position 0 shows "1. " followed by the file name.
             binding.tvTitle.setText((index + 1) + ". " + item.getFileName());
             // The listener is rebuilt on every bind so a recycled row reports its current
@@ -89,7 +89,7 @@ public final class ViewerFileListAdapter extends RecyclerView.Adapter {
         }
 
         private static final void handleClick(ViewerFileListAdapter adapter, int index, View v) {
-            Intrinsics.k(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // The callback receives the position captured at bind time, which matches the list
             // only while the list is not changed without a rebind.
             adapter.onClick.invoke(index);

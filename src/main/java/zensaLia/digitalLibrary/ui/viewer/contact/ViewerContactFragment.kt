@@ -131,7 +131,7 @@ class ViewerContactFragment : DaggerFragment() {
 
         binding.includedToolbar.tvTitle.text = getString(R.string.report_bug_in_object)
         binding.includedToolbar.ivBack.setOnClickListener {
-            findNavController().g()
+            findNavController().navigateUp()
         }
 
         binding.btnSend.setOnClickListener {
@@ -292,7 +292,7 @@ class ViewerContactFragment : DaggerFragment() {
             negativeButtonText = getString(R.string.retry),
             baseErrorDialogSuccessListener = object : BaseErrorDialog.BaseErrorDialogSuccessListener {
                 override fun onPositiveButtonClick() {
-                    findNavController().g()
+                    findNavController().navigateUp()
                 }
 
                 // Closes the dialog without leaving the screen, so the user can press send again.
@@ -323,7 +323,7 @@ class ViewerContactFragment : DaggerFragment() {
             getString(R.string.ok),
             object : BaseSuccessDialog.BaseSuccessDialogSuccessListener {
                 override fun onBackClick() {
-                    findNavController().g()
+                    findNavController().navigateUp()
                 }
             }
         ).show(parentFragmentManager, BaseSuccessDialog::class.java.simpleName)

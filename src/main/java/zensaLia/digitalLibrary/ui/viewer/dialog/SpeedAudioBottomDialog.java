@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bottomsheet.SheetDialog;
-import bottomsheet.SheetDialogFragment;
-import collections.ListUtils;
-import core.UnitValue;
-import functions.ClickCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,17 +24,17 @@ import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordClickListener;
 import zensaLia.digitalLibrary.ui.viewer.adapter.SpeedAudioAdapter;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import reflection.PropertyInfo;
-import runtime.FunctionBase;
-import runtime.PropertyReferenceImpl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Bottom sheet offering fixed playback speeds. A tap passes the chosen value to the listener and
  * closes the sheet.
  */
-public final class SpeedAudioBottomDialog extends SheetDialogFragment {
+public final class SpeedAudioBottomDialog extends BottomSheetDialogFragment {
 
-    static final PropertyInfo[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     public static final Companion Companion = new Companion();
     /**
@@ -95,7 +95,7 @@ public final class SpeedAudioBottomDialog extends SheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         // Built with getTheme() so the sheet uses NoteBottomSheetDialogTheme.
-        return new SheetDialog(requireContext(), getTheme());
+        return new BottomSheetDialog(requireContext(), getTheme());
     }
 
     @Override
@@ -133,15 +133,15 @@ public final class SpeedAudioBottomDialog extends SheetDialogFragment {
     private final void setupSpeedAudioAdapter() {
         // Seven choices from 0.5 to 2.0 in steps of 0.25. The adapter also receives the current
         // speed.
-        List speeds = ListUtils.listOf(new Double[]{Double.valueOf(0.5d), Double.valueOf(0.75d), Double.valueOf(1.0d), Double.valueOf(1.25d), Double.valueOf(1.5d), Double.valueOf(1.75d), Double.valueOf(2.0d)});
+        List speeds = CollectionsKt.listOf(new Double[]{Double.valueOf(0.5d), Double.valueOf(0.75d), Double.valueOf(1.0d), Double.valueOf(1.25d), Double.valueOf(1.5d), Double.valueOf(1.75d), Double.valueOf(2.0d)});
         Context requireContext = requireContext();
-        final class SpeedClickHandler extends FunctionBase implements ClickCallback {
+        final class SpeedClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 // Generic entry from the adapter. The argument must be a Number, and the returned
                 // unit value carries nothing.
                 invoke(((Number) obj).doubleValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(double d) {
@@ -188,7 +188,7 @@ public final class SpeedAudioBottomDialog extends SheetDialogFragment {
 
     static {
         // "D" marks a double return; this property is index 0 in $$delegatedProperties.
-        PropertyReferenceImpl actualSpeedProperty = new PropertyReferenceImpl(SpeedAudioBottomDialog.class, "actualSpeed", "getActualSpeed()D");
-        $$delegatedProperties = new PropertyInfo[]{actualSpeedProperty};
+        MutablePropertyReference1Impl actualSpeedProperty = new MutablePropertyReference1Impl(SpeedAudioBottomDialog.class, "actualSpeed", "getActualSpeed()D");
+        $$delegatedProperties = new KProperty[]{actualSpeedProperty};
     }
 }

@@ -29,7 +29,7 @@ import zensaLia.digitalLibrary.helpers.OcrParser
 import zensaLia.digitalLibrary.helpers.TextLine
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import unnamed.OnSwipeTouchListener
+import zensaLia.digitalLibrary.ui.viewer.ocr.OnSwipeTouchListener
 
 class OcrFragment : DaggerFragment() {
 

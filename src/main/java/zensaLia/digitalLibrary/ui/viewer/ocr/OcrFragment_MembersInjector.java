@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.viewer.ocr;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class OcrFragment_MembersInjector implements MembersInjector<OcrFra
   public void injectMembers(OcrFragment instance) {
     // The injector has to be set first, matching the base class's injection order before the
     // subclass fields.
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -3,17 +3,16 @@ package zensaLia.digitalLibrary.ui.viewer.pdf;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ActivityViewModelHelper;
 
 /**
  * Supplies the host activity's default view model factory, so the view model is built the same way
  * as at activity scope.
  */
-public final class ActivityViewModelFactoryProvider extends LambdaBase implements Producer {
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment $owner;
 
     public ActivityViewModelFactoryProvider(Fragment fragment) {
@@ -23,7 +22,6 @@ public final class ActivityViewModelFactoryProvider extends LambdaBase implement
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return ActivityViewModelHelper.requireActivityViewModelFactory(this.$owner, "requireActivity()",
-                "requireActivity().defaultViewModelProviderFactory");
+        return this.$owner.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

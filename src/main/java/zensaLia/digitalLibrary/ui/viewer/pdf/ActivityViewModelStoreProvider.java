@@ -3,17 +3,16 @@ package zensaLia.digitalLibrary.ui.viewer.pdf;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ActivityViewModelHelper;
 
 /**
  * Supplies the host activity's ViewModelStore lazily. It fails if the fragment is not attached
  * when the store is first requested.
  */
-public final class ActivityViewModelStoreProvider extends LambdaBase implements Producer {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     final Fragment $owner;
 
     public ActivityViewModelStoreProvider(Fragment fragment) {
@@ -23,6 +22,6 @@ public final class ActivityViewModelStoreProvider extends LambdaBase implements 
 
     @Override
     public final ViewModelStore invoke() {
-        return ActivityViewModelHelper.requireActivityViewModelStore(this.$owner, "requireActivity()", "requireActivity().viewModelStore");
+        return this.$owner.requireActivity().getViewModelStore();
     }
 }

@@ -165,7 +165,7 @@ class ViewerPdfFragment : DaggerFragment() {
             state.data?.let {
                 // The button is redrawn from viewModel.isBookmark rather than from the response
                 // payload itself.
-                configureBookmarkButton(viewModel.isBookmark)
+                configureBookmarkButton(viewModel.isBookmark())
             }
         }
 
@@ -332,7 +332,7 @@ class ViewerPdfFragment : DaggerFragment() {
     }
 
     private fun onBookmarkButtonClick() {
-        if (viewModel.isBookmark) {
+        if (viewModel.isBookmark()) {
             val scanId = viewModel.actualScan.value?.id
             val digitalObjectId = viewModel.actualScan.value?.digitalObjectId
             // Deleting needs both ids of the current scan. If either one is null, the click does
@@ -349,7 +349,7 @@ class ViewerPdfFragment : DaggerFragment() {
         if (viewModel.isUserLogged) {
             // Note mode is set before the dialog is created, because the dialog receives
             // viewModel.noteMode when it is built.
-            viewModel.setNoteMode(ViewerMode.OBJECT)
+            viewModel.noteMode = ViewerMode.OBJECT
             openAddNoteDialog()
         } else {
             val logIntoAccountDialog =

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.ui.viewer.pdf;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the base Android injector and the downloader on a PDF viewer fragment, in that order.

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer.pdf;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,14 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.d_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +33,9 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel;
 import zensaLia.digitalLibrary.ui.viewer.adapter.ViewerFileListAdapter;
 import zensaLia.digitalLibrary.ui.viewer.options.ViewerOptionsObserver;
 
-import runtime.ClassReferences;
-import runtime.ConstructorMarker;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewerPdfListFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
@@ -43,7 +45,7 @@ public final class ViewerPdfListFragment extends Fragment {
      * The view model is scoped to the host activity, so this list shares its ViewerViewModel,
      * including the current page number, with the other viewer fragments.
      */
-    private final LazyValue viewModelDelegate = com.bumptech.glide.c_2.g(this, ClassReferences.of(ViewerViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 
     /* Entry points used by the shared click listener and observer classes. */
     public static void handleCollapseClick(ViewerPdfListFragment viewerPdfListFragment, View view) {
@@ -53,12 +55,12 @@ public final class ViewerPdfListFragment extends Fragment {
     /**
      * Reached through ViewerOptionsObserver with index 10.
      */
-    public static void onContentChanged(CollectionFilterCallback collectionFilterCallback, Object obj) {
+    public static void onContentChanged(Function1 collectionFilterCallback, Object obj) {
         forwardContent(collectionFilterCallback, obj);
     }
 
-    private static final void forwardContent(CollectionFilterCallback collectionFilterCallback, Object obj) {
-        Intrinsics.checkParameterNotNull(collectionFilterCallback, "$tmp0");
+    private static final void forwardContent(Function1 collectionFilterCallback, Object obj) {
+        Intrinsics.checkNotNullParameter(collectionFilterCallback, "$tmp0");
         // The callback's result is thrown away. Only its side effects count.
         collectionFilterCallback.invoke(obj);
     }
@@ -80,9 +82,9 @@ public final class ViewerPdfListFragment extends Fragment {
     }
 
     private static final void navigateBack(ViewerPdfListFragment viewerPdfListFragment, View view) {
-        Intrinsics.checkParameterNotNull(viewerPdfListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(viewerPdfListFragment, "this$0");
         // Pops the back stack through the navigation controller that belongs to this fragment.
-        d_2.j(viewerPdfListFragment).g();
+        NavHostFragment.findNavController(viewerPdfListFragment).navigateUp();
     }
 
     /**
@@ -91,9 +93,9 @@ public final class ViewerPdfListFragment extends Fragment {
      */
     private final void setupViewerAudioAdapter(List<SearchIndexContent> list) {
         Context requireContext = requireContext();
-        Intrinsics.checkValueNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Picking an entry jumps to that page and closes the list
-        final class PageSelectedCallback extends LambdaBase implements CollectionFilterCallback {
+        final class PageSelectedCallback extends Lambda implements Function1 {
             PageSelectedCallback() {
                 super(1);
             }
@@ -102,14 +104,14 @@ public final class ViewerPdfListFragment extends Fragment {
             public Object invoke(Object obj) {
                 // The adapter must pass a Number. Anything else fails the cast.
                 invoke(((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int page) {
                 // The page is set before navigating back, so the screen underneath reads the new
                 // page from the shared view model.
                 ViewerPdfListFragment.this.getViewModel().setActualPageNumber(page);
-                d_2.j(ViewerPdfListFragment.this).g();
+                NavHostFragment.findNavController(ViewerPdfListFragment.this).navigateUp();
             }
         }
         ViewerFileListAdapter viewerFileListAdapter = new ViewerFileListAdapter(requireContext, list, new PageSelectedCallback());
@@ -124,19 +126,19 @@ public final class ViewerPdfListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Not attached to the parent here. The fragment manager attaches the returned root.
         this._binding = FragmentViewerPdfListBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        final class ContentStateCallback extends LambdaBase implements CollectionFilterCallback {
+        final class ContentStateCallback extends Lambda implements Function1 {
             ContentStateCallback() {
                 super(1);
             }
@@ -144,7 +146,7 @@ public final class ViewerPdfListFragment extends Fragment {
             @Override
             public Object invoke(Object obj) {
                 invoke((State<HitsContent>) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(State<HitsContent> state) {
@@ -167,7 +169,7 @@ public final class ViewerPdfListFragment extends Fragment {
         /**
          * Takes a marker argument only to reach the private constructor. The marker is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.viewer.search
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import gd.a_2
+import timber.log.Timber
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndex
@@ -23,21 +23,21 @@ class SearchContentViewModel(private val searchTextUseCase: SearchTextUseCase) :
                     // or error, never a mix.
                     when (it) {
                         is Resource.Success -> {
-                            a_2.a.f()
+                            Timber.d("getSearchTextByQuery")
                             _searchIndex.value = State(data = it.data)
                         }
                         is Resource.Error -> {
-                            a_2.a.f()
+                            Timber.d("getSearchTextByQuery")
                             _searchIndex.value = State(error = it.message)
                         }
                         is Resource.Loading -> {
-                            a_2.a.f()
+                            Timber.d("getSearchTextByQuery")
                             _searchIndex.value = State(isLoading = true)
                         }
                     }
                 },
                 {
-                    a_2.a.f(it.message)
+                    Timber.d(it.message)
                     // A failure of the stream itself is reported the same way as a Resource.Error,
                     // through the error field.
                     _searchIndex.value = State(error = it.localizedMessage)

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.viewer.search;
 
 import zensaLia.digitalLibrary.domain.use_case.SearchTextUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls a fresh SearchTextUseCase from the provider and builds a new view model;

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.viewer.scan_list.adapter;
 
+import android.view.LayoutInflater;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,6 @@ import zensaLia.digitalLibrary.domain.model.search_index.Label;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 import zensaLia.digitalLibrary.ui.contact.details.adapter.ContactDetailsClickListener;
 
-import views.ViewInflater;
 
 /**
  * Binds each SearchIndexContent to one scan tile. Clicks are reported to the caller as the item's
@@ -107,7 +108,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Attaches to the parent as false, as RecyclerView requires; the RecyclerView adds the
         // view itself.
-        View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_scan, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }

@@ -1,15 +1,16 @@
 package zensaLia.digitalLibrary.ui.viewer.search.adapter;
 
-import ib.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import jb.i_2;
 
-import xa.k_2;
+
 
 /**
  * Forwards a page click from the nested list to the outer adapter's listener.
  */
-final class PageClickHandler extends i_2 implements l_2 {
+final class PageClickHandler extends Lambda implements Function1 {
     final /* synthetic */ SearchContentAdapter adapter;
 
     @Override
@@ -17,7 +18,7 @@ final class PageClickHandler extends i_2 implements l_2 {
         // Entry point for callers holding only an Object. The argument must be a Number; its int
         // value is forwarded.
         invoke(((Number) obj).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int pageIndex) {

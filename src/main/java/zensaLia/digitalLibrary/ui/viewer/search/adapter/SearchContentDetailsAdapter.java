@@ -1,6 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer.search.adapter;
 
-import a7.a_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+
 
 import android.content.Context;
 import android.text.Spannable;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ib.l_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,9 +28,10 @@ import zensaLia.digitalLibrary.databinding.ItemSearchContentDetailsBinding;
 import zensaLia.digitalLibrary.domain.model.search_index.TextBlockDetails;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
-import qb.d_2;
-import qb.g_2;
-import qb.j_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Lists highlighted text fragments of one hit. Each row has a description with the matches marked
@@ -37,7 +39,7 @@ import qb.j_2;
  */
 public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<SearchContentDetailsAdapter.ViewHolder> {
     private final List<TextBlockDetails> list;
-    private final l_2 onClick;
+    private final Function1 onClick;
 
     private final Context context;
 
@@ -59,7 +61,7 @@ public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<Sear
      * click receives the fragment's page index when its button is pressed.
      */
     public SearchContentDetailsAdapter(Context context, List<TextBlockDetails> list,
-            l_2 click) {
+            Function1 click) {
         this.context = context;
         this.list = list;
         this.onClick = click;
@@ -105,34 +107,34 @@ public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<Sear
          */
         private final void highlightSearchWord(TextView textView, String str) {
             // Collect the texts wrapped in highlight spans of the raw HTML
-            j_2 regex = new j_2("<span class=\"text-highlight\">(.*?)</span>");
-            Iterable words = pb.f_2.F(pb.f_2.E(j_2.a(regex, str), WordListMapper.INSTANCE));
+            Regex regex = new Regex("<span class=\"text-highlight\">(.*?)</span>");
+            Iterable words = SequencesKt.toList(SequencesKt.map(regex.findAll(str, 0), WordListMapper.INSTANCE));
             Spanned spannedText = ExtensionsKt.showHtml(str);
             Spannable spannable = new SpannableString(spannedText);
             Iterator it3 = words.iterator();
             while (it3.hasNext()) {
-                d_2 word = (d_2) it3.next();
+                MatchGroup word = (MatchGroup) it3.next();
                 // Entries without a captured value are skipped.
                 if (word != null) {
-                    String value = word.a;
+                    String value = word.getValue();
                     if (value != null) {
                         // The word is quoted so that regex metacharacters in it, such as "." or
                         // "(", are matched literally.
                         Pattern compile = Pattern.compile(Pattern.quote(value));
                         Matcher matcher = compile.matcher(spannedText);
-                        g_2 matcherMatchResult = a_2.a(matcher, 0, spannedText);
+                        MatchResult matcherMatchResult = new Regex(Pattern.quote(value)).find(spannedText, 0);
                         BackgroundColorSpan highlightSpanBg = new BackgroundColorSpan(
-                                b0.f_2.b(context,
+                                ContextCompat.getColor(context,
                                 R.color.search_text_background));
                         ForegroundColorSpan highlightSpanText = new ForegroundColorSpan(
-                                b0.f_2.b(context,
+                                ContextCompat.getColor(context,
                                 R.color.blue_ribbon));
                         // There is a single match result per word, so each word gets at most one
                         // pair of spans. A word with no match in the rendered text adds no spans.
-                        if ((matcherMatchResult != null ? matcherMatchResult.a() : null)
+                        if ((matcherMatchResult != null ? matcherMatchResult.getRange() : null)
                                 != null) {
-                            int start = matcherMatchResult.a().m;
-                            int end = matcherMatchResult.a().v + 1;
+                            int start = matcherMatchResult.getRange().getFirst();
+                            int end = matcherMatchResult.getRange().getLast() + 1;
 
                             spannable.setSpan(highlightSpanText, start, end,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -146,7 +148,7 @@ public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<Sear
         }
     }
 
-    public final l_2 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 

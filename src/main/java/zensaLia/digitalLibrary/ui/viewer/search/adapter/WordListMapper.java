@@ -1,17 +1,17 @@
 package zensaLia.digitalLibrary.ui.viewer.search.adapter;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import jb.i_2;
 
-import qb.d_2;
-import qb.e_2;
-import qb.g_2;
+
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 /**
  * Shared stateless mapper that turns each highlight match into the text inside the span tags.
  */
-final class WordListMapper extends i_2 implements l_2 {
+final class WordListMapper extends Lambda implements Function1 {
     public static final WordListMapper INSTANCE = new WordListMapper();
 
     public WordListMapper() {
@@ -20,12 +20,12 @@ final class WordListMapper extends i_2 implements l_2 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
-        return invoke((e_2) obj);
+        return invoke((MatchResult) obj);
     }
 
-    public final d_2 invoke(e_2 it) {
+    public final MatchGroup invoke(MatchResult it) {
         // Index 1 is the pattern's only capture group, the highlighted word. Index 0 would include
         // the tags.
-        return ((g_2) it).c.c(1);
+        return it.getGroups().get(1);
     }
 }

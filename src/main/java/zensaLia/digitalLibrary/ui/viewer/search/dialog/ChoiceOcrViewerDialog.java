@@ -1,28 +1,29 @@
 package zensaLia.digitalLibrary.ui.viewer.search.dialog;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g7.f_2;
 
-import jb.k_2;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogChoiceOcrViewerBinding;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import ob.e_2;
 
-import u6.h_2;
-import u6.i_2;
 
 /**
  * Dialog that lets the user open the item at a given index either as a scan or as OCR text.
  */
-public final class ChoiceOcrViewerDialog extends i_2 {
+public final class ChoiceOcrViewerDialog extends BottomSheetDialogFragment {
     private DialogChoiceOcrViewerBinding _binding;
     private ChoiceOcrViewerListener listener;
     /**
@@ -34,8 +35,8 @@ public final class ChoiceOcrViewerDialog extends i_2 {
      * Key for the index delegate. getIndex and setIndex both use entry 0, so they read and write
      * the same value.
      */
-    static final /* synthetic */ e_2[] properties = {
-            new k_2(ChoiceOcrViewerDialog.class, "index", "getIndex()I")
+    static final /* synthetic */ KProperty[] properties = {
+            new MutablePropertyReference1Impl(ChoiceOcrViewerDialog.class, "index", "getIndex()I")
     };
 
     public static final ChoiceOcrViewerDialog newInstance(int index) {
@@ -47,7 +48,7 @@ public final class ChoiceOcrViewerDialog extends i_2 {
      */
     private final DialogChoiceOcrViewerBinding getBinding() {
         DialogChoiceOcrViewerBinding dialogChoiceOcrViewerBinding = _binding;
-        f_2.h(dialogChoiceOcrViewerBinding);
+        Intrinsics.checkNotNull(dialogChoiceOcrViewerBinding);
         return dialogChoiceOcrViewerBinding;
     }
 
@@ -87,7 +88,7 @@ public final class ChoiceOcrViewerDialog extends i_2 {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Uses getTheme so the dialog gets the FilterBottomSheetDialogTheme style.
-        return new h_2(requireContext(),getTheme());
+        return new BottomSheetDialog(requireContext(),getTheme());
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class ChoiceOcrViewerDialog extends i_2 {
     }
 
     public static final class Companion {
-        public Companion(jb.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
