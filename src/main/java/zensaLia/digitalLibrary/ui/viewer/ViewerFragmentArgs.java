@@ -114,13 +114,13 @@ public class ViewerFragmentArgs implements NavArgs {
             if(!Parcelable.class.isAssignableFrom(dataClass) && data != null) {
                 if(Serializable.class.isAssignableFrom(dataClass)) {
                     value = (Serializable)Serializable.class.cast(data);
-                    savedStateHandle.d(((Serializable)value), "viewerData");
+                    savedStateHandle.set("viewerData", ((Serializable)value));
                     return savedStateHandle;
                 }
                 throw new UnsupportedOperationException(ViewerFragmentData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             value = (Parcelable)Parcelable.class.cast(data);
-            savedStateHandle.d(((Parcelable)value), "viewerData");
+            savedStateHandle.set("viewerData", ((Parcelable)value));
         }
         return savedStateHandle;
     }

@@ -105,10 +105,10 @@ public class FullTextSearchFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("objectId")) {
             // Value comes first and key second in this call, the reverse of Bundle.putString
             // above.
-            savedStateHandle.d((String) this.arguments.get("objectId"), "objectId");
+            savedStateHandle.set("objectId", (String) this.arguments.get("objectId"));
         }
         if (this.arguments.containsKey("query")) {
-            savedStateHandle.d((String) this.arguments.get("query"), "query");
+            savedStateHandle.set("query", (String) this.arguments.get("query"));
         }
         return savedStateHandle;
     }

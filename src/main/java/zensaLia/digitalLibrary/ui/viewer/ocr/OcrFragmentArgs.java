@@ -110,9 +110,9 @@ public class OcrFragmentArgs implements NavArgs {
           || state == null) {
         // Mirrors toBundle: Parcelable or null values take the first branch, Serializable ones the
         // second.
-        __result.d(Parcelable.class.cast(state), "state");
+        __result.set("state", Parcelable.class.cast(state));
       } else if (Serializable.class.isAssignableFrom(OcrFragmentState.class)) {
-        __result.d(Serializable.class.cast(state), "state");
+        __result.set("state", Serializable.class.cast(state));
       } else {
         throw new UnsupportedOperationException(OcrFragmentState.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -228,23 +228,23 @@ public class SearchContentFragmentArgs implements NavArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("objectId")) {
             String objectId = (String) arguments.get("objectId");
-            __result.d(objectId, "objectId");
+            __result.set("objectId", objectId);
         }
         if (arguments.containsKey("query")) {
             String query = (String) arguments.get("query");
-            __result.d(query, "query");
+            __result.set("query", query);
         }
         if (arguments.containsKey("state")) {
             SearchContentFragment.SearchContentFragmentState state = (SearchContentFragment.SearchContentFragmentState) arguments.get("state");
             if (Parcelable.class.isAssignableFrom(SearchContentFragment.SearchContentFragmentState.class) || state == null) {
-                __result.d(Parcelable.class.cast(state), "state");
+                __result.set("state", Parcelable.class.cast(state));
             } else if (Serializable.class.isAssignableFrom(SearchContentFragment.SearchContentFragmentState.class)) {
-                __result.d(Serializable.class.cast(state), "state");
+                __result.set("state", Serializable.class.cast(state));
             } else {
                 throw new UnsupportedOperationException(SearchContentFragment.SearchContentFragmentState.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
-            __result.d(SearchContentFragment.SearchContentFragmentState.MAIN, "state");
+            __result.set("state", SearchContentFragment.SearchContentFragmentState.MAIN);
         }
         return __result;
     }
