@@ -249,7 +249,7 @@ class ObjectDetailsFragment: DaggerFragment() {
             val noteId = activity?.intent?.extras?.getString("NOTE_ID")
             val contentId = activity?.intent?.extras?.getString("CONTENT_ID")
 
-            binding.progressBar.visibility = if(state.isLoading) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if(state!!.isLoading) View.VISIBLE else View.GONE
 
             state.data?.let {
                 // NOTE_ID takes precedence over CONTENT_ID; when both are present only the viewer
@@ -294,7 +294,7 @@ class ObjectDetailsFragment: DaggerFragment() {
         if (viewModel.isUserLogged) {
             // isFavorite decides whether the same button removes or adds the object; the icon
             // changes only when the matching observer sees a true result.
-            if (viewModel.isFavorite) {
+            if (viewModel.isFavorite()) {
                 viewModel.deleteFromFavorites(viewModel.getUUID())
             }
             else {
@@ -434,6 +434,7 @@ class ObjectDetailsFragment: DaggerFragment() {
                 // with spaces. first() throws on an empty non-null list.
                 NameType.AUTHOR -> binding.tvAuthor.text = field.values?.first()
                 NameType.DATE -> binding.tvCityDate.text = field.values?.first()
+                else -> {}
             }
         }
     }
@@ -464,7 +465,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openIIIFFragment(){
         // Built with the generated directions but navigated through actionId and arguments so that
         // the pop-up options can be attached.
-        val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default)
+        val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default.INSTANCE)
         findNavController().navigate(directions.actionId, directions.arguments, buildPopUpNavOptions())
     }
     private fun buildPopUpNavOptions(): NavOptions {
@@ -489,7 +490,7 @@ class ObjectDetailsFragment: DaggerFragment() {
                 ObjectType.IIIF -> {
                     // Only IIIF passes ViewerFragmentData; the other branches navigate by raw
                     // action id with default arguments.
-                    val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default)
+                    val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default.INSTANCE)
                     findNavController().navigate(directions)
                 }
                 else -> {
@@ -542,8 +543,8 @@ class ObjectDetailsFragment: DaggerFragment() {
     }
     private fun initObjectInformationAdapter(fieldsList: List<Field>){
         val adapter = ObjectInformationAdapter(
-            context = requireContext(),
-            fieldsList = fieldsList
+            requireContext(),
+            fieldsList
         )
 
         binding.rvObjectInformation.apply {

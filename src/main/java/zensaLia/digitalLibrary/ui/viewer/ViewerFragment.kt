@@ -124,7 +124,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
 
         @JvmStatic
         fun handleSeventeenthClick(fragment: ViewerFragment, view: View) =
-            fragment.viewModel.setViewerState(ViewerFragmentState.VIEWER)
+            fragment.viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
 
         @JvmStatic
         fun handleEighteenthClick(fragment: ViewerFragment, view: View) =
@@ -225,8 +225,8 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
 
     override fun onBackClick() {
         // Leaving a note or snippet selection first goes back to plain viewing.
-        if (viewModel.viewerState.value != ViewerFragmentState.VIEWER) {
-            viewModel.setViewerState(ViewerFragmentState.VIEWER)
+        if (viewModel.viewerState.value != ViewerFragmentState.VIEWER.INSTANCE) {
+            viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
         } else if (!findNavController().popBackStack()) {
             activity?.finish()
         }
@@ -262,7 +262,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         val detector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                 val view = _binding?.tiledImageView ?: return false
-                if (viewModel.viewerState.value == ViewerFragmentState.NOTE &&
+                if (viewModel.viewerState.value == ViewerFragmentState.NOTE.INSTANCE &&
                     viewModel.noteMode == ViewerMode.PIN && view.isReady
                 ) {
                     pinPoint = view.viewToSourceCoord(e.x, e.y)
@@ -343,16 +343,16 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
     }
 
     private fun onViewerState(state: ViewerFragmentState) {
-        val viewing = state == ViewerFragmentState.VIEWER
+        val viewing = state == ViewerFragmentState.VIEWER.INSTANCE
         with(binding) {
             mainBottomLayout.isVisible = viewing
             pageLayout.isVisible = viewing && viewModel.getTotalPages() > 0
             noteBottomLayout.isVisible = !viewing
-            btnAddNote.isVisible = state == ViewerFragmentState.NOTE
-            btnAddPin.isVisible = state == ViewerFragmentState.NOTE
-            btnOpenNoteDialog.isVisible = state == ViewerFragmentState.NOTE
-            btnSave.isVisible = state == ViewerFragmentState.NOTE
-            btnSelectSnippet.isVisible = state == ViewerFragmentState.SNIPPET
+            btnAddNote.isVisible = state == ViewerFragmentState.NOTE.INSTANCE
+            btnAddPin.isVisible = state == ViewerFragmentState.NOTE.INSTANCE
+            btnOpenNoteDialog.isVisible = state == ViewerFragmentState.NOTE.INSTANCE
+            btnSave.isVisible = state == ViewerFragmentState.NOTE.INSTANCE
+            btnSelectSnippet.isVisible = state == ViewerFragmentState.SNIPPET.INSTANCE
         }
         if (viewing) {
             viewModel.noteMode = ViewerMode.VIEWER
@@ -412,7 +412,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
      */
     private fun onNotesButtonClick() {
         if (viewModel.isUserLogged()) {
-            viewModel.setViewerState(ViewerFragmentState.NOTE)
+            viewModel.setViewerState(ViewerFragmentState.NOTE.INSTANCE)
         } else {
             noteInfoAdapter.addItem(InfoError(getString(R.string.login_create_note), true))
         }
@@ -461,7 +461,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         binding.progressBar.isVisible = state.isLoading
         state.data?.let {
             noteInfoAdapter.addItem(InfoError(getString(R.string.add_note_success), false))
-            viewModel.setViewerState(ViewerFragmentState.VIEWER)
+            viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
         }
         state.error?.let {
             noteInfoAdapter.addItem(InfoError(getString(R.string.add_note_failure), true))

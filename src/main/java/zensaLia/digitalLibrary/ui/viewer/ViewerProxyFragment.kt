@@ -83,7 +83,7 @@ class ViewerProxyFragment : DaggerFragment() {
                             this@ViewerProxyFragment
                         ).navigate(
                             ViewerProxyFragmentDirections.actionViewerProxyFragmentToViewerFragment(
-                                ViewerFragmentData.Default
+                                ViewerFragmentData.Default.INSTANCE
                             )
                         )
                     }
@@ -156,7 +156,7 @@ class ViewerProxyFragment : DaggerFragment() {
             this@ViewerProxyFragment
         ).navigate(
             ViewerProxyFragmentDirections.actionViewerProxyFragmentToViewerFragment(
-                ViewerFragmentData.Default
+                ViewerFragmentData.Default.INSTANCE
             )
         )
     }

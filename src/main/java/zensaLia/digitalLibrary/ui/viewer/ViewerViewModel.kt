@@ -113,7 +113,7 @@ class ViewerViewModel(
     val infoJsonState: LiveData<State<InfoJson>> = _infoJsonState
 
     // ViewerFragment State LiveData
-    private val _viewerState = MutableLiveData<ViewerFragmentState>(ViewerFragmentState.VIEWER)
+    private val _viewerState = MutableLiveData<ViewerFragmentState>(ViewerFragmentState.VIEWER.INSTANCE)
     val viewerState: LiveData<ViewerFragmentState> = _viewerState
 
     // Manifest LiveData

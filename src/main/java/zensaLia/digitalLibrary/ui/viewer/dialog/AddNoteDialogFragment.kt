@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.ViewerMode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.fragment.app.activityViewModels
-import hashtag.HashTagHelper
+import com.volokh.danylo.hashtaghelper.HashTagHelper
 import javax.inject.Inject
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
@@ -130,7 +130,8 @@ class AddNoteDialogFragment : DaggerBottomSheetDialogFragment() {
                 binding.tvPage.visibility = GONE
                 context?.let { Glide.with(it).load(R.drawable.icon_notes_empty_white).into(binding.ivNoteType) }
             }
-        }.exhaustive
+            else -> {}
+        }
 
         // The icon is set from the view model, so a privacy choice made earlier carries over when
         // the sheet is reopened.
@@ -141,7 +142,8 @@ class AddNoteDialogFragment : DaggerBottomSheetDialogFragment() {
             NoteVisibility.PUBLIC -> {
                 binding.ibNoteVisibility.setImageResource(R.drawable.icon_world_grey_white)
             }
-        }.exhaustive
+            else -> {}
+        }
 
         //if the viewModel has saved text
         if (viewModel.noteContent.isNotEmpty()) {
@@ -153,7 +155,7 @@ class AddNoteDialogFragment : DaggerBottomSheetDialogFragment() {
 
             // Hashtags are coloured only when restored text is present; new typing is coloured by
             // the text-change listener below.
-            HashTagHelper(colorPrimary) { hashTag ->
+            HashTagHelper.Creator.create(colorPrimary) { hashTag ->
                 Log.d("Hash", String.format("Clicked %s!", hashTag))
             }.handle(binding.etNote)
         }

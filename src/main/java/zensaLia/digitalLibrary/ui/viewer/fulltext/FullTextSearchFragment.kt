@@ -45,7 +45,7 @@ class FullTextSearchFragment: DaggerFragment() {
         super.onCreate(savedInstanceState)
         // The search runs in onCreate, not onViewCreated, so recreating the view after returning
         // from the back stack keeps the current page instead of fetching again.
-        fullTextViewModel.getFullTextSearch(args.query, args.objectId, viewModel.objectContentList)
+        fullTextViewModel.getFullTextSearch(args.query, args.objectId, viewModel.getObjectContentList())
     }
 
     override fun onCreateView(
@@ -81,8 +81,8 @@ class FullTextSearchFragment: DaggerFragment() {
             result.data?.let { data ->
                 binding.pagination.tvPage.text = getString(
                     R.string.full_text_search_pager_component,
-                    fullTextViewModel.getFirstElement(),
-                    fullTextViewModel.getLastElement(),
+                    fullTextViewModel.firstElement,
+                    fullTextViewModel.lastElement,
                     data.totalElements
                 )
 
@@ -97,7 +97,7 @@ class FullTextSearchFragment: DaggerFragment() {
                     requireContext(),
                     data.fullTextList
                 ) { position, fullText ->
-                    openFullTextBottomSheet(position, fullText, data.fullTextList)
+                    openFullTextBottomSheet(position as Int, fullText as SearchFullText, data.fullTextList)
                 }
 
                 binding.recyclerView.adapter = adapter
@@ -110,11 +110,11 @@ class FullTextSearchFragment: DaggerFragment() {
         }
 
         binding.pagination.ibPrevious.setOnClickListener {
-            fullTextViewModel.previousPage(args.query, args.objectId, viewModel.objectContentList)
+            fullTextViewModel.previousPage(args.query, args.objectId, viewModel.getObjectContentList())
         }
 
         binding.pagination.ibNext.setOnClickListener {
-            fullTextViewModel.nextPage(args.query, args.objectId, viewModel.objectContentList)
+            fullTextViewModel.nextPage(args.query, args.objectId, viewModel.getObjectContentList())
         }
 
         binding.toolbar.ibBack.setOnClickListener {

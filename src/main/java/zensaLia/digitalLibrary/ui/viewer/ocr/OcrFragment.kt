@@ -121,14 +121,15 @@ class OcrFragment : DaggerFragment() {
                     is OcrFragmentState.WithId -> {}
                     is OcrFragmentState.WithFullText -> {}
                     is OcrFragmentState.Default -> {}
+                    null -> {}
                 }
-                setMaxPages(state)
+                setMaxPages(state!!)
                 binding.contentBottomLayout.visibility =
                     if (state.data?.searchIndexList.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
 
             actualScan.observe(viewLifecycleOwner) { scan ->
-                setPageDescription(scan)
+                setPageDescription(scan!!)
                 val alternativeStream =
                     scan.alternativeStreams?.find { it.streamRole == StreamRole.OCR_ALTO }
                 if (alternativeStream != null) {

@@ -162,7 +162,7 @@ class ViewerPdfFragment : DaggerFragment() {
         // registered.
         initInfoErrorAdapter()
         viewModel.bookmarkResponseState.observe(viewLifecycleOwner) { state ->
-            state.data?.let {
+            state?.data?.let {
                 // The button is redrawn from viewModel.isBookmark rather than from the response
                 // payload itself.
                 configureBookmarkButton(viewModel.isBookmark())

@@ -62,7 +62,7 @@ class ScanListFragment : DaggerFragment() {
         // Search is offered only when the content has OCR ALTO pages; a count of zero hides the
         // button.
         viewModel.contentState.observe(viewLifecycleOwner) { state ->
-            state.data?.let {
+            state?.data?.let {
                 binding.includedToolbar.ibSearch.visibility =
                     if (it.countOcrAlto() != 0) View.VISIBLE else View.GONE
             }
@@ -83,7 +83,7 @@ class ScanListFragment : DaggerFragment() {
         binding.includedToolbar.ibInfo.setOnClickListener {
             openInformationFragment()
         }
-        binding.tvScanSize.text = getString(R.string.of_pages, viewModel.totalPages)
+        binding.tvScanSize.text = getString(R.string.of_pages, viewModel.getTotalPages())
         binding.includedToolbar.ibBack.setOnClickListener {
             findNavController().navigateUp()
         }
@@ -100,7 +100,7 @@ class ScanListFragment : DaggerFragment() {
     private fun setupScanAdapter(scanList: List<SearchIndexContent>) {
         val adapter = ScanAdapter(requireContext(), scanList) {
             // Page and reset flag are set before navigateUp so the returning screen sees them.
-            viewModel.setActualPageAndScan(it)
+            viewModel.setActualPageAndScan(it as Int)
             viewModel.shouldResetBitmap = true
             findNavController().navigateUp()
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.DaggerFragment
 import zensaLia.digitalLibrary.R
@@ -60,7 +60,7 @@ class SearchContentFragment : DaggerFragment() {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed while the
         // fragment itself survives on the back stack.
         viewModel.searchIndex.observe(viewLifecycleOwner) { result ->
-            binding.progressBar.visibility = if (result.isLoading) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (result!!.isLoading) View.VISIBLE else View.GONE
             // The results area shows only when data arrived; loading and error states hide it.
             binding.nestedScrollView.visibility = if (result.data != null) View.VISIBLE else View.GONE
 

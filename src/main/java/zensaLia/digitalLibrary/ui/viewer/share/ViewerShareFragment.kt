@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.android.support.DaggerFragment
@@ -131,7 +132,7 @@ class ViewerShareFragment : DaggerFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.viewerState = ViewerFragmentState.VIEWER
+        viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,10 +143,11 @@ class ViewerShareFragment : DaggerFragment() {
             ViewerShareFragmentState.SNIPPET -> setSnippetMode()
             ViewerShareFragmentState.SCAN -> setScanMode()
             ViewerShareFragmentState.OBJECT -> setObjectMode()
+            null -> {}
         }
 
         binding.btnCopyLink.setOnClickListener { setClipboard() }
         binding.toolbar.ibShare.setOnClickListener { startShareActivity(binding.tvLink.text.toString()) }
-        binding.toolbar.ibBack.setOnClickListener { com.bumptech.glide.d_2.j(this).g() }
+        binding.toolbar.ibBack.setOnClickListener { findNavController().navigateUp() }
     }
 }

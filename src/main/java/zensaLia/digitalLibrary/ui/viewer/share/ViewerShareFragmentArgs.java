@@ -165,9 +165,9 @@ public class ViewerShareFragmentArgs implements NavArgs {
             state = (ViewerShareFragment.ViewerShareFragmentState) arguments.get("state");
             if (Parcelable.class.isAssignableFrom(ViewerShareFragment.ViewerShareFragmentState.class) || state == null) {
                 // The value comes first and the key second in these calls.
-                __result.d((Parcelable) Parcelable.class.cast(state), "state");
+                __result.set("state", (Parcelable) Parcelable.class.cast(state));
             } else if (Serializable.class.isAssignableFrom(ViewerShareFragment.ViewerShareFragmentState.class)) {
-                __result.d((Serializable) Serializable.class.cast(state), "state");
+                __result.set("state", (Serializable) Serializable.class.cast(state));
             } else {
                 throw new UnsupportedOperationException(ViewerShareFragment.ViewerShareFragmentState.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -176,13 +176,13 @@ public class ViewerShareFragmentArgs implements NavArgs {
         if (arguments.containsKey("url")) {
             String url;
             url = (String) arguments.get("url");
-            __result.d(url, "url");
+            __result.set("url", url);
         }
 
         if (arguments.containsKey("snippetImageUrl")) {
             String snippetImageUrl;
             snippetImageUrl = (String) arguments.get("snippetImageUrl");
-            __result.d(snippetImageUrl, "snippetImageUrl");
+            __result.set("snippetImageUrl", snippetImageUrl);
         }
 
         return __result;
