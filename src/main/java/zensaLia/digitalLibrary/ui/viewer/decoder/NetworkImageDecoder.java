@@ -98,7 +98,11 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
         // The context must already be set by init or setContext before any download.
         Intrinsics.checkNotNull(context);
         FutureTarget<Bitmap> target = GlideApp.with(context).asBitmap().load(str).submit();
-        return target.get();
+        try {
+            return target.get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override // com.davemorrissey.labs.subscaleview.decoder.ImageRegionDecoder
