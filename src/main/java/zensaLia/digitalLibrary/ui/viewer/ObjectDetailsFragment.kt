@@ -90,8 +90,8 @@ class ObjectDetailsFragment: DaggerFragment() {
         binding.offlineModeLayout.btnReconnect.setOnClickListener {
             // The offline flag is refreshed first; a new scan search is requested only when the
             // network is back and a UUID is known.
-            viewModel.isOffline = !viewModel.isNetworkAvailable()
-            if(viewModel.isNetworkAvailable()){
+            viewModel.isOffline = !viewModel.isNetworkAvailable_2()
+            if(viewModel.isNetworkAvailable_2()){
                 val pid = viewModel.getUUID()
                 if(pid.isNotEmpty()){
                     viewModel.getScanSearch(pid)
