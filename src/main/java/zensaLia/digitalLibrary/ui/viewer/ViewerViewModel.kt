@@ -41,7 +41,7 @@ import zensaLia.digitalLibrary.domain.use_case.SearchTextUseCase
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
 import zensaLia.digitalLibrary.ui.base.BaseViewModel
 import zensaLia.digitalLibrary.utils.SingleLiveEvent
-import zensaLia.digitalLibrary.utils.combineTriple
+import zensaLia.digitalLibrary.utils.TripleLiveDataKt
 
 class ViewerViewModel(
     private val scanSearchUseCase: ScanSearchUseCase,
@@ -138,12 +138,12 @@ class ViewerViewModel(
     val notesScanResponseState: LiveData<State<ArrayList<NotesScanResponseItem>>?> = _notesResponseState
 
     // Scans of the current object, marked with their bookmarks and notes
-    val scanList: LiveData<List<SearchIndexContent>?> = contentState.combineTriple(
+    val scanList: LiveData<List<SearchIndexContent>?> = TripleLiveDataKt.combineTriple(contentState,
         bookmarkResponseState, notesScanResponseState
     ).map { scans ->
-        val scanList = scans.first?.data?.searchIndexList
-        setBookmarkToScan(scans.second, scanList)
-        setNoteToScan(scans.third, scanList)
+        val scanList = (scans.first as State<HitsContent>?)?.data?.searchIndexList
+        setBookmarkToScan(scans.second as State<ArrayList<BookmarkResponseItem>>?, scanList)
+        setNoteToScan(scans.third as State<ArrayList<NotesScanResponseItem>>?, scanList)
         scanList
     }
 

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.viewer.fulltext
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullTextResponse
@@ -35,9 +35,9 @@ class FullTextSearchViewModel(
         if(!isQuerySent){
             getFullTextSearchUseCase.getFullTextSearch(
                 query = query,
-                page = actualPage,
-                size = DEFAULT_SIZE,
-                objectId =  objectId,
+                offset = actualPage,
+                limit = DEFAULT_SIZE,
+                filter =  objectId,
                 sort = DEFAULT_SORT
             )
                 .doOnSubscribe { compositeDisposable.add(it) }
@@ -62,7 +62,7 @@ class FullTextSearchViewModel(
                 .subscribe({ result ->
                     when(result){
                         is Resource.Loading ->{
-                            _fullTextState.value = State(loading = true)
+                            _fullTextState.value = State(isLoading = true)
                         }
                         is Resource.Success ->{
                             _fullTextState.value = State(data = result.data)
