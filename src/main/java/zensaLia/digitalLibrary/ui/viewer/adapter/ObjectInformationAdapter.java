@@ -40,7 +40,7 @@ public final class ObjectInformationAdapter extends RecyclerView.Adapter {
      * @return Nowy LinearLayoutManager.
      */
     private final LinearLayoutManager configureLinearLayoutManager() {
-        return new LinearLayoutManager();
+        return new LinearLayoutManager(context);
     }
 
     /**

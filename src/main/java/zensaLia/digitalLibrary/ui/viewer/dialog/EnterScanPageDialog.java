@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +36,7 @@ public final class EnterScanPageDialog extends DialogFragment {
      * Property descriptors for the two argument delegates; index 0 is lastPageNumber and index 1
      * is title, and the getters and setters rely on that order.
      */
-    static final KProperty[] delegatedProperties = {new k_2(EnterScanPageDialog.class, "lastPageNumber", "getLastPageNumber()I"), new k_2(EnterScanPageDialog.class, "title", "getTitle()Ljava/lang/String;")};
+    static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(EnterScanPageDialog.class, "lastPageNumber", "getLastPageNumber()I", 0), new MutablePropertyReference1Impl(EnterScanPageDialog.class, "title", "getTitle()Ljava/lang/String;", 0)};
     public static final Companion Companion = new Companion(null);
     private DialogEnterScanPageBinding _binding;
     private EnterScanPageListener enterScanPageListener;

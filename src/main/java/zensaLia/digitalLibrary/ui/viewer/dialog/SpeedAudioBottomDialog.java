@@ -162,7 +162,7 @@ public final class SpeedAudioBottomDialog extends BottomSheetDialogFragment {
         }
         SpeedAudioAdapter speedAudioAdapter = new SpeedAudioAdapter(requireContext, getActualSpeed(), speeds, new SpeedClickHandler());
         requireContext();
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager());
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setAdapter(speedAudioAdapter);
     }
@@ -188,7 +188,7 @@ public final class SpeedAudioBottomDialog extends BottomSheetDialogFragment {
 
     static {
         // "D" marks a double return; this property is index 0 in $$delegatedProperties.
-        MutablePropertyReference1Impl actualSpeedProperty = new MutablePropertyReference1Impl(SpeedAudioBottomDialog.class, "actualSpeed", "getActualSpeed()D");
+        MutablePropertyReference1Impl actualSpeedProperty = new MutablePropertyReference1Impl(SpeedAudioBottomDialog.class, "actualSpeed", "getActualSpeed()D", 0);
         $$delegatedProperties = new KProperty[]{actualSpeedProperty};
     }
 }
