@@ -36,7 +36,7 @@ public final class ChoiceOcrViewerDialog extends BottomSheetDialogFragment {
      * the same value.
      */
     static final /* synthetic */ KProperty[] properties = {
-            new MutablePropertyReference1Impl(ChoiceOcrViewerDialog.class, "index", "getIndex()I")
+            new MutablePropertyReference1Impl(ChoiceOcrViewerDialog.class, "index", "getIndex()I", 0)
     };
 
     public static final ChoiceOcrViewerDialog newInstance(int index) {
