@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 
 import dagger.android.support.DaggerFragment
 
-import gd.Logger
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
@@ -90,8 +90,8 @@ class ObjectDetailsFragment: DaggerFragment() {
         binding.offlineModeLayout.btnReconnect.setOnClickListener {
             // The offline flag is refreshed first; a new scan search is requested only when the
             // network is back and a UUID is known.
-            viewModel.isOffline = !viewModel.isNetworkAvailable()
-            if(viewModel.isNetworkAvailable()){
+            viewModel.isOffline = !viewModel.isNetworkAvailable_2()
+            if(viewModel.isNetworkAvailable_2()){
                 val pid = viewModel.getUUID()
                 if(pid.isNotEmpty()){
                     viewModel.getScanSearch(pid)
@@ -180,7 +180,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openReportBugFragment(){
         val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerContactFragment(
             viewModel.getUUID(),
-            viewModel.title
+            viewModel.getTitle()
         )
         findNavController().navigate(directions)
     }
@@ -210,7 +210,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openDownloadFragment() {
         // Does nothing until objectType is known. The when lists every ObjectType, so adding a new
         // type breaks compilation here.
-        viewModel.objectType?.let { objectType ->
+        viewModel.getObjectType()?.let { objectType ->
             val type = when (objectType) {
                 ObjectType.MID -> DownloadContentFragment.DownloadContentType.MID
                 ObjectType.PDF -> DownloadContentFragment.DownloadContentType.PDF
@@ -249,7 +249,7 @@ class ObjectDetailsFragment: DaggerFragment() {
             val noteId = activity?.intent?.extras?.getString("NOTE_ID")
             val contentId = activity?.intent?.extras?.getString("CONTENT_ID")
 
-            binding.progressBar.visibility = if(state.isLoading) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if(state!!.isLoading) View.VISIBLE else View.GONE
 
             state.data?.let {
                 // NOTE_ID takes precedence over CONTENT_ID; when both are present only the viewer
@@ -294,7 +294,7 @@ class ObjectDetailsFragment: DaggerFragment() {
         if (viewModel.isUserLogged) {
             // isFavorite decides whether the same button removes or adds the object; the icon
             // changes only when the matching observer sees a true result.
-            if (viewModel.isFavorite) {
+            if (viewModel.isFavorite()) {
                 viewModel.deleteFromFavorites(viewModel.getUUID())
             }
             else {
@@ -434,6 +434,7 @@ class ObjectDetailsFragment: DaggerFragment() {
                 // with spaces. first() throws on an empty non-null list.
                 NameType.AUTHOR -> binding.tvAuthor.text = field.values?.first()
                 NameType.DATE -> binding.tvCityDate.text = field.values?.first()
+                else -> {}
             }
         }
     }
@@ -464,7 +465,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     private fun openIIIFFragment(){
         // Built with the generated directions but navigated through actionId and arguments so that
         // the pop-up options can be attached.
-        val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default)
+        val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default.INSTANCE)
         findNavController().navigate(directions.actionId, directions.arguments, buildPopUpNavOptions())
     }
     private fun buildPopUpNavOptions(): NavOptions {
@@ -479,7 +480,7 @@ class ObjectDetailsFragment: DaggerFragment() {
     }
     private fun viewerButtonClickListener(){
         binding.btnGoToViewer.setOnClickListener{
-            when(viewModel.objectType){
+            when(viewModel.getObjectType()){
                 ObjectType.MID -> {
                     findNavController().navigate(R.id.action_objectDetailsFragment_to_viewerAudioFragment)
                 }
@@ -489,7 +490,7 @@ class ObjectDetailsFragment: DaggerFragment() {
                 ObjectType.IIIF -> {
                     // Only IIIF passes ViewerFragmentData; the other branches navigate by raw
                     // action id with default arguments.
-                    val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default)
+                    val directions = ObjectDetailsFragmentDirections.actionObjectDetailsFragmentToViewerFragment(ViewerFragmentData.Default.INSTANCE)
                     findNavController().navigate(directions)
                 }
                 else -> {
@@ -542,8 +543,8 @@ class ObjectDetailsFragment: DaggerFragment() {
     }
     private fun initObjectInformationAdapter(fieldsList: List<Field>){
         val adapter = ObjectInformationAdapter(
-            context = requireContext(),
-            fieldsList = fieldsList
+            requireContext(),
+            fieldsList
         )
 
         binding.rvObjectInformation.apply {
@@ -600,7 +601,7 @@ class ObjectDetailsFragment: DaggerFragment() {
         when (content.objectType) {
             ObjectType.MID -> binding.btnGoToViewer.text = getString(R.string.work_with_audio)
             ObjectType.IIIF ->binding.btnGoToViewer.text = getString(R.string.work_with_object)
-            else -> Logger.f("Object type is not IIIF or MID")
+            else -> Timber.d("Object type is not IIIF or MID")
         }
     }
 }
