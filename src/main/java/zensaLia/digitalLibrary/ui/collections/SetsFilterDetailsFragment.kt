@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import f.e_2
+import androidx.lifecycle.ViewModelProvider
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.common.InstanceType
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer
@@ -52,7 +52,7 @@ class SetsFilterDetailsFragment : BaseFragment() {
     ): View? {
         // The view model is scoped to the activity, so the filter lists and selections are shared
         // with the fragment that opened this one and survive its pop.
-        viewModel = e_2(requireActivity()).p(SetsViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(SetsViewModel::class.java)
         binding = FragmentSetsFilterDetailsBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -80,7 +80,7 @@ class SetsFilterDetailsFragment : BaseFragment() {
             // result belongs to the screen underneath.
             viewModel.getCollectionAndSelectFilter()
 
-            requireActivity().supportFragmentManager.H()
+            requireActivity().supportFragmentManager.popBackStack()
         }
     }
 

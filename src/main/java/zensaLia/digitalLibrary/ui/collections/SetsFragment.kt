@@ -417,7 +417,7 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
     }
 
     override fun closeResultFragment() {
-        requireActivity().supportFragmentManager.H()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     override fun openSemanticSearchFragment() {

@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.collections;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order counts: getEntries and ordinal-based code follow it, so reordering changes
@@ -14,13 +15,13 @@ public enum SetsFragmentState {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final enumentries.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns a representation of an immutable list of all enum entries, in the order they're
      * declared.
      */
-    public static enumentries.EnumEntries getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

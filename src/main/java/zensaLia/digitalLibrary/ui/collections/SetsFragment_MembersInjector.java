@@ -1,7 +1,10 @@
 package zensaLia.digitalLibrary.ui.collections;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -9,26 +12,26 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Injects a SetsFragment: the Android injector first, then the view model factory, each new from
  * its provider on every call.
  */
-public final class SetsFragment_MembersInjector implements injection.MembersInjector<SetsFragment> {
-  private final injectionapi.Provider<e_2> androidInjectorProvider;
+public final class SetsFragment_MembersInjector implements MembersInjector<SetsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public SetsFragment_MembersInjector(injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public SetsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static injection.MembersInjector<SetsFragment> create(
-      injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<SetsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SetsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(SetsFragment instance) {
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.collections
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ba.c_2
-import da.b_2
-import ha.g_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import zensaLia.digitalLibrary.common.InstanceType
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
@@ -15,7 +15,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.filter_collection.Collec
 import zensaLia.digitalLibrary.domain.use_case.GetCollectionFiltersUseCase
 import zensaLia.digitalLibrary.domain.use_case.GetCollectionsUseCase
 import zensaLia.digitalLibrary.ui.base.BaseViewModel
-import va.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.math.abs
 
 class SetsViewModel(
@@ -23,7 +23,7 @@ class SetsViewModel(
     private val filtersUseCase: GetCollectionFiltersUseCase
 ): BaseViewModel() {
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     var page = 0
         private set
@@ -52,7 +52,7 @@ class SetsViewModel(
         private set
 
     public override fun onCleared() {
-        compositeDisposable.e()
+        compositeDisposable.dispose()
     }
 
     fun setPhase(phrase: String){
@@ -121,22 +121,22 @@ class SetsViewModel(
     }
 
     fun getCollections(){
-        compositeDisposable.c(
+        compositeDisposable.add(
             collectionsUseCase.getCollection(
                 page = page,
                 size = size,
                 sortBy = sortBy,
                 filters = filterList,
                 phase = phrase
-            ).m(e_2.c)
-                .i(c_2.a())
-                .j({response ->
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({response ->
                     when(response){
                         is Resource.Success -> {
                             _collectionsState.value = State(data = response.data)
                         }
                         is Resource.Error ->{
-                            _collectionsState.value = State(message = response.message)
+                            _collectionsState.value = State(error = response.message)
                         }
                         is Resource.Loading ->{
                             _collectionsState.value = State(isLoading = true)
@@ -144,8 +144,8 @@ class SetsViewModel(
                     }
 
                 },{
-                    _collectionsState.value = State(message = it.localizedMessage)
-                }, g_2.c)
+                    _collectionsState.value = State(error = it.localizedMessage)
+                }, Functions.EMPTY_ACTION)
         )
     }
 
@@ -205,8 +205,8 @@ class SetsViewModel(
         }
     }
     fun getCollectionFilters(instanceType: InstanceType){
-        compositeDisposable.c(filtersUseCase.invoke(0,100,instanceType)
-            .j({response->
+        compositeDisposable.add(filtersUseCase.invoke(0,100,instanceType)
+            .subscribe({response->
                 when(response){
                     is Resource.Success -> {
                         // The instance type of the first filter decides which filter group gets the response
@@ -233,7 +233,7 @@ class SetsViewModel(
                 }
 
 
-            },{}, g_2.c)
+            },{}, Functions.EMPTY_ACTION)
         )
     }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.collections;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetCollectionFiltersUseCase;
@@ -9,45 +11,45 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import injectioninternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SetsViewModel with its two constructor dependencies, then fills the six BaseViewModel
  * fields.
  */
 public final class SetsViewModel_Factory implements Factory<SetsViewModel> {
-  private final injectionapi.Provider<GetCollectionsUseCase> collectionsUseCaseProvider;
+  private final Provider<GetCollectionsUseCase> collectionsUseCaseProvider;
 
-  private final injectionapi.Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider;
+  private final Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider;
 
-  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
   /**
    * Has the same type as getProfileUseCaseProvider yet feeds another field; keep the two apart in
    * every parameter list.
    */
-  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   /**
    * The first two providers go to the SetsViewModel constructor; the remaining six match the
    * BaseViewModel field order. create and the callers must keep this order.
    */
-  public SetsViewModel_Factory(injectionapi.Provider<GetCollectionsUseCase> collectionsUseCaseProvider,
-      injectionapi.Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public SetsViewModel_Factory(Provider<GetCollectionsUseCase> collectionsUseCaseProvider,
+      Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.collectionsUseCaseProvider = collectionsUseCaseProvider;
     this.filtersUseCaseProvider = filtersUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -73,14 +75,14 @@ public final class SetsViewModel_Factory implements Factory<SetsViewModel> {
   }
 
   public static SetsViewModel_Factory create(
-      injectionapi.Provider<GetCollectionsUseCase> collectionsUseCaseProvider,
-      injectionapi.Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetCollectionsUseCase> collectionsUseCaseProvider,
+      Provider<GetCollectionFiltersUseCase> filtersUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new SetsViewModel_Factory(collectionsUseCaseProvider, filtersUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.collections;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,30 +14,30 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills only the six BaseViewModel fields; the two use cases arrive through the constructor, so
  * this injector does not touch them.
  */
-public final class SetsViewModel_MembersInjector implements injection.MembersInjector<SetsViewModel> {
-  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+public final class SetsViewModel_MembersInjector implements MembersInjector<SetsViewModel> {
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   /**
    * Parameter order matches create and SetsViewModel_Factory; the two GetProfilesUseCase providers
    * can be swapped without a compile error.
    */
   public SetsViewModel_MembersInjector(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -43,13 +46,13 @@ public final class SetsViewModel_MembersInjector implements injection.MembersInj
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static injection.MembersInjector<SetsViewModel> create(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public static MembersInjector<SetsViewModel> create(
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new SetsViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

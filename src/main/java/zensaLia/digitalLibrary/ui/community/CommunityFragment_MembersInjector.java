@@ -1,24 +1,24 @@
 package zensaLia.digitalLibrary.ui.community;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 public final class CommunityFragment_MembersInjector implements MembersInjector<CommunityFragment> {
-    private final Provider<e_2> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public CommunityFragment_MembersInjector(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+    public CommunityFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static MembersInjector<CommunityFragment> create(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+    public static MembersInjector<CommunityFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
         return new CommunityFragment_MembersInjector(provider, provider2);
     }
 
@@ -28,7 +28,7 @@ public final class CommunityFragment_MembersInjector implements MembersInjector<
      */
     @Override
     public void injectMembers(CommunityFragment communityFragment) {
-        b_2.d(communityFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(communityFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(communityFragment, this.viewModelFactoryProvider.get());
     }
 

@@ -141,12 +141,12 @@ class InstitutionListFragment : BaseFragment() {
      */
     fun setupAdapter(content: List<Institution>) {
         InstitutionListAdapter(
-            context = requireContext(),
-            startRow = viewModel.startElement(),
-            endRow = viewModel.endElement(),
-            totalRows = viewModel.totalElements(),
-            size = viewModel.elementSize(),
-            list = content,
+            requireContext(),
+            viewModel.startElement(),
+            viewModel.endElement(),
+            viewModel.totalElements(),
+            viewModel.elementSize(),
+            content,
         ).apply {
             setListener(institutionListAdapterListener)
         }.also {
@@ -197,7 +197,7 @@ class InstitutionListFragment : BaseFragment() {
 
     private val searchToolbarListener = object : SearchResultToolbar.SearchToolbarListener {
         override fun closeResultFragment() {
-            requireActivity().supportFragmentManager.H()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         override fun openSemanticSearchFragment() {

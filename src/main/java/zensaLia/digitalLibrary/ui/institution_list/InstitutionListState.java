@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.institution_list;
 
-import d7.m_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum InstitutionListState {
     MAIN,
@@ -12,9 +12,9 @@ public enum InstitutionListState {
     /**
      * Built once from values(), so the entries follow declaration order: MAIN, then SEARCH.
      */
-    private static final a_2<InstitutionListState> entries = m_2.h(values());
+    private static final EnumEntries<InstitutionListState> entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<InstitutionListState> getEntries() {
+    public static EnumEntries<InstitutionListState> getEntries() {
         return entries;
     }
 }

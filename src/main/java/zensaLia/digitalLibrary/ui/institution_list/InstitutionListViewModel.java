@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.ui.institution_list;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -20,11 +20,11 @@ import zensaLia.digitalLibrary.domain.use_case.GetInstitutionsUseCase;
  * institutionalState. page starts at 0 and size at 15.
  */
 public final class InstitutionListViewModel extends ViewModel {
-    private f0_2<State<InstitutionsResponse>> _institutionalState;
+    private MutableLiveData<State<InstitutionsResponse>> _institutionalState;
 
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
 
-    private final b0_2<State<InstitutionsResponse>> institutionalState;
+    private final LiveData<State<InstitutionsResponse>> institutionalState;
 
     private final GetInstitutionsUseCase institutionsUseCase;
 
@@ -38,8 +38,8 @@ public final class InstitutionListViewModel extends ViewModel {
 
     public InstitutionListViewModel(GetInstitutionsUseCase institutionsUseCase) {
         this.institutionsUseCase = institutionsUseCase;
-        this.compositeDisposable = new b_2();
-        this._institutionalState = new f0_2<>();
+        this.compositeDisposable = new CompositeDisposable();
+        this._institutionalState = new MutableLiveData<>();
         // The read-only view and the mutable field refer to the same object, so observers of
         // institutionalState see every setValue made here.
         this.institutionalState = this._institutionalState;
@@ -53,30 +53,30 @@ public final class InstitutionListViewModel extends ViewModel {
      */
     public final void getInstitutions(String query) {
         this.query = query;
-        this.compositeDisposable.c(this.institutionsUseCase.getInstitutions(this.page, this.size, query, this.sortBy).j(new c_2<Resource<InstitutionsResponse>>() {
+        this.compositeDisposable.add(this.institutionsUseCase.getInstitutions(this.page, this.size, query, this.sortBy).subscribe(new Consumer<Resource<InstitutionsResponse>>() {
             @Override
             public final void accept(Resource<InstitutionsResponse> result) {
                 if (result instanceof Resource.Success) {
                     // The State constructor's trailing int and marker select which arguments take
                     // defaults; 29, 27 and 30 go with the loading, data and message combination
                     // each branch passes.
-                    InstitutionListViewModel.this._institutionalState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                    InstitutionListViewModel.this._institutionalState.setValue(new State(false, result.getData(), null, null, null));
                     return;
                 }
                 if (result instanceof Resource.Error) {
-                    InstitutionListViewModel.this._institutionalState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                    InstitutionListViewModel.this._institutionalState.setValue(new State(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
-                    InstitutionListViewModel.this._institutionalState.setValue(new State(true, null, null, null, null, 30, null));
+                    InstitutionListViewModel.this._institutionalState.setValue(new State(true, null, null, null, null));
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
                 // A stream error is shown the same way as Resource.Error, with loading false and
                 // the localized message.
-                InstitutionListViewModel.this._institutionalState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                InstitutionListViewModel.this._institutionalState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
             }
-        }, g_2.c));
+        }, Functions.EMPTY_ACTION));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class InstitutionListViewModel extends ViewModel {
         return end > totalElements ? totalElements : end;
     }
 
-    public final b0_2<State<InstitutionsResponse>> getInstitutionalState() {
+    public final LiveData<State<InstitutionsResponse>> getInstitutionalState() {
         return this.institutionalState;
     }
 
@@ -161,7 +161,7 @@ public final class InstitutionListViewModel extends ViewModel {
     @Override // androidx.lifecycle.ViewModel
     public void onCleared() {
         // Disposes all pending requests so callbacks do not fire after the ViewModel is gone.
-        this.compositeDisposable.e();
+        this.compositeDisposable.dispose();
     }
 
     public final void previousPage() {

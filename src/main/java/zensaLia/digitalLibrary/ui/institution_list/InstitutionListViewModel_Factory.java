@@ -2,22 +2,22 @@ package zensaLia.digitalLibrary.ui.institution_list;
 
 import zensaLia.digitalLibrary.domain.use_case.GetInstitutionsUseCase;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new InstitutionListViewModel on every get(), taking the use case from the provider at
  * that call.
  */
-public final class InstitutionListViewModel_Factory implements b_2<InstitutionListViewModel> {
-    private final a_2<GetInstitutionsUseCase> institutionsUseCaseProvider;
+public final class InstitutionListViewModel_Factory implements Factory<InstitutionListViewModel> {
+    private final Provider<GetInstitutionsUseCase> institutionsUseCaseProvider;
 
-    public InstitutionListViewModel_Factory(a_2<GetInstitutionsUseCase> institutionsUseCaseProvider) {
+    public InstitutionListViewModel_Factory(Provider<GetInstitutionsUseCase> institutionsUseCaseProvider) {
         this.institutionsUseCaseProvider = institutionsUseCaseProvider;
     }
 
-    public static InstitutionListViewModel_Factory create(a_2<GetInstitutionsUseCase> institutionsUseCaseProvider) {
+    public static InstitutionListViewModel_Factory create(Provider<GetInstitutionsUseCase> institutionsUseCaseProvider) {
         return new InstitutionListViewModel_Factory(institutionsUseCaseProvider);
     }
 

@@ -174,7 +174,7 @@ class FilterDetailsFragment : BaseFragment() {
         // Hands over the live list rather than a copy, so the receiver sees every later change
         // this fragment makes to it.
         listener?.applyFilters(facetedEntriesList)
-        requireActivity().supportFragmentManager.H()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     interface FilterDetailsListener {

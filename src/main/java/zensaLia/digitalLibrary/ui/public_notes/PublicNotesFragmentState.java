@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.public_notes;
 
-import d7.m_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PublicNotesFragmentState {
     MAIN, SEARCH;
@@ -8,9 +9,9 @@ public enum PublicNotesFragmentState {
     /**
      * Built once from values(), so the entries follow the declaration order MAIN, SEARCH.
      */
-    private static final db.a_2 $ENTRIES = m_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static db.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

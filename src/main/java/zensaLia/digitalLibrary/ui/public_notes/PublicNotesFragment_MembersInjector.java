@@ -1,6 +1,10 @@
 package zensaLia.digitalLibrary.ui.public_notes;
 
-import dagger.android.e_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -8,20 +12,20 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Fills the fields of a PublicNotesFragment that its constructor does not set: first the Android
  * injector, then the view model factory.
  */
-public final class PublicNotesFragment_MembersInjector implements y9.a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class PublicNotesFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public PublicNotesFragment_MembersInjector(wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public PublicNotesFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new PublicNotesFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +40,7 @@ public final class PublicNotesFragment_MembersInjector implements y9.a_2 {
   public void injectMembers(PublicNotesFragment instance) {
     // Each provider's get() is called once per injection, so every fragment receives whatever
     // instance that provider hands out at that moment.
-    dagger.android.support.b_2.d(instance, (e_2) this.androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
   }
 

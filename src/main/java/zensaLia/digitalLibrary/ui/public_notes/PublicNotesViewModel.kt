@@ -3,9 +3,9 @@ package zensaLia.digitalLibrary.ui.public_notes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import logging.Logger
+import timber.log.Timber
 
 import kotlin.math.absoluteValue
 
@@ -101,7 +101,7 @@ class PublicNotesViewModel(
                             }
                         }
                     }
-                    else -> Logger.error()
+                    else -> Timber.e(null as String?)
                 }
             }, {})
         )

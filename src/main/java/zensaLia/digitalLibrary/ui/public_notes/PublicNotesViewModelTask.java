@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.ui.public_notes;
 
 /* Runs one of the view model's tasks, chosen by action. */
-public final class PublicNotesViewModelTask implements fa.a_2 {
+public final class PublicNotesViewModelTask implements io.reactivex.rxjava3.functions.Action {
     public final int action;
     public final PublicNotesViewModel viewModel;
 

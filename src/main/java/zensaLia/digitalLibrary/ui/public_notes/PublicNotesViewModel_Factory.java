@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.public_notes;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -12,32 +15,32 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Builds a PublicNotesViewModel: only NotesUseCase goes through the constructor, and the base view
  * model's fields are set afterwards by the injector calls.
  */
-public final class PublicNotesViewModel_Factory implements z9.b_2 {
-  private final wa.a_2 getNotesUseCaseProvider;
+public final class PublicNotesViewModel_Factory implements Factory {
+  private final Provider getNotesUseCaseProvider;
 
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   /**
    * The provider order here must match create() and the caller's wiring; swapping two providers of
    * the same type would compile but inject the wrong object.
    */
-  public PublicNotesViewModel_Factory(wa.a_2 getNotesUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public PublicNotesViewModel_Factory(Provider getNotesUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.getNotesUseCaseProvider = getNotesUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -64,13 +67,13 @@ public final class PublicNotesViewModel_Factory implements z9.b_2 {
   }
 
   public static PublicNotesViewModel_Factory create(
-      wa.a_2 getNotesUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      Provider getNotesUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new PublicNotesViewModel_Factory(getNotesUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.public_notes;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,25 +14,25 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Sets the six base view model fields on an existing PublicNotesViewModel, in the same order as
  * the factory does.
  */
-public final class PublicNotesViewModel_MembersInjector implements y9.a_2 {
-  private final wa.a_2 getProfileUseCaseProvider;
+public final class PublicNotesViewModel_MembersInjector implements MembersInjector {
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
-  public PublicNotesViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public PublicNotesViewModel_MembersInjector(Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -38,13 +41,13 @@ public final class PublicNotesViewModel_MembersInjector implements y9.a_2 {
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public static MembersInjector create(
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new PublicNotesViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,6 +1,10 @@
 package zensaLia.digitalLibrary.ui.scientist;
 
-import dagger.android.e_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -8,16 +12,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Fills the fragment's injected fields from the two providers, asking both providers again on each
  * injection.
  */
-public final class ScientistFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class ScientistFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ScientistFragment_MembersInjector(wa.a_2 provider, wa.a_2 provider2) {
+    public ScientistFragment_MembersInjector(Provider provider, Provider provider2) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static y9.a_2 create(wa.a_2 provider, wa.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new ScientistFragment_MembersInjector(provider, provider2);
     }
 
@@ -30,7 +34,7 @@ public final class ScientistFragment_MembersInjector implements y9.a_2 {
      * The Android injector is handed over before viewModelFactory is assigned.
      */
     public void injectMembers(ScientistFragment scientistFragment) {
-        dagger.android.support.b_2.d(scientistFragment, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(scientistFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(scientistFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 

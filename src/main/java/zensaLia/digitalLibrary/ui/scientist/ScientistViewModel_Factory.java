@@ -1,19 +1,22 @@
 package zensaLia.digitalLibrary.ui.scientist;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 import zensaLia.digitalLibrary.domain.use_case.ScientistUseCase;
 
 /**
  * Each get builds a new ScientistViewModel with a use case fetched from the provider at that
  * moment.
  */
-public final class ScientistViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 scientistUseCaseProvider;
+public final class ScientistViewModel_Factory implements Factory {
+    private final Provider scientistUseCaseProvider;
 
-    public ScientistViewModel_Factory(wa.a_2 provider) {
+    public ScientistViewModel_Factory(Provider provider) {
         this.scientistUseCaseProvider = provider;
     }
 
-    public static ScientistViewModel_Factory create(wa.a_2 provider) {
+    public static ScientistViewModel_Factory create(Provider provider) {
         return new ScientistViewModel_Factory(provider);
     }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.scientist.ScientistRespo
 import zensaLia.digitalLibrary.domain.use_case.ScientistUseCase;
 import zensaLia.digitalLibrary.utils.SortUtils;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the current search phrase and sort choice and republishes each fetch result as a State
@@ -43,7 +43,7 @@ public final class ScientistListViewModel extends ViewModel {
         this.scientistState = this._scientistState;
         // The initial sort is taken from the scientist sort list exposed by SortUtils, so that
         // list must not be empty at construction.
-        this.sortBy = (String) m_2.T(SortUtils.INSTANCE.getScientistSortList());
+        this.sortBy = (String) CollectionsKt.first(SortUtils.INSTANCE.getScientistSortList());
         this.phrase = "";
     }
 
@@ -55,21 +55,21 @@ public final class ScientistListViewModel extends ViewModel {
         // Only an explicit Z-A choice sorts descending; anything else sorts ascending.
         String str = !Intrinsics.areEqual(this.sortBy, "SCIENTIST_AZ") && Intrinsics.areEqual(this.sortBy, "SCIENTIST_ZA") ? "ZA" : "AZ";
         // A null phrase is sent as an empty string.
-        this.scientistUseCase.getScientist(this.phrase == null ? "" : this.phrase, 0, 15, str).j(new c_2() {
+        this.scientistUseCase.getScientist(this.phrase == null ? "" : this.phrase, 0, 15, str).subscribe(new Consumer() {
             public final void accept(Resource<ScientistResponse> result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Resource.Success) {
                     // Success clears loading and carries the response data, which totalElements
                     // later reads.
-                    ScientistListViewModel.this._scientistState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                    ScientistListViewModel.this._scientistState.setValue(new State<>(false, result.getData(), null, null, null));
                     return;
                 }
                 if (result instanceof Resource.Error) {
                     // An error result keeps no data, so totalElements falls back to 0 after a
                     // failure.
-                    ScientistListViewModel.this._scientistState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                    ScientistListViewModel.this._scientistState.setValue(new State<>(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
-                    ScientistListViewModel.this._scientistState.setValue(new State<>(true, null, null, null, null, 30, null));
+                    ScientistListViewModel.this._scientistState.setValue(new State<>(true, null, null, null, null));
                 }
             }
 
@@ -77,7 +77,7 @@ public final class ScientistListViewModel extends ViewModel {
             public void accept(Object obj) {
                 accept((Resource<ScientistResponse>) obj);
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object obj) {
                 accept((Throwable) obj);
@@ -87,9 +87,9 @@ public final class ScientistListViewModel extends ViewModel {
             // message, which may be null.
             public final void accept(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                ScientistListViewModel.this._scientistState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                ScientistListViewModel.this._scientistState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
-        }, g_2.c);
+        }, Functions.EMPTY_ACTION);
     }
 
     public final LiveData<State<ScientistResponse>> getScientistState() {

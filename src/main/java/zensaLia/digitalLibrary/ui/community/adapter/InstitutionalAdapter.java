@@ -21,7 +21,6 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.institutions.Institution;
-import listeners.CollectionClickListener;
 
 /**
  * Binds institutions to item_institution rows; a tap on a row passes the institution's id, not the
@@ -72,7 +71,7 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
         Glide.with(context).load(institution.getAvatarUrl()).placeholder(R.drawable.icon_object_unavailable).into(holder.getAvatarImage());
         // Code 5 picks this adapter's click path inside CollectionClickListener; changing the
         // number sends taps to a different handler.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(5, this, institution));
+        holder.getLayout().setOnClickListener(view -> handleItemClick(this, institution, view));
 
     }
 

@@ -17,7 +17,6 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.scientist.Scientist;
 import zensaLia.digitalLibrary.databinding.ItemScientistBinding;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
-import listeners.CollectionClickListener;
 
 /**
  * Binds scientists through ItemScientistBinding; a tap passes the scientist's profile id to
@@ -94,7 +93,7 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
             View constraintLayout = this.binding.contentLayout;
             // Code 6 routes the tap to this adapter inside CollectionClickListener; passing
             // ScientistAdapter.this gives the listener the outer adapter.
-            constraintLayout.setOnClickListener(new CollectionClickListener(6, ScientistAdapter.this, item));
+            constraintLayout.setOnClickListener(view -> handleItemClick(ScientistAdapter.this, item, view));
 
         }
 

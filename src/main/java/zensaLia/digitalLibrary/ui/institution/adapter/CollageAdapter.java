@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.institution.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public final class CollageAdapter extends RecyclerView.Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = g1.b_2.g(parent, "parent", R.layout.item_insitution_collage, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_insitution_collage, parent, false);
         return new ViewHolder(view);
     }
 

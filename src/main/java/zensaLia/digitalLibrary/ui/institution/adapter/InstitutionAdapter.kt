@@ -19,9 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexboxLayoutManager
 
-import l7.o_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.common.SectionType
@@ -178,13 +179,10 @@ class InstitutionAdapter(
                 if (isTablet) {
                     recyclerView.layoutManager =
                         FlexboxLayoutManager(context).apply {
-                            if (c != 2) {
-                                c = 2
-                                requestLayout()
-                            }
-                            A(3)
-                            B(0)
-                            C()
+                            justifyContent = 2
+                            maxLine = 3
+                            flexDirection = 0
+                            alignItems = AlignItems.STRETCH
                         }
                 } else {
                     recyclerView.layoutManager = configureGridLayoutManager(context).apply {
@@ -196,7 +194,7 @@ class InstitutionAdapter(
             }
         }
 
-        private fun configureGridLayoutManager(context: Context) = GridLayoutManager(2, 1)
+        private fun configureGridLayoutManager(context: Context) = GridLayoutManager(context, 2, 1, false)
 
     }
 
@@ -229,9 +227,9 @@ class InstitutionAdapter(
                 }
                // tabs only mark the pages, they get no text
                val layoutMediator =
-                   o_2(binding.tabLayout!!, binding.viewPager!!) { _, _ ->
+                   TabLayoutMediator(binding.tabLayout!!, binding.viewPager!!) { _, _ ->
                    }
-                layoutMediator.a()
+                layoutMediator.attach()
            }
         }
 }
@@ -355,7 +353,7 @@ class InstitutionAdapter(
         fun bind(context: Context, item: Section) {
             val adapter = SetsAdapter(context,item.items,listener)
             binding.rvInstitutionSets.apply {
-                layoutManager = LinearLayoutManager()
+                layoutManager = LinearLayoutManager(context)
                 this.adapter = adapter
                 setRecycledViewPool(viewPool)
             }

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import listeners.CollectionClickListener;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.PageNews;
@@ -124,7 +123,7 @@ public final class NewsAdapter extends BaseAdapter {
         description.setText(Html.fromHtml(value.getContent()));
         // Makes links in the HTML content respond to taps.
         description.setMovementMethod(LinkMovementMethod.getInstance());
-        readMore.setOnClickListener(new CollectionClickListener(18, this, value));
+        readMore.setOnClickListener(view -> onReadMoreClick(this, value, view));
         return inflate;
     }
 

@@ -1,7 +1,5 @@
 package zensaLia.digitalLibrary.ui.institution.adapter;
 
-import a3.c_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +17,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.collections.response.Pro
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.Item;
 import zensaLia.digitalLibrary.databinding.ItemSetsBinding;
 
-import qb.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows at most limit (3) collections. Clicks are passed to the InstitutionAdapterListener.
@@ -107,8 +105,8 @@ public final class SetsAdapter extends RecyclerView.Adapter {
             String instanceAvatarUrl;
             // Relative avatar paths are resolved against the API base URL
             if (avatarProfile != null && (instanceAvatarUrl = avatarProfile.instanceAvatarUrl) != null
-                    && o_2.y0(instanceAvatarUrl, "/", false)) {
-                avatarUrl = c_2.B("https://digital-library.example/api", item.getCollectionItem().getProfile().instanceAvatarUrl);
+                    && StringsKt.startsWith(instanceAvatarUrl, "/", false)) {
+                avatarUrl = "https://digital-library.example/api" + item.getCollectionItem().getProfile().instanceAvatarUrl;
             } else {
                 // Otherwise the stored avatar value is used as is, null included.
                 Profile fallbackProfile = item.getCollectionItem().getProfile();

@@ -11,15 +11,13 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import jb.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import listeners.CollectionClickListener;
 
 import zensaLia.digitalLibrary.data.source.remote.model.institutions.Institution;
 import zensaLia.digitalLibrary.databinding.ItemInstitutionListBinding;
 import zensaLia.digitalLibrary.databinding.ItemPaginateBinding;
 
-import util.StringConcat;
 
 /**
  * Shows one page of institutions followed by a single pagination row. The counts passed in are
@@ -46,7 +44,7 @@ public final class InstitutionListAdapter extends RecyclerView.Adapter {
         private final ItemInstitutionListBinding binding;
 
         public InstitutionViewHolder(ItemInstitutionListBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -75,7 +73,7 @@ public final class InstitutionListAdapter extends RecyclerView.Adapter {
             this.binding.tvTitle.setText(institution.getName());
             // The code 19 selects the content-click handling in CollectionClickListener, which
             // calls handleContentClick with this institution.
-            this.binding.contentLayout.setOnClickListener(new CollectionClickListener(19, InstitutionListAdapter.this, institution));
+            this.binding.contentLayout.setOnClickListener(v -> handleContentClick(InstitutionListAdapter.this, institution, v));
             setBackgroundImage(institution.getBackgroundUrl());
             setAvatarImage(institution.getAvatarUrl());
         }
@@ -89,7 +87,7 @@ public final class InstitutionListAdapter extends RecyclerView.Adapter {
         private final ItemPaginateBinding binding;
 
         public PaginateViewHolder(ItemPaginateBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -181,7 +179,7 @@ public final class InstitutionListAdapter extends RecyclerView.Adapter {
             return new PaginateViewHolder(binding);
         }
         // Reached only for a view type other than 0 or 1, which getItemViewType never returns.
-        throw new RuntimeException(StringConcat.concat("There is no type that matches the type ", viewType, ". Make sure you are using view types correctly!"));
+        throw new RuntimeException("There is no type that matches the type " + viewType + ". Make sure you are using view types correctly!");
     }
 
     public final void setListener(InstitutionListAdapterListener listener) {
@@ -195,7 +193,7 @@ public final class InstitutionListAdapter extends RecyclerView.Adapter {
         /**
          * Takes an unused marker only to reach the private constructor.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

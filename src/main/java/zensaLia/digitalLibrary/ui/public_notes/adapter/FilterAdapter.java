@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.public_notes.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -7,7 +8,7 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +34,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            f_2.k(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             View viewFindViewById = view.findViewById(R.id.checkBox);
-            f_2.j(viewFindViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
             this.checkbox = (CheckBox) viewFindViewById;
         }
 
@@ -45,8 +46,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
     }
 
     public FilterAdapter(ArrayList<NotesFilter> arrayList, FilterListener filterListener) {
-        f_2.k(arrayList, "filterList");
-        f_2.k(filterListener, "listener");
+        Intrinsics.checkNotNullParameter(arrayList, "filterList");
+        Intrinsics.checkNotNullParameter(filterListener, "listener");
         this.filterList = arrayList;
         this.listener = filterListener;
     }
@@ -54,8 +55,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
     /* Called from CheckedChangeDispatcher when a filter checkbox is toggled. */
     public static void onFilterCheckedChanged(FilterAdapter adapter, NotesFilter notesFilter, CompoundButton button,
             boolean isChecked) {
-        f_2.k(adapter, "this$0");
-        f_2.k(notesFilter, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(notesFilter, "$item");
         // The listener gets the filter no matter what isChecked says, so it has to read or flip
         // the selection itself.
         adapter.listener.onFilterClick(notesFilter);
@@ -69,9 +70,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         ViewHolder viewHolder2 = viewHolder;
-        f_2.k(viewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder2, "holder");
         Object obj = this.filterList.get(position);
-        f_2.j(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         NotesFilter notesFilter = (NotesFilter) obj;
         viewHolder2.getCheckbox().setText(notesFilter.getName());
         // setChecked runs before the new listener is attached, so a recycled checkbox may fire the
@@ -84,8 +85,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View viewInflate = g1.b_2.g(viewGroup, "parent", R.layout.item_filter_checkbox, viewGroup, false);
-        f_2.h(viewInflate);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter_checkbox, viewGroup, false);
+        Intrinsics.checkNotNull(viewInflate);
         return new ViewHolder(viewInflate);
     }
 
@@ -94,7 +95,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
      * leave it empty.
      */
     public final void refreshList(List<NotesFilter> filters) {
-        f_2.k(filters, "list");
+        Intrinsics.checkNotNullParameter(filters, "list");
         this.filterList.clear();
         this.filterList.addAll(filters);
         // Redraws every row, because the list was replaced wholesale and no finer change is known.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,15 +38,15 @@ public final class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.Vi
 
         public ViewHolder(ItemHashtagBinding itemHashtagBinding) {
             super(itemHashtagBinding.getRoot());
-            f_2.k(itemHashtagBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemHashtagBinding, "binding");
             this.binding = itemHashtagBinding;
         }
 
         /* Called from MultiBindClickListener: toggles the hashtag and notifies the listener. */
         public static void onHashtagButtonClick(Hashtag hashtag, ViewHolder viewHolder, HashtagAdapter hashtagAdapter, View view) {
-            f_2.k(hashtag, "$hashtag");
-            f_2.k(viewHolder, "this$0");
-            f_2.k(hashtagAdapter, "this$1");
+            Intrinsics.checkNotNullParameter(hashtag, "$hashtag");
+            Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(hashtagAdapter, "this$1");
             // The selection flips before the button is restyled and before the listener is told,
             // so the listener always sees the new state.
             hashtag.setSelected(!hashtag.isSelected());
@@ -55,7 +55,7 @@ public final class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.Vi
         }
 
         public final void bind(Hashtag hashtag) {
-            f_2.k(hashtag, "hashtag");
+            Intrinsics.checkNotNullParameter(hashtag, "hashtag");
             ItemHashtagBinding itemHashtagBinding = this.binding;
             itemHashtagBinding.btnHashtag.setText(hashtag.getName());
             selectHashtag(hashtag);
@@ -74,30 +74,30 @@ public final class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.Vi
             // the previous hashtag's look.
             if (hashtag.isSelected()) {
                 AppCompatButton appCompatButton = itemHashtagBinding.btnHashtag;
-                f_2.j(appCompatButton, "btnHashtag");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnHashtag");
                 setSelectedBackground(appCompatButton);
             } else {
                 AppCompatButton appCompatButton2 = itemHashtagBinding.btnHashtag;
-                f_2.j(appCompatButton2, "btnHashtag");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton2, "btnHashtag");
                 setUnSelectedBackground(appCompatButton2);
             }
         }
 
         private final void setSelectedBackground(AppCompatButton btnHashtag) {
             btnHashtag.setBackgroundResource(R.drawable.background_hashtag_selected);
-            btnHashtag.setTextColor(b0.f_2.b(HashtagAdapter.this.context, R.color.blue_ribbon));
+            btnHashtag.setTextColor(androidx.core.content.ContextCompat.getColor(HashtagAdapter.this.context, R.color.blue_ribbon));
         }
 
         private final void setUnSelectedBackground(AppCompatButton btnHashtag) {
             btnHashtag.setBackgroundResource(R.drawable.background_hashtag_unselected);
-            btnHashtag.setTextColor(b0.f_2.b(HashtagAdapter.this.context, R.color.dark_grey));
+            btnHashtag.setTextColor(androidx.core.content.ContextCompat.getColor(HashtagAdapter.this.context, R.color.dark_grey));
         }
     }
 
     public HashtagAdapter(Context context, List<Hashtag> list, HashtagClickListener hashtagClickListener) {
-        f_2.k(context, "context");
-        f_2.k(list, "hashtagList");
-        f_2.k(hashtagClickListener, "hashtagClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "hashtagList");
+        Intrinsics.checkNotNullParameter(hashtagClickListener, "hashtagClickListener");
         this.context = context;
         this.hashtagList = list;
         this.hashtagClickListener = hashtagClickListener;
@@ -114,17 +114,17 @@ public final class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        f_2.k(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         viewHolder.bind(this.hashtagList.get(position));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        f_2.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflates with the adapter's context, not the parent's, and without attaching;
         // RecyclerView adds the view itself.
         ItemHashtagBinding itemHashtagBindingInflate = ItemHashtagBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-        f_2.j(itemHashtagBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemHashtagBindingInflate, "inflate(...)");
         return new ViewHolder(itemHashtagBindingInflate);
     }
 }

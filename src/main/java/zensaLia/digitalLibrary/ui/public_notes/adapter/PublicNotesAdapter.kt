@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
 import java.util.Locale
-import hashtag.HashtagHelper
+import com.volokh.danylo.hashtaghelper.HashTagHelper
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.common.InstanceType
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
@@ -130,7 +130,7 @@ class PublicNotesAdapter(private val context: Context,
 
             // Linkify hashtags
             val hashtagColor = context.resources.getColor(R.color.color_primary)
-            HashtagHelper(hashtagColor) { hashtag -> Log.d("Hash", String.format("Clicked %s!", hashtag)) }.handle(binding.tvContent)
+            HashTagHelper.Creator.create(hashtagColor) { hashtag -> Log.d("Hash", String.format("Clicked %s!", hashtag)) }.handle(binding.tvContent)
 
             /* Glide */
             when (note.noteMode) {

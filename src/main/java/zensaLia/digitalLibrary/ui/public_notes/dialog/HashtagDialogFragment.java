@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.common.Hashtag;
@@ -23,7 +23,7 @@ import zensaLia.digitalLibrary.ui.public_notes.adapter.HashtagAdapter;
 import zensaLia.digitalLibrary.ui.public_notes.adapter.HashtagAdapter.HashtagClickListener;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet that lets the user pick hashtags from a list passed in through newInstance and
@@ -39,7 +39,7 @@ public final class HashtagDialogFragment extends BottomSheetDialogFragment {
      * Property descriptor used as the key for the argument delegate, so the getter and setter
      * below must both pass index 0.
      */
-    static final KProperty[] delegatedProperties = new KProperty[]{new k_2(HashtagDialogFragment.class, "hashtagList", "getHashtagList()Ljava/util/ArrayList;")};
+    static final KProperty[] delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(HashtagDialogFragment.class, "hashtagList", "getHashtagList()Ljava/util/ArrayList;", 0)};
     private HashtagDialogFragment.HashtagDialogListener listener;
     private DialogHashtagBinding _binding;
     /**
@@ -102,12 +102,9 @@ public final class HashtagDialogFragment extends BottomSheetDialogFragment {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.requireContext());
         // Must run before the manager is attached to the recycler view below so the first layout
         // already uses these settings.
-        flexboxLayoutManager.B(0);
+        flexboxLayoutManager.setFlexDirection(0);
         // Set the second layout option to 0 and relayout only if it changed
-        if (flexboxLayoutManager.c != 0) {
-            flexboxLayoutManager.c = 0;
-            flexboxLayoutManager.requestLayout();
-        }
+        flexboxLayoutManager.setJustifyContent(0);
         this.getBinding().recyclerView.setLayoutManager(flexboxLayoutManager);
         this.getBinding().recyclerView.setAdapter(adapter);
         // Codes 1 and 2 route to clean and apply in HashtagDialogClickListener; they must match

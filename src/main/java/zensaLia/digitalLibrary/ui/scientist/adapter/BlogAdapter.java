@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class BlogAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(ItemScientistBlogBinding binding) {
             super(binding.getRoot());
-            f_2.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -43,7 +43,7 @@ public final class BlogAdapter extends RecyclerView.Adapter {
          * Glide, with a placeholder shown while it loads.
          */
         public final void bind(ScientistBlog blog) {
-            f_2.k(blog, "blog");
+            Intrinsics.checkNotNullParameter(blog, "blog");
             this.binding.tvAuthor.setText(blog.getAuthorName());
             this.binding.tvContent.setText(ExtensionsKt.showHtml(blog.getContentHtml()));
             ((RequestBuilder) Glide.with(BlogAdapter.this.context).load(blog.getImageUrl()).placeholder(R.drawable.icon_object_unavailable)).into(this.binding.ivImage);
@@ -56,19 +56,19 @@ public final class BlogAdapter extends RecyclerView.Adapter {
     }
 
     public BlogAdapter(Context context, List<ScientistBlog> blogList) {
-        f_2.k(context, "context");
-        f_2.k(blogList, "blogList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(blogList, "blogList");
         this.context = context;
         this.blogList = blogList;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        f_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // With attachToParent false, the parent only supplies layout params; RecyclerView adds the
         // view itself.
         ItemScientistBlogBinding inflate = ItemScientistBlogBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        f_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 
@@ -79,7 +79,7 @@ public final class BlogAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int i) {
-        f_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.blogList.get(i));
     }
 }

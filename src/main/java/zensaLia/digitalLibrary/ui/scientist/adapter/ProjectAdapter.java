@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,12 +29,12 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(ItemScientistProjectBinding binding) {
             super(binding.getRoot());
-            f_2.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(ScientistProject item) {
-            f_2.k(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             Glide.with(ProjectAdapter.this.context).load(item.getBackgroundImageUrl()).into(this.binding.image);
             this.binding.tvAffiliation.setText(item.getAffiliation());
             this.binding.title.setText(item.getTitle());
@@ -54,8 +54,8 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
     }
 
     public ProjectAdapter(Context context, List<ScientistProject> list) {
-        f_2.k(context, "context");
-        f_2.k(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.list = list;
     }
@@ -67,10 +67,10 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
      */
     public final String changeDateOrder(String dateString) {
         try {
-            f_2.k(dateString, "dateString");
+            Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date date = new SimpleDateFormat("yyyy-MM-dd").parse(dateString);
             String format = new SimpleDateFormat("dd.MM.yyyy").format(date);
-            f_2.j(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         } catch (Throwable thrown) {
             // Any exception, checked or not, leaves unchanged and unwrapped.
@@ -88,9 +88,9 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        f_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemScientistProjectBinding inflate = ItemScientistProjectBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        f_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 
@@ -100,7 +100,7 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int i) {
-        f_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.list.get(i));
     }
 }

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.scientist_list.adapter;
 
 import android.view.View;
 
-import jb.o_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class AdapterClickListener implements View.OnClickListener {
       // Any kind not listed above, including values outside 0 to 4, goes to the collection
       // description handler.
       default:
-        CollectionSwipeView.onDescriptionClick((o_2) receiver, (CollectionSwipeView) argument, view);
+        CollectionSwipeView.onDescriptionClick((Ref.ObjectRef) receiver, (CollectionSwipeView) argument, view);
         break;
     }
   }

@@ -40,7 +40,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
         private final ItemScientistListBinding binding;
 
         public ViewHolder(ItemScientistListBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
