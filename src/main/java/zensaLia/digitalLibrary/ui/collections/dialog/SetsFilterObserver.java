@@ -2,16 +2,16 @@ package zensaLia.digitalLibrary.ui.collections.dialog;
 
 import androidx.lifecycle.Observer;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
 // Forwards observed values to the SetsFilterDialogFragment handler chosen by index.
 public final class SetsFilterObserver implements Observer {
 
     public final int index;
 
-    public final CollectionFilterCallback callback;
+    public final Function1 callback;
 
-    public SetsFilterObserver(CollectionFilterCallback callback, int index) {
+    public SetsFilterObserver(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

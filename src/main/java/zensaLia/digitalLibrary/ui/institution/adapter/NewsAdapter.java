@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.text.SimpleDateFormat;
@@ -36,9 +37,9 @@ import zensaLia.digitalLibrary.utils.NewsDrawable;
 public final class NewsAdapter extends BaseAdapter {
     private final Context context;
     private final ArrayList<PageNews> newsList;
-    private final Function1 onClick;
+    private final Function1<PageNews, Unit> onClick;
 
-    public NewsAdapter(Context context, ArrayList<PageNews> newsList, Function1 onClick) {
+    public NewsAdapter(Context context, ArrayList<PageNews> newsList, Function1<PageNews, Unit> onClick) {
         this.context = context;
         this.newsList = newsList;
         this.onClick = onClick;
