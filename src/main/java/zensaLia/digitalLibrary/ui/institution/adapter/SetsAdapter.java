@@ -104,14 +104,14 @@ public final class SetsAdapter extends RecyclerView.Adapter {
             Profile avatarProfile = item.getCollectionItem().getProfile();
             String instanceAvatarUrl;
             // Relative avatar paths are resolved against the API base URL
-            if (avatarProfile != null && (instanceAvatarUrl = avatarProfile.instanceAvatarUrl) != null
+            if (avatarProfile != null && (instanceAvatarUrl = avatarProfile.getInstanceAvatarUrl()) != null
                     && StringsKt.startsWith(instanceAvatarUrl, "/", false)) {
-                avatarUrl = "https://digital-library.example/api" + item.getCollectionItem().getProfile().instanceAvatarUrl;
+                avatarUrl = "https://digital-library.example/api" + item.getCollectionItem().getProfile().getInstanceAvatarUrl();
             } else {
                 // Otherwise the stored avatar value is used as is, null included.
                 Profile fallbackProfile = item.getCollectionItem().getProfile();
                 if (fallbackProfile != null) {
-                    avatarUrl = fallbackProfile.instanceAvatarUrl;
+                    avatarUrl = fallbackProfile.getInstanceAvatarUrl();
                 }
             }
             Glide.with(setsAdapter.getContext()).load(avatarUrl)
