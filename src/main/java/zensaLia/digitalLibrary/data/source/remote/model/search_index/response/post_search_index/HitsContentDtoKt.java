@@ -93,7 +93,7 @@ public final class HitsContentDtoKt {
         }
         // Mask 229376 is bits 15, 16 and 17 (32768+65536+131072), so the three trailing false
         // values are replaced by their defaults.
-        HitsContent hitsContent = new HitsContent(uuidValue, basicFieldList, contextIdValue, favorite, copyrightProtected, mappedLicense, fieldList, mappedTitlePage, mappedInstance, mappedCover, objectType, documentTypeList, mappedContents, relatedTextBlocks, contentList, false, false, false, 229376, null);
+        HitsContent hitsContent = new HitsContent(uuidValue, basicFieldList, contextIdValue, favorite, copyrightProtected, mappedLicense, fieldList, mappedTitlePage, mappedInstance, mappedCover, objectType, documentTypeList, mappedContents, relatedTextBlocks, contentList, false, false, false);
         return hitsContent;
     }
 }

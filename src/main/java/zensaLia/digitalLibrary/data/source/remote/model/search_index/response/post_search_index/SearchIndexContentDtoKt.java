@@ -79,6 +79,6 @@ public final class SearchIndexContentDtoKt {
         // Arguments after the role are fixed: 0, six false flags, then the mask 4128768 and null.
         // These fill the remaining constructor slots, which this mapper never takes from the
         // response.
-        return new SearchIndexContent(id, list2, digitalObjectId, fileName, contentTitle, fileUrl, iiifImageAPIManifest, label2, booleanValue, str, objectType, placeholderThumbnail, publicSharingPriority != null ? publicSharingPriority.booleanValue() : false, str2, intValue, 0, false, false, false, false, false, false, 4128768, null);
+        return new SearchIndexContent(id, list2, digitalObjectId, fileName, contentTitle, fileUrl, iiifImageAPIManifest, label2, booleanValue, str, objectType, placeholderThumbnail, publicSharingPriority != null ? publicSharingPriority.booleanValue() : false, str2, intValue, 0, false, false, false, false, false, false);
     }
 }

@@ -41,7 +41,7 @@ public final class TextBlockDtoKt {
         if (textBlockId == null) {
             textBlockId = "";
         }
-        List<String> highlights = textBlockDto.getHighlights();
+        Collection<String> highlights = textBlockDto.getHighlights();
         List list = null;
         // Each highlight string becomes its own TextBlockDetails with offset 0 and empty trailing
         // strings; a null list becomes an empty one.
