@@ -82,7 +82,7 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
             val subtitle = item.name
             val description = getString(R.string.share_collection_desc)
             val shareUrl = getShareUrl(item)
-            val avatar = item.avatar
+            val avatar = item.getAvatar()
             val copyLinkText = getString(R.string.copy_link_collection)
 
             replaceFragment(ShareFragment.newInstance(title, subtitle, description, shareUrl, copyLinkText, avatar))

@@ -123,11 +123,11 @@ class SetsViewModel(
     fun getCollections(){
         compositeDisposable.add(
             collectionsUseCase.getCollection(
-                page = page,
-                size = size,
+                offset = page,
+                limit = size,
                 sortBy = sortBy,
-                filters = filterList,
-                phase = phrase
+                facets = filterList,
+                query = phrase
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({response ->
@@ -154,13 +154,13 @@ class SetsViewModel(
     }
     private fun clearFilterSelections(){
         _filterReader.value?.data?.filterList?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         _filterPdb.value?.data?.filterList?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         _filterPdn.value?.data?.filterList?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
     }
 
@@ -193,14 +193,14 @@ class SetsViewModel(
     private fun selectDesiredFilter(filters: List<CollectionFilter>?, id: Int){
         filters?.forEach { filter ->
             if(filter.instanceId == id){
-                filter.selected = true
+                filter.isSelected = true
             }
         }
     }
     private fun selectReaderFilter(filters: List<CollectionFilter>?, id: Long?){
         filters?.forEach { filter ->
             if (id != null && filter.userId == id){
-                filter.selected = true
+                filter.isSelected = true
             }
         }
     }

@@ -128,7 +128,7 @@ class InstitutionFragment : BaseFragment(), InstitutionAdapter.InstitutionAdapte
             CollectionVisibility.PRIVATE_SHARED -> ""
         }
         val copyLinkText = getString(R.string.copy_link_collection)
-        replaceFragment(ShareFragment.newInstance(title, collection.name, description, shareUrl, copyLinkText, collection.collectionAvatar))
+        replaceFragment(ShareFragment.newInstance(title, collection.name, description, shareUrl, copyLinkText, collection.getAvatar()))
     }
 
     private fun onBackClick() {

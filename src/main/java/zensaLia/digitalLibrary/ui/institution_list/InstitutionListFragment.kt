@@ -168,7 +168,7 @@ class InstitutionListFragment : BaseFragment() {
             PageModel(25),
             PageModel(50),
         ).map {
-            it.selected = it.number == viewModel.size
+            it.isSelected = it.number == viewModel.size
             it
         }
         PageAmountDialog.newInstance(list).also {

@@ -152,12 +152,12 @@ class FilterDetailsFragment : BaseFragment() {
                         when (facetedEntry.instanceType) {
                             InstanceType.READER -> {
                                 if (facetedEntry.profileId == notesFilter.profileId) {
-                                    notesFilter.selected = true
+                                    notesFilter.isSelected = true
                                 }
                             }
                             else -> {
                                 if (facetedEntry.instanceId == notesFilter.instanceId) {
-                                    notesFilter.selected = true
+                                    notesFilter.isSelected = true
                                 }
                             }
                         }

@@ -249,10 +249,10 @@ class PublicNotesViewModel(
         // The shared NotesFilter objects inside the LiveData are mutated in place. Selection is
         // cleared and then re-marked from the active filters on every call.
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
@@ -262,10 +262,10 @@ class PublicNotesViewModel(
     fun getInstitutionList(): MutableList<NotesFilter>? {
         val list = filterPdb.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
@@ -275,10 +275,10 @@ class PublicNotesViewModel(
     fun getScienceList(): MutableList<NotesFilter>? {
         val list = filterPdn.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
@@ -288,10 +288,10 @@ class PublicNotesViewModel(
     fun getReaderList(): MutableList<NotesFilter>? {
         val list = filterReader.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.profileId == it.profileId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }

@@ -53,7 +53,7 @@ internal class CollectionAdapter(
 
         val userEntity = collectionList[position]
 
-        Glide.with(context).load(userEntity.avatar)
+        Glide.with(context).load(userEntity.getAvatar())
             .placeholder(R.drawable.icon_object_unavailable).into(holder.image)
 
         return view

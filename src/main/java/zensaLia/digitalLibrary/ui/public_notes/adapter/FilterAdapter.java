@@ -15,7 +15,6 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.filter_notes.NotesFilter;
-import zensaLia.digitalLibrary.ui.add_to_collection.adapter.CheckedChangeDispatcher;
 
 /**
  * Lists note filters as checkboxes; refreshList replaces the backing list in place, so the list
@@ -80,7 +79,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
         viewHolder2.getCheckbox().setChecked(notesFilter.isSelected());
         // Code 8 chooses which CheckedChangeDispatcher branch runs; it leads to
         // onFilterCheckedChanged with this adapter and item.
-        viewHolder2.getCheckbox().setOnCheckedChangeListener(new CheckedChangeDispatcher(8, this, notesFilter));
+        viewHolder2.getCheckbox().setOnCheckedChangeListener((button, isChecked) -> onFilterCheckedChanged(this, notesFilter, button, isChecked));
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import zensaLia.digitalLibrary.R;
-import zensaLia.digitalLibrary.custom.view.toolbar.MultiBindClickListener;
 import zensaLia.digitalLibrary.data.source.remote.model.common.Hashtag;
 import zensaLia.digitalLibrary.databinding.ItemHashtagBinding;
 
@@ -61,7 +60,7 @@ public final class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.Vi
             selectHashtag(hashtag);
             // Code 3 chooses which MultiBindClickListener branch runs; it leads to
             // onHashtagButtonClick with this hashtag, holder and adapter.
-            itemHashtagBinding.btnHashtag.setOnClickListener(new MultiBindClickListener(hashtag, this, HashtagAdapter.this, 3));
+            itemHashtagBinding.btnHashtag.setOnClickListener(view -> onHashtagButtonClick(hashtag, this, HashtagAdapter.this, view));
         }
 
         public final ItemHashtagBinding getBinding() {

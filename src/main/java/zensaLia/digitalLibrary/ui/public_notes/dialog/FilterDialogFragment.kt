@@ -478,8 +478,8 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
                         // Readers are matched on profileId because their entries carry no
                         // instanceId.
                         if (filter.profileId == item.profileId)
-                            item.selected = true
-                    } else if (filter.instanceId == item.instanceId) item.selected = true
+                            item.isSelected = true
+                    } else if (filter.instanceId == item.instanceId) item.isSelected = true
                 }
             }
         }

@@ -67,7 +67,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
                 tvInitials.setVisibility(0);
                 this.binding.tvInitials.setText(ExtensionsKt.getInitials(scientist.getName()));
             }
-            this.binding.contentLayout.setOnClickListener(new AdapterClickListener(0, ScientistListAdapter.this, scientist));
+            this.binding.contentLayout.setOnClickListener(view -> onContentClick(ScientistListAdapter.this, scientist, view));
         }
 
         /**
