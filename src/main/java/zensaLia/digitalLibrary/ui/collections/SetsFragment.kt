@@ -348,9 +348,9 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
 
         // Toolbar types not listed here are left unchanged.
         when (val toolbar = toolbarView.value) {
-            is DetailsSearchToolbar -> toolbar.count = totalItems
+            is DetailsSearchToolbar -> toolbar.setCount(totalItems)
             is DetailsSearchResultToolbar -> setDetailsSearchResultToolbar()
-            is SearchResultToolbar -> toolbar.totalHints = totalItems
+            is SearchResultToolbar -> toolbar.setTotalHints(totalItems)
         }
     }
 
@@ -364,13 +364,13 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
 
             when (view) {
                 is DetailsSearchToolbar -> {
-                    view.title = title
+                    view.setTitle(title)
                     view.listener = detailsSearchToolbarListener
                 }
 
                 is DetailsToolbar -> {
-                    view.title = title
-                    view.count = totalElements.toString()
+                    view.setTitle(title)
+                    view.setCount(totalElements.toString())
                     view.listener = detailsToolbarListener
                 }
 
@@ -386,10 +386,10 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
 
         when (val toolbar = toolbarView.value) {
             is DetailsSearchResultToolbar -> {
-                searchItem?.let { item -> toolbar.phrase = getString(item.item) }
-                toolbar.title = title
-                toolbar.phrase = subtitle ?: ""
-                toolbar.totalHints = hintNumber
+                searchItem?.let { item -> toolbar.setPhrase(getString(item.item)) }
+                toolbar.setTitle(title)
+                toolbar.setPhrase(subtitle ?: "")
+                toolbar.setTotalHints(hintNumber)
                 toolbar.listener = detailsSearchResultListener
             }
         }
@@ -398,9 +398,9 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
     private fun setSearchToolbar() {
         when (val toolbar = this.toolbarView.value) {
             is SearchResultToolbar -> {
-                searchItem?.let { item -> toolbar.title = getString(item.item) }
-                phrase?.let { phrase -> toolbar.phrase = phrase }
-                toolbar.totalHints = viewModel.totalElements()
+                searchItem?.let { item -> toolbar.setTitle(getString(item.item)) }
+                phrase?.let { phrase -> toolbar.setPhrase(phrase) }
+                toolbar.setTotalHints(viewModel.totalElements())
                 toolbar.listener = this
             }
         }

@@ -125,8 +125,8 @@ class FilterDetailsFragment : BaseFragment() {
         // The adapter gets its own copy of the list, so refreshList never changes filterList. A
         // null filterList is passed to ArrayList as is.
         val adapter = FilterAdapter(
-            list = ArrayList(filterList),
-            listener = listener)
+            ArrayList(filterList),
+            listener)
 
         with(binding.recyclerView) {
             setHasFixedSize(true)

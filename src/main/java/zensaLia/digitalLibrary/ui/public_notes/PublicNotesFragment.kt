@@ -265,14 +265,14 @@ class PublicNotesFragment : BaseFragment() {
         val totalElements = viewModel.getNotesState().value?.data?.totalElements ?: 0L
         when (toolbar) {
             is DetailsSearchToolbar -> {
-                toolbar.title = title
-                toolbar.count = totalElements
+                toolbar.setTitle(title)
+                toolbar.setCount(totalElements)
             }
             is DetailsSearchResultToolbar -> {
-                toolbar.totalHints = totalElements
+                toolbar.setTotalHints(totalElements)
             }
             is SearchResultToolbar -> {
-                toolbar.totalHints = totalElements
+                toolbar.setTotalHints(totalElements)
             }
         }
     }
@@ -286,9 +286,9 @@ class PublicNotesFragment : BaseFragment() {
         if (toolbar is SearchResultToolbar) {
             // Title and phrase are set only when the matching arguments were given, otherwise the
             // toolbar keeps its current values.
-            searchItem?.let { toolbar.title = getString(it.item) }
-            searchQuery?.let { toolbar.phrase = it }
-            toolbar.totalHints = totalElements
+            searchItem?.let { toolbar.setTitle(getString(it.item)) }
+            searchQuery?.let { toolbar.setPhrase(it) }
+            toolbar.setTotalHints(totalElements)
         }
     }
 
@@ -302,11 +302,11 @@ class PublicNotesFragment : BaseFragment() {
         // paging controls, so old page state is never reused.
         val adapter = PublicNotesAdapter(
             context = requireContext(),
-            firstPage = firstPage,
-            lastPage = lastPage,
+            startElement = firstPage,
+            endElement = lastPage,
             totalElements = totalElements,
-            amount = size,
-            data = publicNotesResponse,
+            elementSize = size,
+            noteList = publicNotesResponse,
             listener = publicNotesListener
         )
 

@@ -207,13 +207,13 @@ class ScientistListFragment : BaseFragment() {
             val totalElements = viewModel.scientistState.value?.data?.totalElements ?: 0L
             when (view) {
                 is DetailsSearchToolbar -> {
-                    view.title = title
+                    view.setTitle(title)
                     view.listener = detailsSearchToolbarListener
                 }
 
                 is DetailsToolbar -> {
-                    view.title = title
-                    view.count = totalElements.toString()
+                    view.setTitle(title)
+                    view.setCount(totalElements.toString())
                     view.listener = detailsToolbarListener
                 }
 
@@ -221,8 +221,8 @@ class ScientistListFragment : BaseFragment() {
                     // The result toolbar shows whatever text is in the search field at the moment
                     // this toolbar is emitted.
                     val phrase = binding.searchLayout.etSearch.text.toString()
-                    view.title = title
-                    view.phrase = phrase
+                    view.setTitle(title)
+                    view.setPhrase(phrase)
                     view.listener = detailsSearchResultListener
                 }
             }
@@ -239,7 +239,7 @@ class ScientistListFragment : BaseFragment() {
         // has been set yet.
         when (val view = toolbarView.value) {
             is DetailsToolbar -> {
-                view.count = totalElements.toString()
+                view.setCount(totalElements.toString())
             }
         }
     }
@@ -260,10 +260,10 @@ class ScientistListFragment : BaseFragment() {
                     view.setTitle(name)
                 }
                 phrase?.let {
-                    view.phrase = it
+                    view.setPhrase(it)
                 }
 
-                view.totalHints = totalElements
+                view.setTotalHints(totalElements)
                 view.listener = searchToolbarListener
             }
         }
