@@ -2,10 +2,7 @@ package zensaLia.digitalLibrary.helpers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-<<<<<<< HEAD
-=======
 import timber.log.Timber.Forest;
->>>>>>> h4-domain
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -29,15 +26,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-<<<<<<< HEAD
-import io.reactivex.rxjava3.functions.Action;
-
-=======
 import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMap;
 
 import io.reactivex.rxjava3.operators.ScalarSupplier;
->>>>>>> h4-domain
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -51,17 +43,10 @@ public final class RefreshTokenObserver {
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-<<<<<<< HEAD
-        Timber.Forest logger = Timber.Forest;
-        Object[] args = new Object[0];
-        logger.getClass();
-        logger.d("refreshAccessToken", args);
-=======
         Forest logger = Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
         Timber.d(null, args);
->>>>>>> h4-domain
         // Drops any earlier schedule first, so repeated calls never stack timers.
         compositeDisposable.clear();
         String refreshToken = sessionManager.getRefreshToken();
@@ -75,24 +60,14 @@ public final class RefreshTokenObserver {
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-<<<<<<< HEAD
-            Timber.Forest.d("refresh token expires in %d min", token_expires_in_min);
-=======
             Timber.d("");
->>>>>>> h4-domain
             // The interval is capped at 60 minutes; e.g. 200 minutes left still refreshes every
             // 60.
             if (token_expires_in_min > 60) token_expires_in_min = 60;
 
-<<<<<<< HEAD
-            Timber.Forest.d("refresh every %d min", token_expires_in_min);
-
-            Action onComplete = Functions.EMPTY_ACTION;
-=======
             Timber.d("");
 
             io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
->>>>>>> h4-domain
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
@@ -101,15 +76,6 @@ public final class RefreshTokenObserver {
                 Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-<<<<<<< HEAD
-                Observable<Long> interval = Observable.interval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
-                io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
-                    public final ObservableSource apply(long tick) {
-                        Timber.Forest logger = Timber.Forest;
-                        Object[] args = new Object[0];
-                        logger.getClass();
-                        logger.d("refreshAccessToken", args);
-=======
                 ObservableInterval interval = new ObservableInterval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
                 io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
                     public final ObservableSource apply(long tick) {
@@ -117,21 +83,14 @@ public final class RefreshTokenObserver {
                         Object[] args = new Object[0];
                         logger.getClass();
                         Timber.d(null, args);
->>>>>>> h4-domain
                         // The captured token is non-null here, so only an empty string reaches
                         // this error.
                         if (refreshToken == null || refreshToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
-<<<<<<< HEAD
-                            // fails with the error when subscribed
-                            return Observable.error(throwable);
-                        } else return refreshTokenUseCase.getRefreshToken(refreshToken).toObservable();
-=======
                             io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
                             return Observable.error(singleError);
                         } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet());
->>>>>>> h4-domain
                     }
 
                     @Override
@@ -140,9 +99,6 @@ public final class RefreshTokenObserver {
                     }
                 };
                 // each tick is mapped, in order, to a token refresh
-<<<<<<< HEAD
-                Observable refreshes = interval.concatMap(refreshMapper);
-=======
                 int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
                 io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Observable refreshes;
@@ -154,7 +110,6 @@ public final class RefreshTokenObserver {
                 } else {
                     refreshes = new ObservableConcatMap(interval, refreshMapper, bufferSize, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE);
                 }
->>>>>>> h4-domain
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
                 compositeDisposable.add(refreshes.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -176,12 +131,6 @@ public final class RefreshTokenObserver {
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-<<<<<<< HEAD
-                                Timber.Forest logger = Timber.Forest;
-                                Object[] args = new Object[0];
-                                logger.getClass();
-                                logger.d("token refreshed", args);
-=======
                                 Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
@@ -189,7 +138,6 @@ public final class RefreshTokenObserver {
 
                                 Timber.d("");
                                 Timber.d("");
->>>>>>> h4-domain
 
                             }
                         }, new Consumer() {
@@ -203,30 +151,18 @@ public final class RefreshTokenObserver {
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-<<<<<<< HEAD
-                                Timber.Forest logger = Timber.Forest;
-                                throwable.getLocalizedMessage();
-                                Object[] args = new Object[0];
-                                logger.getClass();
-                                logger.e(throwable, "token refresh failed", args);
-=======
                                 Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 Timber.d(null, args);
->>>>>>> h4-domain
                             }
                         }, onComplete)
                 );
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-<<<<<<< HEAD
-                compositeDisposable.add(refreshTokenUseCase.getRefreshToken(refreshToken).toObservable()
-=======
                 compositeDisposable.add(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet())
->>>>>>> h4-domain
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer() {
@@ -238,17 +174,10 @@ public final class RefreshTokenObserver {
                             public final void accept(TokenResponse tokenResponse) {
                                 Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-<<<<<<< HEAD
-                                Timber.Forest logger = Timber.Forest;
-                                Object[] args = new Object[0];
-                                logger.getClass();
-                                logger.d("refreshAccessToken", args);
-=======
                                 Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 Timber.d(null, args);
->>>>>>> h4-domain
                             }
                         }, new Consumer() {
                             @Override
@@ -260,19 +189,11 @@ public final class RefreshTokenObserver {
                                 Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-<<<<<<< HEAD
-                                Timber.Forest logger = Timber.Forest;
-                                throwable.getLocalizedMessage();
-                                Object[] args = new Object[0];
-                                logger.getClass();
-                                logger.e(throwable, "token refresh failed", args);
-=======
                                 Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
                                 Timber.d(null, args);
->>>>>>> h4-domain
                             }
                         }, onComplete));
             }
