@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -37,9 +38,9 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
      * Raw Function1, called with whatever getInstitutionId returns; there is no type check on the
      * argument.
      */
-    private final Function1 onClick;
+    private final Function1<Integer, Unit> onClick;
 
-    public InstitutionalAdapter(Context context, ArrayList<Institution> institutionList, Function1 onClick) {
+    public InstitutionalAdapter(Context context, ArrayList<Institution> institutionList, Function1<Integer, Unit> onClick) {
         this.context = context;
         this.institutionList = institutionList;
         this.onClick = onClick;

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
      */
     private final List<Scientist> scientistList;
 
-    private final Function1 onClick;
+    private final Function1<Integer, Unit> onClick;
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
@@ -104,7 +105,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
         }
     }
 
-    public ScientistListAdapter(Context context, List<Scientist> scientistList, Function1 onClick) {
+    public ScientistListAdapter(Context context, List<Scientist> scientistList, Function1<Integer, Unit> onClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scientistList, "scientistList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
