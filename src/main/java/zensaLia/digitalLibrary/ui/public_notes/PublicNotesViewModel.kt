@@ -111,12 +111,12 @@ class PublicNotesViewModel(
         // Every call rebuilds the request from the current filters, query, hashtags, page, size
         // and sort.
         val searchRequest = NoteRequest(
-            filterList = filters,
-            query = searchQuery,
+            facetedEntries = filters,
+            filterBy = searchQuery,
             hashtags = hashTags,
             page = page,
             size = size,
-            sortType = sortBy
+            sortBy = sortBy
         )
 
         // Once the notes stream completes, reload the filter facets for each instance type
@@ -233,7 +233,7 @@ class PublicNotesViewModel(
     fun startElement() = (page * size) + 1
 
     fun endElement(): Long {
-        val totalElements = _notesState.value?.data?.totalElements ?: 0L
+        val totalElements = _notesState.value?.data?.totalElements?.toLong() ?: 0L
         // Example with page 2 and size 15: 2*15+15 = 45, capped at totalElements, so a last page
         // with 40 notes in total shows 40. absoluteValue turns a negative Int product into a
         // positive value before widening to Long.
@@ -241,7 +241,7 @@ class PublicNotesViewModel(
         return if (mayBeEnd > totalElements) totalElements else mayBeEnd
     }
 
-    fun totalElements() = _notesState.value?.data?.totalElements ?: 0L
+    fun totalElements() = _notesState.value?.data?.totalElements?.toLong() ?: 0L
 
 
     fun getScientistList(): MutableList<NotesFilter>? {
@@ -256,7 +256,7 @@ class PublicNotesViewModel(
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getInstitutionList(): MutableList<NotesFilter>? {
@@ -269,7 +269,7 @@ class PublicNotesViewModel(
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getScienceList(): MutableList<NotesFilter>? {
@@ -282,7 +282,7 @@ class PublicNotesViewModel(
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getReaderList(): MutableList<NotesFilter>? {
@@ -295,7 +295,7 @@ class PublicNotesViewModel(
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getHashtagList(): ArrayList<Hashtag> {
