@@ -334,7 +334,7 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
     }
 
     private fun showSortDialogFragment() {
-        SortDialogFragment.newInstance(SortUtils.getCollectionSortList(), viewModel.sortBy)
+        SortDialogFragment.newInstance(SortUtils.INSTANCE.getCollectionSortList(), viewModel.sortBy)
             .apply {
                 listener = sortDialogListener
                 show(childFragmentManager, SortDialogFragment().tag)

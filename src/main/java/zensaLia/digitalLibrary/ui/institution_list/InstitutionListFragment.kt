@@ -182,7 +182,7 @@ class InstitutionListFragment : BaseFragment() {
 
     private fun showSortDialogFragment() {
         SortDialogFragment.newInstance(
-            SortUtils.getInstitutionSortList(),
+            SortUtils.INSTANCE.getInstitutionSortList(),
             viewModel.sortBy
         ).also {
             it.setListener(sortDialogListener)

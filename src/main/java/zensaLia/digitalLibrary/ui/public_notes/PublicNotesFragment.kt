@@ -224,7 +224,7 @@ class PublicNotesFragment : BaseFragment() {
 
     private fun openSortDialog() {
         SortDialogFragment
-            .newInstance(SortUtils.noteSortList, viewModel.getSortBy())
+            .newInstance(SortUtils.INSTANCE.noteSortList, viewModel.getSortBy())
             .also { it.setListener(sortDialogListener) }
             .show(childFragmentManager, SortDialogFragment().tag)
     }

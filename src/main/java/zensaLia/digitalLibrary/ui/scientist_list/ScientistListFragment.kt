@@ -270,7 +270,7 @@ class ScientistListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val fragment = SortDialogFragment.newInstance(SortUtils.scientistSortList, viewModel.getSortBy())
+        val fragment = SortDialogFragment.newInstance(SortUtils.INSTANCE.scientistSortList, viewModel.getSortBy())
         fragment.listener = sortDialogListener
         // A SortDialogFragment is created only to read its tag for the transaction.
         fragment.show(childFragmentManager, SortDialogFragment().tag)

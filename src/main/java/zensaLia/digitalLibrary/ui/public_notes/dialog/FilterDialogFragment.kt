@@ -228,7 +228,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
             // Only the first 4 items are shown inline; the see-all link opens the full list. The
             // copy gives the adapter its own mutable list, separate from the argument list.
             val list = it.take(4)
-            val modifiableList: MutableList<NotesFilter> = ArrayList(list)
+            val modifiableList: ArrayList<NotesFilter> = ArrayList(list)
 
             filterAdapter = FilterAdapter(
                 modifiableList,
@@ -254,7 +254,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
 
         scienceList?.let {
             val list = it.take(4)
-            val modifiableList: MutableList<NotesFilter> = ArrayList(list)
+            val modifiableList: ArrayList<NotesFilter> = ArrayList(list)
 
             scientificAdapter = FilterAdapter(
                 modifiableList,
@@ -277,7 +277,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
 
         institutionList?.let {
             val list = it.take(4)
-            val modifiableList: MutableList<NotesFilter> = ArrayList(list)
+            val modifiableList: ArrayList<NotesFilter> = ArrayList(list)
 
             institutionAdapter = FilterAdapter(
                 modifiableList,
@@ -300,7 +300,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
 
         institutionList?.let {
             val list = it.take(4)
-            val modifiableList: MutableList<NotesFilter> = ArrayList(list)
+            val modifiableList: ArrayList<NotesFilter> = ArrayList(list)
 
             scientistAdapter = FilterAdapter(
                 modifiableList,
