@@ -29,7 +29,7 @@ class SetsFilterDetailsFragment : BaseFragment() {
     lateinit var viewModel: SetsViewModel
     lateinit var binding: FragmentSetsFilterDetailsBinding
 
-    override fun getDefaultToolbarType() = ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     /**
      * The bottom navigation is hidden while this screen is attached and shown again on detach, so

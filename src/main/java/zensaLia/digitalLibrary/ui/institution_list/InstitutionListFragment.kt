@@ -69,7 +69,7 @@ class InstitutionListFragment : BaseFragment() {
      * The toolbar type follows the state given at creation: MAIN shows a details bar, SEARCH a
      * search-result bar.
      */
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState = when (institutionListState) {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() = when (institutionListState) {
         InstitutionListState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS
         InstitutionListState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT
     }
@@ -121,7 +121,7 @@ class InstitutionListFragment : BaseFragment() {
         // Read on resume, so the count is whatever the view model holds then, before or after the
         // first load finishes.
         val totalHints = viewModel.totalElements()
-        when (val view = getToolbarView().value) {
+        when (val view = toolbarView.value) {
             is SearchResultToolbar -> {
                 searchItem?.let {
                     view.setTitle(getString(it.item))

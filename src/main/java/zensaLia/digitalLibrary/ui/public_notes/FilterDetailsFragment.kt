@@ -47,7 +47,7 @@ class FilterDetailsFragment : BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 

@@ -209,7 +209,7 @@ class PublicNotesFragment : BaseFragment() {
         val institution = viewModel.getInstitutionList()
 
         FilterDialogFragment.newInstance(reader, science, institution)
-            .also { it.setListener(filterDialogListener) }
+            .also { it.listener = filterDialogListener }
             .show(childFragmentManager, FilterDialogFragment().tag)
     }
 
@@ -224,7 +224,7 @@ class PublicNotesFragment : BaseFragment() {
 
     private fun openSortDialog() {
         SortDialogFragment
-            .newInstance(SortUtils.INSTANCE.noteSortList, viewModel.getSortBy())
+            .newInstance(SortUtils.INSTANCE.noteSortList, viewModel.sortBy)
             .also { it.setListener(sortDialogListener) }
             .show(childFragmentManager, SortDialogFragment().tag)
     }
@@ -235,14 +235,14 @@ class PublicNotesFragment : BaseFragment() {
         // The observer assigns a title and listener to whichever toolbar type is current, so later
         // toolbar changes are configured as well. It is registered on each onResume with the view
         // lifecycle owner, so each resume adds one more observer until the view is destroyed.
-        getToolbarView().observe(viewLifecycleOwner) { result ->
+        toolbarView.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is DetailsSearchToolbar -> {
-                    result.title = title
+                    result.setTitle(title)
                     result.listener = detailsSearchToolbarListener
                 }
                 is DetailsToolbar -> {
-                    result.title = title
+                    result.setTitle(title)
                     result.listener = detailsToolbarListener
                 }
                 is DetailsSearchResultToolbar -> {
@@ -250,8 +250,8 @@ class PublicNotesFragment : BaseFragment() {
                     // appears, so it matches the query just submitted.
                     val query = binding.searchLayout.etSearch.text.toString()
 
-                    result.title = title
-                    result.phrase = query
+                    result.setTitle(title)
+                    result.setPhrase(query)
                     result.listener = detailsSearchResultListener
                 }
             }
@@ -259,10 +259,10 @@ class PublicNotesFragment : BaseFragment() {
     }
 
     private fun setElementCountToolbar() {
-        val toolbar = getToolbarView().value
+        val toolbar = toolbarView.value
         val title = getString(R.string.public_notes)
         // With no loaded data yet, the count falls back to 0.
-        val totalElements = viewModel.getNotesState().value?.data?.totalElements ?: 0L
+        val totalElements = viewModel.notesState.value?.data?.totalElements?.toLong() ?: 0L
         when (toolbar) {
             is DetailsSearchToolbar -> {
                 toolbar.setTitle(title)
@@ -278,7 +278,7 @@ class PublicNotesFragment : BaseFragment() {
     }
 
     private fun setSearchToolbar() {
-        val toolbar = getToolbarView().value
+        val toolbar = toolbarView.value
         val totalElements = viewModel.totalElements()
 
         // Only a SearchResultToolbar is filled here; other toolbar types are left untouched in
@@ -322,7 +322,7 @@ class PublicNotesFragment : BaseFragment() {
         val list = listOf(
             PageModel(15), PageModel(25), PageModel(50)
         ).map {
-            it.apply { selected = number == viewModel.getSize() }
+            it.apply { isSelected = number == viewModel.size }
         }
 
         PageAmountDialog.newInstance(list)
@@ -336,7 +336,7 @@ class PublicNotesFragment : BaseFragment() {
      * MAIN starts with the details search toolbar and SEARCH with the search result toolbar; the
      * when lists both states, so a new state must be added here.
      */
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return when (fragmentState) {
             PublicNotesFragmentState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS_SEARCH
             PublicNotesFragmentState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT
@@ -385,7 +385,7 @@ class PublicNotesFragment : BaseFragment() {
         }
 
         viewModel.getNotes()
-        viewModel.getNotesState().observe(viewLifecycleOwner) { result ->
+        viewModel.notesState.observe(viewLifecycleOwner) { result ->
             Timber.i(isSearchMode.toString())
             binding.progressBar.isVisible = result.isLoading
             // The list is shown only when notes exist, but the empty-search text needs loading

@@ -131,7 +131,7 @@ class ScientistFragment : BaseFragment() {
       // Glide is given nullable URLs, so a missing image is handled by Glide rather than checked
       // here.
       loadBackgroundImage(response.backgroundImageUrl)
-      loadAvatarImage(response.user.avatar)
+      loadAvatarImage(response.user.getAvatar())
       showScientistSites(response.scientistPage)
       tvTitle.text = response.user.name
       tvDegree.text = response.user.academicTitle

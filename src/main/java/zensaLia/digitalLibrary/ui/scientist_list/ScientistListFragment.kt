@@ -130,7 +130,7 @@ class ScientistListFragment : BaseFragment() {
      * MAIN uses the details toolbar family and SEARCH the search result toolbar, matching the
      * setup chosen in onResume.
      */
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return when (scientistListState) {
             ScientistListState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS
             ScientistListState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT

@@ -455,7 +455,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
      */
     private fun openFilterDetailsFragment(type: InstanceType, items: List<NotesFilter>?) {
         val fragment = FilterDetailsFragment.newInstance(type, items)
-        fragment.setListener(filterDetails)
+        fragment.listener = filterDetails
         replaceFragment(fragment)
     }
 
