@@ -1,6 +1,8 @@
-// Stand-in for com.volokh.danylo.hashtaghelper.HashTagHelper (hashtag-helper, which no registry
-// serves), with the members the app calls: it colours the #hashtags of a TextView and reports a
-// click on one to the listener.
+// Stand-in for com.volokh.danylo.hashtaghelper.HashTagHelper (the hashtag-helper library; not
+// served by the registry). Only the members the project calls: Creator.create(color, listener)
+// and handle(TextView). It finds the #hashtags in the text, colours them, keeps colouring them as
+// the text changes, and reports a tapped hashtag (without its '#') to the listener.
+
 package com.volokh.danylo.hashtaghelper;
 
 import android.text.Editable;
@@ -8,14 +10,10 @@ import android.text.Spannable;
 import android.text.TextPaint;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
+import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class HashTagHelper {
 
@@ -32,65 +30,118 @@ public final class HashTagHelper {
         }
     }
 
-    private static final Pattern HASHTAG = Pattern.compile("#[\\p{L}\\p{N}_]+");
+    private final int hashTagWordColor;
+    private final OnHashTagClickListener onHashTagClickListener;
+    private TextView textView;
 
-    private final int color;
-    private final OnHashTagClickListener listener;
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+            if (text.length() > 0) {
+                eraseAndColorizeAllText(text);
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+    };
 
     private HashTagHelper(int color, OnHashTagClickListener listener) {
-        this.color = color;
-        this.listener = listener;
+        this.hashTagWordColor = color;
+        this.onHashTagClickListener = listener;
     }
 
-    /** Colours the hashtags now and again after every edit of the text. */
+    /** Colours the hashtags of the view's text now and after every change of it. */
     public void handle(TextView textView) {
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(textView.getText(), TextView.BufferType.SPANNABLE);
-        colour((Spannable) textView.getText());
-        textView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (this.textView == null) {
+            this.textView = textView;
+            this.textView.addTextChangedListener(textWatcher);
+            // the text must be spannable so that spans can be set on it
+            this.textView.setText(this.textView.getText(), TextView.BufferType.SPANNABLE);
+            if (onHashTagClickListener != null) {
+                // links are clickable only with this movement method
+                this.textView.setMovementMethod(LinkMovementMethod.getInstance());
+                this.textView.setHighlightColor(android.graphics.Color.TRANSPARENT);
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                colour(s);
-            }
-        });
-    }
-
-    private void colour(Spannable text) {
-        for (TagSpan span : text.getSpans(0, text.length(), TagSpan.class)) {
-            text.removeSpan(span);
-        }
-        Matcher matcher = HASHTAG.matcher(text);
-        while (matcher.find()) {
-            text.setSpan(new TagSpan(matcher.group().substring(1)), matcher.start(), matcher.end(),
-                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            setColorsToAllHashTags(this.textView.getText());
+        } else {
+            throw new RuntimeException("TextView is not null. You need to create a unique HashTagHelper for every TextView");
         }
     }
 
-    private final class TagSpan extends ClickableSpan {
-        private final String tag;
-
-        TagSpan(String tag) {
-            this.tag = tag;
+    private void eraseAndColorizeAllText(CharSequence text) {
+        if (!(text instanceof Spannable)) {
+            return;
         }
-
-        @Override
-        public void onClick(@NonNull View widget) {
-            if (listener != null) {
-                listener.onHashTagClicked(tag);
+        Spannable spannable = (Spannable) text;
+        for (CharacterStyle span : spannable.getSpans(0, text.length(), CharacterStyle.class)) {
+            if (span instanceof HashTagSpan) {
+                spannable.removeSpan(span);
             }
         }
+        setColorsToAllHashTags(spannable);
+    }
+
+    private void setColorsToAllHashTags(CharSequence text) {
+        if (!(text instanceof Spannable)) {
+            return;
+        }
+        int index = 0;
+        while (index < text.length() - 1) {
+            if (text.charAt(index) == '#') {
+                int nextNotLetterDigitCharIndex = index + 1;
+                while (nextNotLetterDigitCharIndex < text.length()
+                        && isHashTagChar(text.charAt(nextNotLetterDigitCharIndex))) {
+                    nextNotLetterDigitCharIndex++;
+                }
+                if (nextNotLetterDigitCharIndex > index + 1) {
+                    ((Spannable) text).setSpan(new HashTagSpan(hashTagWordColor), index,
+                            nextNotLetterDigitCharIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                index = nextNotLetterDigitCharIndex;
+            } else {
+                index++;
+            }
+        }
+    }
+
+    private static boolean isHashTagChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_';
+    }
+
+    /** Colours one hashtag and, when a listener was given, reports a tap on it. */
+    private final class HashTagSpan extends ClickableSpan {
+        private final int color;
+
+        HashTagSpan(int color) {
+            this.color = color;
+        }
 
         @Override
-        public void updateDrawState(@NonNull TextPaint ds) {
+        public void updateDrawState(TextPaint ds) {
             ds.setColor(color);
+            ds.setUnderlineText(false);
+        }
+
+        @Override
+        public void onClick(View widget) {
+            if (onHashTagClickListener == null) {
+                return;
+            }
+            CharSequence text = ((TextView) widget).getText();
+            if (!(text instanceof Spannable)) {
+                return;
+            }
+            Spannable spannable = (Spannable) text;
+            int start = spannable.getSpanStart(this);
+            int end = spannable.getSpanEnd(this);
+            // the '#' itself is not part of the reported hashtag
+            onHashTagClickListener.onHashTagClicked(text.subSequence(start + 1, end).toString());
         }
     }
 }

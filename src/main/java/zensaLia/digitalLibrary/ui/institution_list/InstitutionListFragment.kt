@@ -69,7 +69,7 @@ class InstitutionListFragment : BaseFragment() {
      * The toolbar type follows the state given at creation: MAIN shows a details bar, SEARCH a
      * search-result bar.
      */
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState = when (institutionListState) {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() = when (institutionListState) {
         InstitutionListState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS
         InstitutionListState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT
     }
@@ -121,7 +121,7 @@ class InstitutionListFragment : BaseFragment() {
         // Read on resume, so the count is whatever the view model holds then, before or after the
         // first load finishes.
         val totalHints = viewModel.totalElements()
-        when (val view = getToolbarView().value) {
+        when (val view = toolbarView.value) {
             is SearchResultToolbar -> {
                 searchItem?.let {
                     view.setTitle(getString(it.item))
@@ -141,12 +141,12 @@ class InstitutionListFragment : BaseFragment() {
      */
     fun setupAdapter(content: List<Institution>) {
         InstitutionListAdapter(
-            context = requireContext(),
-            startRow = viewModel.startElement(),
-            endRow = viewModel.endElement(),
-            totalRows = viewModel.totalElements(),
-            size = viewModel.elementSize(),
-            list = content,
+            requireContext(),
+            viewModel.startElement(),
+            viewModel.endElement(),
+            viewModel.totalElements(),
+            viewModel.elementSize(),
+            content,
         ).apply {
             setListener(institutionListAdapterListener)
         }.also {
@@ -168,7 +168,7 @@ class InstitutionListFragment : BaseFragment() {
             PageModel(25),
             PageModel(50),
         ).map {
-            it.selected = it.number == viewModel.size
+            it.isSelected = it.number == viewModel.size
             it
         }
         PageAmountDialog.newInstance(list).also {
@@ -182,7 +182,7 @@ class InstitutionListFragment : BaseFragment() {
 
     private fun showSortDialogFragment() {
         SortDialogFragment.newInstance(
-            SortUtils.getInstitutionSortList(),
+            SortUtils.INSTANCE.getInstitutionSortList(),
             viewModel.sortBy
         ).also {
             it.setListener(sortDialogListener)
@@ -197,7 +197,7 @@ class InstitutionListFragment : BaseFragment() {
 
     private val searchToolbarListener = object : SearchResultToolbar.SearchToolbarListener {
         override fun closeResultFragment() {
-            requireActivity().supportFragmentManager.H()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         override fun openSemanticSearchFragment() {

@@ -47,7 +47,7 @@ class FilterDetailsFragment : BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 
@@ -125,8 +125,8 @@ class FilterDetailsFragment : BaseFragment() {
         // The adapter gets its own copy of the list, so refreshList never changes filterList. A
         // null filterList is passed to ArrayList as is.
         val adapter = FilterAdapter(
-            list = ArrayList(filterList),
-            listener = listener)
+            ArrayList(filterList),
+            listener)
 
         with(binding.recyclerView) {
             setHasFixedSize(true)
@@ -152,12 +152,12 @@ class FilterDetailsFragment : BaseFragment() {
                         when (facetedEntry.instanceType) {
                             InstanceType.READER -> {
                                 if (facetedEntry.profileId == notesFilter.profileId) {
-                                    notesFilter.selected = true
+                                    notesFilter.isSelected = true
                                 }
                             }
                             else -> {
                                 if (facetedEntry.instanceId == notesFilter.instanceId) {
-                                    notesFilter.selected = true
+                                    notesFilter.isSelected = true
                                 }
                             }
                         }
@@ -174,7 +174,7 @@ class FilterDetailsFragment : BaseFragment() {
         // Hands over the live list rather than a copy, so the receiver sees every later change
         // this fragment makes to it.
         listener?.applyFilters(facetedEntriesList)
-        requireActivity().supportFragmentManager.H()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     interface FilterDetailsListener {

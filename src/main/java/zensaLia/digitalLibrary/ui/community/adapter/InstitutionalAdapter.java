@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.institutions.Institution;
-import listeners.CollectionClickListener;
 
 /**
  * Binds institutions to item_institution rows; a tap on a row passes the institution's id, not the
@@ -38,9 +38,9 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
      * Raw Function1, called with whatever getInstitutionId returns; there is no type check on the
      * argument.
      */
-    private final Function1 onClick;
+    private final Function1<Integer, Unit> onClick;
 
-    public InstitutionalAdapter(Context context, ArrayList<Institution> institutionList, Function1 onClick) {
+    public InstitutionalAdapter(Context context, ArrayList<Institution> institutionList, Function1<Integer, Unit> onClick) {
         this.context = context;
         this.institutionList = institutionList;
         this.onClick = onClick;
@@ -72,7 +72,7 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
         Glide.with(context).load(institution.getAvatarUrl()).placeholder(R.drawable.icon_object_unavailable).into(holder.getAvatarImage());
         // Code 5 picks this adapter's click path inside CollectionClickListener; changing the
         // number sends taps to a different handler.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(5, this, institution));
+        holder.getLayout().setOnClickListener(view -> handleItemClick(this, institution, view));
 
     }
 
