@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.showDialog
+import zensaLia.digitalLibrary.ui.my_polona.showDialog
 import java.util.Locale
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
@@ -59,13 +59,13 @@ class FavoriteListFragment : BaseFragment() {
 
         override fun onShareClick(favorite: Favorite) {
             val shareObject = getString(R.string.share_object)
-            val objectTitle = favorite.title ?: ""
+            val objectTitle = favorite.getTitle() ?: ""
             val shareObjectTitle = getString(R.string.share_object_description)
             // The link is lowercased with Locale.ROOT so the uuid case folding does not vary with
             // the device language.
             val linkPolona = ("https://polona.pl/preview/" + favorite.uuid).lowercase(Locale.ROOT)
             val clickToCopy = getString(R.string.copy_link_object)
-            val thumbnail = favorite.image
+            val thumbnail = favorite.getImage()
             replaceFragment(ShareFragment.newInstance(shareObject, objectTitle, shareObjectTitle,
                     linkPolona, clickToCopy, thumbnail))
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.showDialog
+import zensaLia.digitalLibrary.ui.my_polona.showDialog
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener

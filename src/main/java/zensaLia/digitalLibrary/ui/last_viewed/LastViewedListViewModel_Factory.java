@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.last_viewed;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.FavoritesUseCase;
@@ -9,41 +11,41 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LastViewedListViewModel in two stages: constructor arguments first, then the
  * BaseViewModel fields.
  */
-public final class LastViewedListViewModel_Factory implements b_2<LastViewedListViewModel> {
-  private final wa.a_2<RecentlyViewedUseCase> recentlyUseCaseProvider;
+public final class LastViewedListViewModel_Factory implements Factory<LastViewedListViewModel> {
+  private final Provider<RecentlyViewedUseCase> recentlyUseCaseProvider;
 
-  private final wa.a_2<FavoritesUseCase> favoritesUseCaseProvider;
+  private final Provider<FavoritesUseCase> favoritesUseCaseProvider;
 
-  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final wa.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
   /**
    * This is a second GetProfilesUseCase provider, separate from getProfileUseCaseProvider; both
    * are kept because each feeds its own inject call.
    */
-  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
-  public LastViewedListViewModel_Factory(wa.a_2<RecentlyViewedUseCase> recentlyUseCaseProvider,
-      wa.a_2<FavoritesUseCase> favoritesUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public LastViewedListViewModel_Factory(Provider<RecentlyViewedUseCase> recentlyUseCaseProvider,
+      Provider<FavoritesUseCase> favoritesUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.recentlyUseCaseProvider = recentlyUseCaseProvider;
     this.favoritesUseCaseProvider = favoritesUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -71,14 +73,14 @@ public final class LastViewedListViewModel_Factory implements b_2<LastViewedList
   }
 
   public static LastViewedListViewModel_Factory create(
-      wa.a_2<RecentlyViewedUseCase> recentlyUseCaseProvider,
-      wa.a_2<FavoritesUseCase> favoritesUseCaseProvider,
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<RecentlyViewedUseCase> recentlyUseCaseProvider,
+      Provider<FavoritesUseCase> favoritesUseCaseProvider,
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new LastViewedListViewModel_Factory(recentlyUseCaseProvider, favoritesUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.last_viewed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,30 +14,30 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills only the fields inherited from BaseViewModel, for an instance that was already constructed
  * elsewhere.
  */
-public final class LastViewedListViewModel_MembersInjector implements y9.a_2<LastViewedListViewModel> {
-  private final wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider;
+public final class LastViewedListViewModel_MembersInjector implements MembersInjector<LastViewedListViewModel> {
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final wa.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final wa.a_2<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final wa.a_2<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   /**
    * The argument order must match the order used by the factory, because two arguments share the
    * type GetProfilesUseCase and swapping them would still compile.
    */
   public LastViewedListViewModel_MembersInjector(
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -43,13 +46,13 @@ public final class LastViewedListViewModel_MembersInjector implements y9.a_2<Las
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static y9.a_2<LastViewedListViewModel> create(
-      wa.a_2<GetProfilesUseCase> getProfileUseCaseProvider,
-      wa.a_2<SessionManager> sessionManagerProvider,
-      wa.a_2<NetworkConnectivityHelper> networkHelperProvider,
-      wa.a_2<ReaderDao> readerDaoProvider,
-      wa.a_2<GetProfilesUseCase> getProfilesUseCaseProvider,
-      wa.a_2<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public static MembersInjector<LastViewedListViewModel> create(
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new LastViewedListViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,7 +1,10 @@
 package zensaLia.digitalLibrary.ui.my_collections;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -9,21 +12,21 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Fills a MyCollectionsFragment's injected fields from providers, fetching a fresh value from each
  * provider on every injection.
  */
-public final class MyCollectionsFragment_MembersInjector implements y9.a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class MyCollectionsFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public MyCollectionsFragment_MembersInjector(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new MyCollectionsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +39,7 @@ public final class MyCollectionsFragment_MembersInjector implements y9.a_2 {
    * before the fragment uses either.
    */
   public void injectMembers(MyCollectionsFragment instance) {
-    b_2.d(instance, (e_2) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.ui.my_collections;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import zensaLia.digitalLibrary.utils.ExtensionsKt;
  */
 public final class MyCollectionsViewModel extends BaseViewModel {
    private final GetCollectionsUseCase collectionsUseCase;
-   private final b_2 compositeDisposable;
+   private final CompositeDisposable compositeDisposable;
    private MutableLiveData<State<CollectionsResponse>> _collectionsState;
    private final LiveData<State<CollectionsResponse>> collectionsState;
    private final ArrayList<FacetedEntries> filterList;
@@ -37,7 +37,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
    public MyCollectionsViewModel(GetCollectionsUseCase collectionsUseCase) {
       super();
       this.collectionsUseCase = collectionsUseCase;
-      this.compositeDisposable = new b_2();
+      this.compositeDisposable = new CompositeDisposable();
       this._collectionsState = new MutableLiveData();
       // The read-only view is the same object as the mutable one, so observers see every setValue
       // made here.
@@ -173,7 +173,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
     */
    public final void getMyCollections() {
       // The last two State arguments are the default-parameter mask and its marker.
-      this.compositeDisposable.c(this.collectionsUseCase.getMyCollection(this.page, this.size, this.sortBy, this.filterList, this.phrase).j(new c_2() {
+      this.compositeDisposable.add(this.collectionsUseCase.getMyCollection(this.page, this.size, this.sortBy, this.filterList, this.phrase).subscribe(new Consumer() {
          @Override
          public void accept(Object o) {
             accept((Resource) o);
@@ -202,7 +202,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
 
             target.setValue(state);
          }
-      }, new c_2() {
+      }, new Consumer() {
          @Override
          public void accept(Object o) {
             accept((Throwable) o);
@@ -212,7 +212,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
             // A stream failure is published the same way as an Error result.
             MyCollectionsViewModel.this._collectionsState.setValue(new State(false, (CollectionsResponse)null, error.getLocalizedMessage(), (String)null, null, 27, null));
          }
-      }, g_2.c));
+      }, Functions.EMPTY_ACTION));
    }
 
    /**

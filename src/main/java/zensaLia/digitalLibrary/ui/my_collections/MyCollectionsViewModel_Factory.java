@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.my_collections;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetCollectionsUseCase;
@@ -8,38 +10,38 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MyCollectionsViewModel by passing the use case to the constructor and then setting the
  * six base class fields.
  */
-public final class MyCollectionsViewModel_Factory implements b_2 {
-  private final wa.a_2 collectionsUseCaseProvider;
+public final class MyCollectionsViewModel_Factory implements Factory {
+  private final Provider collectionsUseCaseProvider;
 
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   /**
    * The order of the providers must match the order in which create and the injector calls use
    * them.
    */
-  public MyCollectionsViewModel_Factory(wa.a_2 collectionsUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public MyCollectionsViewModel_Factory(Provider collectionsUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.collectionsUseCaseProvider = collectionsUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -66,13 +68,13 @@ public final class MyCollectionsViewModel_Factory implements b_2 {
   }
 
   public static MyCollectionsViewModel_Factory create(
-      wa.a_2 collectionsUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      Provider collectionsUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new MyCollectionsViewModel_Factory(collectionsUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

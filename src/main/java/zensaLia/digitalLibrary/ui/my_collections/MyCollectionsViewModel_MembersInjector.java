@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.my_collections;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,26 +14,26 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Sets the base class dependencies on an existing MyCollectionsViewModel, in the same order as the
  * factory's get.
  */
-public final class MyCollectionsViewModel_MembersInjector implements y9.a_2 {
-  private final wa.a_2 getProfileUseCaseProvider;
+public final class MyCollectionsViewModel_MembersInjector implements MembersInjector {
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   public MyCollectionsViewModel_MembersInjector(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -39,13 +42,13 @@ public final class MyCollectionsViewModel_MembersInjector implements y9.a_2 {
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public static MembersInjector create(
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new MyCollectionsViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

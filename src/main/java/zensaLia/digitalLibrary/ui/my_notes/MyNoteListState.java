@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.my_notes;
 
-import d7.m_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MyNoteListState {
   MAIN,
@@ -10,9 +11,9 @@ public enum MyNoteListState {
    * Built once from values(), so it lists MAIN then SEARCH in declaration order; reordering the
    * constants reorders this.
    */
-  private static final db.a_2 ENTRIES = m_2.h(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static db.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +31,7 @@ import zensaLia.digitalLibrary.domain.use_case.NotesUseCase;
  */
 public final class MyNoteListViewModel extends ViewModel {
   private final NotesUseCase noteUseCase;
-  private final b_2 compositeDisposable = new b_2();
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
   /**
    * Only this class writes here; observers get the read-only view through myNotes.
    */
@@ -44,7 +44,7 @@ public final class MyNoteListViewModel extends ViewModel {
   private final ArrayList<String> hashTags;
 
   public MyNoteListViewModel(NotesUseCase noteUseCase) {
-    f_2.k(noteUseCase, "noteUseCase");
+    Intrinsics.checkNotNullParameter(noteUseCase, "noteUseCase");
     this.myNotes = this._myNotes;
     // Default page size of 15; changePageSize resets page to 0 so the old offset cannot point past
     // the new last page.
@@ -167,7 +167,7 @@ public final class MyNoteListViewModel extends ViewModel {
   }
 
   public final void changeSort(String identifier) {
-    f_2.k(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
     this.sortBy = identifier;
     this.getMyNote();
   }
@@ -189,7 +189,7 @@ public final class MyNoteListViewModel extends ViewModel {
    * filter and reloads.
    */
   public final void addHashtagToFilters(LinkedHashSet<Hashtag> hashtagSet) {
-    f_2.k(hashtagSet, "hashtagSet");
+    Intrinsics.checkNotNullParameter(hashtagSet, "hashtagSet");
     this.hashTags.clear();
     Iterator hashtagIterator = hashtagSet.iterator();
 
@@ -209,14 +209,14 @@ public final class MyNoteListViewModel extends ViewModel {
    * one wins.
    */
   public final void getMyNote() {
-    this.compositeDisposable.c(this.noteUseCase.getMyNotes(this.page, this.size, this.sortBy, this.searchQuery, this.hashTags).j(new c_2() {
+    this.compositeDisposable.add(this.noteUseCase.getMyNotes(this.page, this.size, this.sortBy, this.searchQuery, this.hashTags).subscribe(new Consumer() {
       @Override
       public void accept(Object o) {
         accept((Resource) o);
       }
 
       public final void accept(Resource<NoteResponse> result) {
-        f_2.k(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Success, error and loading each replace the whole state, so loading clears the previous
         // data until the next result.
         if (result instanceof Resource.Success) {
@@ -228,7 +228,7 @@ public final class MyNoteListViewModel extends ViewModel {
         }
 
       }
-    }, new c_2() {
+    }, new Consumer() {
       @Override
       public void accept(Object o) {
         accept((Throwable) o);
@@ -237,13 +237,13 @@ public final class MyNoteListViewModel extends ViewModel {
       // A stream failure is shown the same way as a Resource.Error, using the throwable's
       // localized message.
       public final void accept(Throwable error) {
-        f_2.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         MyNoteListViewModel.this._myNotes.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
       }
-    }, g_2.c));
+    }, Functions.EMPTY_ACTION));
   }
 
-  public final b_2 getCompositeDisposable() {
+  public final CompositeDisposable getCompositeDisposable() {
     return this.compositeDisposable;
   }
 
@@ -251,7 +251,7 @@ public final class MyNoteListViewModel extends ViewModel {
   public void onCleared() {
     // Disposes every request still running so callbacks stop writing LiveData after the view model
     // is cleared.
-    this.compositeDisposable.e();
+    this.compositeDisposable.dispose();
   }
 
 

@@ -1,21 +1,23 @@
 package zensaLia.digitalLibrary.ui.my_notes;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.domain.use_case.NotesUseCase;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MyNoteListViewModel with a NotesUseCase fetched from the provider each time get is
  * called.
  */
-public final class MyNoteListViewModel_Factory implements b_2 {
-    private final wa.a_2 noteUseCaseProvider;
+public final class MyNoteListViewModel_Factory implements Factory {
+    private final Provider noteUseCaseProvider;
 
-    public MyNoteListViewModel_Factory(wa.a_2 provider) {
+    public MyNoteListViewModel_Factory(Provider provider) {
         this.noteUseCaseProvider = provider;
     }
 
-    public static MyNoteListViewModel_Factory create(wa.a_2 provider) {
+    public static MyNoteListViewModel_Factory create(Provider provider) {
         return new MyNoteListViewModel_Factory(provider);
     }
 

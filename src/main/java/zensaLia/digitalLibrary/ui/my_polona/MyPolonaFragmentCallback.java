@@ -2,14 +2,14 @@ package zensaLia.digitalLibrary.ui.my_polona;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import l7.g_2;
-import l7.l_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * One object serves as both the tab configurator and the permission-result callback, forwarding
  * each to the fragment.
  */
-public final class MyPolonaFragmentCallback implements ActivityResultCallback, l_2 {
+public final class MyPolonaFragmentCallback implements ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy {
   public final MyPolonaFragment fragment;
 
   public MyPolonaFragmentCallback(MyPolonaFragment fragment) {
@@ -17,7 +17,7 @@ public final class MyPolonaFragmentCallback implements ActivityResultCallback, l
   }
 
   @Override
-  public final void c(g_2 tab, int position) {
+  public final void onConfigureTab(TabLayout.Tab tab, int position) {
     MyPolonaFragment.configureTab(this.fragment, tab, position);
   }
 

@@ -1,5 +1,9 @@
 package zensaLia.digitalLibrary.ui.my_polona;
 
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
@@ -11,20 +15,20 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * manager, view-model factory, connectivity helper, differs from the alphabetical field order, so
  * callers must pass providers in constructor order.
  */
-public final class MyPolonaFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 networkConnectivityHelperProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class MyPolonaFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider networkConnectivityHelperProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public MyPolonaFragment_MembersInjector(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4) {
+    public MyPolonaFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.androidInjectorProvider = provider;
         this.sessionManagerProvider = provider2;
         this.viewModelFactoryProvider = provider3;
         this.networkConnectivityHelperProvider = provider4;
     }
 
-    public static y9.a_2 create(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new MyPolonaFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -36,7 +40,7 @@ public final class MyPolonaFragment_MembersInjector implements y9.a_2 {
      * Fields are set in constructor order; each provider's get is called once per injection.
      */
     public void injectMembers(MyPolonaFragment myPolonaFragment) {
-        dagger.android.support.b_2.d(myPolonaFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(myPolonaFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectSessionManager(myPolonaFragment, (SessionManager) this.sessionManagerProvider.get());
         injectViewModelFactory(myPolonaFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
         injectNetworkConnectivityHelper(myPolonaFragment, (NetworkConnectivityHelper) this.networkConnectivityHelperProvider.get());

@@ -2,6 +2,13 @@ package zensaLia.digitalLibrary.ui.my_polona
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableInternalHelper
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
@@ -30,7 +37,7 @@ class MyPolonaViewModel(
 ) : BaseViewModel() {
 
     val TAG = "MyPolonaViewModel"
-    val compositeDisposable = da.b_2()
+    val compositeDisposable = CompositeDisposable()
 
     /**
      * Each screen section keeps a private mutable State and exposes it read-only, so only this
@@ -54,8 +61,8 @@ class MyPolonaViewModel(
     fun getSuggested() {
         // The subscription is added to compositeDisposable so that onCleared can dispose it along
         // with the others.
-        compositeDisposable.c(
-            suggestedUseCase.getSuggested().j({
+        compositeDisposable.add(
+            suggestedUseCase.getSuggested().subscribe({
                 // LiveData.value may only be assigned on the main thread, so these callbacks must
                 // be delivered there. Each Resource kind maps to a State with only one of its
                 // fields set.
@@ -69,14 +76,14 @@ class MyPolonaViewModel(
                     is Resource.Loading -> _suggestedPosts.value =
                         State(isLoading = true)
                 }
-            }, { _suggestedPosts.value = State(error = it.localizedMessage) }, ha.g_2.c)
+            }, { _suggestedPosts.value = State(error = it.localizedMessage) }, Functions.EMPTY_ACTION)
 
         )
     }
 
     fun getFavorites() {
-        compositeDisposable.c(
-            favoritesUseCase.getFavorites().j({
+        compositeDisposable.add(
+            favoritesUseCase.getFavorites().subscribe({
                 when (it) {
                     is Resource.Error -> _favorites.value =
                         State(error = it.message)
@@ -89,14 +96,14 @@ class MyPolonaViewModel(
                 }
 
 
-            }, { _favorites.value = State(error = it.localizedMessage) }, ha.g_2.c))
+            }, { _favorites.value = State(error = it.localizedMessage) }, Functions.EMPTY_ACTION))
     }
 
     fun getOfflineShelf() {
         val allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent()
         // The observer is built first so the same instance can be subscribed and then added to
         // compositeDisposable, which lets onCleared dispose it.
-        val observer = ra.c_2<Resource<List<HitsContent>>>({
+        val observer = LambdaSubscriber<Resource<List<HitsContent>>>({
             when (it) {
                 is Resource.Error -> _offlineShelf.value =
                     State(error = it.message)
@@ -107,16 +114,16 @@ class MyPolonaViewModel(
                 is Resource.Loading -> _offlineShelf.value =
                     State(isLoading = true)
             }
-        }, { _offlineShelf.value = State(error = it.localizedMessage) })
+        }, { _offlineShelf.value = State(error = it.localizedMessage) }, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
         // Subscribing before the observer is registered means a result can arrive before it is
         // added to compositeDisposable.
-        allLocalHitsContent.a(observer)
-        compositeDisposable.c(observer)
+        allLocalHitsContent.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     fun getRecentlyViewed() {
-        compositeDisposable.c(
-            recentlyUseCase.getRecentlyViewed().j({
+        compositeDisposable.add(
+            recentlyUseCase.getRecentlyViewed().subscribe({
                 when (it) {
                     is Resource.Error -> _recentlyViewed.value =
                         State(error = it.message)
@@ -127,7 +134,7 @@ class MyPolonaViewModel(
                     is Resource.Loading -> _recentlyViewed.value =
                         State(isLoading = true)
                 }
-            }, { _recentlyViewed.value = State(error = it.localizedMessage) }, ha.g_2.c)
+            }, { _recentlyViewed.value = State(error = it.localizedMessage) }, Functions.EMPTY_ACTION)
 
         )
     }
@@ -137,7 +144,7 @@ class MyPolonaViewModel(
      * name rather than an error.
      */
     fun getUserName() {
-        profileUseCase.getProfileLocal().j({
+        profileUseCase.getProfileLocal().subscribe({
             when (it) {
                 is Resource.Error -> _userName.value =
                     State(error = it.message)
@@ -148,7 +155,7 @@ class MyPolonaViewModel(
                 is Resource.Loading -> _userName.value =
                     State(isLoading = true)
             }
-        }, { _userName.value = State(error = it.localizedMessage) }, ha.g_2.c)
+        }, { _userName.value = State(error = it.localizedMessage) }, Functions.EMPTY_ACTION)
     }
 
     // Removes the entry from the local database in the background, then deletes its stored file.
@@ -157,14 +164,14 @@ class MyPolonaViewModel(
         // stored entry.
         val removal = offlineShelfUseCase
             .removeSearchIndexContent(item.digitalObjectId, item.id)
-            .e(va.e_2.b)
+            .subscribeOn(Schedulers.computation())
         // The file is deleted only after the database removal completes. If the removal fails, the
         // stored file is left in place.
-        ja.f_2(removal, ba.c_2.a(), 0)
-            .c({ removeFileFromStorage(item.objectType, item.mimeType, item.fileName) }, {
+        removal.observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ removeFileFromStorage(item.objectType, item.mimeType, item.fileName) }, {
                 TAG
                 it.toString()
-                gd.a_2.a.f()
+                Timber.e(it)
             })
     }
 
@@ -183,7 +190,7 @@ class MyPolonaViewModel(
      * cleared.
      */
     override fun onCleared() {
-        compositeDisposable.e()
+        compositeDisposable.dispose()
     }
 
     /**

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.my_polona;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.FavoritesUseCase;
@@ -19,21 +22,21 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
  * offline shelf, 6 downloader, 7 getProfileUseCase, 8 session manager, 9 network helper, 10 reader
  * dao, 11 getProfilesUseCase, 12 refresh token observer.
  */
-public final class MyPolonaViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 downloaderProvider;
-    private final wa.a_2 favoritesUseCaseProvider;
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 offlineShelfUseCaseProvider;
-    private final wa.a_2 profileUseCaseProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 recentlyUseCaseProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 suggestedUseCaseProvider;
+public final class MyPolonaViewModel_Factory implements Factory {
+    private final Provider downloaderProvider;
+    private final Provider favoritesUseCaseProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider offlineShelfUseCaseProvider;
+    private final Provider profileUseCaseProvider;
+    private final Provider readerDaoProvider;
+    private final Provider recentlyUseCaseProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider suggestedUseCaseProvider;
 
-    public MyPolonaViewModel_Factory(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4, wa.a_2 provider5, wa.a_2 provider6, wa.a_2 provider7, wa.a_2 provider8, wa.a_2 provider9, wa.a_2 provider10, wa.a_2 provider11, wa.a_2 provider12) {
+    public MyPolonaViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         this.recentlyUseCaseProvider = provider;
         this.suggestedUseCaseProvider = provider2;
         this.favoritesUseCaseProvider = provider3;
@@ -48,7 +51,7 @@ public final class MyPolonaViewModel_Factory implements z9.b_2 {
         this.refreshTokenObserverProvider = provider12;
     }
 
-    public static MyPolonaViewModel_Factory create(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4, wa.a_2 provider5, wa.a_2 provider6, wa.a_2 provider7, wa.a_2 provider8, wa.a_2 provider9, wa.a_2 provider10, wa.a_2 provider11, wa.a_2 provider12) {
+    public static MyPolonaViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         return new MyPolonaViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

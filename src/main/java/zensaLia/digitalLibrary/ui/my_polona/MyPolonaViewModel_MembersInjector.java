@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.my_polona;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,15 +14,15 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Sets the six base-class fields on an existing MyPolonaViewModel, in the same order and with the
  * same provider positions as steps 7 to 12 of MyPolonaViewModel_Factory.
  */
-public final class MyPolonaViewModel_MembersInjector implements y9.a_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
+public final class MyPolonaViewModel_MembersInjector implements MembersInjector {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
-    public MyPolonaViewModel_MembersInjector(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4, wa.a_2 provider5, wa.a_2 provider6) {
+    public MyPolonaViewModel_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.getProfileUseCaseProvider = provider;
         this.sessionManagerProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -28,7 +31,7 @@ public final class MyPolonaViewModel_MembersInjector implements y9.a_2 {
         this.refreshTokenObserverProvider = provider6;
     }
 
-    public static y9.a_2 create(wa.a_2 provider, wa.a_2 provider2, wa.a_2 provider3, wa.a_2 provider4, wa.a_2 provider5, wa.a_2 provider6) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new MyPolonaViewModel_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.my_polona;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.ui.my_polona.notes.PolonaNoteFragment;
 import zensaLia.digitalLibrary.ui.my_polona.sets.PolonaCollectionFragment;
@@ -15,7 +15,7 @@ import zensaLia.digitalLibrary.ui.my_polona.sets.PolonaCollectionFragment;
 public final class PolonaPagerAdapter extends FragmentStateAdapter {
   public PolonaPagerAdapter(Fragment fragment) {
     super(fragment);
-    f_2.k(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
   }
 
   @Override

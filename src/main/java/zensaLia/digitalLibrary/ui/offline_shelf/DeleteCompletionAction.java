@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.offline_shelf;
 
 import java.util.ArrayList;
 
-public final class DeleteCompletionAction implements fa.a_2 {
+public final class DeleteCompletionAction implements io.reactivex.rxjava3.functions.Action {
     // 0 finishes deleting all items, 1 finishes deleting the selected ones
     public final int type;
     public final OfflineShelfViewModel viewModel;

@@ -7,16 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogOfflineShelfDeleteBinding;
 
-import u6.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class OfflineShelfDeleteDialog extends i_2 {
+public final class OfflineShelfDeleteDialog extends BottomSheetDialogFragment {
     private DialogOfflineShelfDeleteBinding _binding;
-    public static final OfflineShelfDeleteDialog.Companion Companion = new OfflineShelfDeleteDialog.Companion((jb.f_2)null);
+    public static final OfflineShelfDeleteDialog.Companion Companion = new OfflineShelfDeleteDialog.Companion((DefaultConstructorMarker)null);
     private OfflineShelfDeleteInterface listener;
 
     // Entry points used by DeleteDialogClickListener
@@ -36,7 +37,7 @@ public final class OfflineShelfDeleteDialog extends i_2 {
         DialogOfflineShelfDeleteBinding binding = this._binding;
         // Fails if called before onCreateView has set the binding, so it is only valid while the
         // view exists.
-        f_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -109,7 +110,7 @@ public final class OfflineShelfDeleteDialog extends i_2 {
         private Companion() {
         }
 
-        public Companion(jb.f_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

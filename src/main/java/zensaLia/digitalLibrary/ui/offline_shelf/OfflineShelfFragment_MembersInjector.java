@@ -1,16 +1,19 @@
 package zensaLia.digitalLibrary.ui.offline_shelf;
 
-import dagger.android.e_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-public final class OfflineShelfFragment_MembersInjector implements y9.a_2 {
-    private final a_2 androidInjectorProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class OfflineShelfFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public OfflineShelfFragment_MembersInjector(a_2 androidInjectorProvider, a_2 viewModelFactoryProvider) {
+    public OfflineShelfFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -18,7 +21,7 @@ public final class OfflineShelfFragment_MembersInjector implements y9.a_2 {
     /**
      * Each provider is read on every injection, not cached here.
      */
-    public static y9.a_2 create(a_2 androidInjectorProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new OfflineShelfFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +34,7 @@ public final class OfflineShelfFragment_MembersInjector implements y9.a_2 {
      * before use.
      */
     public void injectMembers(OfflineShelfFragment instance) {
-        dagger.android.support.b_2.d(instance, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 

@@ -2,13 +2,18 @@ package zensaLia.digitalLibrary.ui.offline_shelf;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.e0_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber;
 
-import ca.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import d1.ActionDispatcher;
-
-import g7.f_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,14 +30,12 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel;
 import zensaLia.digitalLibrary.ui.viewer.downloader.DownloadFile;
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 
-import va.e_2;
-
-import ya.i_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class OfflineShelfViewModel extends BaseViewModel {
     private final OfflineShelfUseCase offlineShelfUseCase;
     private final Downloader downloader;
-    private final da.b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final String TAG;
     private MutableLiveData _offlineShelf;
     private final LiveData offlineShelf;
@@ -41,7 +44,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
         super();
         this.offlineShelfUseCase = offlineShelfUseCase;
         this.downloader = downloader;
-        this.compositeDisposable = new da.b_2();
+        this.compositeDisposable = new CompositeDisposable();
         this.TAG = "OfflineShelfViewModel";
         this._offlineShelf = new MutableLiveData();
         this.offlineShelf = (LiveData)this._offlineShelf;
@@ -67,19 +70,19 @@ public final class OfflineShelfViewModel extends BaseViewModel {
      * completes.
      */
     private final void removeFromDb(SearchIndexContent content) {
-        this.offlineShelfUseCase.removeSearchIndexContent(content.getDigitalObjectId(), content.getId()).e(e_2.b)
-                .c(new ActionDispatcher(2, this, content), new fa.c_2() {
+        this.offlineShelfUseCase.removeSearchIndexContent(content.getDigitalObjectId(), content.getId()).subscribeOn(Schedulers.computation())
+                .subscribe(() -> dispatchRemoveFromDbComplete(this, content), new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable it) {
-                e0_2 tree = gd.a_2.a;
+                Timber.Forest tree = Timber.Forest;
                 String tag = OfflineShelfViewModel.this.TAG;
                 it.toString();
                 Object[] args = new Object[0];
-                e0_2.f(args);
+                tree.e(it, tag, args);
             }
         });
     }
@@ -106,21 +109,21 @@ public final class OfflineShelfViewModel extends BaseViewModel {
             }
         }
 
-        ca.a_2 deleteHits = this.offlineShelfUseCase.deleteAllHitsContent();
-        ca.a_2 deleteIndexes = this.offlineShelfUseCase.deleteAllSearchIndexContent();
+        Completable deleteHits = this.offlineShelfUseCase.deleteAllHitsContent();
+        Completable deleteIndexes = this.offlineShelfUseCase.deleteAllSearchIndexContent();
         Objects.requireNonNull(deleteIndexes, "next is null");
         // Hits are deleted first, then search indexes; files are removed only if both succeed.
-        new ja.b_2(0, deleteHits, deleteIndexes).c(new DeleteCompleteAction(this, list), new fa.c_2() {
+        deleteHits.andThen(deleteIndexes).subscribe(new DeleteCompleteAction(this, list), new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable it) {
-                e0_2 tree = gd.a_2.a;
+                Timber.Forest tree = Timber.Forest;
                 String tag = OfflineShelfViewModel.this.TAG;
                 Object[] args = new Object[0];
-                e0_2.f(args);
+                tree.e(it, tag, args);
             }
         });
     }
@@ -138,7 +141,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
                 for (HitsContent content : (Iterable<HitsContent>)data) {
                     Iterator<String> iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (f_2.c((String)iterator.next(), content.getUuid())) {
+                        if (Intrinsics.areEqual((String)iterator.next(), content.getUuid())) {
                             Iterable searchIndexList = content.getSearchIndexList();
                             if (searchIndexList != null) {
                                 for (SearchIndexContent searchIndex : (Iterable<SearchIndexContent>)searchIndexList) {
@@ -153,27 +156,27 @@ public final class OfflineShelfViewModel extends BaseViewModel {
 
         // Capacity is sized to the number of entries; the ids become the file names passed for
         // deletion.
-        ArrayList<String> hitsFileNameList = new ArrayList<>(i_2.P(listToDelete));
+        ArrayList<String> hitsFileNameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listToDelete, 10));
         for (SearchIndexContent searchIndex : (ArrayList<SearchIndexContent>)listToDelete) {
             hitsFileNameList.add(searchIndex.getId());
         }
 
-        ca.a_2 deleteHits = this.offlineShelfUseCase.deleteHitContentById(list, hitsFileNameList);
-        ca.a_2 deleteIndexes = this.offlineShelfUseCase.removeSearchIndexContentTest();
+        Completable deleteHits = this.offlineShelfUseCase.deleteHitContentById(list, hitsFileNameList);
+        Completable deleteIndexes = this.offlineShelfUseCase.removeSearchIndexContentTest();
         Objects.requireNonNull(deleteIndexes, "next is null");
         // As in deleteAll, files are removed only after both database steps complete.
-        new ja.b_2(0, deleteHits, deleteIndexes).c(new DeleteCompleteAction(listToDelete, this), new fa.c_2() {
+        deleteHits.andThen(deleteIndexes).subscribe(new DeleteCompleteAction(listToDelete, this), new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable it) {
-                e0_2 tree = gd.a_2.a;
+                Timber.Forest tree = Timber.Forest;
                 String tag = OfflineShelfViewModel.this.TAG;
                 it.getMessage();
                 Object[] args = new Object[0];
-                e0_2.f(args);
+                tree.e(it, tag, args);
             }
         });
     }
@@ -183,9 +186,9 @@ public final class OfflineShelfViewModel extends BaseViewModel {
     }
 
     public final void loadOfflineShelf() {
-        da.b_2 compositeDisposable = this.compositeDisposable;
-        g_2 allLocalHitsContent = this.offlineShelfUseCase.getAllLocalHitsContent();
-        fa.c_2 onResult = new fa.c_2() {
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        Flowable allLocalHitsContent = this.offlineShelfUseCase.getAllLocalHitsContent();
+        Consumer onResult = new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -214,7 +217,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
                 liveData.setValue(state);
             }
         };
-        fa.c_2 onError = new fa.c_2() {
+        Consumer onError = new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
@@ -225,16 +228,16 @@ public final class OfflineShelfViewModel extends BaseViewModel {
                 OfflineShelfViewModel.this._offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
             }
         };
-        ra.c_2 observer = new ra.c_2(onResult, onError);
-        allLocalHitsContent.a(observer);
+        LambdaSubscriber observer = new LambdaSubscriber(onResult, onError, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        allLocalHitsContent.subscribe(observer);
         // Tracked so onCleared can dispose the subscription.
-        compositeDisposable.c(observer);
+        compositeDisposable.add(observer);
     }
 
     private static final void handleDeleteAllComplete(OfflineShelfViewModel viewModel, ArrayList list) {
-        e0_2 tree = gd.a_2.a;
+        Timber.Forest tree = Timber.Forest;
         Object[] args = new Object[0];
-        e0_2.f(args);
+        tree.d(viewModel.TAG, args);
         for (SearchIndexContent content : (ArrayList<SearchIndexContent>)list) {
             viewModel.removeFileFromStorage(content.getObjectType(), content.getMimeType(), content.getFileName());
         }
@@ -258,9 +261,9 @@ public final class OfflineShelfViewModel extends BaseViewModel {
     }
 
     private static final void handleRemoveFromDbComplete(OfflineShelfViewModel viewModel, SearchIndexContent item) {
-        e0_2 tree = gd.a_2.a;
+        Timber.Forest tree = Timber.Forest;
         Object[] args = new Object[0];
-        e0_2.f(args);
+        tree.d(viewModel.TAG, args);
         viewModel.removeFileFromStorage(item.getObjectType(), item.getMimeType(), item.getFileName());
     }
 
@@ -272,7 +275,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
     public void onCleared() {
         // Disposing stops shelf updates after the model is gone; deletes started separately are
         // not tracked here.
-        this.compositeDisposable.e();
+        this.compositeDisposable.dispose();
     }
 
 }

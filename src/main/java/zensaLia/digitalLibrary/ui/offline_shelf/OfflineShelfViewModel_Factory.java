@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.offline_shelf;
 
+import dagger.internal.Factory;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -9,19 +11,19 @@ import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-public final class OfflineShelfViewModel_Factory implements z9.b_2 {
-    private final a_2 downloaderProvider;
-    private final a_2 getProfileUseCaseProvider;
-    private final a_2 getProfilesUseCaseProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 offlineShelfUseCaseProvider;
-    private final a_2 readerDaoProvider;
-    private final a_2 refreshTokenObserverProvider;
-    private final a_2 sessionManagerProvider;
+public final class OfflineShelfViewModel_Factory implements Factory {
+    private final Provider downloaderProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider offlineShelfUseCaseProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
-    public OfflineShelfViewModel_Factory(a_2 offlineShelfUseCaseProvider, a_2 downloaderProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+    public OfflineShelfViewModel_Factory(Provider offlineShelfUseCaseProvider, Provider downloaderProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.offlineShelfUseCaseProvider = offlineShelfUseCaseProvider;
         this.downloaderProvider = downloaderProvider;
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -32,7 +34,7 @@ public final class OfflineShelfViewModel_Factory implements z9.b_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static OfflineShelfViewModel_Factory create(a_2 offlineShelfUseCaseProvider, a_2 downloaderProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+    public static OfflineShelfViewModel_Factory create(Provider offlineShelfUseCaseProvider, Provider downloaderProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new OfflineShelfViewModel_Factory(offlineShelfUseCaseProvider, downloaderProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.offline_shelf;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
@@ -14,23 +16,23 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * belongs to BaseViewModel_MembersInjector, so no field declared on the subclass itself is set.
  */
 public final class OfflineShelfViewModel_MembersInjector implements MembersInjector<OfflineShelfViewModel> {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider refreshTokenObserverProvider;
 
     /**
      * Providers are only stored here; nothing is fetched from them until injectMembers runs.
      */
     public OfflineShelfViewModel_MembersInjector(
-            wa.a_2 getProfileUseCaseProvider,
-            wa.a_2 sessionManagerProvider,
-            wa.a_2 networkHelperProvider,
-            wa.a_2 readerDaoProvider,
-            wa.a_2 getProfilesUseCaseProvider,
-            wa.a_2 refreshTokenObserverProvider) {
+            Provider getProfileUseCaseProvider,
+            Provider sessionManagerProvider,
+            Provider networkHelperProvider,
+            Provider readerDaoProvider,
+            Provider getProfilesUseCaseProvider,
+            Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -44,12 +46,12 @@ public final class OfflineShelfViewModel_MembersInjector implements MembersInjec
      * still compile and only fail at a cast in injectMembers.
      */
     public static MembersInjector<OfflineShelfViewModel> create(
-            wa.a_2 getProfileUseCaseProvider,
-            wa.a_2 sessionManagerProvider,
-            wa.a_2 networkHelperProvider,
-            wa.a_2 readerDaoProvider,
-            wa.a_2 getProfilesUseCaseProvider,
-            wa.a_2 refreshTokenObserverProvider) {
+            Provider getProfileUseCaseProvider,
+            Provider sessionManagerProvider,
+            Provider networkHelperProvider,
+            Provider readerDaoProvider,
+            Provider getProfilesUseCaseProvider,
+            Provider refreshTokenObserverProvider) {
         return new OfflineShelfViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.show
+import zensaLia.digitalLibrary.ui.my_polona.show
 import javax.inject.Inject
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
@@ -237,7 +237,7 @@ class SuggestedListFragment : BaseFragment() {
 
     private fun setupSuggestedAdapter() {
         adapter = SuggestedAdapter(requireContext(), arrayListOf())
-        adapter?.setListener(suggestedAdapterListener)
+        adapter?.listener = suggestedAdapterListener
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext())
         }

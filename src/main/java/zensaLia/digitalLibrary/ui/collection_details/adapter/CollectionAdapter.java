@@ -20,9 +20,9 @@ import zensaLia.digitalLibrary.domain.model.collections.BasicFields;
 import zensaLia.digitalLibrary.domain.model.collections.FieldsDetails;
 import zensaLia.digitalLibrary.domain.model.collections.Hit;
 
-import v1.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import ya.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows each Hit as a card and forwards its button and card clicks to the listener; the remove
@@ -151,7 +151,7 @@ public final class CollectionAdapter extends RecyclerView.Adapter<CollectionAdap
             if (details == null || details.getValues() == null) {
                 return "";
             }
-            String value = (String) CollectionsKt.U(details.getValues());
+            String value = (String) CollectionsKt.firstOrNull(details.getValues());
             return value != null ? value : "";
         }
 
@@ -183,7 +183,7 @@ public final class CollectionAdapter extends RecyclerView.Adapter<CollectionAdap
             // The placeholder is shown while the thumbnail loads.
             Glide.with(context)
                     .load(item.getThumbnail())
-                    .diskCacheStrategy(DiskCacheStrategy.b)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.drawable.icon_object_unavailable)
                     .into(binding.ivImage);
 

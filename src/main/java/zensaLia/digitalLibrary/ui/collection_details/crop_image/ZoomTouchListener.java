@@ -3,17 +3,17 @@ package zensaLia.digitalLibrary.ui.collection_details.crop_image;
 import android.view.MotionEvent;
 import android.view.View;
 
-import l.z_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 public final class ZoomTouchListener implements View.OnTouchListener {
     public final int action;
-    public final z_2 zoomView;
+    public final AppCompatImageView zoomView;
 
     /**
      * action 0 expects this package's ZoomableImageView. Any other value casts to the utils
      * ZoomableImageView. A mismatched pair throws ClassCastException on the first touch.
      */
-    public ZoomTouchListener(z_2 zoomView, int action) {
+    public ZoomTouchListener(AppCompatImageView zoomView, int action) {
         this.action = action;
         this.zoomView = zoomView;
     }
@@ -21,12 +21,12 @@ public final class ZoomTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = this.action;
-        z_2 zoomView = this.zoomView;
+        AppCompatImageView zoomView = this.zoomView;
         switch (action) {
             case 0:
                 return ZoomableImageView.handleTouch((ZoomableImageView)zoomView, view, motionEvent);
             default:
-                return zensaLia.digitalLibrary.utils.ZoomableImageView.handleTouch((zensaLia.digitalLibrary.utils.ZoomableImageView)zoomView, view, motionEvent);
+                return ZoomableImageView.handleTouch((ZoomableImageView)zoomView, view, motionEvent);
         }
     }
 }

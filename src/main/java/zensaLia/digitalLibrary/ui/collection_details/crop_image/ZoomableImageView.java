@@ -12,14 +12,14 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.e0_2;
 
-import l.z_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Image view that fits its bitmap to the measured size, then lets the user pinch-zoom between
  * minScale and maxScale and drag within the scaled image's bounds. A drag that ends at 1x zoom is
  * reported to the listener as a swipe.
  */
-public class ZoomableImageView extends z_2 {
+public class ZoomableImageView extends AppCompatImageView {
 
     // Touch states; CLICK is the largest movement still treated as a click
     final static int NONE = 0;

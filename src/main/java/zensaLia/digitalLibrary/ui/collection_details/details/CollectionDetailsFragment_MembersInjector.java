@@ -1,7 +1,10 @@
 package zensaLia.digitalLibrary.ui.collection_details.details;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -9,16 +12,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Injects the Android injector and then the ViewModelFactory into a CollectionDetailsFragment.
  * Each provider is read again on every injection.
  */
-public final class CollectionDetailsFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class CollectionDetailsFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public CollectionDetailsFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public CollectionDetailsFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new CollectionDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +34,7 @@ public final class CollectionDetailsFragment_MembersInjector implements y9.a_2 {
     }
 
     public void injectMembers(CollectionDetailsFragment collectionDetailsFragment) {
-        b_2.d(collectionDetailsFragment, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(collectionDetailsFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(collectionDetailsFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 

@@ -1,22 +1,22 @@
 package zensaLia.digitalLibrary.ui.collection_details.details;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData observer that forwards each emitted value, with the callback, to the fragment handler
  * chosen by kind.
  */
-public final class CollectionDetailsObserver implements g0_2 {
+public final class CollectionDetailsObserver implements Observer {
     public final int kind;
-    public final l_2 target;
+    public final Function1 target;
 
     /**
      * kind 0 goes to the onViewCreated callback, 1 to 5 go to onChangedKind1 through
      * onChangedKind5, and any other value goes to onChangedKind6.
      */
-    public CollectionDetailsObserver(l_2 callback, int kind) {
+    public CollectionDetailsObserver(Function1 callback, int kind) {
         this.kind = kind;
         this.target = callback;
     }
@@ -26,9 +26,9 @@ public final class CollectionDetailsObserver implements g0_2 {
      * check or cast.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
-        l_2 callback = this.target;
+        Function1 callback = this.target;
         switch (i) {
             case 0:
                 CollectionDetailsFragment$onViewCreated$1.invokeCallback(callback, obj);

@@ -3,8 +3,10 @@ package zensaLia.digitalLibrary.ui.collection_details.details
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import da.b_2
-import ha.g_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import kotlin.math.abs
 import zensaLia.digitalLibrary.common.Resource
@@ -33,7 +35,7 @@ class CollectionDetailsViewModel(
     private var currentPage = DEFAULT_START_PAGE
 
     // holds the subscriptions made by this view model; released in onCleared
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * A plain LiveData here, so the latest details are kept for getCollectionItem and the update
@@ -85,19 +87,19 @@ class CollectionDetailsViewModel(
     }
 
     fun addToFavorites(id: String) {
-        na.e_2(favoritesUseCase.addToFavorites(id)) {
-            compositeDisposable.c(it)
+        favoritesUseCase.addToFavorites(id).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .j({ favoritesResource ->
+            .subscribe({ favoritesResource ->
                 when (favoritesResource) {
                     is Resource.Loading -> _addCollectionState.value = State(true)
                     is Resource.Success -> _addCollectionState.value = State(data = true)
                     is Resource.Error -> _addCollectionState.value =
-                        State(isError = favoritesResource.message)
+                        State(error = favoritesResource.message)
                 }
             }, {
-                _addCollectionState.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _addCollectionState.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     fun changePageSize(pageSize: Int, refresh: () -> Unit) {
@@ -113,62 +115,62 @@ class CollectionDetailsViewModel(
     }
 
     fun deleteCollection(collectionId: String) {
-        na.e_2(collectionDetailsUseCase.deleteCollection(collectionId)) {
-            compositeDisposable.c(it)
+        collectionDetailsUseCase.deleteCollection(collectionId).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .j({
+            .subscribe({
                 when (it) {
                     is Resource.Loading -> _isCollectionDeleted.value = State(true)
                     is Resource.Success -> _isCollectionDeleted.value = State(data = true)
-                    is Resource.Error -> _isCollectionDeleted.value = State(isError = it.message)
+                    is Resource.Error -> _isCollectionDeleted.value = State(error = it.message)
                 }
             }, {
-                _isCollectionDeleted.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _isCollectionDeleted.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     fun deleteCollectionObject(collectionId: String, collectionObjectId: String) {
-        na.e_2(collectionDetailsUseCase.deleteCollectionObject(collectionId, collectionObjectId)) {
-            compositeDisposable.c(it)
+        collectionDetailsUseCase.deleteCollectionObject(collectionId, collectionObjectId).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .j({
+            .subscribe({
                 when (it) {
                     is Resource.Loading -> _isCollectionObjectDeleted.value = State(true)
                     is Resource.Success -> _isCollectionObjectDeleted.value =
                         State(data = true)
                     is Resource.Error -> _isCollectionObjectDeleted.value =
-                        State(isError = it.message)
+                        State(error = it.message)
                 }
             }, {
-                _isCollectionObjectDeleted.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _isCollectionObjectDeleted.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     @SuppressLint("CheckResult")
     fun getCollectionsInObjects() {
-        na.e_2(
+        (
             getCollectionInObjectUseCase.invoke(
                 collectionId = collectionId,
                 page = currentPage,
                 size = pageSize,
                 sort = sort
             )
-        ) {
-            compositeDisposable.c(it)
+        ).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .m(va.e_2.c)
-            .i(ba.c_2.a())
-            .j({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
                 when (response) {
                     is Resource.Success -> _collectionObject.value =
                         State(data = response.data)
                     is Resource.Error -> _collectionObject.value =
-                        State(isError = response.message)
+                        State(error = response.message)
                     is Resource.Loading -> _collectionObject.value = State(true)
                 }
             }, {
-                _collectionObject.value = State(isError = it.message)
-            }, g_2.c)
+                _collectionObject.value = State(error = it.message)
+            }, Functions.EMPTY_ACTION)
     }
 
     fun nextPage(refresh: () -> Unit) {
@@ -204,22 +206,22 @@ class CollectionDetailsViewModel(
         // other fields unchanged.
         val request = EditCollectionRequest(
             collectionAvatar = avatar ?: collectionDetails.value?.data?.collectionAvatar,
-            name = name ?: collectionDetails.value?.data?.name,
+            title = name ?: collectionDetails.value?.data?.name,
             description = description ?: collectionDetails.value?.data?.description,
             visibility = visibility ?: collectionDetails.value?.data?.visibility
         )
 
         // The update is chained into a fresh details fetch for the same id, so a success carries
         // the reloaded collection rather than the edit response.
-        na.e_2(
+        (
             collectionDetailsUseCase.updateCollection(id, request)
-                .d {
+                .flatMap {
                     collectionDetailsUseCase.getCollectionDetails(id)
                 }
-        ) {
-            compositeDisposable.c(it)
+        ).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .j({
+            .subscribe({
                 when (it) {
                     is Resource.Loading -> _isCollectionUpdated.value = State(true)
                     is Resource.Success -> {
@@ -228,18 +230,18 @@ class CollectionDetailsViewModel(
                         _collectionDetails.value = State(data = it.data)
                         _isCollectionUpdated.value = State(data = true)
                     }
-                    is Resource.Error -> _isCollectionUpdated.value = State(isError = it.message)
+                    is Resource.Error -> _isCollectionUpdated.value = State(error = it.message)
                 }
             }, {
-                _isCollectionUpdated.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _isCollectionUpdated.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     fun updateCollectionAvatar(file: File) {
         val id = getCollectionItem()?.collectionId ?: return
         // Any missing name, description or visibility returns before the call is built, so no
         // upload happens until details are loaded.
-        na.e_2(
+        (
             collectionDetailsUseCase.updateCollectionAvatar(
                 id,
                 name = collectionDetails.value?.data?.name ?: return,
@@ -247,10 +249,10 @@ class CollectionDetailsViewModel(
                 visibility = collectionDetails.value?.data?.visibility ?: return,
                 file
             )
-        ) {
-            compositeDisposable.c(it)
+        ).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .j({
+            .subscribe({
                 when (it) {
                     is Resource.Loading -> _isCollectionUpdated.value = State(true)
                     is Resource.Success -> {
@@ -258,31 +260,31 @@ class CollectionDetailsViewModel(
                         // shows only after the next getCollectionDetails.
                         _isCollectionUpdated.value = State(data = true)
                     }
-                    is Resource.Error -> _isCollectionUpdated.value = State(isError = it.message)
+                    is Resource.Error -> _isCollectionUpdated.value = State(error = it.message)
                 }
             }, {
-                _isCollectionUpdated.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _isCollectionUpdated.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     @SuppressLint("CheckResult")
     fun getCollectionDetails() {
-        na.e_2(collectionDetailsUseCase.getCollectionDetails(collectionId)) {
-            compositeDisposable.c(it)
+        collectionDetailsUseCase.getCollectionDetails(collectionId).doOnSubscribe {
+            compositeDisposable.add(it)
         }
-            .m(va.e_2.c)
-            .i(ba.c_2.a())
-            .j({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
                 when (response) {
                     is Resource.Success -> _collectionDetails.value =
                         State(data = response.data)
                     is Resource.Error -> _collectionDetails.value =
-                        State(isError = response.message)
+                        State(error = response.message)
                     is Resource.Loading -> _collectionDetails.value = State(true)
                 }
             }, {
-                _collectionDetails.value = State(isError = it.localizedMessage)
-            }, g_2.c)
+                _collectionDetails.value = State(error = it.localizedMessage)
+            }, Functions.EMPTY_ACTION)
     }
 
     fun changeDescription() {
@@ -311,13 +313,13 @@ class CollectionDetailsViewModel(
      */
     fun identityProof(): ProfileIdentity =
         repo.getProfileLocal()
-            .c {
+            .filter {
                 it.isNotEmpty()
             }
-            .g {
+            .map {
                 it[0]
             }
-            .a()
+            .blockingFirst()
             .identityProof
 
     /**
@@ -328,7 +330,7 @@ class CollectionDetailsViewModel(
     override fun onCleared() {
         super.onCleared()
         // Disposes all pending requests so no result is posted after the view model is gone.
-        compositeDisposable.e()
+        compositeDisposable.dispose()
     }
 
     /**

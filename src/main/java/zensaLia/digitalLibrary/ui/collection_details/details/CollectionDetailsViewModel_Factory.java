@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.collection_details.details;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.manager.SharedPreferencesManager;
@@ -12,30 +14,30 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CollectionDetailsViewModel from five constructor dependencies, then fills in six
  * BaseViewModel fields. Every get() creates a new instance and reads each provider again.
  */
-public final class CollectionDetailsViewModel_Factory implements b_2 {
-    private final wa.a_2 collectionDetailsUseCaseProvider;
-    private final wa.a_2 favoritesUseCaseProvider;
-    private final wa.a_2 getCollectionInObjectUseCaseProvider;
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 repoProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 prefsProvider;
+public final class CollectionDetailsViewModel_Factory implements Factory {
+    private final Provider collectionDetailsUseCaseProvider;
+    private final Provider favoritesUseCaseProvider;
+    private final Provider getCollectionInObjectUseCaseProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider repoProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider prefsProvider;
 
     /**
      * Parameter order differs from field declaration order, so callers must follow this signature
      * rather than the field list.
      */
-    public CollectionDetailsViewModel_Factory(wa.a_2 collectionDetailsUseCaseProvider, wa.a_2 getCollectionInObjectUseCaseProvider, wa.a_2 favoritesUseCaseProvider, wa.a_2 repoProvider, wa.a_2 prefsProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public CollectionDetailsViewModel_Factory(Provider collectionDetailsUseCaseProvider, Provider getCollectionInObjectUseCaseProvider, Provider favoritesUseCaseProvider, Provider repoProvider, Provider prefsProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.collectionDetailsUseCaseProvider = collectionDetailsUseCaseProvider;
         this.getCollectionInObjectUseCaseProvider = getCollectionInObjectUseCaseProvider;
         this.favoritesUseCaseProvider = favoritesUseCaseProvider;
@@ -53,7 +55,7 @@ public final class CollectionDetailsViewModel_Factory implements b_2 {
      * The argument order must match the constructor exactly. All parameters share one provider
      * type, so a swapped argument compiles and only fails at the cast in get().
      */
-    public static CollectionDetailsViewModel_Factory create(wa.a_2 collectionDetailsUseCaseProvider, wa.a_2 getCollectionInObjectUseCaseProvider, wa.a_2 favoritesUseCaseProvider, wa.a_2 repoProvider, wa.a_2 prefsProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider2, wa.a_2 refreshTokenObserverProvider) {
+    public static CollectionDetailsViewModel_Factory create(Provider collectionDetailsUseCaseProvider, Provider getCollectionInObjectUseCaseProvider, Provider favoritesUseCaseProvider, Provider repoProvider, Provider prefsProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider2, Provider refreshTokenObserverProvider) {
         return new CollectionDetailsViewModel_Factory(collectionDetailsUseCaseProvider, getCollectionInObjectUseCaseProvider, favoritesUseCaseProvider, repoProvider, prefsProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider2, refreshTokenObserverProvider);
     }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.collection_details.details;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,15 +14,15 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills only the BaseViewModel fields of an existing CollectionDetailsViewModel. The constructor
  * dependencies are supplied by the factory instead.
  */
-public final class CollectionDetailsViewModel_MembersInjector implements y9.a_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
+public final class CollectionDetailsViewModel_MembersInjector implements MembersInjector {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
-    public CollectionDetailsViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public CollectionDetailsViewModel_MembersInjector(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -28,7 +31,7 @@ public final class CollectionDetailsViewModel_MembersInjector implements y9.a_2 
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider2, wa.a_2 refreshTokenObserverProvider) {
+    public static MembersInjector create(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider2, Provider refreshTokenObserverProvider) {
         return new CollectionDetailsViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider2, refreshTokenObserverProvider);
     }
 

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import dialogs.showDialog
+import zensaLia.digitalLibrary.ui.my_polona.showDialog
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.dialog.DeleteCollectionDialog
@@ -44,7 +44,7 @@ class CollectionDetailsEditableFragment : BaseFragment(),
 
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: CollectionDetailsViewModel by viewModels { viewModelFactory }
+    private val viewModel: CollectionDetailsViewModel by activityViewModels { viewModelFactory }
 
     private var _binding: FragmentCollectionDetailsEditableBinding? = null
     /**
@@ -64,20 +64,20 @@ class CollectionDetailsEditableFragment : BaseFragment(),
     private fun onEditTitleDescriptionClick(fragment: CollectionDetailsEditableFragment, view: View) {
         // Reads the view model's copy of the collection, not the fragment argument, so edits
         // reflect the latest loaded details.
-        val collectionId = fragment.viewModel.collectionItem?.collectionId
-        val avatar = fragment.viewModel.collectionItem?.collectionAvatar
-        val name = fragment.viewModel.collectionItem?.name
-        val description = fragment.viewModel.collectionItem?.description
-        val visibility = fragment.viewModel.collectionItem?.visibility
+        val collectionId = fragment.viewModel.getCollectionItem()?.collectionId
+        val avatar = fragment.viewModel.getCollectionItem()?.collectionAvatar
+        val name = fragment.viewModel.getCollectionItem()?.name
+        val description = fragment.viewModel.getCollectionItem()?.description
+        val visibility = fragment.viewModel.getCollectionItem()?.visibility
         // All five fields must be present; if any is null the tap does nothing and no edit screen
         // opens.
         if (collectionId != null && avatar != null && name != null && description != null && visibility != null) {
             val collectionEditDescriptionFragment =
                 CollectionEditDescriptionFragment.newInstance(
                     CollectionEditInformation(
-                        collectionId = collectionId,
+                        id = collectionId,
                         avatar = avatar,
-                        name = name,
+                        title = name,
                         description = description,
                         visibility = visibility,
                     )

@@ -1,7 +1,10 @@
 package zensaLia.digitalLibrary.ui.collection_details.editable;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -10,21 +13,21 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * b_2.d, then the view model factory. Each call to injectMembers asks both providers for a fresh
  * value.
  */
-public final class CollectionDetailsEditableFragment_MembersInjector implements injection.MembersInjector<CollectionDetailsEditableFragment> {
-  private final injectionapi.Provider<e_2> androidInjectorProvider;
+public final class CollectionDetailsEditableFragment_MembersInjector implements MembersInjector<CollectionDetailsEditableFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public CollectionDetailsEditableFragment_MembersInjector(
-      injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static injection.MembersInjector<CollectionDetailsEditableFragment> create(
-      injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<CollectionDetailsEditableFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new CollectionDetailsEditableFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -32,7 +35,7 @@ public final class CollectionDetailsEditableFragment_MembersInjector implements 
   public void injectMembers(CollectionDetailsEditableFragment instance) {
     // Runs before the view model factory is set, so the injector is already in place by the time
     // the factory field is assigned.
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

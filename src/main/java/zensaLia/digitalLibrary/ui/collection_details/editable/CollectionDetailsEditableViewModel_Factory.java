@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.collection_details.editable;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -7,28 +9,28 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import injectioninternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CollectionDetailsEditableViewModel with the no-argument constructor, then fills the six
  * BaseViewModel fields from their providers.
  */
 public final class CollectionDetailsEditableViewModel_Factory implements Factory<CollectionDetailsEditableViewModel> {
-  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
   /**
    * A second GetProfilesUseCase provider, held apart from getProfileUseCaseProvider because each
    * feeds its own field; the two may hand back the same or different instances.
    */
-  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   /**
    * Parameter order is fixed by create and must match the order the callers pass providers in;
@@ -36,12 +38,12 @@ public final class CollectionDetailsEditableViewModel_Factory implements Factory
    * wrong field.
    */
   public CollectionDetailsEditableViewModel_Factory(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -67,12 +69,12 @@ public final class CollectionDetailsEditableViewModel_Factory implements Factory
   }
 
   public static CollectionDetailsEditableViewModel_Factory create(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new CollectionDetailsEditableViewModel_Factory(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.collection_details.editable;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,30 +14,30 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills the six BaseViewModel fields of an existing CollectionDetailsEditableViewModel, with the
  * same assignments CollectionDetailsEditableViewModel_Factory.get makes after construction.
  */
-public final class CollectionDetailsEditableViewModel_MembersInjector implements injection.MembersInjector<CollectionDetailsEditableViewModel> {
-  private final injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider;
+public final class CollectionDetailsEditableViewModel_MembersInjector implements MembersInjector<CollectionDetailsEditableViewModel> {
+  private final Provider<GetProfilesUseCase> getProfileUseCaseProvider;
 
-  private final injectionapi.Provider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider;
+  private final Provider<NetworkConnectivityHelper> networkHelperProvider;
 
-  private final injectionapi.Provider<ReaderDao> readerDaoProvider;
+  private final Provider<ReaderDao> readerDaoProvider;
 
-  private final injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
+  private final Provider<GetProfilesUseCase> getProfilesUseCaseProvider;
 
-  private final injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider;
+  private final Provider<RefreshTokenObserver> refreshTokenObserverProvider;
 
   /**
    * The two GetProfilesUseCase providers have the same type; keep this order lined up with create
    * and with the factory's constructor so each reaches its own field.
    */
   public CollectionDetailsEditableViewModel_MembersInjector(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -43,13 +46,13 @@ public final class CollectionDetailsEditableViewModel_MembersInjector implements
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static injection.MembersInjector<CollectionDetailsEditableViewModel> create(
-      injectionapi.Provider<GetProfilesUseCase> getProfileUseCaseProvider,
-      injectionapi.Provider<SessionManager> sessionManagerProvider,
-      injectionapi.Provider<NetworkConnectivityHelper> networkHelperProvider,
-      injectionapi.Provider<ReaderDao> readerDaoProvider,
-      injectionapi.Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
-      injectionapi.Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
+  public static MembersInjector<CollectionDetailsEditableViewModel> create(
+      Provider<GetProfilesUseCase> getProfileUseCaseProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<NetworkConnectivityHelper> networkHelperProvider,
+      Provider<ReaderDao> readerDaoProvider,
+      Provider<GetProfilesUseCase> getProfilesUseCaseProvider,
+      Provider<RefreshTokenObserver> refreshTokenObserverProvider) {
     return new CollectionDetailsEditableViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

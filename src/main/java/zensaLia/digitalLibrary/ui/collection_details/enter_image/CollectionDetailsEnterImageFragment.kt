@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import javax.inject.Inject
 
-import logging.Logger
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.databinding.FragmentCollectionDetailsEnterImageBinding
@@ -67,9 +67,9 @@ class CollectionDetailsEnterImageFragment : BaseFragment() {
             // Rationale still allowed means the user only declined once; nothing is shown.
             // Otherwise the denial is permanent, so the snackbar points to app settings.
             if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                Logger.log()
+                Timber.d("Android version probably below post q.")
             } else {
-                Logger.log()
+                Timber.d("User has selected stop asking permission for app.")
                 showPermissionInfoSnackBar()
             }
         }

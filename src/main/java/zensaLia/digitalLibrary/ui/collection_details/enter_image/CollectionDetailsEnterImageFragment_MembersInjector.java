@@ -1,6 +1,10 @@
 package zensaLia.digitalLibrary.ui.collection_details.enter_image;
 
-import dagger.android.e_2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -8,21 +12,21 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Injects a CollectionDetailsEnterImageFragment: the Android injector first, then the view model
  * factory, each fetched fresh from its provider.
  */
-public final class CollectionDetailsEnterImageFragment_MembersInjector implements injection.MembersInjector<CollectionDetailsEnterImageFragment> {
-  private final injectionapi.Provider<e_2> androidInjectorProvider;
+public final class CollectionDetailsEnterImageFragment_MembersInjector implements MembersInjector<CollectionDetailsEnterImageFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public CollectionDetailsEnterImageFragment_MembersInjector(
-      injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static injection.MembersInjector<CollectionDetailsEnterImageFragment> create(
-      injectionapi.Provider<e_2> androidInjectorProvider,
-      injectionapi.Provider<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<CollectionDetailsEnterImageFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new CollectionDetailsEnterImageFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -30,7 +34,7 @@ public final class CollectionDetailsEnterImageFragment_MembersInjector implement
   public void injectMembers(CollectionDetailsEnterImageFragment instance) {
     // Must stay ahead of the factory assignment, keeping the same order as the other fragment
     // injectors.
-    dagger.android.support.b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import k5.DownloadFileCallback
+import com.volokh.danylo.hashtaghelper.HashTagHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
 import zensaLia.digitalLibrary.R
@@ -142,9 +142,9 @@ class NoteListAdapter(
 
             val textColor = context.resources.getColor(R.color.color_primary)
             // Clicks on links in the content are only logged here.
-            DownloadFileCallback(textColor) {
+            HashTagHelper.Creator.create(textColor) {
                 Log.d("Hash", String.format("Clicked %s!", it))
-            }.attachTo(binding.tvContent)
+            }.handle(binding.tvContent)
 
             when (note.noteMode) {
                 NoteMode.AREA -> {

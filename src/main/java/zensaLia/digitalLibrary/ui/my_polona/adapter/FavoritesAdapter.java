@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -19,20 +19,20 @@ import zensaLia.digitalLibrary.data.source.remote.model.favorites.TitlePage;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.helpers.IIIFHelper;
 
-import qb.o_2;
+import kotlin.text.StringsKt;
 
 public final class FavoritesAdapter extends BaseAdapter {
     private final Context context;
     private final ArrayList<Favorite> list;
-    private final l_2 onClick;
+    private final Function1 onClick;
 
-    public FavoritesAdapter(Context context, ArrayList<Favorite> list, l_2 onClick) {
+    public FavoritesAdapter(Context context, ArrayList<Favorite> list, Function1 onClick) {
         this.context = context;
         this.list = list;
         this.onClick = onClick;
     }
 
-    public final l_2 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
@@ -41,7 +41,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         if (str != null) {
             // Only an exact, case-sensitive ".json" suffix triggers the rewrite. Any other ending
             // leaves the link as it was.
-            String substring = str.substring(o_2.n0(str, ".", 6));
+            String substring = str.substring(StringsKt.lastIndexOf$default(str, ".", 0, false, 6, null));
             if (".json".equals(substring)) {
                 return IIIFHelper.INSTANCE.changeInfoJsonToImageUrl(str, 400, 600);
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.Note
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.NoteResponse

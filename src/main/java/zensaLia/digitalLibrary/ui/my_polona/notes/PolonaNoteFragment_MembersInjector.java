@@ -1,29 +1,31 @@
 package zensaLia.digitalLibrary.ui.my_polona.notes;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Dagger members injector for PolonaNoteFragment. Each injection asks all three providers once, so
  * their scoping decides whether instances are shared.
  */
-public final class PolonaNoteFragment_MembersInjector implements a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 networkConnectivityHelperProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class PolonaNoteFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider networkConnectivityHelperProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public PolonaNoteFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 networkConnectivityHelperProvider, wa.a_2 viewModelFactoryProvider) {
+    public PolonaNoteFragment_MembersInjector(Provider androidInjectorProvider, Provider networkConnectivityHelperProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.networkConnectivityHelperProvider = networkConnectivityHelperProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 networkConnectivityHelperProvider, wa.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider networkConnectivityHelperProvider, Provider viewModelFactoryProvider) {
         return new PolonaNoteFragment_MembersInjector(androidInjectorProvider, networkConnectivityHelperProvider, viewModelFactoryProvider);
     }
 
@@ -36,7 +38,7 @@ public final class PolonaNoteFragment_MembersInjector implements a_2 {
 
     public void injectMembers(PolonaNoteFragment polonaNoteFragment) {
         // The first provider's value goes to b_2.d before the two fields of this class are set.
-        b_2.d(polonaNoteFragment, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(polonaNoteFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectNetworkConnectivityHelper(polonaNoteFragment, (NetworkConnectivityHelper) this.networkConnectivityHelperProvider.get());
         injectViewModelFactory(polonaNoteFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.my_polona.notes
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import disposables.CompositeDisposable
-import functions.Consumer
-import internal.Functions
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.internal.functions.Functions
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.NoteResponse

@@ -8,28 +8,28 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PolonaNoteViewModel in two steps. The constructor takes only NotesUseCase, and the six
  * base fields are set afterwards through BaseViewModel_MembersInjector.
  */
-public final class PolonaNoteViewModel_Factory implements b_2 {
-    private final a_2 noteUseCaseProvider;
-    private final a_2 getProfileUseCaseProvider;
-    private final a_2 getProfilesUseCaseProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 readerDaoProvider;
-    private final a_2 refreshTokenObserverProvider;
-    private final a_2 sessionManagerProvider;
+public final class PolonaNoteViewModel_Factory implements Factory {
+    private final Provider noteUseCaseProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
     /**
      * Parameter order differs from field order. Callers pass providers positionally, so this order
      * must match create() and the injector's constructor.
      */
-    public PolonaNoteViewModel_Factory(a_2 noteUseCaseProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+    public PolonaNoteViewModel_Factory(Provider noteUseCaseProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.noteUseCaseProvider = noteUseCaseProvider;
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
@@ -39,7 +39,7 @@ public final class PolonaNoteViewModel_Factory implements b_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static PolonaNoteViewModel_Factory create(a_2 noteUseCaseProvider, a_2 getProfileUseCaseProvider, a_2 sessionManagerProvider, a_2 networkHelperProvider, a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider, a_2 refreshTokenObserverProvider) {
+    public static PolonaNoteViewModel_Factory create(Provider noteUseCaseProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new PolonaNoteViewModel_Factory(noteUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.my_polona.notes;
 
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -7,26 +9,26 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the six BaseViewModel fields on an existing PolonaNoteViewModel. It uses the same setters
  * in the same order as PolonaNoteViewModel_Factory.get(), so adding a base field means updating
  * both.
  */
-public final class PolonaNoteViewModel_MembersInjector implements a_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
+public final class PolonaNoteViewModel_MembersInjector implements MembersInjector {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider refreshTokenObserverProvider;
+    private final Provider sessionManagerProvider;
 
     /**
      * Providers are matched by position, not type. The order is getProfile, session, network,
      * readerDao, getProfiles, refreshToken.
      */
-    public PolonaNoteViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public PolonaNoteViewModel_MembersInjector(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -35,7 +37,7 @@ public final class PolonaNoteViewModel_MembersInjector implements a_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static a_2 create(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static MembersInjector create(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new PolonaNoteViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.my_polona.sets;
 
 import dagger.MembersInjector;
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,13 +14,13 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * value on every injectMembers call, so scoping is decided by the providers, not here.
  */
 public final class PolonaCollectionFragment_MembersInjector implements MembersInjector<PolonaCollectionFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<NetworkConnectivityHelper> networkConnectivityHelperProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public PolonaCollectionFragment_MembersInjector(Provider<e_2<Object>> androidInjectorProvider,
+  public PolonaCollectionFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<NetworkConnectivityHelper> networkConnectivityHelperProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -29,7 +29,7 @@ public final class PolonaCollectionFragment_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<PolonaCollectionFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<NetworkConnectivityHelper> networkConnectivityHelperProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new PolonaCollectionFragment_MembersInjector(androidInjectorProvider, networkConnectivityHelperProvider, viewModelFactoryProvider);
@@ -39,7 +39,7 @@ public final class PolonaCollectionFragment_MembersInjector implements MembersIn
   public void injectMembers(PolonaCollectionFragment instance) {
     // The Android injector is set first through the base fragment's injector, then the fragment's
     // own fields, so base-class setup runs before the subclass fields are filled.
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectNetworkConnectivityHelper(instance, networkConnectivityHelperProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

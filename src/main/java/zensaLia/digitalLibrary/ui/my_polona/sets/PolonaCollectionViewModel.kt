@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.my_polona.sets
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import da.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.CollectionsResponse

@@ -96,8 +96,8 @@ class SuggestedAdapter(
         }
 
         private fun changeDateToYear(date: String): String {
-            val date = sdf.parse(date)
-            return formattedDate.format(date)
+            val date = SuggestedAdapterKt.getSdf().parse(date)
+            return SuggestedAdapterKt.getFormattedDate().format(date)
         }
 
         private fun setCopyrightProtected(suggested: Suggested) {
@@ -128,10 +128,10 @@ class SuggestedAdapter(
     }
 
     interface SuggestedAdapterListener {
-        fun onFavoriteClick(isFavorite: Boolean, uuid: String?)
+        fun onFavoriteClick(isFavorite: Boolean, uuid: String)
         fun onShareClick(suggested: Suggested)
         fun onAddToCollectionClick(suggested: Suggested)
-        fun onItemClick(uuid: String?)
+        fun onItemClick(uuid: String)
     }
 
     class SuggestedDiffCallback(

@@ -16,8 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import listeners.CollectionItemClickListener;
-
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.CollectionItem;
 

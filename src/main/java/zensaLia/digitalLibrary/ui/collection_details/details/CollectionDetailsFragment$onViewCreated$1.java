@@ -1,0 +1,16 @@
+package zensaLia.digitalLibrary.ui.collection_details.details;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridge used by CollectionDetailsObserver for the collection details observer (kind 0): hands the
+ * emitted value to the fragment's callback.
+ */
+public final class CollectionDetailsFragment$onViewCreated$1 {
+    private CollectionDetailsFragment$onViewCreated$1() {
+    }
+
+    public static void invokeCallback(Function1 callback, Object value) {
+        callback.invoke(value);
+    }
+}
