@@ -150,10 +150,10 @@ class CollectionDetailsViewModel(
     fun getCollectionsInObjects() {
         (
             getCollectionInObjectUseCase.invoke(
-                collectionId = collectionId,
-                page = currentPage,
-                size = pageSize,
-                sort = sort
+                collectionId,
+                currentPage,
+                pageSize,
+                sort
             )
         ).doOnSubscribe {
             compositeDisposable.add(it)
@@ -244,9 +244,9 @@ class CollectionDetailsViewModel(
         (
             collectionDetailsUseCase.updateCollectionAvatar(
                 id,
-                name = collectionDetails.value?.data?.name ?: return,
-                description = collectionDetails.value?.data?.description ?: return,
-                visibility = collectionDetails.value?.data?.visibility ?: return,
+                collectionDetails.value?.data?.name ?: return,
+                collectionDetails.value?.data?.description ?: return,
+                collectionDetails.value?.data?.visibility ?: return,
                 file
             )
         ).doOnSubscribe {
