@@ -144,7 +144,7 @@ class FavoriteListFragment : BaseFragment() {
 
     private fun observeToolbar() {
         val text = getString(R.string.favorites)
-        getToolbarView().observe(viewLifecycleOwner) { toolbarView ->
+        this.toolbarView.observe(viewLifecycleOwner) { toolbarView ->
             val count = viewModel.favoritesState.value?.data?.totalElements ?: 0
 
             // Only a DetailsToolbar gets the title, count and back listener; any other toolbar
@@ -182,7 +182,7 @@ class FavoriteListFragment : BaseFragment() {
         val count = viewModel.favoritesState.value?.data?.totalElements ?: 0
         // Uses the toolbar's current value rather than observing, since this runs on each
         // favorites update.
-        when (val toolbarView = getToolbarView().value) {
+        when (val toolbarView = this.toolbarView.value) {
             is DetailsToolbar -> {
                 toolbarView.setCount(count.toString())
             }
@@ -204,7 +204,7 @@ class FavoriteListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val sortList = FavoritesSortType.list
+        val sortList = FavoritesSortType.Companion.list
         // The current sort is passed by enum name, matching what onSortSelected later feeds back
         // into valueOf.
         val sort = SortDialogFragment.newInstance(sortList, viewModel.sortBy.name).apply {
@@ -213,7 +213,7 @@ class FavoriteListFragment : BaseFragment() {
         sort.show(childFragmentManager, SortDialogFragment().tag)
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 

@@ -74,7 +74,7 @@ class LastViewedListFragment : BaseFragment() {
         showItemAmountDialog()
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 
@@ -100,7 +100,7 @@ class LastViewedListFragment : BaseFragment() {
         observeToolbar()
         setupLastViewedAdapter()
 
-        viewModel.lastViewedState.observe(viewLifecycleOwner) { state ->
+        viewModel.getLastViewedState().observe(viewLifecycleOwner) { state ->
             binding.progressBar.visibility = if (state.isLoading) View.VISIBLE else View.GONE
             // Safe-call on state is redundant for the flag above but harmless; the list is hidden
             // whenever the page is empty or data is null, so an empty history shows only the
@@ -135,7 +135,7 @@ class LastViewedListFragment : BaseFragment() {
         // back to 0 before any data.
         toolbarView.observe(viewLifecycleOwner) { view ->
             val title = getString(R.string.last_viewed)
-            val count = viewModel.lastViewedState.value?.data?.totalElements ?: 0
+            val count = viewModel.getLastViewedState().value?.data?.totalElements ?: 0
 
             (view as? DetailsToolbar)?.let {
                 it.setTitle(title)
@@ -164,11 +164,11 @@ class LastViewedListFragment : BaseFragment() {
 
         // Shows a range such as "16-30 z 120" for the second page of 15 out of 120 items.
         binding.paginateLayout.tvCount.text = "$startItem-$endItem z $totalItems"
-        binding.paginateLayout.btnElementSize.text = "${viewModel.size}"
+        binding.paginateLayout.btnElementSize.text = "${viewModel.getSize()}"
     }
 
     private fun setToolbarCount() {
-        val count = viewModel.lastViewedState.value?.data?.totalElements ?: 0
+        val count = viewModel.getLastViewedState().value?.data?.totalElements ?: 0
         (toolbarView.value as? DetailsToolbar)?.setCount(count.toString())
     }
 
@@ -226,12 +226,12 @@ class LastViewedListFragment : BaseFragment() {
         override fun onShareClick(recentlyViewed: RecentlyViewed) {
             replaceFragment(
                 ShareFragment.newInstance(
-                    title = getString(R.string.share_object),
-                    message = recentlyViewed.title.orEmpty(),
-                    shareMessage = getString(R.string.share_object_description),
-                    link = "https://polona.pl/preview/${recentlyViewed.uuid}".lowercase(),
-                    image = recentlyViewed.image,
-                    copyTitle = getString(R.string.copy_link_object)
+                    toolbarTitle = getString(R.string.share_object),
+                    title = recentlyViewed.title.orEmpty(),
+                    description = getString(R.string.share_object_description),
+                    url = "https://polona.pl/preview/${recentlyViewed.uuid}".lowercase(),
+                    imageUrl = recentlyViewed.image,
+                    shareText = getString(R.string.copy_link_object)
                 )
             )
         }
@@ -271,7 +271,7 @@ class LastViewedListFragment : BaseFragment() {
             PageModel(25),
             PageModel(50),
         ).map {
-            it.selected = it.number == viewModel.size
+            it.isSelected = it.number == viewModel.getSize()
             it
         }
         PageAmountDialog.newInstance(pageNumbers).apply {

@@ -146,7 +146,7 @@ class MyCollectionsFragment : BaseFragment() {
         val totalHints = viewModel.totalElements()
         // Observes the toolbar holder, so the title and listener are reapplied whenever the
         // container swaps in another toolbar type.
-        getToolbarView().observe(viewLifecycleOwner) { view ->
+        toolbarView.observe(viewLifecycleOwner) { view ->
             when (view) {
                 is DetailsSearchToolbar -> {
                     view.setTitle(fragmentName)
@@ -190,7 +190,7 @@ class MyCollectionsFragment : BaseFragment() {
      * nothing is configured.
      */
     private fun setSearchToolbar() {
-        val toolbar = getToolbarView().value as ToolbarView?
+        val toolbar = toolbarView.value as ToolbarView?
 
         val totalHints = viewModel.totalElements()
         (toolbar as? SearchResultToolbar)?.let {
@@ -271,13 +271,13 @@ class MyCollectionsFragment : BaseFragment() {
      */
     private fun setupAdapter(list: List<CollectionItem>) {
         MyCollectionAdapter(
-            context = requireContext(),
-            startElement = viewModel.startElement(),
-            endElement = viewModel.endElement(),
-            totalElements = viewModel.totalElements(),
-            elementSize = viewModel.elementSize(),
-            list = list,
-            listener = setsAdapterListener
+            requireContext(),
+            viewModel.startElement(),
+            viewModel.endElement(),
+            viewModel.totalElements(),
+            viewModel.elementSize(),
+            list,
+            setsAdapterListener
         ).also { adapter ->
             binding.recyclerView.setHasFixedSize(true)
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -293,12 +293,12 @@ class MyCollectionsFragment : BaseFragment() {
         override fun onShareClick(item: CollectionItem) {
             replaceFragment(
                 ShareFragment.newInstance(
-                    fragmentName = getString(R.string.share_collection),
+                    toolbarTitle = getString(R.string.share_collection),
                     title = item.name,
                     description = getString(R.string.share_collection_desc),
-                    url = item.getShareUrl(),
-                    urlDescription = getString(R.string.copy_link_collection),
-                    image = item.avatar,
+                    url = shareUrl(item),
+                    shareText = getString(R.string.copy_link_collection),
+                    imageUrl = item.getAvatar(),
                 )
             )
         }
@@ -337,7 +337,7 @@ class MyCollectionsFragment : BaseFragment() {
             ).map {
                 // Marks the option equal to the current page size as selected; if the size is not
                 // 15, 25 or 50, none is marked.
-                it.selected = it.number == viewModel.size
+                it.isSelected = it.number == viewModel.size
                 it
             }
         )
@@ -353,7 +353,7 @@ class MyCollectionsFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val dialog = SortDialogFragment.newInstance(SortUtils.myCollectionSortList, viewModel.sortBy)
+        val dialog = SortDialogFragment.newInstance(SortUtils.INSTANCE.myCollectionSortList, viewModel.sortBy)
         dialog.setListener(sortDialogListener)
         dialog.show(childFragmentManager, SortDialogFragment().tag)
     }
@@ -368,6 +368,14 @@ class MyCollectionsFragment : BaseFragment() {
      * Arguments go through the argument delegates, so state, item and phrase are stored in the
      * fragment's arguments rather than in plain fields.
      */
+    // The link a collection is shared under depends on its visibility; a collection shared by
+    // link carries its token.
+    private fun shareUrl(item: CollectionItem): String = when (item.visibility) {
+        CollectionVisibility.PUBLIC -> "https://library.example/public-collections/collection/${item.collectionId}"
+        CollectionVisibility.PRIVATE -> "https://library.example/my-collections/collection/${item.collectionId}"
+        CollectionVisibility.PRIVATE_SHARED -> "https://library.example/my-collections/collection/${item.collectionId}?token=${item.token}"
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(

@@ -185,18 +185,18 @@ public final class MyCollectionsViewModel extends BaseViewModel {
             if (result instanceof Resource.Success) {
                target = MyCollectionsViewModel.this._collectionsState;
                // Success clears loading and carries the response.
-               state = new State(false, (CollectionsResponse)result.getData(), (String)null, (String)null, null, 29, null);
+               state = new State(false, (CollectionsResponse)result.getData(), (String)null, (Integer)null, null);
             } else if (result instanceof Resource.Error) {
                target = MyCollectionsViewModel.this._collectionsState;
                // Error drops any previous data, so the paging helpers fall back to 0 totals.
-               state = new State(false, (CollectionsResponse)null, result.getMessage(), (String)null, null, 27, null);
+               state = new State(false, (CollectionsResponse)null, result.getMessage(), (Integer)null, null);
             } else {
                // Any other Resource type is ignored and leaves the state as it is.
                if (!(result instanceof Resource.Loading)) {
                   return;
                }
 
-               MyCollectionsViewModel.this._collectionsState.setValue(new State(true, (CollectionsResponse)null, (String)null, (String)null, null, 30, null));
+               MyCollectionsViewModel.this._collectionsState.setValue(new State(true, (CollectionsResponse)null, (String)null, (Integer)null, null));
                return;
             }
 
@@ -210,7 +210,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
 
          public final void accept(Throwable error) {
             // A stream failure is published the same way as an Error result.
-            MyCollectionsViewModel.this._collectionsState.setValue(new State(false, (CollectionsResponse)null, error.getLocalizedMessage(), (String)null, null, 27, null));
+            MyCollectionsViewModel.this._collectionsState.setValue(new State(false, (CollectionsResponse)null, error.getLocalizedMessage(), (Integer)null, null));
          }
       }, Functions.EMPTY_ACTION));
    }

@@ -50,7 +50,7 @@ class MyNoteListFragment : BaseFragment() {
     /**
      * Must stay exhaustive over MyNoteListState so every state maps to a toolbar type.
      */
-    override fun getDefaultToolbarType() = when (fragmentState) {
+    override val defaultToolbarType get() = when (fragmentState) {
         MyNoteListState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS
         MyNoteListState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT
     }
@@ -135,13 +135,13 @@ class MyNoteListFragment : BaseFragment() {
 
     private fun openSortDialog() {
         val dialogFragment = SortDialogFragment
-            .newInstance(SortUtils.noteSortList, viewModel.sortBy)
+            .newInstance(SortUtils.INSTANCE.noteSortList, viewModel.sortBy)
             .apply { setListener(sortDialogListener) }
         dialogFragment.show(childFragmentManager, SortDialogFragment().tag)
     }
 
     private fun setSearchToolbar() {
-        val toolbar = getToolbarView().value
+        val toolbar = toolbarView.value
         // The total is read synchronously, so it reflects whatever the last completed load left in
         // the view model and may be stale right after a page or sort change.
         val amount = viewModel.totalElements()
@@ -203,7 +203,7 @@ class MyNoteListFragment : BaseFragment() {
             startElement = startEl,
             endElement = endElement,
             totalElements = totalEl,
-            totalPageSize = pageSize,
+            elementSize = pageSize,
             noteList = nodeList,
             listener = listener
         )
@@ -220,7 +220,7 @@ class MyNoteListFragment : BaseFragment() {
             // The key must match what ObjectDetailsActivity reads.
             intent.putExtra(
                 "VIEWER_STATE", ViewerState.Viewer(
-                    note.id,
+                    noteId = note.id,
                     objectId = note.libraryObjectId
                 )
             )
@@ -256,7 +256,7 @@ class MyNoteListFragment : BaseFragment() {
         // The models are mutated in place and returned, so each selected flag is reset on every
         // opening.
         val models = pageModels.map { model ->
-            model.selected = model.number == viewModel.size
+            model.isSelected = model.number == viewModel.size
             model
         }
 

@@ -220,11 +220,11 @@ public final class MyNoteListViewModel extends ViewModel {
         // Success, error and loading each replace the whole state, so loading clears the previous
         // data until the next result.
         if (result instanceof Resource.Success) {
-          MyNoteListViewModel.this._myNotes.setValue(new State(false, result.getData(), null, null, null, 29, null));
+          MyNoteListViewModel.this._myNotes.setValue(new State(false, result.getData(), null, null, null));
         } else if (result instanceof Resource.Error) {
-          MyNoteListViewModel.this._myNotes.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+          MyNoteListViewModel.this._myNotes.setValue(new State(false, null, result.getMessage(), null, null));
         } else if (result instanceof Resource.Loading) {
-          MyNoteListViewModel.this._myNotes.setValue(new State(true, null, null, null, null, 30, null));
+          MyNoteListViewModel.this._myNotes.setValue(new State(true, null, null, null, null));
         }
 
       }
@@ -238,7 +238,7 @@ public final class MyNoteListViewModel extends ViewModel {
       // localized message.
       public final void accept(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        MyNoteListViewModel.this._myNotes.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+        MyNoteListViewModel.this._myNotes.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
       }
     }, Functions.EMPTY_ACTION));
   }

@@ -152,7 +152,7 @@ class OfflineShelfFragment: BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.OFFLINE_SHELF
     }
 
@@ -231,7 +231,7 @@ class OfflineShelfFragment: BaseFragment() {
             requireContext(),
             arrayListOf()
         )
-        offlineAdapter?.setListener(offlineAdapterListener)
+        offlineAdapter?.listener = offlineAdapterListener
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.setHasFixedSize(false)
         binding.recyclerView.adapter = offlineAdapter
@@ -245,7 +245,7 @@ class OfflineShelfFragment: BaseFragment() {
     private fun setToolbar() {
         // The cast fails if the container's toolbar is not an OfflineShelfToolbar, which
         // getDefaultToolbarType is meant to ensure.
-        toolbar = getToolbarView().value as OfflineShelfToolbar
+        toolbar = toolbarView.value as OfflineShelfToolbar
         toolbar?.setTitle(getString(R.string.offline_bookshelf))
         toolbar?.setListener(toolbarListener)
         // Reads the current LiveData value directly, and it is 0 before the first load arrives.

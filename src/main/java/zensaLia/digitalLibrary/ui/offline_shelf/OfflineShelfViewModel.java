@@ -37,8 +37,8 @@ public final class OfflineShelfViewModel extends BaseViewModel {
     private final Downloader downloader;
     private final CompositeDisposable compositeDisposable;
     private final String TAG;
-    private MutableLiveData _offlineShelf;
-    private final LiveData offlineShelf;
+    private MutableLiveData<State<List<HitsContent>>> _offlineShelf;
+    private final LiveData<State<List<HitsContent>>> offlineShelf;
 
     public OfflineShelfViewModel(OfflineShelfUseCase offlineShelfUseCase, Downloader downloader) {
         super();
@@ -47,7 +47,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
         this.compositeDisposable = new CompositeDisposable();
         this.TAG = "OfflineShelfViewModel";
         this._offlineShelf = new MutableLiveData();
-        this.offlineShelf = (LiveData)this._offlineShelf;
+        this.offlineShelf = this._offlineShelf;
         // Loading starts in the constructor, so observers get state as soon as the model exists.
         this.loadOfflineShelf();
     }
@@ -181,7 +181,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
         });
     }
 
-    public final LiveData getOfflineShelf() {
+    public final LiveData<State<List<HitsContent>>> getOfflineShelf() {
         return this.offlineShelf;
     }
 
@@ -200,18 +200,18 @@ public final class OfflineShelfViewModel extends BaseViewModel {
                 State state;
                 if (result instanceof Resource.Success) {
                     liveData = OfflineShelfViewModel.this._offlineShelf;
-                    state = new State<>(false, result.getData(), null, null, null, 29, null);
+                    state = new State<>(false, result.getData(), null, null, null);
                 } else {
                     if (!(result instanceof Resource.Error)) {
                         if (result instanceof Resource.Loading) {
-                            OfflineShelfViewModel.this._offlineShelf.setValue(new State<>(true, null, null, null, null, 30, null));
+                            OfflineShelfViewModel.this._offlineShelf.setValue(new State<>(true, null, null, null, null));
                         }
 
                         return;
                     }
 
                     liveData = OfflineShelfViewModel.this._offlineShelf;
-                    state = new State<>(false, null, result.getMessage(), null, null, 27, null);
+                    state = new State<>(false, null, result.getMessage(), null, null);
                 }
 
                 liveData.setValue(state);
@@ -225,7 +225,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
 
             public final void accept(Throwable error) {
                 // A stream failure is shown as an error state, so the screen leaves loading.
-                OfflineShelfViewModel.this._offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                OfflineShelfViewModel.this._offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
         };
         LambdaSubscriber observer = new LambdaSubscriber(onResult, onError, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);

@@ -54,7 +54,7 @@ class SuggestedListFragment : BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 
@@ -84,7 +84,7 @@ class SuggestedListFragment : BaseFragment() {
             // Adapter, pagination and toolbar count change only when a list is present; a state
             // with null data leaves the previous page on screen.
             state.data?.suggested?.let {
-                adapter?.setData(it)
+                adapter?.setData(it.filterNotNull())
                 setPaginateData()
                 setToolbarCount()
             }
@@ -203,7 +203,7 @@ class SuggestedListFragment : BaseFragment() {
         val title = getString(R.string.recommended)
         // This reads the total when the toolbar emits, which may be before any data arrives and so
         // shows 0. setToolbarCount updates it once data is loaded.
-        getToolbarView().observe(viewLifecycleOwner) {
+        toolbarView.observe(viewLifecycleOwner) {
             // A missing total is shown as 0.
             val count: Long = viewModel.suggestedState.value?.data?.totalElements ?: 0
             with(it) {
@@ -229,7 +229,7 @@ class SuggestedListFragment : BaseFragment() {
         // Called after each data update, because the toolbar observer above does not run again
         // when only the data changes.
         val count: Long = viewModel.suggestedState.value?.data?.totalElements ?: 0
-        val toolbar = getToolbarView().value
+        val toolbar = toolbarView.value
         if (toolbar is DetailsToolbar) {
             toolbar.setCount(count.toString())
         }
@@ -249,7 +249,7 @@ class SuggestedListFragment : BaseFragment() {
         var amounts = listOf(PageModel(15), PageModel(25), PageModel(50))
         // mark the page size currently in use
         amounts = amounts.map { pageModel ->
-            pageModel.apply { selected = this.number == viewModel.size }
+            pageModel.apply { isSelected = this.number == viewModel.size }
         }
         PageAmountDialog.newInstance(ArrayList(amounts)).apply {
             setListener(pageAmountListener)

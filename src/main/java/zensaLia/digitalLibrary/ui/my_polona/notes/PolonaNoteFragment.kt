@@ -117,7 +117,7 @@ class PolonaNoteFragment : DaggerFragment(), PolonaNotesAdapter.ExpandDetailsLis
                 openNote(it)
             }
 
-        notesAdapter.setExpandClickListener(this)
+        notesAdapter.expandClickListener = this
         binding.rvNotes.layoutManager = LinearLayoutManager(requireContext())
         // Fixed size is declared even though items expand, which is why expansion triggers
         // requestLayout.
@@ -129,7 +129,7 @@ class PolonaNoteFragment : DaggerFragment(), PolonaNotesAdapter.ExpandDetailsLis
         val viewerActivityIntent =
             Intent(requireContext(), ObjectDetailsActivity::class.java)
         // The detail activity reads this extra under the key VIEWER_STATE.
-        viewerActivityIntent.putExtra("VIEWER_STATE", ViewerState.Viewer(note.id, libraryObjectId = note.libraryObjectId))
+        viewerActivityIntent.putExtra("VIEWER_STATE", ViewerState.Viewer(noteId = note.id, objectId = note.libraryObjectId))
         startActivity(viewerActivityIntent)
     }
 

@@ -27,7 +27,7 @@ class PolonaNoteViewModel(
      */
     fun getMyNote() {
         compositeDisposable.add(
-            noteUseCase.getMyNotes(sort = "MODIFIED_DATE_ZA")
+            noteUseCase.getMyNotes(sortBy = "MODIFIED_DATE_ZA")
                 .subscribe(
                     Consumer {
                         // Setting value directly requires the stream to emit on the main thread;

@@ -116,7 +116,7 @@ class OfflineAdapter(
                     .into(binding.ivImage)
             }
 
-            binding.tvTitle.text = item.getJoinedTitle()
+            binding.tvTitle.text = item.joinedTitle
             binding.tvAuthor.text =
                 item.getFirstValueFromBasicFieldsByName(NameType.AUTHOR)
             binding.tvDate.text =
@@ -137,7 +137,7 @@ class OfflineAdapter(
             item.searchIndexList?.let {
                 binding.tvFilesSize.text = FileUtils.getStringSizeLengthFile(
                     it.sumOf { it.fileSize })
-            } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0))
+            } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0L))
 
             item.searchIndexList?.let { it_recycle ->
                 OfflineDetailsAdapter(

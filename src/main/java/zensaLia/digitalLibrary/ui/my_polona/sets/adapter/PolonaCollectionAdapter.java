@@ -42,7 +42,7 @@ public final class PolonaCollectionAdapter extends RecyclerView.Adapter<Recycler
   private final Function1 onClick;
 
   public PolonaCollectionAdapter(Context context, List<CollectionItem> list,
-      Function1 onClick) {
+      Function1<? super String, ?> onClick) {
     this.context = context;
     this.list = list;
     this.onClick = onClick;
