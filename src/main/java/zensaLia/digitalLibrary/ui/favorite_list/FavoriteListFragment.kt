@@ -204,7 +204,7 @@ class FavoriteListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val sortList = FavoritesSortType.Companion.list
+        val sortList = FavoritesSortType.values().map { it.name }
         // The current sort is passed by enum name, matching what onSortSelected later feeds back
         // into valueOf.
         val sort = SortDialogFragment.newInstance(sortList, viewModel.sortBy.name).apply {

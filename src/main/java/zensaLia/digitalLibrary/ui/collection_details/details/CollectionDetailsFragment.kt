@@ -222,7 +222,7 @@ class CollectionDetailsFragment : BaseFragment(),
         override fun addToCollectionClick(hit: Hit) {
             val objectId = hit.objectId ?: return
             if (viewModel.isUserLogged) {
-                AddToCollectionDialogFragment.newInstance(objectId, hit.thumbnail)
+                AddToCollectionDialogFragment.newInstance(objectId, hit.getThumbnail())
                     .show(childFragmentManager, AddToCollectionDialogFragment().tag)
             } else {
                 showLoginDialog(getString(R.string.want_add_collection_object))

@@ -145,7 +145,7 @@ class CollectionDetailsEditableFragment : BaseFragment(),
     private fun addToCollection(hit: Hit) {
         if (viewModel.isUserLogged) {
             val objectId = hit.objectId
-            val thumbnail = hit.thumbnail
+            val thumbnail = hit.getThumbnail()
             // A hit without an objectId cannot be added, so the dialog is skipped silently.
             objectId?.let {
                 AddToCollectionDialogFragment.newInstance(
@@ -291,10 +291,10 @@ class CollectionDetailsEditableFragment : BaseFragment(),
         // A new adapter and layout manager are created on each emission rather than updating the
         // existing one, so scroll position is reset.
         adapter = CollectionAdapter(
-            context = requireContext(),
-            hits = collectionObjectHit,
-            canDelete = canDelete,
-            collectionListener = collectionListener
+            requireContext(),
+            collectionObjectHit,
+            canDelete,
+            collectionListener
         )
         binding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(requireContext())
@@ -362,7 +362,7 @@ class CollectionDetailsEditableFragment : BaseFragment(),
             hit.objectId?.let { objectId ->
                 AddToCollectionDialogFragment.newInstance(
                     objectId,
-                    hit.thumbnail
+                    hit.getThumbnail()
                 ).show(childFragmentManager, AddToCollectionDialogFragment().tag)
             }
         } else

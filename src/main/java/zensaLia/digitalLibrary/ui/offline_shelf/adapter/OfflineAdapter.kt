@@ -136,7 +136,7 @@ class OfflineAdapter(
             // recycled row.
             item.searchIndexList?.let {
                 binding.tvFilesSize.text = FileUtils.getStringSizeLengthFile(
-                    it.sumOf { it.fileSize })
+                    it.sumOf { it.fileSize.toLong() })
             } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0L))
 
             item.searchIndexList?.let { it_recycle ->
