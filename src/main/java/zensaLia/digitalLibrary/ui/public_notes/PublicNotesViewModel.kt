@@ -3,9 +3,9 @@ package zensaLia.digitalLibrary.ui.public_notes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import logging.Logger
+import timber.log.Timber
 
 import kotlin.math.absoluteValue
 
@@ -101,7 +101,7 @@ class PublicNotesViewModel(
                             }
                         }
                     }
-                    else -> Logger.error()
+                    else -> Timber.e(null as String?)
                 }
             }, {})
         )
@@ -111,12 +111,12 @@ class PublicNotesViewModel(
         // Every call rebuilds the request from the current filters, query, hashtags, page, size
         // and sort.
         val searchRequest = NoteRequest(
-            filterList = filters,
-            query = searchQuery,
+            facetedEntries = filters,
+            filterBy = searchQuery,
             hashtags = hashTags,
             page = page,
             size = size,
-            sortType = sortBy
+            sortBy = sortBy
         )
 
         // Once the notes stream completes, reload the filter facets for each instance type
@@ -233,7 +233,7 @@ class PublicNotesViewModel(
     fun startElement() = (page * size) + 1
 
     fun endElement(): Long {
-        val totalElements = _notesState.value?.data?.totalElements ?: 0L
+        val totalElements = _notesState.value?.data?.totalElements?.toLong() ?: 0L
         // Example with page 2 and size 15: 2*15+15 = 45, capped at totalElements, so a last page
         // with 40 notes in total shows 40. absoluteValue turns a negative Int product into a
         // positive value before widening to Long.
@@ -241,7 +241,7 @@ class PublicNotesViewModel(
         return if (mayBeEnd > totalElements) totalElements else mayBeEnd
     }
 
-    fun totalElements() = _notesState.value?.data?.totalElements ?: 0L
+    fun totalElements() = _notesState.value?.data?.totalElements?.toLong() ?: 0L
 
 
     fun getScientistList(): MutableList<NotesFilter>? {
@@ -249,53 +249,53 @@ class PublicNotesViewModel(
         // The shared NotesFilter objects inside the LiveData are mutated in place. Selection is
         // cleared and then re-marked from the active filters on every call.
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getInstitutionList(): MutableList<NotesFilter>? {
         val list = filterPdb.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getScienceList(): MutableList<NotesFilter>? {
         val list = filterPdn.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.instanceId == it.instanceId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getReaderList(): MutableList<NotesFilter>? {
         val list = filterReader.value?.data?.filterList
         list?.forEach {
-            it.selected = false
+            it.isSelected = false
             filters.forEach { fls ->
                 if (fls.profileId == it.profileId) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
-        return list
+        return list as MutableList<NotesFilter>?
     }
 
     fun getHashtagList(): ArrayList<Hashtag> {
