@@ -22,14 +22,14 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         OfflineShelfDeleteDialog dialog = this.dialog;
         switch (kind) {
             case 0:
-                OfflineShelfDeleteDialog.onCloseButtonClick(dialog, view);
+                OfflineShelfDeleteDialog.dispatchCloseClick(dialog, view);
                 return;
             case 1:
-                OfflineShelfDeleteDialog.onSelectDeleteButtonClick(dialog, view);
+                OfflineShelfDeleteDialog.dispatchSelectDeleteClick(dialog, view);
                 return;
             // Any kind other than 0 or 1 lands here, so an unexpected value acts as delete all.
             default:
-                OfflineShelfDeleteDialog.onDeleteAllButtonClick(dialog, view);
+                OfflineShelfDeleteDialog.dispatchDeleteAllClick(dialog, view);
                 return;
         }
     }

@@ -125,7 +125,7 @@ public final class CollectionAdapter extends RecyclerView.Adapter<CollectionAdap
          */
         private void setInstanceInformation(Hit hit) {
             Attributes attributes = hit.getAttributes();
-            AttributesDetails avatarDetails = attributes != null ? attributes.getInstanceAvatarDetails() : null;
+            AttributesDetails avatarDetails = attributes != null ? HitAttributes.instanceAvatarDetails(attributes) : null;
             // Instance views are shown only when the avatar carries a value
             boolean hasAvatarValue = avatarDetails != null && avatarDetails.getStringValue() != null;
             binding.tvInstance.setVisibility(hasAvatarValue
@@ -136,7 +136,7 @@ public final class CollectionAdapter extends RecyclerView.Adapter<CollectionAdap
             // Avatar and name load whenever details exist, while the visibility above depends on
             // the string value as well.
             if (avatarDetails != null) {
-                Glide.with(context).load(hit.getAttributes().getInstanceAvatarUrl()).into(
+                Glide.with(context).load(HitAttributes.instanceAvatarUrl(hit.getAttributes())).into(
                         binding.ivInstance);
                 AttributesDetails instanceName = hit.getAttributes().getInstanceName();
                 binding.tvInstance.setText(instanceName != null ? instanceName.getStringValue() : null);

@@ -10,7 +10,7 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -115,8 +115,8 @@ public class ZoomableImageView extends AppCompatImageView {
 
                 // Limit the drag
                 if (mode == ZOOM || (mode == DRAG && saveScale > minScale)) {
-                    e0_2.f(new Object[0]);
-                    e0_2.f();
+                    Timber.d("drag", new Object[0]);
+                    Timber.d("drag");
                     float deltaX = curr.x - last.x; // x difference
                     float deltaY = curr.y - last.y; // y difference
 
