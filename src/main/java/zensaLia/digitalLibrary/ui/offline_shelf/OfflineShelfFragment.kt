@@ -24,7 +24,7 @@ import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.offline_shelf.adapter.OfflineAdapter
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import zensaLia.digitalLibrary.utils.showSnackbar
+import zensaLia.digitalLibrary.utils.ViewExtKt
 import timber.log.Timber
 
 class OfflineShelfFragment: BaseFragment() {
@@ -258,8 +258,8 @@ class OfflineShelfFragment: BaseFragment() {
      * its own prompt.
      */
     private fun showPermissionInfoSnackBar() {
-        binding.mainLayout.showSnackbar(
-            getString(R.string.info_write_permission), Snackbar.LENGTH_INDEFINITE,
+        ViewExtKt.showSnackbar(
+            binding.mainLayout, getString(R.string.info_write_permission), Snackbar.LENGTH_INDEFINITE,
             getString(R.string.open)
         ) {
             openAppSettings()

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -27,7 +28,7 @@ import zensaLia.digitalLibrary.ui.collection_details.crop_image.CollectionDetail
 import zensaLia.digitalLibrary.ui.collection_details.details.CollectionDetailsViewModel
 import zensaLia.digitalLibrary.ui.profile.details.edit_avatar.PhotoGalleryContract
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import zensaLia.digitalLibrary.utils.showSnackbar
+import zensaLia.digitalLibrary.utils.ViewExtKt
 
 /**
  * Lets the user pick a gallery image after obtaining read-storage permission, then opens the crop
@@ -79,7 +80,7 @@ class CollectionDetailsEnterImageFragment : BaseFragment() {
      * A null uri means the picker was cancelled, so the fragment stays as it is.
      */
     private val photoFromGalleryLauncher =
-        registerForActivityResult(PhotoGalleryContract()) { uri ->
+        registerForActivityResult(PhotoGalleryContract() as ActivityResultContract<String, Uri?>) { uri ->
             uri?.let {
                 replaceFragment(CollectionDetailsCropImageFragment.newInstance(uri = uri))
             }
@@ -133,11 +134,12 @@ class CollectionDetailsEnterImageFragment : BaseFragment() {
      * Indefinite length keeps the settings action visible until the user acts on it.
      */
     private fun showPermissionInfoSnackBar() {
-        binding.mainLayout.showSnackbar(
-            message = getString(R.string.info_write_permission),
-            length = Snackbar.LENGTH_INDEFINITE,
-            actionMessage = getString(R.string.open),
-            action = { openAppSettings() },
+        ViewExtKt.showSnackbar(
+            binding.mainLayout,
+            getString(R.string.info_write_permission),
+            Snackbar.LENGTH_INDEFINITE,
+            getString(R.string.open),
+            { openAppSettings() },
         )
     }
 
