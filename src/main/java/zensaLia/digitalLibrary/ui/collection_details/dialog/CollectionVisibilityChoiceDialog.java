@@ -45,11 +45,11 @@ public final class CollectionVisibilityChoiceDialog extends DialogFragment {
         // Order matters: the getters and setters index this array as message 0, positiveText 1,
         // negativeText 2, so swapping entries would hand one argument's value to another property.
         KProperty<Object>[] properties = new KProperty[3];
-        MutablePropertyReference1Impl messageProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "message", "getMessage()Ljava/lang/String;");
+        MutablePropertyReference1Impl messageProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "message", "getMessage()Ljava/lang/String;", 0);
         properties[0] = messageProperty;
-        MutablePropertyReference1Impl positiveTextProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "positiveText", "getPositiveText()Ljava/lang/String;");
+        MutablePropertyReference1Impl positiveTextProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "positiveText", "getPositiveText()Ljava/lang/String;", 0);
         properties[1] = positiveTextProperty;
-        MutablePropertyReference1Impl negativeTextProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "negativeText", "getNegativeText()Ljava/lang/String;");
+        MutablePropertyReference1Impl negativeTextProperty = new MutablePropertyReference1Impl(CollectionVisibilityChoiceDialog.class, "negativeText", "getNegativeText()Ljava/lang/String;", 0);
         properties[2] = negativeTextProperty;
         $$delegatedProperties = properties;
         Companion = new Companion(null);

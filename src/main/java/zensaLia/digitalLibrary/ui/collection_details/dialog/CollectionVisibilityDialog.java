@@ -42,7 +42,7 @@ public final class CollectionVisibilityDialog extends DaggerBottomSheetDialogFra
     static {
         KProperty<Object>[] properties = new KProperty[1];
         // The getter and setter both use index 0 of this array, so it must stay a single entry.
-        properties[0] = new MutablePropertyReference1Impl(CollectionVisibilityDialog.class, "collectionVisibilityDialogData", "getCollectionVisibilityDialogData()LmPolona/digitalLibrary/ui/collection_details/dialog/CollectionVisibilityDialogData;");
+        properties[0] = new MutablePropertyReference1Impl(CollectionVisibilityDialog.class, "collectionVisibilityDialogData", "getCollectionVisibilityDialogData()LmPolona/digitalLibrary/ui/collection_details/dialog/CollectionVisibilityDialogData;", 0);
         $$delegatedProperties = properties;
         Companion = new Companion(null);
     }
