@@ -266,8 +266,8 @@ class MyPolonaFragment : BaseFragment() {
         }
 
         override fun onDeleteClick(searchIndexContent: SearchIndexContent) {
+            // The shelf list follows the local store, so it shows the removal by itself.
             viewModel.deleteFile(searchIndexContent)
-            viewModel.getOfflineShelf()
         }
     }
 
