@@ -19,7 +19,6 @@ import zensaLia.digitalLibrary.data.source.remote.model.favorites.TitlePage;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.helpers.IIIFHelper;
 
-import kotlin.text.StringsKt;
 
 public final class FavoritesAdapter extends BaseAdapter {
     private final Context context;
@@ -41,7 +40,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         if (str != null) {
             // Only an exact, case-sensitive ".json" suffix triggers the rewrite. Any other ending
             // leaves the link as it was.
-            String substring = str.substring(StringsKt.lastIndexOf$default(str, ".", 0, false, 6, null));
+            String substring = str.substring(str.lastIndexOf("."));
             if (".json".equals(substring)) {
                 return IIIFHelper.INSTANCE.changeInfoJsonToImageUrl(str, 400, 600);
             }
