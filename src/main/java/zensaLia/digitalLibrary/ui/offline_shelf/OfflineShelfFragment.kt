@@ -24,7 +24,7 @@ import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.offline_shelf.adapter.OfflineAdapter
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import zensaLia.digitalLibrary.utils.showSnackbar
+import zensaLia.digitalLibrary.utils.ViewExtKt
 import timber.log.Timber
 
 class OfflineShelfFragment: BaseFragment() {
@@ -152,7 +152,7 @@ class OfflineShelfFragment: BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.OFFLINE_SHELF
     }
 
@@ -231,7 +231,7 @@ class OfflineShelfFragment: BaseFragment() {
             requireContext(),
             arrayListOf()
         )
-        offlineAdapter?.setListener(offlineAdapterListener)
+        offlineAdapter?.listener = offlineAdapterListener
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.setHasFixedSize(false)
         binding.recyclerView.adapter = offlineAdapter
@@ -245,7 +245,7 @@ class OfflineShelfFragment: BaseFragment() {
     private fun setToolbar() {
         // The cast fails if the container's toolbar is not an OfflineShelfToolbar, which
         // getDefaultToolbarType is meant to ensure.
-        toolbar = getToolbarView().value as OfflineShelfToolbar
+        toolbar = toolbarView.value as OfflineShelfToolbar
         toolbar?.setTitle(getString(R.string.offline_bookshelf))
         toolbar?.setListener(toolbarListener)
         // Reads the current LiveData value directly, and it is 0 before the first load arrives.
@@ -258,8 +258,8 @@ class OfflineShelfFragment: BaseFragment() {
      * its own prompt.
      */
     private fun showPermissionInfoSnackBar() {
-        binding.mainLayout.showSnackbar(
-            getString(R.string.info_write_permission), Snackbar.LENGTH_INDEFINITE,
+        ViewExtKt.showSnackbar(
+            binding.mainLayout, getString(R.string.info_write_permission), Snackbar.LENGTH_INDEFINITE,
             getString(R.string.open)
         ) {
             openAppSettings()

@@ -10,16 +10,16 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 
-import l.z_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Image view that fits its bitmap to the measured size, then lets the user pinch-zoom between
  * minScale and maxScale and drag within the scaled image's bounds. A drag that ends at 1x zoom is
  * reported to the listener as a swipe.
  */
-public class ZoomableImageView extends z_2 {
+public class ZoomableImageView extends AppCompatImageView {
 
     // Touch states; CLICK is the largest movement still treated as a click
     final static int NONE = 0;
@@ -115,8 +115,8 @@ public class ZoomableImageView extends z_2 {
 
                 // Limit the drag
                 if (mode == ZOOM || (mode == DRAG && saveScale > minScale)) {
-                    e0_2.f(new Object[0]);
-                    e0_2.f();
+                    Timber.d("drag", new Object[0]);
+                    Timber.d("drag");
                     float deltaX = curr.x - last.x; // x difference
                     float deltaY = curr.y - last.y; // y difference
 
