@@ -6,9 +6,9 @@ import androidx.lifecycle.map
 
 import com.davemorrissey.labs.subscaleview.ViewerMode
 
-import da.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import gd.a_2
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.common.InfoJson
 import zensaLia.digitalLibrary.common.Resource
@@ -41,7 +41,7 @@ import zensaLia.digitalLibrary.domain.use_case.SearchTextUseCase
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
 import zensaLia.digitalLibrary.ui.base.BaseViewModel
 import zensaLia.digitalLibrary.utils.SingleLiveEvent
-import zensaLia.digitalLibrary.utils.combineTriple
+import zensaLia.digitalLibrary.utils.TripleLiveDataKt
 
 class ViewerViewModel(
     private val scanSearchUseCase: ScanSearchUseCase,
@@ -113,7 +113,7 @@ class ViewerViewModel(
     val infoJsonState: LiveData<State<InfoJson>> = _infoJsonState
 
     // ViewerFragment State LiveData
-    private val _viewerState = MutableLiveData<ViewerFragmentState>(ViewerFragmentState.VIEWER)
+    private val _viewerState = MutableLiveData<ViewerFragmentState>(ViewerFragmentState.VIEWER.INSTANCE)
     val viewerState: LiveData<ViewerFragmentState> = _viewerState
 
     // Manifest LiveData
@@ -138,12 +138,12 @@ class ViewerViewModel(
     val notesScanResponseState: LiveData<State<ArrayList<NotesScanResponseItem>>?> = _notesResponseState
 
     // Scans of the current object, marked with their bookmarks and notes
-    val scanList: LiveData<List<SearchIndexContent>?> = contentState.combineTriple(
+    val scanList: LiveData<List<SearchIndexContent>?> = TripleLiveDataKt.combineTriple(contentState,
         bookmarkResponseState, notesScanResponseState
     ).map { scans ->
-        val scanList = scans.first?.data?.searchIndexList
-        setBookmarkToScan(scans.second, scanList)
-        setNoteToScan(scans.third, scanList)
+        val scanList = (scans.first as State<HitsContent>?)?.data?.searchIndexList
+        setBookmarkToScan(scans.second as State<ArrayList<BookmarkResponseItem>>?, scanList)
+        setNoteToScan(scans.third as State<ArrayList<NotesScanResponseItem>>?, scanList)
         scanList
     }
 
@@ -533,24 +533,24 @@ class ViewerViewModel(
                         is Resource.Success -> {
                             // a_2.a.f() is called on every outcome, before the search state is
                             // posted.
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value =
                                 State(false, resource.data, null, null)
                         }
 
                         is Resource.Error -> {
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value = State(false, null, resource.message, null)
                         }
 
                         is Resource.Loading -> {
-                            a_2.a.f()
+                            Timber.d(TAG)
                             _searchIndex.value =
                                 State(true, null, null, null)
                         }
                     }
                 }, {
-                    a_2.a.f()
+                    Timber.d(TAG)
                     _searchIndex.value = State(false, null, it.localizedMessage, null)
                 })
         )

@@ -29,7 +29,7 @@ import zensaLia.digitalLibrary.helpers.OcrParser
 import zensaLia.digitalLibrary.helpers.TextLine
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
 import zensaLia.digitalLibrary.utils.ViewModelFactory
-import unnamed.OnSwipeTouchListener
+import zensaLia.digitalLibrary.ui.viewer.ocr.OnSwipeTouchListener
 
 class OcrFragment : DaggerFragment() {
 
@@ -121,14 +121,15 @@ class OcrFragment : DaggerFragment() {
                     is OcrFragmentState.WithId -> {}
                     is OcrFragmentState.WithFullText -> {}
                     is OcrFragmentState.Default -> {}
+                    null -> {}
                 }
-                setMaxPages(state)
+                setMaxPages(state!!)
                 binding.contentBottomLayout.visibility =
                     if (state.data?.searchIndexList.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
 
             actualScan.observe(viewLifecycleOwner) { scan ->
-                setPageDescription(scan)
+                setPageDescription(scan!!)
                 val alternativeStream =
                     scan.alternativeStreams?.find { it.streamRole == StreamRole.OCR_ALTO }
                 if (alternativeStream != null) {
