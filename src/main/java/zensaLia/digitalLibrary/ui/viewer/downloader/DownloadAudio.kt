@@ -7,9 +7,10 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.provider.MediaStore.MediaColumns
-import androidx.lifecycle.e0_2
-import ca.m_2
-import ca.n_2
+import timber.log.Timber
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -36,7 +37,7 @@ class DownloadAudio(
             return target.path.startsWith(base.path.trimEnd(File.separatorChar) + File.separator)
         }
 
-        fun performDownload(content: SearchIndexContent, audio: DownloadAudio, emitter: n_2<Long>): Unit {
+        fun performDownload(content: SearchIndexContent, audio: DownloadAudio, emitter: ObservableEmitter<Long>): Unit {
             // fileUrl is appended to the base as is, so it must begin with a path separator.
             val source = "https://digital-library.example/api" + content.fileUrl
             val url = URL(source)
@@ -46,7 +47,7 @@ class DownloadAudio(
             // Any status other than 200, redirects included, ends the stream with an error.
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 val e = Throwable("Cannot create connection code: ${connection.responseCode}")
-                emitter.c(e)
+                emitter.onError(e)
             } else {
 
                 val inputStream = connection.inputStream
@@ -71,7 +72,7 @@ class DownloadAudio(
                     // index insert below are skipped.
                     if (uri == null) {
                         val e = Throwable("Cannot create the file..")
-                        emitter.c(e)
+                        emitter.onError(e)
                     } else {
                         fileOutputStream = resolver.openOutputStream(uri)
                     }
@@ -88,7 +89,7 @@ class DownloadAudio(
                     if (!isInFolder(folder, content.fileName)) {
                         inputStream.close()
                         val e = Throwable("Invalid file name: ${content.fileName}")
-                        emitter.c(e)
+                        emitter.onError(e)
                         return
                     }
 
@@ -106,21 +107,21 @@ class DownloadAudio(
                         while(c >= 0) {
                             // Checked before every chunk so a disposed subscriber stops the copy
                             // promptly.
-                            if (!emitter.a()) {
+                            if (!emitter.isDisposed) {
                                 it.write(bytes, 0, c)
                                 total += c
                                 c = inputStream.read(bytes)
                                 // Percent from bytes so far, e.g. 4096 of 8192 gives 50; long
                                 // arithmetic keeps total*100 from overflowing Int.
-                                emitter.d((total.toLong() * 100) / fileLength)
-                                e0_2.f()
+                                emitter.onNext((total.toLong() * 100) / fileLength)
+                                Timber.d("")
                               } else {
                                 it.close()
                                 inputStream.close()
-                                e0_2.f()
+                                Timber.d("")
                                 // A cancelled download leaves no partial file behind.
                                 audio.deleteFile(content.fileName)
-                                emitter.b()
+                                emitter.onComplete()
                                 return
                             }
                         }
@@ -132,17 +133,17 @@ class DownloadAudio(
                     content.fileSize = fileLength
                     audio.searchIndexUseCase.insertSearchIndexContentEntity(content)
 
-                    emitter.b()
+                    emitter.onComplete()
                 }
             }
         }
     }
 
-    override fun download(content: SearchIndexContent): m_2<Long> =
-        na.b_2<Long>({ emitter ->
+    override fun download(content: SearchIndexContent): Observable<Long> =
+        Observable.create<Long>({ emitter ->
             performDownload(content, this, emitter)
-        }, 0)
-            .i(va.e_2.b)
+        })
+            .subscribeOn(Schedulers.io())
 
     private fun createContentValues(fileName: String): ContentValues = ContentValues().apply {
         put(MediaColumns.DISPLAY_NAME, fileName)
@@ -162,7 +163,7 @@ class DownloadAudio(
             .use { cursor ->
                 val nameColumn = cursor?.getColumnIndex(MediaColumns.DISPLAY_NAME)
                 if (cursor!= null && cursor.count >= 1) {
-                    e0_2.f()
+                    Timber.d("")
                     while (cursor.moveToNext()) {
                         val name = nameColumn?.let { cursor.getString(it) }
                         if (name == fileName) {
@@ -187,9 +188,9 @@ class DownloadAudio(
         val f = File(folder, fileName)
         if (f.exists()) {
             if (f.delete())
-                e0_2.f()
+                Timber.d("")
             else
-                e0_2.f()
+                Timber.d("")
         }
     }
 
@@ -199,7 +200,7 @@ class DownloadAudio(
         // folder is deleted too.
         context.contentResolver.delete(getContentUri(), "relative_path like ? and _display_name like ?", selectionArgs)
 
-        e0_2.f()
+        Timber.d("")
     }
 
     override fun deleteFile(fileName: String) {

@@ -8,11 +8,11 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 
-import ca.Observable
+import io.reactivex.rxjava3.core.Observable
 
-import gd.Logger
+import timber.log.Timber
 
-import va.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.File
 import java.io.FileOutputStream
@@ -105,11 +105,11 @@ class DownloadPdf(
                                 // throws on division.
                                 progress = total.toLong()*100/contentLength.toLong()
                                 emitter.onNext(progress)
-                                Logger.log("Downloading  $progress %")
+                                Timber.d("Downloading  $progress %")
                             } else {
                                 output.close()
                                 inputStream.close()
-                                Logger.log("Downloading disposed")
+                                Timber.d("Downloading disposed")
                                 deleteFile(content.fileName)
                                 emitter.onComplete()
                                 return@create
@@ -156,7 +156,7 @@ class DownloadPdf(
         val fNColumn = cursor?.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
         if (cursor != null) {
             if (cursor.count >= 1) {
-                Logger.log("File $fileName exists in $collection")
+                Timber.d("File $fileName exists in $collection")
 
                 while (cursor.moveToNext()) {
                     val fN = fNColumn?.let { cursor.getString(it) }
@@ -183,9 +183,9 @@ class DownloadPdf(
         if (file.exists()) {
             val status = file.delete()
             if (status) {
-                Logger.log("File deleted $fileName")
+                Timber.d("File deleted $fileName")
             } else {
-                Logger.log("Cannot delete the file $fileName")
+                Timber.d("Cannot delete the file $fileName")
             }
         }
     }
@@ -201,7 +201,7 @@ class DownloadPdf(
 
         context.contentResolver.delete(getContentUri(),
             selection, selectionArgs)
-        Logger.log("File deleted ${Environment.DIRECTORY_DOWNLOADS}/${Downloader.subFolder}/$fileName")
+        Timber.d("File deleted ${Environment.DIRECTORY_DOWNLOADS}/${Downloader.subFolder}/$fileName")
     }
 
     override fun deleteFile(fileName: String) {
