@@ -3,17 +3,16 @@ package zensaLia.digitalLibrary.ui.viewer.bookmark;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import helpers.ActivityViewModels;
 
-import functions.UseCaseDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import runtime.DownloadFileCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so models obtained through it outlive this fragment and
  * are shared with sibling fragments.
  */
-public final class BookmarkFragment$special$$inlined$activityViewModels$default$1 extends DownloadFileCallback implements UseCaseDispatcher {
+public final class BookmarkFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
 
     final
     Fragment fragment;
@@ -26,6 +25,6 @@ public final class BookmarkFragment$special$$inlined$activityViewModels$default$
     @Override
     public final ViewModelStore invoke() {
         // Requires the fragment to be attached; requireActivity fails otherwise.
-        return ActivityViewModels.requireActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 }

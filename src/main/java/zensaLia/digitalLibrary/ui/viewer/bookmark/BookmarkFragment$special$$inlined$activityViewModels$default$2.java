@@ -3,17 +3,16 @@ package zensaLia.digitalLibrary.ui.viewer.bookmark;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import helpers.ActivityViewModels;
 
-import functions.UseCaseDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import runtime.DownloadFileCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, pairing with the activity store so both sides create
  * and find the same model instance.
  */
-public final class BookmarkFragment$special$$inlined$activityViewModels$default$2 extends DownloadFileCallback implements UseCaseDispatcher {
+public final class BookmarkFragment$special$$inlined$activityViewModels$default$2 extends Lambda implements Function0 {
 
     final
     Fragment fragment;
@@ -27,6 +26,6 @@ public final class BookmarkFragment$special$$inlined$activityViewModels$default$
     public final ViewModelProvider.Factory invoke() {
         // Like the store provider, this must run only while the fragment is attached to an
         // activity.
-        return ActivityViewModels.requireActivityViewModelFactory(fragment, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -57,14 +57,14 @@ public class ViewerContactFragmentArgs implements NavArgs {
      */
     public static ViewerContactFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         ViewerContactFragmentArgs viewerContactFragmentArgs = new ViewerContactFragmentArgs();
-        if (!savedStateHandle.b("uuid")) {
+        if (!savedStateHandle.contains("uuid")) {
             throw new IllegalArgumentException("Required argument \"uuid\" is missing and does not have an android:defaultValue");
-        } else if (savedStateHandle.c("uuid") != null) {
-            viewerContactFragmentArgs.arguments.put("uuid", (String) savedStateHandle.c("uuid"));
-            if (!savedStateHandle.b("title")) {
+        } else if (savedStateHandle.get("uuid") != null) {
+            viewerContactFragmentArgs.arguments.put("uuid", (String) savedStateHandle.get("uuid"));
+            if (!savedStateHandle.contains("title")) {
                 throw new IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue");
-            } else if (savedStateHandle.c("title") != null) {
-                viewerContactFragmentArgs.arguments.put("title", (String) savedStateHandle.c("title"));
+            } else if (savedStateHandle.get("title") != null) {
+                viewerContactFragmentArgs.arguments.put("title", (String) savedStateHandle.get("title"));
                 return viewerContactFragmentArgs;
             } else {
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
@@ -144,10 +144,10 @@ public class ViewerContactFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("uuid")) {
             // Passes the value first and the key second, the reverse of the order used for
             // Bundle.putString.
-            savedStateHandle.d((String) this.arguments.get("uuid"), "uuid");
+            savedStateHandle.set("uuid", (String) this.arguments.get("uuid"));
         }
         if (this.arguments.containsKey("title")) {
-            savedStateHandle.d((String) this.arguments.get("title"), "title");
+            savedStateHandle.set("title", (String) this.arguments.get("title"));
         }
         return savedStateHandle;
     }

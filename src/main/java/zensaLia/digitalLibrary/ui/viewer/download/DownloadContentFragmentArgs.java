@@ -98,9 +98,9 @@ public class DownloadContentFragmentArgs implements NavArgs {
             if (Parcelable.class.isAssignableFrom(DownloadContentFragment.DownloadContentType.class) || type == null) {
                 // The value is stored under the key "type", matching what fromSavedStateHandle
                 // reads.
-                __result.d(Parcelable.class.cast(type), "type");
+                __result.set("type", Parcelable.class.cast(type));
             } else if (Serializable.class.isAssignableFrom(DownloadContentFragment.DownloadContentType.class)) {
-                __result.d(Serializable.class.cast(type), "type");
+                __result.set("type", Serializable.class.cast(type));
             } else {
                 throw new UnsupportedOperationException(DownloadContentFragment.DownloadContentType.class.getName()+" must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -110,9 +110,9 @@ public class ViewerOptionsFragmentArgs implements NavArgs {
         boolean fromScan;
         if (this.arguments.containsKey("fromScan")) {
             fromScan = (Boolean)this.arguments.get("fromScan");
-            savedStateHandle.d(fromScan, "fromScan");
+            savedStateHandle.set("fromScan", fromScan);
         } else {
-            savedStateHandle.d(false, "fromScan");
+            savedStateHandle.set("fromScan", false);
         }
 
         return savedStateHandle;

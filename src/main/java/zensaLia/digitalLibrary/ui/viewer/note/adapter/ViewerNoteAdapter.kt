@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import highlight.PulseCallback
+import com.volokh.danylo.hashtaghelper.HashTagHelper
 import java.text.SimpleDateFormat
 import java.util.Date
-import logging.Logger
+import timber.log.Timber
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility
@@ -68,7 +68,7 @@ class ViewerNoteAdapter(private val context: Context, private val noteScanList: 
         if (item.isAvailable) {
             // pageIndex is zero-based, so it gets one added for display: index 4 shows as page 5.
             // A missing index shows -1 rather than being left out.
-            holder.btnPage.text = context.getString(R.string.page_index, item.scanTitle ?: "", item.pageIndex?.plus(1) ?: -1)
+            holder.btnPage.text = context.getString(R.string.page_index, item.getScanTitle() ?: "", item.pageIndex?.plus(1) ?: -1)
         } else {
             holder.btnPage.text = context.getString(R.string.scan_unavailable)
             // Only the unavailable branch switches clicking off. A recycled holder that once
@@ -101,7 +101,7 @@ class ViewerNoteAdapter(private val context: Context, private val noteScanList: 
                 holder.changePrivacy.setBackgroundResource(R.drawable.icon_user_grey_white)
             }
 
-            else -> Logger.instance.f()
+            else -> Timber.e("")
         }
 
         setExpandItemVisibility(item, holder)
@@ -113,13 +113,13 @@ class ViewerNoteAdapter(private val context: Context, private val noteScanList: 
             setExpandItemVisibility(item, holder)
         }
 
-        val pulseHighlight = PulseCallback(
+        val pulseHighlight = HashTagHelper.Creator.create(
             context.resources.getColor(R.color.color_primary)
         ) { hashTag -> Log.d("Hash", String.format("Clicked %s!", hashTag)) }
 
         // A new callback is built and attached to the title on every bind. Tapped hashtags are
         // only logged.
-        pulseHighlight.attach(holder.title)
+        pulseHighlight.handle(holder.title)
 
         holder.edit.setOnClickListener {
             listener?.onEditClick(item)

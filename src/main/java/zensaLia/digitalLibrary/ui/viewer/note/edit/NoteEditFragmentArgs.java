@@ -60,7 +60,7 @@ public class NoteEditFragmentArgs implements NavArgs {
         // No class loader step here, since the handle already holds live objects.
         if (savedStateHandle.contains("note")) {
             NotesScanResponseItem noteArg;
-            noteArg = (NotesScanResponseItem)savedStateHandle.c("note");
+            noteArg = (NotesScanResponseItem)savedStateHandle.get("note");
             if (noteArg == null) {
                 throw new IllegalArgumentException("Argument \"note\" is marked as non-null but was passed a null value.");
             }
