@@ -104,13 +104,13 @@ public class NoteEditFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("note")) {
             NotesScanResponseItem noteNotesScanResponseItem = (NotesScanResponseItem) this.arguments.get("note");
             if (Parcelable.class.isAssignableFrom(NotesScanResponseItem.class) || noteNotesScanResponseItem == null) {
-                __outSavedStateHandle.d((Parcelable)Parcelable.class.cast(noteNotesScanResponseItem), "note");
+                __outSavedStateHandle.set("note", (Parcelable)Parcelable.class.cast(noteNotesScanResponseItem));
             } else {
                 if (!Serializable.class.isAssignableFrom(NotesScanResponseItem.class)) {
                     throw new UnsupportedOperationException(NotesScanResponseItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
 
-                __outSavedStateHandle.d(Serializable.class.cast(noteNotesScanResponseItem), "note");
+                __outSavedStateHandle.set("note", Serializable.class.cast(noteNotesScanResponseItem));
             }
         }
 
