@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogSuccessBinding;
@@ -19,12 +19,12 @@ import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 /**
  * Simple dialog with a title, a message and a close button that tells an optional listener.
  */
-public final class SuccessDialog extends s_2 {
+public final class SuccessDialog extends DialogFragment {
     public static final Companion Companion = new Companion(null);
     /**
      * Index 0 is the title and index 1 the content, matching the getter and setter delegates.
      */
-    static final ob.e_2[] delegatedProperties = {new k_2(SuccessDialog.class, "title", "getTitle()Ljava/lang/String;"), new k_2(SuccessDialog.class, "content", "getContent()Ljava/lang/String;")};
+    static final kotlin.reflect.KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(SuccessDialog.class, "title", "getTitle()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(SuccessDialog.class, "content", "getContent()Ljava/lang/String;", 0)};
     private DialogSuccessBinding _binding;
     private final FragmentArgumentDelegate titleDelegate = new FragmentArgumentDelegate();
     private final FragmentArgumentDelegate contentDelegate = new FragmentArgumentDelegate();
@@ -35,7 +35,7 @@ public final class SuccessDialog extends s_2 {
     private SuccessDialogListener listener;
 
     public static final class Companion {
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,8 +44,8 @@ public final class SuccessDialog extends s_2 {
 
         public final SuccessDialog newInstance(String title, String content) {
             // Both texts are required; a null fails here and not when the view is shown.
-            f_2.k(title, "title");
-            f_2.k(content, "content");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
             SuccessDialog successDialog = new SuccessDialog();
             successDialog.setTitle(title);
             successDialog.setContent(content);
@@ -64,7 +64,7 @@ public final class SuccessDialog extends s_2 {
 
     private DialogSuccessBinding getBinding() {
         DialogSuccessBinding dialogSuccessBinding = this._binding;
-        f_2.h(dialogSuccessBinding);
+        Intrinsics.checkNotNull(dialogSuccessBinding);
         return dialogSuccessBinding;
     }
 
@@ -84,7 +84,7 @@ public final class SuccessDialog extends s_2 {
      * The listener runs before dismiss; with no listener the dialog just closes.
      */
     private static final void onViewCreated$lambda$0(SuccessDialog successDialog, View view) {
-        f_2.k(successDialog, "this$0");
+        Intrinsics.checkNotNullParameter(successDialog, "this$0");
         SuccessDialogListener successDialogListener = successDialog.listener;
         if (successDialogListener != null) {
             successDialogListener.onCloseClick();
@@ -111,16 +111,16 @@ public final class SuccessDialog extends s_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = DialogSuccessBinding.inflate(inflater, container, false);
-        ConstraintLayout root = getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        ConstraintLayout root = getBinding().getRootView();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both texts are read from the fragment arguments, so they are the same after the dialog
         // is recreated.
         getBinding().tvTile.setText(getTitle());

@@ -2,12 +2,13 @@ package zensaLia.digitalLibrary.ui.add_to_collection;
 
 import androidx.fragment.app.Fragment;
 
-import jb.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given, used as the owner of the view model store.
  */
-public final class ViewModelOwnerProducer extends i_2 implements ib.a_2 {
+public final class ViewModelOwnerProducer extends Lambda implements Function0 {
     final Fragment fragment;
 
     public ViewModelOwnerProducer(Fragment fragment) {

@@ -9,9 +9,9 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogDeleteBookmarkBinding;
@@ -80,7 +80,7 @@ public final class DialogDeleteBookmark extends DialogFragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = DialogDeleteBookmarkBinding.inflate(this.getLayoutInflater());
         Dialog dialog = this.getDialog();
         if (dialog != null) {
@@ -121,12 +121,12 @@ public final class DialogDeleteBookmark extends DialogFragment {
 
     private DialogDeleteBookmarkBinding getBinding() {
         DialogDeleteBookmarkBinding binding = this._binding;
-        Intrinsics.h(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.getBinding().btnDelete.setOnClickListener((new DialogClickListener(this, 0)));
         this.getBinding().btnCancel.setOnClickListener((new DialogClickListener(this, 1)));

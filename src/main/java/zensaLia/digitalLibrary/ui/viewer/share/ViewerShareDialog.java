@@ -13,13 +13,13 @@ import java.util.Objects;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.DialogViewerShareBinding;
 
-import u6.BaseBottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet offering three share options; each button dismisses the sheet first and then
  * forwards the choice to the listener, if one is set.
  */
-public final class ViewerShareDialog extends BaseBottomSheetDialogFragment {
+public final class ViewerShareDialog extends BottomSheetDialogFragment {
 
     @Nullable
     private ViewerShareListener listener;

@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import jb.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoteEditArgsSupplier extends i_2 implements ib.a_2 {
+public final class NoteEditArgsSupplier extends Lambda implements Function0 {
 
     final Fragment $this_navArgs;
 

@@ -4,9 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import jb.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoteEditFactorySupplier extends i_2 implements ib.a_2 {
+public final class NoteEditFactorySupplier extends Lambda implements Function0 {
 
     final Fragment $this_activityViewModels;
 
