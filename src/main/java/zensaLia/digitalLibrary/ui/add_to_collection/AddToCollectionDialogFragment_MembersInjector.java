@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.add_to_collection;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment_MembersInjector;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -7,16 +10,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Sets the two injected fields of the fragment from their providers; each provider is asked for a
  * fresh value on every injection.
  */
-public final class AddToCollectionDialogFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 mChildFragmentInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class AddToCollectionDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider mChildFragmentInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public AddToCollectionDialogFragment_MembersInjector(wa.a_2 provider, wa.a_2 provider2) {
+    public AddToCollectionDialogFragment_MembersInjector(Provider provider, Provider provider2) {
         this.mChildFragmentInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static y9.a_2 create(wa.a_2 provider, wa.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new AddToCollectionDialogFragment_MembersInjector(provider, provider2);
     }
 
@@ -34,7 +37,7 @@ public final class AddToCollectionDialogFragment_MembersInjector implements y9.a
      * ready before the subclass field.
      */
     public void injectMembers(AddToCollectionDialogFragment addToCollectionDialogFragment) {
-        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(addToCollectionDialogFragment, (dagger.android.e_2) this.mChildFragmentInjectorProvider.get());
+        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(addToCollectionDialogFragment, (DispatchingAndroidInjector) this.mChildFragmentInjectorProvider.get());
         AddToCollectionDialogFragment_MembersInjector.injectViewModelFactory(addToCollectionDialogFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 }

@@ -1,18 +1,20 @@
 package zensaLia.digitalLibrary.ui.add_to_collection;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zensaLia.digitalLibrary.domain.use_case.UserCollectionsUseCase;
 
 /**
  * Builds a new AddToCollectionViewModel from the use case on every get call.
  */
-public final class AddToCollectionViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 userCollectionsUseCaseProvider;
+public final class AddToCollectionViewModel_Factory implements Factory {
+    private final Provider userCollectionsUseCaseProvider;
 
-    public AddToCollectionViewModel_Factory(wa.a_2 provider) {
+    public AddToCollectionViewModel_Factory(Provider provider) {
         this.userCollectionsUseCaseProvider = provider;
     }
 
-    public static AddToCollectionViewModel_Factory create(wa.a_2 provider) {
+    public static AddToCollectionViewModel_Factory create(Provider provider) {
         return new AddToCollectionViewModel_Factory(provider);
     }
 

@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.viewer.contact;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -31,7 +31,7 @@ public final class ViewerContactFragment_MembersInjector implements MembersInjec
     public void injectMembers(ViewerContactFragment instance) {
         // Each provider is asked once per injection, so scoping decides whether instances are
         // shared.
-        b_2.d(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 

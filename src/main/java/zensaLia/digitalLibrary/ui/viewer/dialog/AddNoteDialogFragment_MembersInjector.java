@@ -1,25 +1,27 @@
 package zensaLia.digitalLibrary.ui.viewer.dialog;
 
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment_MembersInjector;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the child fragment injector and the view model factory into AddNoteDialogFragment from
  * the two providers given at creation.
  */
-public final class AddNoteDialogFragment_MembersInjector implements a_2 {
-    private final wa.a_2 mChildFragmentInjectorProvider;
+public final class AddNoteDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider mChildFragmentInjectorProvider;
 
-    private final wa.a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public AddNoteDialogFragment_MembersInjector(wa.a_2 mChildFragmentInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public AddNoteDialogFragment_MembersInjector(Provider mChildFragmentInjectorProvider, Provider viewModelFactoryProvider) {
         this.mChildFragmentInjectorProvider = mChildFragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(wa.a_2 mChildFragmentInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider mChildFragmentInjectorProvider, Provider viewModelFactoryProvider) {
         return new AddNoteDialogFragment_MembersInjector(mChildFragmentInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -38,7 +40,7 @@ public final class AddNoteDialogFragment_MembersInjector implements a_2 {
     public void injectMembers(AddNoteDialogFragment instance) {
         // Each provider is queried on every injection, so scoping depends on the provider, not on
         // this class.
-        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(instance, (dagger.android.e_2) this.mChildFragmentInjectorProvider.get());
+        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(instance, (DispatchingAndroidInjector) this.mChildFragmentInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package zensaLia.digitalLibrary.ui.viewer.dialog;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.domain.use_case.SearchIndexUseCase;
@@ -10,22 +13,22 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
  * once per injectMembers call.
  */
 public final class DownloadObjectProgressDialog_MembersInjector implements MembersInjector<DownloadObjectProgressDialog> {
-  private final wa.a_2 androidInjectorProvider;
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 downloaderProvider;
+  private final Provider downloaderProvider;
 
-  private final wa.a_2 searchIndexUseCaseProvider;
+  private final Provider searchIndexUseCaseProvider;
 
-  public DownloadObjectProgressDialog_MembersInjector(wa.a_2 androidInjectorProvider,
-      wa.a_2 downloaderProvider, wa.a_2 searchIndexUseCaseProvider) {
+  public DownloadObjectProgressDialog_MembersInjector(Provider androidInjectorProvider,
+      Provider downloaderProvider, Provider searchIndexUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.downloaderProvider = downloaderProvider;
     this.searchIndexUseCaseProvider = searchIndexUseCaseProvider;
   }
 
   public static MembersInjector<DownloadObjectProgressDialog> create(
-      wa.a_2 androidInjectorProvider, wa.a_2 downloaderProvider,
-      wa.a_2 searchIndexUseCaseProvider) {
+      Provider androidInjectorProvider, Provider downloaderProvider,
+      Provider searchIndexUseCaseProvider) {
     return new DownloadObjectProgressDialog_MembersInjector(androidInjectorProvider, downloaderProvider, searchIndexUseCaseProvider);
   }
 
@@ -33,7 +36,7 @@ public final class DownloadObjectProgressDialog_MembersInjector implements Membe
   public void injectMembers(DownloadObjectProgressDialog instance) {
     // The Android injector is set first, before the dialog's own fields; keep this order so
     // base-class injection precedes the downloader and search use case.
-    dagger.android.support.b_2.c(instance, (dagger.android.e_2) androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectDownloader(instance, (Downloader) downloaderProvider.get());
     injectSearchIndexUseCase(instance, (SearchIndexUseCase) searchIndexUseCaseProvider.get());
   }

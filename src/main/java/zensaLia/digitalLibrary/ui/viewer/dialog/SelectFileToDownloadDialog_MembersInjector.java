@@ -1,9 +1,10 @@
 package zensaLia.digitalLibrary.ui.viewer.dialog;
 
+import dagger.android.DispatchingAndroidInjector;
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 import injectors.MembersInjector;
 
 /**
@@ -30,7 +31,7 @@ public final class SelectFileToDownloadDialog_MembersInjector implements Members
 
     public void injectMembers(SelectFileToDownloadDialog selectFileToDownloadDialog) {
         // The base class member is injected first, then this class's own field.
-        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(selectFileToDownloadDialog, (dagger.android.e_2) this.mChildFragmentInjectorProvider.get());
+        DaggerBottomSheetDialogFragment_MembersInjector.injectMChildFragmentInjector(selectFileToDownloadDialog, (DispatchingAndroidInjector) this.mChildFragmentInjectorProvider.get());
         injectDownloader(selectFileToDownloadDialog, (Downloader) this.downloaderProvider.get());
     }
 

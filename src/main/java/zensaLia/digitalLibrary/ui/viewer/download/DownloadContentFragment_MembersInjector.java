@@ -1,7 +1,9 @@
 package zensaLia.digitalLibrary.ui.viewer.download;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -10,21 +12,21 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * then viewModelFactory.
  */
 public final class DownloadContentFragment_MembersInjector implements MembersInjector<DownloadContentFragment> {
-    private final wa.a_2 androidInjectorProvider;
+    private final Provider androidInjectorProvider;
 
-    private final wa.a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public DownloadContentFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public DownloadContentFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<DownloadContentFragment> create(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static MembersInjector<DownloadContentFragment> create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new DownloadContentFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     public void injectMembers(DownloadContentFragment instance) {
-        dagger.android.support.b_2.d(instance, (e_2)this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
         // Each provider is queried on every injection, so scoping is whatever the providers
         // impose.
         injectViewModelFactory(instance, (ViewModelFactory)this.viewModelFactoryProvider.get());

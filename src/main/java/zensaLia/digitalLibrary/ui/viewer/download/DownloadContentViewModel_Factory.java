@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.viewer.download;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import zensaLia.digitalLibrary.domain.use_case.DownloadFileUseCase;
@@ -9,9 +10,9 @@ import zensaLia.digitalLibrary.domain.use_case.DownloadFileUseCase;
  * provider.
  */
 public final class DownloadContentViewModel_Factory implements Factory<DownloadContentViewModel> {
-    private final wa.a_2 downloadFileUseCaseProvider;
+    private final Provider downloadFileUseCaseProvider;
 
-    public DownloadContentViewModel_Factory(wa.a_2 downloadFileUseCaseProvider) {
+    public DownloadContentViewModel_Factory(Provider downloadFileUseCaseProvider) {
         this.downloadFileUseCaseProvider = downloadFileUseCaseProvider;
     }
 
@@ -20,7 +21,7 @@ public final class DownloadContentViewModel_Factory implements Factory<DownloadC
         return newInstance((DownloadFileUseCase) downloadFileUseCaseProvider.get());
     }
 
-    public static DownloadContentViewModel_Factory create(wa.a_2 downloadFileUseCaseProvider) {
+    public static DownloadContentViewModel_Factory create(Provider downloadFileUseCaseProvider) {
         return new DownloadContentViewModel_Factory(downloadFileUseCaseProvider);
     }
 

@@ -1,8 +1,9 @@
 package zensaLia.digitalLibrary.ui.viewer.note;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -11,20 +12,20 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * instances on demand.
  */
 public final class ViewerNoteFragment_MembersInjector implements MembersInjector<ViewerNoteFragment> {
-  private final wa.a_2 androidInjectorProvider;
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public ViewerNoteFragment_MembersInjector(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ViewerNoteFragment> create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new ViewerNoteFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -32,7 +33,7 @@ public final class ViewerNoteFragment_MembersInjector implements MembersInjector
   public void injectMembers(ViewerNoteFragment instance) {
     // The Android injector goes in before the view model factory; each provider is asked once per
     // injectMembers call.
-    b_2.d(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.viewer.note;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
@@ -16,34 +17,34 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * provider for a new value on every get.
  */
 public final class ViewerNoteViewModel_Factory implements Factory<ViewerNoteViewModel> {
-  private final wa.a_2 scanSearchUseCaseProvider;
+  private final Provider scanSearchUseCaseProvider;
 
-  private final wa.a_2 repoProvider;
+  private final Provider repoProvider;
 
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   /**
    * The argument order must match the order used in create; all are untyped providers, so a swap
    * shows up only as a ClassCastException in get.
    */
-  public ViewerNoteViewModel_Factory(wa.a_2 scanSearchUseCaseProvider,
-      wa.a_2 repoProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public ViewerNoteViewModel_Factory(Provider scanSearchUseCaseProvider,
+      Provider repoProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.scanSearchUseCaseProvider = scanSearchUseCaseProvider;
     this.repoProvider = repoProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -72,14 +73,14 @@ public final class ViewerNoteViewModel_Factory implements Factory<ViewerNoteView
   }
 
   public static ViewerNoteViewModel_Factory create(
-      wa.a_2 scanSearchUseCaseProvider,
-      wa.a_2 repoProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      Provider scanSearchUseCaseProvider,
+      Provider repoProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider,
+      Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new ViewerNoteViewModel_Factory(scanSearchUseCaseProvider, repoProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -3,11 +3,11 @@ package zensaLia.digitalLibrary.ui.viewer.options;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Copies the fragment's base Android injector and its connectivity helper from the given providers

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat.getDrawable
-import androidx.lifecycle.e0_2
+import timber.log.Timber
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -120,13 +120,13 @@ class ChangeNotePrivacyDialog : BottomSheetDialogFragment() {
         // holds when they run.
         choiceDialog = NoteVisibilityChoiceDialog
             .newInstance(
-                message = message,
-                confirmText = confirmText,
-                cancelText = cancelText
+                message,
+                cancelText,
+                confirmText
             )
             .apply {
                 setListener(
-                    listener = object : NoteVisibilityChoiceDialog.NoteVisibilityChoiceListener {
+                    object : NoteVisibilityChoiceDialog.NoteVisibilityChoiceListener {
                         override fun onCancelClick() {
                             // Qualified with the outer class because inside apply the receiver is
                             // the NoteVisibilityChoiceDialog, not this fragment.
@@ -171,11 +171,11 @@ class ChangeNotePrivacyDialog : BottomSheetDialogFragment() {
                 val parentLayout = d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
                 val behaviour = BottomSheetBehavior.from(parentLayout)
 
-                behaviour.B(BottomSheetBehavior.STATE_EXPANDED)
+                behaviour.setState(BottomSheetBehavior.STATE_EXPANDED)
 
                 val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
-                        e0_2.f()
+                        Timber.d("")
                     }
 
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
