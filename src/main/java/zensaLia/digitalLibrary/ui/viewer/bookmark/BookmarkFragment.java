@@ -7,22 +7,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import runtime.DefaultConstructorMarker;
-import runtime.DownloadFileCallback;
-import runtime.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -33,14 +34,14 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerDataObserver;
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel;
 import zensaLia.digitalLibrary.ui.viewer.bookmark.adapter.BookmarkAdapter;
 
-import core.CatalogCardCallback;
-import core.FavoritesCallback;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Shows the viewer's bookmarks and lets the user jump to a bookmarked page or delete a bookmark
  * after confirmation.
  */
-public final class BookmarkFragment extends d_2 {
+public final class BookmarkFragment extends DaggerFragment {
 
     public static final Companion Companion = new Companion(null);
 
@@ -53,13 +54,13 @@ public final class BookmarkFragment extends d_2 {
                     // viewer shows that page when it reappears.
                     getViewerViewModel().setActualPageAndScan(range, false);
                     // Pops back to the viewer destination without removing the viewer itself.
-                    com.bumptech.glide.d_2.j(BookmarkFragment.this).h(R.id.viewerFragment, false);
+                    NavHostFragment.findNavController(BookmarkFragment.this).popBackStack(R.id.viewerFragment, false);
                 }
 
                 @Override
                 public void onDeleteClick(String digitalContentId, String digitalObjectId) {
-                    Intrinsics.k(digitalContentId, "digitalContentId");
-                    Intrinsics.k(digitalObjectId, "digitalObjectId");
+                    Intrinsics.checkNotNullParameter(digitalContentId, "digitalContentId");
+                    Intrinsics.checkNotNullParameter(digitalObjectId, "digitalObjectId");
 
                     // Deletion waits for the confirmation dialog; nothing is removed unless the
                     // user presses delete there.
@@ -82,10 +83,10 @@ public final class BookmarkFragment extends d_2 {
      * The model is scoped to the activity, so this screen shares state such as the current page
      * and bookmark list with the viewer.
      */
-    private final CatalogCardCallback viewerViewModelDelegate =
-            c_2.g(
+    private final Lazy viewerViewModelDelegate =
+            FragmentViewModelLazyKt.createViewModelLazy(
                     this,
-                    Reflection.a(ViewerViewModel.class),
+                    Reflection.getOrCreateKotlinClass(ViewerViewModel.class),
                     new BookmarkFragment$special$$inlined$activityViewModels$default$1(this),
                     new BookmarkFragment$special$$inlined$activityViewModels$default$2(this));
     private FragmentBookmarkBinding _binding;
@@ -96,12 +97,12 @@ public final class BookmarkFragment extends d_2 {
     }
 
     // Entry point used by the shared LiveData observer.
-    public static void forwardToObserver(CollectionFilterCallback callback, Object value) {
+    public static void forwardToObserver(Function1 callback, Object value) {
         invokeObserver(callback, value);
     }
 
-    private static void invokeObserver(CollectionFilterCallback callback, Object value) {
-        Intrinsics.k(callback, "$tmp0");
+    private static void invokeObserver(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }
 
@@ -111,11 +112,11 @@ public final class BookmarkFragment extends d_2 {
     }
 
     private static void navigateBack(BookmarkFragment this$0, View view) {
-        com.bumptech.glide.d_2.j(this$0).g();
+        NavHostFragment.findNavController(this$0).popBackStack();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         _binding = FragmentBookmarkBinding.inflate(getLayoutInflater(), container, false);
         return getBinding().getRoot();
     }
@@ -126,28 +127,28 @@ public final class BookmarkFragment extends d_2 {
      */
     private FragmentBookmarkBinding getBinding() {
         FragmentBookmarkBinding binding = _binding;
-        Intrinsics.h(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         configureToolbar();
 
         ViewerViewModel viewerViewModel = getViewerViewModel();
 
-        b0_2 bookmarkResponseState = viewerViewModel.getBookmarkResponseState();
+        LiveData bookmarkResponseState = viewerViewModel.getBookmarkResponseState();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
-        final class BookmarkStateObserver extends DownloadFileCallback implements CollectionFilterCallback {
+        final class BookmarkStateObserver extends Lambda implements Function1 {
             BookmarkStateObserver() {
                 super(1);
             }
 
             public Object invoke(Object value) {
                 this.invoke((State) value);
-                return FavoritesCallback.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(State<ArrayList<BookmarkResponseItem>> state) {
@@ -172,7 +173,7 @@ public final class BookmarkFragment extends d_2 {
 
     private void setupAdapter(ArrayList<BookmarkResponseItem> list) {
         Context context = requireContext();
-        Intrinsics.j(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
         BookmarkAdapter adapter = new BookmarkAdapter(context, list);
 
