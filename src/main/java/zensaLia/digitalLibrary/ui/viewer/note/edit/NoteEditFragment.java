@@ -8,14 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.navigation.NavArgsLazy;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment;
 
 import java.util.Arrays;
 
-import jb.i_2;
-import jb.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -23,26 +24,28 @@ import zensaLia.digitalLibrary.databinding.FragmentNoteEditBinding;
 import zensaLia.digitalLibrary.ui.viewer.ViewerDataObserver;
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel;
 
-import xa.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.volokh.danylo.hashtaghelper.HashTagHelper;
 
 /**
  * Edits the text of one note; id and visibility are passed back unchanged and the screen closes
  * once the edit result arrives.
  */
-public final class NoteEditFragment extends d_2 {
+public final class NoteEditFragment extends DaggerFragment {
     
-    private final xa.c_2 viewerViewModel$delegate;
+    private final kotlin.Lazy viewerViewModel$delegate;
     private final NavArgsLazy args$delegate;
     private FragmentNoteEditBinding _binding;
 
     public NoteEditFragment() {
         // The view model comes from the activity's store, so this fragment shares one
         // ViewerViewModel instance with other fragments of the same activity.
-        this.viewerViewModel$delegate = c_2.g(this, p_2.a(ViewerViewModel.class),
+        this.viewerViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class),
                 new NoteEditViewModelStoreSupplier(this), new NoteEditFactorySupplier(this));
         // Arguments are read lazily; the first getArgs() call throws IllegalStateException if the
         // fragment has no arguments bundle.
-        this.args$delegate = new NavArgsLazy(p_2.a(NoteEditFragmentArgs.class),
+        this.args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(NoteEditFragmentArgs.class),
                 new NoteEditArgsSupplier(this));
     }
 
@@ -50,7 +53,7 @@ public final class NoteEditFragment extends d_2 {
         _init_$lambda$5(text);
     }
 
-    public static void invokeCallback(ib.l_2 callback, Object value) {
+    public static void invokeCallback(Function1 callback, Object value) {
         callFunction(callback, value);
     }
 
@@ -84,7 +87,7 @@ public final class NoteEditFragment extends d_2 {
      */
     private final FragmentNoteEditBinding getBinding() {
         FragmentNoteEditBinding binding = _binding;
-        g7.f_2.h(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -106,8 +109,8 @@ public final class NoteEditFragment extends d_2 {
         getViewerViewModel().getEditNoteResponse().observe(this.getViewLifecycleOwner(), editNoteObserver);
 
         int color = requireActivity().getResources().getColor(R.color.color_primary);
-        androidx.room.c_2 listener = new androidx.room.c_2(15);
-        new k5.i_2(color, listener).c(getBinding().etNote);
+        HashTagHelper.OnHashTagClickListener listener = NoteEditFragment::logClickedText;
+        HashTagHelper.Creator.create(color, listener).handle(getBinding().etNote);
 
         getBinding().toolbar.ibBack.setOnClickListener(new NoteEditClickListener(this, 0));
         getBinding().toolbar.btnSave.setOnClickListener(new NoteEditClickListener(this, 1));
@@ -130,7 +133,7 @@ public final class NoteEditFragment extends d_2 {
     }
 
     private final void closeFragment() {
-        com.bumptech.glide.d_2.j(this).g();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     private final void saveNote() {
@@ -145,12 +148,12 @@ public final class NoteEditFragment extends d_2 {
         Log.d("Hash", message);
     }
 
-    private static final void callFunction(ib.l_2 function, Object p0) {
+    private static final void callFunction(Function1 function, Object p0) {
         function.invoke(p0);
     }
 
     /** Shows progress while the edit runs and closes the screen once it has a result. */
-    final class StateObserver extends i_2 implements ib.l_2 {
+    final class StateObserver extends Lambda implements Function1 {
 
         public StateObserver() {
             super(1);
@@ -159,7 +162,7 @@ public final class NoteEditFragment extends d_2 {
         @Override
         public Object invoke(Object state) {
             this.invoke((State) state);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
