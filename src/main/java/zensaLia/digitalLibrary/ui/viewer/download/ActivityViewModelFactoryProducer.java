@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ActivityViewModelSupport;
 
 /**
  * Supplies the activity's default factory, used with ActivityViewModelStoreProducer so a shared
@@ -22,7 +21,7 @@ public final class ActivityViewModelFactoryProducer extends Lambda implements Fu
 
 	@Override
 	public final ViewModelProvider.Factory invoke() {
-		ViewModelProvider.Factory defaultViewModelProviderFactory = ActivityViewModelSupport.defaultViewModelProviderFactory(this.fragment, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+		ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
 		return defaultViewModelProviderFactory;
 	}
 }

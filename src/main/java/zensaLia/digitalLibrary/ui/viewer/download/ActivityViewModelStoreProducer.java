@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ActivityViewModelSupport;
 
 /**
  * Supplies the activity's ViewModelStore, so view models created with it are shared with the
@@ -22,7 +21,7 @@ public final class ActivityViewModelStoreProducer extends Lambda implements Func
 
 	@Override
 	public final ViewModelStore invoke() {
-		ViewModelStore viewModelStore = ActivityViewModelSupport.viewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+		ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
 		return viewModelStore;
 	}
 }

@@ -1,10 +1,12 @@
 package zensaLia.digitalLibrary.ui.viewer.download;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Completion callback: id 0 marks the PDF download complete; any other id marks the JPG download
  * complete.
  */
-public final class ViewModelTask  implements fa.a_2 {
+public final class ViewModelTask  implements Action {
     public final int lambdaId;
     public final DownloadContentViewModel viewModel;
 
