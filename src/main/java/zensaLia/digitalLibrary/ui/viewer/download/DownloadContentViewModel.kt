@@ -3,6 +3,8 @@ package zensaLia.digitalLibrary.ui.viewer.download
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import zensaLia.digitalLibrary.domain.use_case.DownloadFile
 import zensaLia.digitalLibrary.domain.use_case.DownloadFileUseCase
 
@@ -11,7 +13,7 @@ class DownloadContentViewModel(private val downloadFileUseCase: DownloadFileUseC
     /**
      * Holds every download subscription so stopDownload() can cancel them together.
      */
-    private val compositeDisposable = da.b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     private var _downloadState = MutableLiveData<DownloadState>()
     val downloadState: LiveData<DownloadState> = _downloadState
@@ -24,9 +26,9 @@ class DownloadContentViewModel(private val downloadFileUseCase: DownloadFileUseC
     fun testDownloadPDF(digitalObjectId: String) {
 
         // each subscription is registered in compositeDisposable so stopDownload() can cancel it
-        na.e_2(downloadFileUseCase.downloadPDFDigitalObject(digitalObjectId = digitalObjectId), compositeDisposable::c)
-            .i(ba.c_2.a())
-            .j(
+        downloadFileUseCase.downloadPDFDigitalObject(digitalObjectId = digitalObjectId).doOnSubscribe(compositeDisposable::add)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { it -> _downloadState.value = DownloadState(file = it) },
                 { e -> _downloadState.value = DownloadState(error = e.message) },
                 {          _downloadState.value = DownloadState(onComplete = true)
@@ -39,9 +41,9 @@ class DownloadContentViewModel(private val downloadFileUseCase: DownloadFileUseC
      */
     fun testDownloadJPG(digitalObjectId: String, digitalContentId: String) {
 
-        na.e_2(downloadFileUseCase.downloadJPGDigitalContent(digitalObjectId = digitalObjectId, digitalContentId = digitalContentId), compositeDisposable::c)
-            .i(ba.c_2.a())
-            .j(
+        downloadFileUseCase.downloadJPGDigitalContent(digitalObjectId = digitalObjectId, digitalContentId = digitalContentId).doOnSubscribe(compositeDisposable::add)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { it -> _downloadState.value = DownloadState(file = it) },
                 { e -> _downloadState.value = DownloadState(error = e.message) },
                 {          _downloadState.value = DownloadState(onComplete = true)
@@ -50,6 +52,6 @@ class DownloadContentViewModel(private val downloadFileUseCase: DownloadFileUseC
 
     fun stopDownload() {
         // Cancels every active download at once; there is no per-download cancel.
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 }
