@@ -20,14 +20,15 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.android.support.DaggerFragment;
 
-import iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lists.ListFactory;
 
-import logging.Logger;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -185,15 +184,15 @@ public final class DownloadContentFragment extends DaggerFragment {
 	private final void checkPermissionGranted(boolean granted) {
 		if (!granted) {
 			if (shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
-				final e0_2 logger = Logger.log;
+				final Forest logger = Timber.Forest;
 				final Object[] args = new Object[0];
 				logger.getClass();
-				e0_2.f(args);
+				Timber.d(null, args);
 			} else {
-				final e0_2 logger = Logger.log;
+				final Forest logger = Timber.Forest;
 				final Object[] args = new Object[0];
 				logger.getClass();
-				e0_2.f(args);
+				Timber.d(null, args);
 				showPermissionInfoSnackBar();
 			}
 		}
@@ -215,7 +214,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 		if (state != null && (data = (HitsContent) state.getData()) != null && (contents = data.getContents()) != null
 				&& (collective = contents.getCollective()) != null
 				&& (collectiveList = collective.getCollectiveList()) != null) {
-			collectiveItems = new ArrayList<>(IterableSizes.sizeOrDefault(collectiveList));
+			collectiveItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectiveList, 10));
 			for (SearchIndexContent item : collectiveList) {
 				item.setCheckContentDownload(false);
 				collectiveItems.add(item);
@@ -248,7 +247,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 						if (page != null) {
 							final List<SearchIndexContent> searchIndexList = page.getSearchIndexList();
 							if (searchIndexList != null) {
-								pageItems = new ArrayList<>(IterableSizes.sizeOrDefault(searchIndexList));
+								pageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchIndexList, 10));
 								for (SearchIndexContent item : searchIndexList) {
 									item.setCheckContentDownload(false);
 									pageItems.add(item);
@@ -405,10 +404,10 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * happens.
 	 */
 	private final void downloadCollective() {
-		final e0_2 logger = Logger.log;
+		final Forest logger = Timber.Forest;
 		final Object[] obj = new Object[0];
 		logger.getClass();
-		e0_2.f(obj);
+		Timber.d(null, obj);
 		final State state2 = (State) getViewerViewModel().getContentState().getValue();
 		SearchIndexContent selected = null;
 		if (state2 != null) {
@@ -446,7 +445,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 				final DownloadObjectProgressDialog.Companion companion = DownloadObjectProgressDialog.Companion;
 				final SearchIndexContent[] arr = new SearchIndexContent[1];
 				arr[0] = item;
-				final ArrayList list = ListFactory.arrayListOf(arr);
+				final ArrayList list = CollectionsKt.arrayListOf(arr);
 				final String string = getString(R.string.download_success);
 				final DialogFragment newInstance = companion.newInstance(objectType, list, string);
 				newInstance.setCancelable(false);
@@ -459,10 +458,10 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * Same as downloadCollective, but for the items of the default page.
 	 */
 	private final void downloadPage() {
-		final e0_2 logger = Logger.log;
+		final Forest logger = Timber.Forest;
 		final Object[] obj = new Object[0];
 		logger.getClass();
-		e0_2.f(obj);
+		Timber.d(null, obj);
 		final State state2 = (State) getViewerViewModel().getContentState().getValue();
 		SearchIndexContent selected = null;
 		if (state2 != null) {
@@ -502,10 +501,10 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * downloadActualScan except that no current scan is needed.
 	 */
 	private final void downloadWholeObject() {
-		final e0_2 logger = Logger.log;
+		final Forest logger = Timber.Forest;
 		final Object[] obj = new Object[0];
 		logger.getClass();
-		e0_2.f(obj);
+		Timber.d(null, obj);
 		final State state = (State) getViewerViewModel().getContentState().getValue();
 		HitsContent hitsContent = null;
 		if (state != null) {
@@ -586,11 +585,11 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * Back and cancel run the same call.
 	 */
 	private static final void onViewCreated$lambda$6(DownloadContentFragment this$0, View view) {
-		com.bumptech.glide.d_2.j(this$0).g();
+		androidx.navigation.fragment.NavHostFragment.findNavController(this$0).popBackStack();
 	}
 
 	private static final void onViewCreated$lambda$7(DownloadContentFragment this$0, View view) {
-		com.bumptech.glide.d_2.j(this$0).g();
+		androidx.navigation.fragment.NavHostFragment.findNavController(this$0).popBackStack();
 	}
 
 	/**
