@@ -184,7 +184,7 @@ public final class AddToCollectionDialogFragment extends DaggerBottomSheetDialog
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getUserCollectionsState().observe(getViewLifecycleOwner(), new SwitchObserver(collectionsHandler, 0));
+        getViewModel().getUserCollectionsState().observe(getViewLifecycleOwner(), collectionsHandler::invoke);
 
         Function1<Object, Unit> addHandler = value -> {
             State<Boolean> state = (State<Boolean>) value;
@@ -197,6 +197,6 @@ public final class AddToCollectionDialogFragment extends DaggerBottomSheetDialog
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getAddToCollectionState().observe(getViewLifecycleOwner(), new SwitchObserver(addHandler, 1));
+        getViewModel().getAddToCollectionState().observe(getViewLifecycleOwner(), addHandler::invoke);
     }
 }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.add_to_collection;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zensaLia.digitalLibrary.ui.base.BaseActivity;
 import zensaLia.digitalLibrary.ui.base.BaseFragment;
@@ -22,15 +22,15 @@ import zensaLia.digitalLibrary.ui.contact.details.ContactDetailsFragment;
  * emitted value. Every case forwards the same target function and value, so the handlers differ
  * only in what they do with them.
  */
-public final class SwitchObserver implements g0_2 {
+public final class SwitchObserver implements Observer {
     public final int type;
-    public final l_2 target;
+    public final Function1 target;
 
     /**
      * The type must match the case a screen expects; nothing checks it, so a wrong number silently
      * routes values to another screen's handler.
      */
-    public SwitchObserver(l_2 target, int type) {
+    public SwitchObserver(Function1 target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -40,9 +40,9 @@ public final class SwitchObserver implements g0_2 {
      * responsible for casting it to its own type.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         final int i = this.type;
-        final l_2 function1 = this.target;
+        final Function1 function1 = this.target;
         // Case numbers are positional. Renumbering or inserting a case shifts every later mapping
         // and breaks every caller that builds this observer with those numbers.
         switch (i) {

@@ -145,7 +145,7 @@ public final class UserCollectionDialogFragment extends DaggerBottomSheetDialogF
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getUserCollectionsState().observe(getViewLifecycleOwner(), new SwitchObserver(collectionsHandler, 3));
+        getViewModel().getUserCollectionsState().observe(getViewLifecycleOwner(), collectionsHandler::invoke);
 
         Function1<Object, Unit> addHandler = value -> {
             State<Boolean> state = (State<Boolean>) value;
@@ -161,6 +161,6 @@ public final class UserCollectionDialogFragment extends DaggerBottomSheetDialogF
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getAddToCollectionState().observe(getViewLifecycleOwner(), new SwitchObserver(addHandler, 4));
+        getViewModel().getAddToCollectionState().observe(getViewLifecycleOwner(), addHandler::invoke);
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -22,43 +22,43 @@ import zensaLia.digitalLibrary.databinding.ItemAddToCollectionBinding;
  * Shows one checkbox row per user collection and reports the id of the toggled collection through
  * onClick.
  */
-public final class AddToCollectionAdapter extends t0_2 {
+public final class AddToCollectionAdapter extends RecyclerView.Adapter {
     private final List<UserCollection> collectionList;
     private final Context context;
-    private final l_2 onClick;
+    private final Function1 onClick;
 
     /**
      * The list is held as given, not copied, so item count and binding follow any later changes to
      * it.
      */
-    public AddToCollectionAdapter(Context context, List<UserCollection> collectionList, l_2 onClick) {
-        f_2.k(context, "context");
-        f_2.k(collectionList, "collectionList");
-        f_2.k(onClick, "onClick");
+    public AddToCollectionAdapter(Context context, List<UserCollection> collectionList, Function1 onClick) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(collectionList, "collectionList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.context = context;
         this.collectionList = collectionList;
         this.onClick = onClick;
     }
 
-    public final l_2 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
-    @Override // androidx.recyclerview.widget.t0_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.collectionList.size();
     }
 
-    @Override // androidx.recyclerview.widget.t0_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        f_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemAddToCollectionBinding inflate = ItemAddToCollectionBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        f_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 
-    @Override // androidx.recyclerview.widget.t0_2
-    public void onBindViewHolder(w1_2 holder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
 
@@ -66,11 +66,11 @@ public final class AddToCollectionAdapter extends t0_2 {
      * Position must be within the list bounds or get throws.
      */
     public void onBindViewHolder(ViewHolder holder, int i) {
-        f_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.collectionList.get(i));
     }
 
-    public final class ViewHolder extends w1_2 {
+    public final class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemAddToCollectionBinding binding;
 
         /**
@@ -82,14 +82,14 @@ public final class AddToCollectionAdapter extends t0_2 {
         }
 
         private static final void bind$lambda$0(AddToCollectionAdapter this$0, UserCollection collection, CompoundButton compoundButton, boolean z) {
-            f_2.k(this$0, "this$0");
-            f_2.k(collection, "$collection");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(collection, "$collection");
             this$0.getOnClick().invoke(collection.getId());
         }
 
         public ViewHolder(ItemAddToCollectionBinding binding) {
             super(binding.getRoot());
-            f_2.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -103,12 +103,12 @@ public final class AddToCollectionAdapter extends t0_2 {
          * row can keep that state for another collection.
          */
         public final void bind(UserCollection collection) {
-            f_2.k(collection, "collection");
+            Intrinsics.checkNotNullParameter(collection, "collection");
             this.binding.checkBox.setText(collection.getName());
             if (collection.getLibraryObjectExists()) {
                 this.binding.checkBox.setChecked(true);
                 this.binding.checkBox.setEnabled(false);
-                this.binding.checkBox.setButtonTintList(b0.f_2.c(AddToCollectionAdapter.this.context, R.color.color_secondary));
+                this.binding.checkBox.setButtonTintList(ContextCompat.getColorStateList(AddToCollectionAdapter.this.context, R.color.color_secondary));
             }
             // The listener is set after setChecked, so the checked state set above during binding
             // does not fire onClick; a listener left from an earlier bind can still fire when a

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.DaggerFragment
@@ -15,7 +16,6 @@ import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility
 import zensaLia.digitalLibrary.data.source.remote.model.notes_scan.NotesScanResponseItem
 import zensaLia.digitalLibrary.databinding.FragmentViewerNoteBinding
-import zensaLia.digitalLibrary.ui.viewer.ViewerDataObserver
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
 import zensaLia.digitalLibrary.ui.viewer.dialog.DiscardNoteDialog
 import zensaLia.digitalLibrary.ui.viewer.note.adapter.ViewerNoteAdapter
@@ -75,15 +75,15 @@ class ViewerNoteFragment : DaggerFragment(),
         // loading state, as the view model fetches the notes again after a delete.
         viewModel.filterState.observe(
             viewLifecycleOwner,
-            ViewerDataObserver({ state: Any? -> onFilterChanged(state as ViewerNoteViewModel.FilterState) }, 19)
+            Observer<Any?> { state: Any? -> onFilterChanged(state as ViewerNoteViewModel.FilterState) }
         )
         viewerViewModel.notesScanResponseState.observe(
             viewLifecycleOwner,
-            ViewerDataObserver({ _: Any? -> showNotes() }, 20)
+            Observer<Any?> { _: Any? -> showNotes() }
         )
         viewerViewModel.deleteNoteState.observe(
             viewLifecycleOwner,
-            ViewerDataObserver({ _: Any? -> showNotes() }, 21)
+            Observer<Any?> { _: Any? -> showNotes() }
         )
     }
 

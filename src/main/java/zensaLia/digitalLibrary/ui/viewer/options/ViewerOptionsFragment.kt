@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.android.support.DaggerFragment
@@ -28,7 +29,6 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
 import zensaLia.digitalLibrary.ui.add_to_collection.AddToCollectionDialogFragment
 import zensaLia.digitalLibrary.ui.common.LogInBottomSheetDialog
 import zensaLia.digitalLibrary.ui.start.StartActivity
-import zensaLia.digitalLibrary.ui.viewer.ViewerDataObserver
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
 import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragmentArgs
 import zensaLia.digitalLibrary.ui.viewer.dialog.ManifestOptionsDialog
@@ -97,30 +97,30 @@ class ViewerOptionsFragment : DaggerFragment() {
 
         setOfflineMode(viewModel.isOffline)
 
-        viewModel.bookmarkResponseState.observe(viewLifecycleOwner, ViewerOptionsObserver({ value: Any? ->
+        viewModel.bookmarkResponseState.observe(viewLifecycleOwner, Observer { value: Any? ->
             val count = (value as State<*>?)?.data?.let { (it as List<*>).size } ?: 0
             binding.tvBookmarkCount.text = count.toString()
-        }, 0))
-        viewModel.notesScanResponseState.observe(viewLifecycleOwner, ViewerOptionsObserver({ value: Any? ->
+        })
+        viewModel.notesScanResponseState.observe(viewLifecycleOwner, Observer { value: Any? ->
             val count = (value as State<*>?)?.data?.let { (it as List<*>).size } ?: 0
             binding.tvNoteCount.text = count.toString()
-        }, 1))
-        viewModel.addFavoriteState.observe(viewLifecycleOwner, ViewerOptionsObserver({ value: Any? ->
+        })
+        viewModel.addFavoriteState.observe(viewLifecycleOwner, Observer { value: Any? ->
             if ((value as State<*>?)?.data == true) {
                 binding.ibFavorites.setImageResource(R.drawable.icon_favorite_blue_full)
             }
-        }, 2))
-        viewModel.removeFavoriteState.observe(viewLifecycleOwner, ViewerDataObserver({ value: Any? ->
+        })
+        viewModel.removeFavoriteState.observe(viewLifecycleOwner, Observer { value: Any? ->
             if ((value as State<*>?)?.data == true) {
                 binding.ibFavorites.setImageResource(R.drawable.icon_favorite_blue)
             }
-        }, 27))
-        viewModel.contentState.observe(viewLifecycleOwner, ViewerDataObserver({ value: Any? ->
+        })
+        viewModel.contentState.observe(viewLifecycleOwner, Observer { value: Any? ->
             ((value as State<*>?)?.data as HitsContent?)?.let { showContent(it) }
-        }, 28))
-        viewModel.showNotes.observe(viewLifecycleOwner, ViewerDataObserver({ value: Any? ->
+        })
+        viewModel.showNotes.observe(viewLifecycleOwner, Observer { value: Any? ->
             binding.ibShowNotes.isSelected = value == true
-        }, 29))
+        })
     }
 
     override fun onDestroyView() {
