@@ -2,15 +2,15 @@ package zensaLia.digitalLibrary.ui.viewer.contact
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e0_2
+import timber.log.Timber
 
-import da.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import ha.g_2
+import io.reactivex.rxjava3.internal.functions.Functions
 
-import ba.c_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import va.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
@@ -31,7 +31,7 @@ class ViewerContactViewModel(
     private val profileUseCase: ProfileUseCase,
     private val sendTopicUseCase: SendTopicUseCase
 ) : BaseViewModel() {
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     private val _consentTopicConfigResponse: MutableLiveData<State<ConsentTopicConfig>> =
         MutableLiveData()
@@ -54,9 +54,9 @@ class ViewerContactViewModel(
 
     private fun getConsentTopicConfig() {
         // Every subscription goes into one container so that onCleared disposes them all together.
-        compositeDisposable.c(
+        compositeDisposable.add(
             reportBugInScanUseCase()
-                .j(
+                .subscribe(
                     { result ->
                         when (result) {
                             is Resource.Success -> _consentTopicConfigResponse.value = State(
@@ -65,7 +65,7 @@ class ViewerContactViewModel(
                             )
                             is Resource.Error -> _consentTopicConfigResponse.value = State(
                                 isLoading = false,
-                                errorMessage = result.message,
+                                error = result.message,
                             )
                             is Resource.Loading -> _consentTopicConfigResponse.value = State(
                                 isLoading = true
@@ -74,10 +74,10 @@ class ViewerContactViewModel(
                     }, { error ->
                         _consentTopicConfigResponse.value = State(
                             isLoading = false,
-                            errorMessage = error.localizedMessage
+                            error = error.localizedMessage
                         )
                     },
-                    g_2.c
+                    Functions.EMPTY_ACTION
                 )
         )
 
@@ -88,9 +88,9 @@ class ViewerContactViewModel(
      */
     fun getEmailAddress() {
         if (sessionManager.isUserLogged()) {
-            compositeDisposable.c(
+            compositeDisposable.add(
                 profileUseCase.getUserEmail()
-                    .j({
+                    .subscribe({
                         when (it) {
                             is Resource.Success -> _email.value = State(
                                 isLoading = false,
@@ -98,16 +98,16 @@ class ViewerContactViewModel(
                             )
                             is Resource.Error -> _email.value = State(
                                 isLoading = false,
-                                errorMessage = it.message,
+                                error = it.message,
                             )
-                            is Resource.Loading -> e0_2.f()
+                            is Resource.Loading -> Timber.d("")
                         }
                     }, {
                         _email.value = State(
                             isLoading = false,
-                            errorMessage = it.localizedMessage
+                            error = it.localizedMessage
                         )
-                    }, g_2.c)
+                    }, Functions.EMPTY_ACTION)
             )
 
         }
@@ -130,31 +130,31 @@ class ViewerContactViewModel(
             // The red asterisk markup that marks a required field is stripped so the title is sent
             // as plain text.
             val text = it.title.replace("<font color='red'>*</font>", "")
-            arrayList.add(FieldValue(values = it.selectedItems, title = text, value = it.value))
+            arrayList.add(FieldValue(multipleValues = it.selectedItems, name = text, value = it.value))
         }
 
         // The topic id comes from the loaded config, not from the item passed in.
         val topicId = getTopicId()
         val captcha = Captcha(
-            type = "apk",
-            captchaToken = captchaToken,
-            captchaType = "V2",
+            from = "apk",
+            response = captchaToken,
+            version = "V2",
         )
         val request = TopicRequest(
             captcha = captcha,
-            consent = consent,
-            replyTo = email,
+            consentAndRegulationsAccepted = consent,
+            email = email,
             fieldValues = arrayList,
-            siteUrl = "https://digital-library.example"
+            triggerLocation = "https://digital-library.example"
         )
         // Without a topic id the request is built but never sent; the error state is set at once
         // instead.
         if (topicId != null) {
-            compositeDisposable.c(
-                sendTopicUseCase(topicId = topicId, topicRequest = request)
-                    .m(e_2.c)
-                    .i(c_2.a())
-                    .j(
+            compositeDisposable.add(
+                sendTopicUseCase(id = topicId, request = request)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { result ->
                             when (result) {
                                 is Resource.Success -> _sendTopicState.value = State(
@@ -163,7 +163,7 @@ class ViewerContactViewModel(
                                 )
                                 is Resource.Error -> _sendTopicState.value = State(
                                     isLoading = false,
-                                    errorMessage = result.message,
+                                    error = result.message,
                                 )
                                 is Resource.Loading -> _sendTopicState.value = State(
                                     isLoading = true
@@ -172,16 +172,16 @@ class ViewerContactViewModel(
                         }, { error ->
                             _sendTopicState.value = State(
                                 isLoading = false,
-                                errorMessage = error.localizedMessage
+                                error = error.localizedMessage
                             )
                         },
-                        g_2.c
+                        Functions.EMPTY_ACTION
                     )
             )
         } else {
             _sendTopicState.value = State(
                 isLoading = false,
-                errorMessage = "Topic Error"
+                error = "Topic Error"
             )
         }
     }
@@ -206,21 +206,21 @@ class ViewerContactViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.d()
+        compositeDisposable.dispose()
     }
 
     private fun setTitle(field: Field, s: String) {
         if (field.title.contains("Tytuł obiektu") || field.title.contains("Object title")) {
             field.value = s
             // The field is filled and locked so the prefilled value cannot be edited.
-            field.disabled = true
+            field.isDisabled = true
         }
     }
 
     private fun setUrl(field: Field, s: String) {
         if (field.title.contains("Link do obiektu") || field.title.contains("Object link")) {
             field.value = s
-            field.disabled = true
+            field.isDisabled = true
         }
     }
 
