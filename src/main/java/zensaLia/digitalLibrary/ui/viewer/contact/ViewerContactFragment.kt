@@ -12,6 +12,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.safetynet.SafetyNet
+import com.google.android.gms.safetynet.SafetyNetApi
+import com.google.android.gms.tasks.TaskExecutors
 import dagger.android.support.DaggerFragment
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.PredefinedTopicType
@@ -144,14 +149,14 @@ class ViewerContactFragment : DaggerFragment() {
         // Shared by the topic fields, the email and the consent check so that only the first
         // invalid input takes focus and scrolls into view; later invalid inputs are still marked.
         var isFirstInvalidIndex = true
-        val topicField = viewModel.topicField
+        val topicField = viewModel.getTopicField()
 
         topicField?.let {
             it.fields?.forEachIndexed { index, field ->
                 if (field.required) {
                     if (field.value.isNullOrBlank()) {
                         allDataFilled = false
-                        field.setError(field.value.isNullOrBlank())
+                        field.isError = field.value.isNullOrBlank()
                         if (isFirstInvalidIndex) {
                             // Only the first invalid required field takes focus. getChildAt
                             // indexes the attached child views, so this matches the field index
@@ -216,9 +221,9 @@ class ViewerContactFragment : DaggerFragment() {
     private fun sendBugReport(topic: TopicResponseItem, isConsentAndRegulationsAccepted: Boolean) {
         // The report is sent only when the token is non-null and non-empty; an empty or missing
         // token drops the report with no dialog and no log entry.
-        i6.c_2.a(requireActivity()).b().also { tokenTask ->
-            tokenTask.b(m6.j_2.a) { safetyNetTokenResponse: i6.d_2 ->
-                safetyNetTokenResponse.a().let { safetyNetToken ->
+        SafetyNet.getClient(requireActivity()).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY").also { tokenTask ->
+            tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { safetyNetTokenResponse: SafetyNetApi.RecaptchaTokenResponse ->
+                safetyNetTokenResponse.tokenResult.let { safetyNetToken ->
                     if (safetyNetToken?.isNotEmpty() == true) {
                         viewModel.sendBugReport(
                             safetyNetToken,
@@ -231,9 +236,9 @@ class ViewerContactFragment : DaggerFragment() {
             }
             // A failed token request is only logged, so the user sees neither the success nor the
             // error dialog.
-            tokenTask.a(m6.j_2.a) { e: Exception ->
-                if (e is r5.c_2) {
-                    Log.d(TAG, "Error: " + z5.a_2.s(e.m.v))
+            tokenTask.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e: Exception ->
+                if (e is ApiException) {
+                    Log.d(TAG, "Error: " + CommonStatusCodes.getStatusCodeString(e.statusCode))
                 } else {
                     Log.d(TAG, "Error: " + e.message)
                 }
