@@ -97,7 +97,7 @@ public final class BookmarkFragment extends DaggerFragment {
     }
 
     // Entry point used by the shared LiveData observer.
-    public static void forwardToObserver(Function1 callback, Object value) {
+    public static void dispatchObserved(Function1 callback, Object value) {
         invokeObserver(callback, value);
     }
 

@@ -337,5 +337,15 @@ class ViewerContactFragment : DaggerFragment() {
     companion object {
         @JvmStatic
         fun newInstance() = ViewerContactFragment()
+
+        // Entry points used by the viewer's shared LiveData observer.
+        @JvmStatic
+        fun invokeFirstObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
+
+        @JvmStatic
+        fun invokeSecondObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
+
+        @JvmStatic
+        fun invokeThirdObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
     }
 }

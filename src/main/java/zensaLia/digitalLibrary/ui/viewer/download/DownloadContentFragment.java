@@ -134,6 +134,19 @@ public final class DownloadContentFragment extends DaggerFragment {
 	/**
 	 * These three forward LiveData values to the observers built in onViewCreated.
 	 */
+	// Entry points used by the viewer's shared LiveData observer.
+	public static void dispatchContentStateChanged(Function1 function, Object obj) {
+		onViewCreated$lambda$0(function, obj);
+	}
+
+	public static void dispatchDownloadStateChanged(Function1 function, Object obj) {
+		onViewCreated$lambda$1(function, obj);
+	}
+
+	public static void dispatchActualScanChanged(Function1 function, Object obj) {
+		onViewCreated$lambda$2(function, obj);
+	}
+
 	private static final void onViewCreated$lambda$0(Function1 function, Object obj) {
 		function.invoke(obj);
 	}

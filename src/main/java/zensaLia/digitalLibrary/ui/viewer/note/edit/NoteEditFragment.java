@@ -53,7 +53,7 @@ public final class NoteEditFragment extends DaggerFragment {
         _init_$lambda$5(text);
     }
 
-    public static void invokeCallback(Function1 callback, Object value) {
+    public static void invokeObserver(Function1 callback, Object value) {
         callFunction(callback, value);
     }
 
