@@ -1,15 +1,16 @@
 package zensaLia.digitalLibrary.ui.viewer.dialog;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import ib.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's default view model factory, used together with the activity's
  * store.
  */
-public final class ActivityDefaultFactorySupplier extends jb.i_2 implements a_2 {
+public final class ActivityDefaultFactorySupplier extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ActivityDefaultFactorySupplier(Fragment fragment) {
@@ -17,9 +18,9 @@ public final class ActivityDefaultFactorySupplier extends jb.i_2 implements a_2 
         this.$this_activityViewModels = fragment;
     }
 
-    @Override // ib.a_2
-    public final a1_2 invoke() {
+    @Override // Function0
+    public final ViewModelProvider.Factory invoke() {
         // Requires the fragment to be attached to an activity when invoked.
-        return g1.b_2.h(this.$this_activityViewModels, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -3,15 +3,14 @@ package zensaLia.digitalLibrary.ui.viewer.dialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.ValueProducer;
-import runtime.FunctionBase;
-import viewmodels.ActivityViewModels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default view model factory, paired with
  * ActivityViewModelStoreSupplier for activity-scoped view models.
  */
-public final class ActivityViewModelFactorySupplier extends FunctionBase implements ValueProducer {
+public final class ActivityViewModelFactorySupplier extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelFactorySupplier(Fragment fragment) {
@@ -22,6 +21,6 @@ public final class ActivityViewModelFactorySupplier extends FunctionBase impleme
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return ActivityViewModels.factoryOf(this.$this_activityViewModels, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

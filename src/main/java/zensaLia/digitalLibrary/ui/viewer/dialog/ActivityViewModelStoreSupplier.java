@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the hosting activity's view model store so the view model is shared with the activity.
  */
-public final class ActivityViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelStoreSupplier(Fragment fragment) {

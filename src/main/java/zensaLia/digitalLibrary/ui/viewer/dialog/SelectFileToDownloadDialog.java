@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,10 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import reflection.PropertyInfo;
-import runtime.PropertyReferenceImpl;
-import runtime.ReflectionSupport;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Bottom sheet that lists the pages or collective items held by the shared viewer view model. The
@@ -39,7 +40,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
     /**
      * Index 0 is objectType and must stay in step with the order built in the static block.
      */
-    static final PropertyInfo[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     public static final Companion Companion = new Companion();
 
@@ -50,7 +51,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
      * be in place before onViewCreated runs, which dereferences it.
      */
     public Downloader downloader;
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private final FragmentArgumentDelegate<ObjectType> objectTypeDelegate;
     /**
      * Holds the ticked items in the order they were ticked. Only the checkbox listener fills it,
@@ -61,7 +62,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
 
     public SelectFileToDownloadDialog() {
         super();
-        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, ReflectionSupport.classOf(ViewerViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityViewModelFactorySupplier(this));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityViewModelFactorySupplier(this));
         this.objectTypeDelegate = new FragmentArgumentDelegate();
         this.fileDownloadList = new ArrayList();
         this.downloadScanListener = new DownloadScanAdapter.DownloadScanListener() {
@@ -147,7 +148,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
             DownloadScanAdapter downloadScanAdapter = new DownloadScanAdapter(requireContext, pagesOrCollective);
             downloadScanAdapter.setListener(this.downloadScanListener);
             requireContext();
-            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager());
+            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
             getBinding().recyclerView.setHasFixedSize(true);
             getBinding().recyclerView.setAdapter(downloadScanAdapter);
         }
@@ -232,7 +233,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
     static {
         // The descriptor carries the getter's JVM signature and must match getObjectType's return
         // type.
-        PropertyReferenceImpl objectTypeProperty = new PropertyReferenceImpl(SelectFileToDownloadDialog.class, "objectType", "getObjectType()LmPolona/digitalLibrary/data/source/remote/model/search_index/response/post_search_index/ObjectType;");
-        $$delegatedProperties = new PropertyInfo[]{objectTypeProperty};
+        MutablePropertyReference1Impl objectTypeProperty = new MutablePropertyReference1Impl(SelectFileToDownloadDialog.class, "objectType", "getObjectType()LmPolona/digitalLibrary/data/source/remote/model/search_index/response/post_search_index/ObjectType;", 0);
+        $$delegatedProperties = new KProperty[]{objectTypeProperty};
     }
 }
