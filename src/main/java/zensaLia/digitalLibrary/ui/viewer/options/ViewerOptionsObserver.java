@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.viewer.options;
 
 import androidx.lifecycle.Observer;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
 import zensaLia.digitalLibrary.ui.viewer.pdf.ViewerPdfFragment;
 import zensaLia.digitalLibrary.ui.viewer.pdf.ViewerPdfListFragment;
@@ -15,9 +15,9 @@ public final class ViewerOptionsObserver implements Observer {
 
     public final int sourceIndex;
 
-    public final CollectionFilterCallback callback;
+    public final Function1 callback;
 
-    public ViewerOptionsObserver(CollectionFilterCallback collectionFilterCallback, int index) {
+    public ViewerOptionsObserver(Function1 collectionFilterCallback, int index) {
         this.sourceIndex = index;
         this.callback = collectionFilterCallback;
     }
@@ -27,7 +27,7 @@ public final class ViewerOptionsObserver implements Observer {
         // Cases 0 to 2 go to the options fragment. Cases 3 to 9 go to the PDF viewer, 10 to the
         // PDF list, 11 to 13 to the scan list, 14 to search, and the rest to TripleLiveData.
         int index = this.sourceIndex;
-        CollectionFilterCallback collectionFilterCallback = this.callback;
+        Function1 collectionFilterCallback = this.callback;
         // Callers elsewhere build this observer with hard-coded indices, for example the PDF list
         // uses 10. Renumbering a case breaks those callers with no compile error.
         switch (index) {
