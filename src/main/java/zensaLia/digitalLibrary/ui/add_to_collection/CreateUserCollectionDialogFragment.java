@@ -8,17 +8,19 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import jb.i_2;
-import jb.k_2;
-import jb.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -28,9 +30,9 @@ import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 import zensaLia.digitalLibrary.utils.FragmentNullableArgumentDelegate;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import qb.o_2;
+import kotlin.text.StringsKt;
 
-import u6.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet that takes a name for a new user collection and adds the given library object to
@@ -42,7 +44,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
      * Index 0 is the library object id and index 1 the avatar; the getters and setters rely on
      * this order.
      */
-    static final ob.e_2[] delegatedProperties = {new k_2(CreateUserCollectionDialogFragment.class, "libraryObjectId", "getLibraryObjectId()Ljava/lang/String;"), new k_2(CreateUserCollectionDialogFragment.class, "objectAvatar", "getObjectAvatar()Ljava/lang/String;")};
+    static final kotlin.reflect.KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(CreateUserCollectionDialogFragment.class, "libraryObjectId", "getLibraryObjectId()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(CreateUserCollectionDialogFragment.class, "objectAvatar", "getObjectAvatar()Ljava/lang/String;", 0)};
     private DialogCreateUserCollectionBinding _binding;
     private final FragmentArgumentDelegate libraryObjectIdDelegate = new FragmentArgumentDelegate();
     private final FragmentNullableArgumentDelegate objectAvatarDelegate = new FragmentNullableArgumentDelegate();
@@ -58,10 +60,10 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
     };
 
     public ViewModelFactory viewModelFactory;
-    private final xa.c_2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
 
     public static final class Companion {
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -70,7 +72,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
 
         public final CreateUserCollectionDialogFragment newInstance(String libraryObjectId, String objectAvatar) {
             // The object id is required; the avatar may be null and goes to the nullable delegate.
-            f_2.k(libraryObjectId, "libraryObjectId");
+            Intrinsics.checkNotNullParameter(libraryObjectId, "libraryObjectId");
             CreateUserCollectionDialogFragment createUserCollectionDialogFragment = new CreateUserCollectionDialogFragment();
             createUserCollectionDialogFragment.setLibraryObjectId(libraryObjectId);
             createUserCollectionDialogFragment.setObjectAvatar(objectAvatar);
@@ -84,24 +86,24 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
      */
     public CreateUserCollectionDialogFragment() {
         // Hands the injected factory to the view model lazy.
-        final class ViewModelFactoryProducer extends i_2 implements ib.a_2 {
+        final class ViewModelFactoryProducer extends Lambda implements Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
 
             @Override
-            public final a1_2 invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 return CreateUserCollectionDialogFragment.this.getViewModelFactory();
             }
         }
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
         // Lazy: the factory is read only when the view model is first needed, after injection has
         // set it.
-        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, p_2.a(AddToCollectionViewModel.class), new ViewModelStoreProducer(ownerProducer), new ViewModelFactoryProducer());
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddToCollectionViewModel.class), new ViewModelStoreProducer(ownerProducer), new ViewModelFactoryProducer());
     }
 
     // Entry points used by the shared listener classes of this package.
-    public static void dispatchStateChange(l_2 callback, Object value) {
+    public static void dispatchStateChange(Function1 callback, Object value) {
         onViewCreated$lambda$0(callback, value);
     }
 
@@ -123,7 +125,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
      */
     private DialogCreateUserCollectionBinding getBinding() {
         DialogCreateUserCollectionBinding dialogCreateUserCollectionBinding = this._binding;
-        f_2.h(dialogCreateUserCollectionBinding);
+        Intrinsics.checkNotNull(dialogCreateUserCollectionBinding);
         return dialogCreateUserCollectionBinding;
     }
 
@@ -143,33 +145,33 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
         return Companion.newInstance(libraryObjectId, objectAvatar);
     }
 
-    private static final void onViewCreated$lambda$0(l_2 callback, Object value) {
-        f_2.k(callback, "$tmp0");
+    private static final void onViewCreated$lambda$0(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }
 
     private static final void onViewCreated$lambda$1(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
-        f_2.k(createUserCollectionDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         // The name is taken as typed; an all-blank value is refused below and never sent to the
         // view model.
         String name = String.valueOf(createUserCollectionDialogFragment.getBinding().etName.getText());
-        if (!o_2.l0(name)) {
+        if (!StringsKt.isBlank(name)) {
             createUserCollectionDialogFragment.getViewModel().createCollection(name, createUserCollectionDialogFragment.getObjectAvatar(), createUserCollectionDialogFragment.getLibraryObjectId());
             return;
         }
         // Blank name: the error is shown on the field, which also gets focus.
         String string = createUserCollectionDialogFragment.getString(R.string.required_filed);
-        f_2.j(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         createUserCollectionDialogFragment.showError(string);
     }
 
     private static final void onViewCreated$lambda$2(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
-        f_2.k(createUserCollectionDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         createUserCollectionDialogFragment.dismiss();
     }
 
     private static final void onViewCreated$lambda$3(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
-        f_2.k(createUserCollectionDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         createUserCollectionDialogFragment.dismiss();
     }
 
@@ -189,9 +191,9 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
     private void showSuccessDialog() {
         SuccessDialog.Companion companion = SuccessDialog.Companion;
         String string = getString(R.string.success);
-        f_2.j(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.success_add_to_collection);
-        f_2.j(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         SuccessDialog newInstance = companion.newInstance(string, string2);
         newInstance.setListener(this.successDialogListener);
         // The tag comes from a new, unused dialog instance.
@@ -211,7 +213,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
         if (viewModelFactory != null) {
             return viewModelFactory;
         }
-        f_2.H("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 
@@ -224,7 +226,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        h_2 dialog = new h_2(requireContext(), getTheme());
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
         Window window = dialog.getWindow();
         if (window != null) {
             // 16 asks the window to resize for the soft keyboard so the name field stays visible.
@@ -235,22 +237,22 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = DialogCreateUserCollectionBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Observed with the view lifecycle so updates stop when the view is destroyed, while the
         // fragment may live on.
-        b0_2 createCollectionState = getViewModel().getCreateCollectionState();
-        u_2 viewLifecycleOwner = getViewLifecycleOwner();
-        final class CreateCollectionStateHandler extends i_2 implements l_2 {
+        LiveData createCollectionState = getViewModel().getCreateCollectionState();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        final class CreateCollectionStateHandler extends Lambda implements Function1 {
             CreateCollectionStateHandler() {
                 super(1);
             }
@@ -258,7 +260,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
             @Override
             public Object invoke(Object state) {
                 invoke((State) state);
-                return xa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(State<Boolean> state) {
@@ -270,9 +272,9 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
                 if (error != null) {
                     // This exact server message is replaced by the local text for a name already
                     // in use; other errors are shown as sent.
-                    if (f_2.c(error, "Existing collection")) {
+                    if (Intrinsics.areEqual(error, "Existing collection")) {
                         error = CreateUserCollectionDialogFragment.this.getString(R.string.collection_name_exists);
-                        f_2.j(error, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(error, "getString(...)");
                     }
                     CreateUserCollectionDialogFragment.this.showError(error);
                 }
@@ -302,7 +304,7 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
     }
 
     public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
-        f_2.k(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 }
