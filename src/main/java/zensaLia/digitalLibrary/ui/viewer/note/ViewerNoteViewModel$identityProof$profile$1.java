@@ -6,13 +6,13 @@ import zensaLia.digitalLibrary.domain.model.Profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fa.f_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Lets a profile list through only when it has at least one entry, so the next step can read index
  * 0.
  */
-final class ViewerNoteViewModel$identityProof$profile$1<T> implements f_2 {
+final class ViewerNoteViewModel$identityProof$profile$1<T> implements Predicate {
 
     public static final ViewerNoteViewModel$identityProof$profile$1 INSTANCE = 
             new ViewerNoteViewModel$identityProof$profile$1();

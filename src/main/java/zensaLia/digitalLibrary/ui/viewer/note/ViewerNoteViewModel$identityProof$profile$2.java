@@ -6,13 +6,13 @@ import zensaLia.digitalLibrary.domain.model.Profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fa.e_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Picks the first profile in the list; it depends on the earlier filter having dropped empty
  * lists.
  */
-final class ViewerNoteViewModel$identityProof$profile$2<T, R> implements e_2 {
+final class ViewerNoteViewModel$identityProof$profile$2<T, R> implements Function {
 
     public static final ViewerNoteViewModel$identityProof$profile$2 INSTANCE = 
             new ViewerNoteViewModel$identityProof$profile$2();

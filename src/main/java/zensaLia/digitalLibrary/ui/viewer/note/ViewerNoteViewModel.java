@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.viewer.note;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel;
  */
 public final class ViewerNoteViewModel extends BaseViewModel {
 
-    private final b_2 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private final ScanSearchUseCase scanSearchUseCase;
     private final ProfileRepository repo;
 
-    public b_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
     private MutableLiveData<FilterState> _filterState;
@@ -49,7 +49,7 @@ public final class ViewerNoteViewModel extends BaseViewModel {
     ) {
         this.scanSearchUseCase = scanSearchUseCase;
         this.repo = repo;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
         // Starts on ALL, so observers get a value right away and getCurrentFilterState does not
         // fail before any choice is made.
         this._filterState = new MutableLiveData<>(FilterState.ALL.INSTANCE);
@@ -62,9 +62,9 @@ public final class ViewerNoteViewModel extends BaseViewModel {
      */
     public ProfileIdentity identityProof() {
         return ((Profile) repo.getProfileLocal()
-                .c(ViewerNoteViewModel$identityProof$profile$1.INSTANCE)
-                .g(ViewerNoteViewModel$identityProof$profile$2.INSTANCE)
-                .a())
+                .filter(ViewerNoteViewModel$identityProof$profile$1.INSTANCE)
+                .map(ViewerNoteViewModel$identityProof$profile$2.INSTANCE)
+                .blockingFirst())
                 .getIdentityProof();
     }
 
