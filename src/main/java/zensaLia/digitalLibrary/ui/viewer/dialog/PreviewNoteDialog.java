@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PreviewNoteDialog extends DialogFragment {
      * Single descriptor for the message argument delegate; getMessage and setMessage both use
      * index 0.
      */
-    static final KProperty[] delegatedProperties = {new k_2(PreviewNoteDialog.class, "message", "getMessage()Ljava/lang/String;")};
+    static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(PreviewNoteDialog.class, "message", "getMessage()Ljava/lang/String;", 0)};
     public static final Companion Companion = new Companion(null);
     private DialogPreviewNoteBinding _binding;
     private final FragmentArgumentDelegate messageDelegate = new FragmentArgumentDelegate();

@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordClickListener;
 import zensaLia.digitalLibrary.utils.FileUtils;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import ob.e_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog that indicates that the file is being prepared
@@ -47,7 +47,7 @@ public final class DownloadContentDialog extends DialogFragment {
      * Index 0 is the property metadata that fileName$delegate uses to read and write the
      * "fileName" argument.
      */
-    static final e_2[] $$delegatedProperties = new e_2[]{new k_2(DownloadContentDialog.class, "fileName", "getFileName()Ljava/lang/String;")};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(DownloadContentDialog.class, "fileName", "getFileName()Ljava/lang/String;", 0)};
     private final DialogDownloadContentBinding getBinding() {
         DialogDownloadContentBinding binding = this._binding;
         Intrinsics.checkNotNull(binding);
