@@ -10,13 +10,12 @@ import androidx.fragment.app.DialogFragment;
 
 import java.util.Objects;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 
 import zensaLia.digitalLibrary.R;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.DialogIncorrectImagePropertiesBinding;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
@@ -30,7 +29,7 @@ public final class IncorrectImagePropertiesDialog extends DialogFragment {
     private final FragmentArgumentDelegate title = new FragmentArgumentDelegate();
 
     // Property reference handed to the argument delegate.
-    static final KProperty[] $$delegatedProperties = {new k_2(IncorrectImagePropertiesDialog.class, "title", "getTitle()Ljava/lang/String;")};
+    static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(IncorrectImagePropertiesDialog.class, "title", "getTitle()Ljava/lang/String;", 0)};
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -110,6 +109,6 @@ public final class IncorrectImagePropertiesDialog extends DialogFragment {
         getBinding().tvContent.setText(getTitle());
         // Index 11 selects this dialog's close handler in the dispatcher, which dismisses the
         // dialog.
-        getBinding().btnClose.setOnClickListener(new ViewClickDispatcher(this, 11));
+        getBinding().btnClose.setOnClickListener(view -> onCloseClick(this, view));
     }
 }

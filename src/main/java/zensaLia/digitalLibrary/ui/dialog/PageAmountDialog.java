@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.List;
 import java.util.Objects;
 
-import jb.k_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class PageAmountDialog extends BottomSheetDialogFragment {
     private final FragmentArgumentDelegate pageElements = new FragmentArgumentDelegate();
 
     // Property reference handed to the argument delegate.
-    static final KProperty[] $$delegatedProperties = {new k_2(PageAmountDialog.class, "pageElements", "getPageElements()Ljava/util/List;")};
+    static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(PageAmountDialog.class, "pageElements", "getPageElements()Ljava/util/List;", 0)};
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

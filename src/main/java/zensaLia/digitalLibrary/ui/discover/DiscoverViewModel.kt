@@ -1,9 +1,11 @@
 package zensaLia.digitalLibrary.ui.discover
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import da.b_2
-import ha.g_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Collections
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
@@ -14,8 +16,6 @@ import zensaLia.digitalLibrary.domain.use_case.CatalogCardUseCase
 import zensaLia.digitalLibrary.domain.use_case.MagazineUseCase
 import zensaLia.digitalLibrary.domain.use_case.SearchSimpleUseCase
 import zensaLia.digitalLibrary.ui.base.BaseViewModel
-import na.e_2
-import pc.d_2
 
 /**
  * Loads three independent home-screen sections, each with its own LiveData, so one failing request
@@ -37,7 +37,7 @@ class DiscoverViewModel(
     /**
      * Holds every subscription started here so onCleared can dispose them together.
      */
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     private var _contentListState = MutableLiveData<State<PostSearchSimpleResponse>>()
     val contentListState: LiveData<State<PostSearchSimpleResponse>> = _contentListState
@@ -63,12 +63,10 @@ class DiscoverViewModel(
      */
     private fun getCatalogCard() {
         // The subscription is registered in compositeDisposable as soon as it is made
-        e_2(
-            catalogCardUseCase.getCatalogCard(page = 0, size = 5, sort = "MAGAZINE_AZ"),
-            compositeDisposable::c
-        )
-            .i(ba.c_2.a())
-            .j(
+        catalogCardUseCase.getCatalogCard(page = 0, size = 5, sort = "MAGAZINE_AZ")
+            .doOnSubscribe(compositeDisposable::add)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { result ->
                     when (result) {
                         is Resource.Success -> {
@@ -96,7 +94,7 @@ class DiscoverViewModel(
                             // data shown before it.
                             _catalogCardState.setValue(
                                 State(
-                                    bottomLoading = true,
+                                    isLoading = true,
                                 )
                             )
                         }
@@ -109,7 +107,7 @@ class DiscoverViewModel(
                         )
                     )
                 },
-                g_2.c
+                Functions.EMPTY_ACTION
             )
     }
 
@@ -118,12 +116,10 @@ class DiscoverViewModel(
      */
     private fun getMagazines() {
         // The subscription is registered in compositeDisposable as soon as it is made
-        e_2(
-            magazineUseCase.getMagazines(page = 0, size = 3, sort = "MAGAZINE_AZ"),
-            compositeDisposable::c
-        )
-            .i(ba.c_2.a())
-            .j(
+        magazineUseCase.getMagazines(page = 0, size = 3, sort = "MAGAZINE_AZ")
+            .doOnSubscribe(compositeDisposable::add)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { result ->
                     when (result) {
                         is Resource.Success -> {
@@ -145,7 +141,7 @@ class DiscoverViewModel(
                         is Resource.Loading -> {
                             _magazineState.setValue(
                                 State(
-                                    bottomLoading = true,
+                                    isLoading = true,
                                 )
                             )
                         }
@@ -158,7 +154,7 @@ class DiscoverViewModel(
                         )
                     )
                 },
-                g_2.c
+                Functions.EMPTY_ACTION
             )
     }
 
@@ -168,14 +164,14 @@ class DiscoverViewModel(
      */
     private fun getSets() {
         // Registered after subscribing, so it is only tracked once j returns.
-        compositeDisposable.c(
+        compositeDisposable.add(
             searchSimpleUseCase.postSearchSimple(
                 filter = "",
                 page = 0,
                 size = 5,
                 sort = DEFAULT_SETS_SORT,
-                filtersHash = Collections.singletonMap("copyright", d_2.s("false")))
-                .j(
+                filtersHash = Collections.singletonMap("copyright", listOf("false")))
+                .subscribe(
                     { result ->
                         when (result) {
                             is Resource.Success -> {
@@ -197,7 +193,7 @@ class DiscoverViewModel(
                             is Resource.Loading -> {
                                 _contentListState.setValue(
                                     State(
-                                        bottomLoading = true,
+                                        isLoading = true,
                                     )
                                 )
                             }
@@ -210,7 +206,7 @@ class DiscoverViewModel(
                             )
                         )
                     },
-                    g_2.c
+                    Functions.EMPTY_ACTION
                 )
         )
     }
@@ -222,7 +218,7 @@ class DiscoverViewModel(
     public override fun onCleared() {
         // Disposing the container also disposes any subscription added to it afterwards, so
         // nothing started later keeps running.
-        compositeDisposable.e()
+        compositeDisposable.dispose()
         super.onCleared()
     }
 }

@@ -1,29 +1,29 @@
 package zensaLia.digitalLibrary.ui.discover_collection;
 
-import functions.CollectionFilterCallback;
+import kotlin.jvm.functions.Function1;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * One predicate class covers two checks on the view model, and mode picks which one test runs with
  * the stored target.
  */
-public final class DiscoverCollectionFilter implements j$.util.function.Predicate {
+public final class DiscoverCollectionFilter implements Predicate {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ CollectionFilterCallback target;
+    public final /* synthetic */ Function1 target;
 
-    public /* synthetic */ DiscoverCollectionFilter(CollectionFilterCallback target, int mode) {
+    public /* synthetic */ DiscoverCollectionFilter(Function1 target, int mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public /* synthetic */ j$.util.function.Predicate and(j$.util.function.Predicate predicate) {
+    public /* synthetic */ Predicate and(Predicate predicate) {
         return Predicate.super.and(predicate);
     }
 
     @Override
-    public /* synthetic */ j$.util.function.Predicate negate() {
+    public /* synthetic */ Predicate negate() {
         // Both branches do the same thing, so negation does not depend on mode.
         switch(mode) {
             case 0: return Predicate.super.negate();
@@ -32,7 +32,7 @@ public final class DiscoverCollectionFilter implements j$.util.function.Predicat
     }
 
     @Override
-    public /* synthetic */ j$.util.function.Predicate or(j$.util.function.Predicate predicate) {
+    public /* synthetic */ Predicate or(Predicate predicate) {
         return Predicate.super.or(predicate);
     }
 

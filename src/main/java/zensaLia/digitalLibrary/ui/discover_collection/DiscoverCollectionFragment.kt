@@ -12,7 +12,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import g1.b_2
 
 import javax.inject.Inject
 
@@ -147,7 +146,7 @@ class DiscoverCollectionFragment : BaseFragment() {
                     LogInBottomSheetDialog.newInstance(getString(R.string.want_add_collection_object))
                         .also { dialog ->
                             dialog.listener = loginDialogListener
-                            b_2.w(dialog, childFragmentManager)
+                            dialog.show(childFragmentManager, dialog.tag)
                         }
                 }
             }
@@ -162,7 +161,7 @@ class DiscoverCollectionFragment : BaseFragment() {
                     LogInBottomSheetDialog.newInstance(getString(R.string.add_collection_favorites))
                         .also { dialog ->
                             dialog.listener = loginDialogListener
-                            b_2.w(dialog, childFragmentManager)
+                            dialog.show(childFragmentManager, dialog.tag)
                         }
                 }
             }

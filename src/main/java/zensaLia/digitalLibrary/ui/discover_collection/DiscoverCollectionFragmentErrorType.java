@@ -1,7 +1,7 @@
 package zensaLia.digitalLibrary.ui.discover_collection;
 
-import enumutils.EnumEntriesKt;
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum DiscoverCollectionFragmentErrorType {
     EMPTY,

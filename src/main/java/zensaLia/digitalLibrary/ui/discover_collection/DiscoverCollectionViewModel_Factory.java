@@ -9,8 +9,8 @@ import zensaLia.digitalLibrary.domain.use_case.SearchSimpleUseCase;
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
-import providers.Provider;
-import factories.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DiscoverCollectionViewModel in two stages: three dependencies go through the constructor,

@@ -6,8 +6,8 @@ import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
-import providers.Provider;
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the six base view model fields on an existing DiscoverCollectionViewModel, in the same

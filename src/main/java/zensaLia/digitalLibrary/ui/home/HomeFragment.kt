@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
-import html.HtmlImageGetter
+import app.source.HtmlImageGetter
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 import zensaLia.digitalLibrary.R

@@ -1,5 +1,9 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -10,18 +14,18 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Sets the fragment's injected fields from providers; one provider value is read per field on each
  * injectMembers call.
  */
-public final class HomeFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 networkConnectivityHelperProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider networkConnectivityHelperProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public HomeFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 networkConnectivityHelperProvider, wa.a_2 viewModelFactoryProvider) {
+    public HomeFragment_MembersInjector(Provider androidInjectorProvider, Provider networkConnectivityHelperProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.networkConnectivityHelperProvider = networkConnectivityHelperProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 networkConnectivityHelperProvider, wa.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider networkConnectivityHelperProvider, Provider viewModelFactoryProvider) {
         return new HomeFragment_MembersInjector(androidInjectorProvider, networkConnectivityHelperProvider, viewModelFactoryProvider);
     }
 

@@ -1,11 +1,13 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * Holds every subscription made here so onCleared can dispose them all at once.
      */
-    private final da.b_2 compositeDisposable = new da.b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private MutableLiveData _newsState;
     private final LiveData newsState;
@@ -55,7 +57,7 @@ public final class HomeViewModel extends BaseViewModel {
         // cleared.
         compositeDisposable.c(getCmsMainPageUseCase.invoke().j(
                 // Result
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Resource) value);
@@ -77,7 +79,7 @@ public final class HomeViewModel extends BaseViewModel {
                 },
 
                 // Error
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Throwable) value);
@@ -92,7 +94,7 @@ public final class HomeViewModel extends BaseViewModel {
                 },
 
                 // Completion
-                g_2.c));
+                Functions.EMPTY_ACTION));
     }
 
     public final LiveData getOfflineShelf() {
@@ -107,7 +109,7 @@ public final class HomeViewModel extends BaseViewModel {
         ca.g_2 allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent();
         ra.c_2 observer = new ra.c_2(
                 // Result
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Resource) value);
@@ -125,7 +127,7 @@ public final class HomeViewModel extends BaseViewModel {
                 },
 
                 // Error
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Throwable) value);

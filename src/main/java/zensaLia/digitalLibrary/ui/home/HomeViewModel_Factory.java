@@ -1,5 +1,9 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetCmsMainPageUseCase;
@@ -13,21 +17,21 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Builds a HomeViewModel from its two constructor dependencies, then fills the inherited
  * BaseViewModel fields from the remaining six providers.
  */
-public final class HomeViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 getCmsMainPageUseCaseProvider;
-    private final wa.a_2 offlineShelfUseCaseProvider;
+public final class HomeViewModel_Factory implements Factory {
+    private final Provider getCmsMainPageUseCaseProvider;
+    private final Provider offlineShelfUseCaseProvider;
     /**
      * Both this provider and getProfilesUseCaseProvider are cast to GetProfilesUseCase and fill
      * two separate base fields.
      */
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
+    private final Provider getProfileUseCaseProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider refreshTokenObserverProvider;
 
-    public HomeViewModel_Factory(wa.a_2 getCmsMainPageUseCaseProvider, wa.a_2 offlineShelfUseCaseProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public HomeViewModel_Factory(Provider getCmsMainPageUseCaseProvider, Provider offlineShelfUseCaseProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getCmsMainPageUseCaseProvider = getCmsMainPageUseCaseProvider;
         this.offlineShelfUseCaseProvider = offlineShelfUseCaseProvider;
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
@@ -38,7 +42,7 @@ public final class HomeViewModel_Factory implements z9.b_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static HomeViewModel_Factory create(wa.a_2 getCmsMainPageUseCaseProvider, wa.a_2 offlineShelfUseCaseProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static HomeViewModel_Factory create(Provider getCmsMainPageUseCaseProvider, Provider offlineShelfUseCaseProvider, Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new HomeViewModel_Factory(getCmsMainPageUseCaseProvider, offlineShelfUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

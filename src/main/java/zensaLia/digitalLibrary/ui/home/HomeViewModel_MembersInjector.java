@@ -1,5 +1,9 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.GetProfilesUseCase;
@@ -11,15 +15,15 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills the BaseViewModel fields of an existing HomeViewModel; it sets the same six fields as the
  * factory, in the same order.
  */
-public final class HomeViewModel_MembersInjector implements y9.a_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 sessionManagerProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
+public final class HomeViewModel_MembersInjector implements MembersInjector {
+    private final Provider getProfileUseCaseProvider;
+    private final Provider sessionManagerProvider;
+    private final Provider networkHelperProvider;
+    private final Provider readerDaoProvider;
+    private final Provider getProfilesUseCaseProvider;
+    private final Provider refreshTokenObserverProvider;
 
-    public HomeViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public HomeViewModel_MembersInjector(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -28,7 +32,7 @@ public final class HomeViewModel_MembersInjector implements y9.a_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static MembersInjector create(Provider getProfileUseCaseProvider, Provider sessionManagerProvider, Provider networkHelperProvider, Provider readerDaoProvider, Provider getProfilesUseCaseProvider, Provider refreshTokenObserverProvider) {
         return new HomeViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -2,10 +2,10 @@ package zensaLia.digitalLibrary.ui.home;
 
 import android.view.View;
 
-import app.source.u_2;
+import org.sufficientlysecure.htmltextview.OnClickATagListener;
 
 // Forwards the callback to one of two HomeFragment handlers, chosen by kind.
-public final class ViewActionListener implements u_2 {
+public final class ViewActionListener implements OnClickATagListener {
     /**
      * Kind 0 selects the title link handler; any other value selects the description handler.
      */
@@ -18,7 +18,7 @@ public final class ViewActionListener implements u_2 {
     }
 
     @Override
-    public final boolean a(View view, String first, String second) {
+    public final boolean onClick(View view, String first, String second) {
         switch(this.kind) {
             case 0:
                 return HomeFragment.onInfoTitleLinkClicked(this.fragment, view, first, second);

@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
-import f.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.ActivityNewsDetailsBinding;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
-public final class NewsDetailsActivity extends q_2 {
+public final class NewsDetailsActivity extends AppCompatActivity {
     public NewsDetailsActivity() {
     }
 
@@ -59,12 +58,12 @@ public final class NewsDetailsActivity extends q_2 {
             it = details.getImage();
             if (it != null) {
                 // On a load failure the picture view is hidden rather than left blank.
-                b_2.d(this).i(this).load(it).error(new HidePictureAction(binding)).into(binding.ivPicture);
+                Glide.with(this).load(it).listener(new HidePictureAction(binding)).into(binding.ivPicture);
             }
         }
 
         // Code 24 selects the close handler inside the shared click dispatcher.
-        binding.btnClose.setOnClickListener(new ViewClickDispatcher(this, 24));
+        binding.btnClose.setOnClickListener(view -> dispatchCloseClick(this, view));
     }
 
     private static final void handleCloseClick(NewsDetailsActivity activity, View view) {

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.search;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import zensaLia.digitalLibrary.R;
 

@@ -1,27 +1,27 @@
 package zensaLia.digitalLibrary.ui.search_content_list;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the Android injector and the view model factory into a SearchContentListFragment.
  */
 public final class SearchContentListFragment_MembersInjector implements MembersInjector<SearchContentListFragment> {
-    private final Provider<e_2> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public SearchContentListFragment_MembersInjector(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+    public SearchContentListFragment_MembersInjector(Provider<DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static MembersInjector<SearchContentListFragment> create(Provider<e_2> provider, Provider<ViewModelFactory> provider2) {
+    public static MembersInjector<SearchContentListFragment> create(Provider<DispatchingAndroidInjector> provider, Provider<ViewModelFactory> provider2) {
         return new SearchContentListFragment_MembersInjector(provider, provider2);
     }
 
@@ -31,7 +31,7 @@ public final class SearchContentListFragment_MembersInjector implements MembersI
 
     @Override
     public void injectMembers(SearchContentListFragment instance) {
-        b_2.d(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

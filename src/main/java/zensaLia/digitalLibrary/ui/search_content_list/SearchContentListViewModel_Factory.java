@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.search_content_list;
 
 import zensaLia.digitalLibrary.domain.use_case.GetFullTextSearchUseCase;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SearchContentListViewModel from a provided GetFullTextSearchUseCase.

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.search_content_list;
 
-import d7.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import db.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Sort orders offered for full-text results; the declaration order fixes each constant's ordinal.

@@ -1,30 +1,32 @@
 package zensaLia.digitalLibrary.ui.search_list;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import javax.inject.Provider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SimpleSearchListFragment from two providers, each asked once
  * per injection.
  */
-public final class SimpleSearchListFragment_MembersInjector implements a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class SimpleSearchListFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public SimpleSearchListFragment_MembersInjector(wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public SimpleSearchListFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new SimpleSearchListFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -35,7 +37,7 @@ public final class SimpleSearchListFragment_MembersInjector implements a_2 {
   public void injectMembers(SimpleSearchListFragment instance) {
     // The android injector is set before the view model factory, so both are in place before the
     // fragment uses either.
-    b_2.d(instance, (e_2) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

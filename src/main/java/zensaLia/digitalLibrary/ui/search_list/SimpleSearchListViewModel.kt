@@ -3,8 +3,8 @@ package zensaLia.digitalLibrary.ui.search_list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import da.b_2
-import ha.g_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Locale
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
@@ -39,7 +39,7 @@ class SimpleSearchListViewModel(
      * It holds the subscriptions from the calls that are added to it, and onCleared releases them
      * all together.
      */
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Every hint loader writes to this one LiveData, so the result that arrives last replaces
@@ -84,10 +84,10 @@ class SimpleSearchListViewModel(
 
     fun getInstitutions(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        institutionsUseCase.getInstitutions(0, 40, query).j({
+        institutionsUseCase.getInstitutions(0, 40, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -97,7 +97,7 @@ class SimpleSearchListViewModel(
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(institution.name, query),
+                                name = addHtmlFontColorToSentence(institution.name, query),
                                 institutionId = institution.institutionId
                             )
                         )
@@ -117,16 +117,16 @@ class SimpleSearchListViewModel(
         }, {
             // A failure of the stream itself is shown the same way as Resource.Error, using the
             // throwable's localized message.
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
 
     }
 
     fun getMyCollections(query: String) {
-        compositeDisposable.c(collectionsUseCase.getMyCollectionHint(0, 30, query).j({
+        compositeDisposable.add(collectionsUseCase.getMyCollectionHint(0, 30, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -137,7 +137,7 @@ class SimpleSearchListViewModel(
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(hint.name, query),
+                                name = addHtmlFontColorToSentence(hint.name, query),
                                 collectionId = hint.id
                             )
                         )
@@ -156,17 +156,17 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
         )
     }
 
     fun getMyNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getMyNoteHint(query = query).j({
+        notesUseCase.getMyNoteHint(query = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -179,9 +179,9 @@ class SimpleSearchListViewModel(
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = hint.noteText,
+                                name = hint.noteText,
                                 libraryObjectId = hint.libraryObjectId,
-                                noteId = hint.id
+                                id = hint.id
                             )
                         )
                     }
@@ -197,16 +197,16 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getPublicCollectionHints(query: String) {
 
-        compositeDisposable.c(getCollectionHintUseCase.getHint(0, 40, query).j({
+        compositeDisposable.add(getCollectionHintUseCase.getHint(0, 40, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -233,17 +233,17 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c))
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION))
 
     }
 
     fun getPublicNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getPublicNoteHint(query = query).j({
+        notesUseCase.getPublicNoteHint(query = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -256,9 +256,9 @@ class SimpleSearchListViewModel(
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = hint.noteText,
+                                name = hint.noteText,
                                 libraryObjectId = hint.libraryObjectId,
-                                noteId = hint.id
+                                id = hint.id
                             )
                         )
                     }
@@ -274,16 +274,16 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getScientist(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        scientistUseCase.getScientist(query, 0, 40).j({
+        scientistUseCase.getScientist(query, 0, 40).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val searchHints = mutableListOf<SearchHint>()
@@ -292,7 +292,7 @@ class SimpleSearchListViewModel(
                     it.data?.content?.map { scient ->
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(scient.name, query),
+                                name = addHtmlFontColorToSentence(scient.name, query),
                                 profileId = scient.profileId
                             )
                         )
@@ -309,16 +309,16 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getSetsHints(query: String) {
 
-        compositeDisposable.c(getSearchSuggestUseCase.getSearchSuggest(query).j({
+        compositeDisposable.add(getSearchSuggestUseCase.getSearchSuggest(query).subscribe({
             when (it) {
                 is Resource.Loading -> _setsHint.value = State(isLoading = true)
-                is Resource.Error -> _setsHint.value = State(message = it.message)
+                is Resource.Error -> _setsHint.value = State(error = it.message)
                 is Resource.Success -> {
 
                     val setsSearchData = mutableListOf<SetsSearchData>()
@@ -362,8 +362,8 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _setsHint.value = State(message = it.localizedMessage)
-        }, g_2.c))
+            _setsHint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION))
 
     }
 
@@ -428,7 +428,7 @@ class SimpleSearchListViewModel(
         super.onCleared()
         // This releases every subscription added to compositeDisposable, so those callbacks stop
         // writing to LiveData once the ViewModel is gone.
-        compositeDisposable.e()
+        compositeDisposable.dispose()
     }
 
 }

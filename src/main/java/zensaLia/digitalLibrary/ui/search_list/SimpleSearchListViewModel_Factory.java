@@ -8,28 +8,28 @@ import zensaLia.digitalLibrary.domain.use_case.NotesUseCase;
 import zensaLia.digitalLibrary.domain.use_case.ScientistUseCase;
 import zensaLia.digitalLibrary.domain.use_case.SearchTextUseCase;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh SimpleSearchListViewModel on every get(), pulling each use case from its own
  * provider at that moment.
  */
-public final class SimpleSearchListViewModel_Factory implements b_2 {
-  private final a_2 getCollectionHintUseCaseProvider;
+public final class SimpleSearchListViewModel_Factory implements Factory {
+  private final Provider getCollectionHintUseCaseProvider;
 
-  private final a_2 getSearchSuggestUseCaseProvider;
+  private final Provider getSearchSuggestUseCaseProvider;
 
-  private final a_2 notesUseCaseProvider;
+  private final Provider notesUseCaseProvider;
 
-  private final a_2 scientistUseCaseProvider;
+  private final Provider scientistUseCaseProvider;
 
-  private final a_2 institutionsUseCaseProvider;
+  private final Provider institutionsUseCaseProvider;
 
-  private final a_2 collectionsUseCaseProvider;
+  private final Provider collectionsUseCaseProvider;
 
-  private final a_2 searchTextUseCaseProvider;
+  private final Provider searchTextUseCaseProvider;
 
   /**
    * The seven providers must be passed in the same order as the SimpleSearchListViewModel
@@ -37,13 +37,13 @@ public final class SimpleSearchListViewModel_Factory implements b_2 {
    * cast in get().
    */
   public SimpleSearchListViewModel_Factory(
-      a_2 getCollectionHintUseCaseProvider,
-      a_2 getSearchSuggestUseCaseProvider,
-      a_2 notesUseCaseProvider,
-      a_2 scientistUseCaseProvider,
-      a_2 institutionsUseCaseProvider,
-      a_2 collectionsUseCaseProvider,
-      a_2 searchTextUseCaseProvider) {
+      Provider getCollectionHintUseCaseProvider,
+      Provider getSearchSuggestUseCaseProvider,
+      Provider notesUseCaseProvider,
+      Provider scientistUseCaseProvider,
+      Provider institutionsUseCaseProvider,
+      Provider collectionsUseCaseProvider,
+      Provider searchTextUseCaseProvider) {
     this.getCollectionHintUseCaseProvider = getCollectionHintUseCaseProvider;
     this.getSearchSuggestUseCaseProvider = getSearchSuggestUseCaseProvider;
     this.notesUseCaseProvider = notesUseCaseProvider;
@@ -54,12 +54,12 @@ public final class SimpleSearchListViewModel_Factory implements b_2 {
   }
 
   public static SimpleSearchListViewModel_Factory create(
-      a_2 getCollectionHintUseCaseProvider,
-      a_2 getSearchSuggestUseCaseProvider,
-      a_2 notesUseCaseProvider, a_2 scientistUseCaseProvider,
-      a_2 institutionsUseCaseProvider,
-      a_2 collectionsUseCaseProvider,
-      a_2 searchTextUseCaseProvider) {
+      Provider getCollectionHintUseCaseProvider,
+      Provider getSearchSuggestUseCaseProvider,
+      Provider notesUseCaseProvider, Provider scientistUseCaseProvider,
+      Provider institutionsUseCaseProvider,
+      Provider collectionsUseCaseProvider,
+      Provider searchTextUseCaseProvider) {
     return new SimpleSearchListViewModel_Factory(getCollectionHintUseCaseProvider, getSearchSuggestUseCaseProvider, notesUseCaseProvider, scientistUseCaseProvider, institutionsUseCaseProvider, collectionsUseCaseProvider, searchTextUseCaseProvider);
   }
 

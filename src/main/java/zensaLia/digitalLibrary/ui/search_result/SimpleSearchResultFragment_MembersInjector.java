@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.search_result;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class SimpleSearchResultFragment_MembersInjector implements Members
 
   @Override
   public void injectMembers(SimpleSearchResultFragment instance) {
-    b_2.d(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

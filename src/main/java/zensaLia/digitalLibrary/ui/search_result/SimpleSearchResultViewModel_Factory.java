@@ -2,15 +2,15 @@ package zensaLia.digitalLibrary.ui.search_result;
 
 import zensaLia.digitalLibrary.domain.use_case.GetCollectionsUseCase;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
-public final class SimpleSearchResultViewModel_Factory implements b_2 {
-  private final a_2 collectionsUseCaseProvider;
+public final class SimpleSearchResultViewModel_Factory implements Factory {
+  private final Provider collectionsUseCaseProvider;
 
   public SimpleSearchResultViewModel_Factory(
-      a_2 collectionsUseCaseProvider) {
+      Provider collectionsUseCaseProvider) {
     this.collectionsUseCaseProvider = collectionsUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SimpleSearchResultViewModel_Factory implements b_2 {
   }
 
   public static SimpleSearchResultViewModel_Factory create(
-      a_2 collectionsUseCaseProvider) {
+      Provider collectionsUseCaseProvider) {
     return new SimpleSearchResultViewModel_Factory(collectionsUseCaseProvider);
   }
 

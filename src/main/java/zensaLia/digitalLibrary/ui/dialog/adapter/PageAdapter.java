@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import listeners.CollectionClickListener;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemPageUnselectedButtonBinding;
@@ -59,7 +58,7 @@ public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.ViewHold
             this.binding.btnFifteen.setText(String.valueOf(item.getNumber()));
             // Index 8 selects this adapter's page handler in the shared listener; item is captured
             // for that row's number.
-            this.binding.btnFifteen.setOnClickListener(new CollectionClickListener(8, PageAdapter.this, item));
+            this.binding.btnFifteen.setOnClickListener(view -> onPageButtonClick(PageAdapter.this, item, view));
         }
 
         public final ItemPageUnselectedButtonBinding getBinding() {

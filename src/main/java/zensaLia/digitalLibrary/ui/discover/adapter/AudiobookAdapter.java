@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g1.b_2;
+import android.view.LayoutInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class AudiobookAdapter extends RecyclerView.Adapter<AudiobookAdapte
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates item_audiobooks into the parent without attaching it, as RecyclerView requires.
-        final View viewIg = b_2.g(parent, "parent", R.layout.item_audiobooks, parent, false);
+        final View viewIg = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audiobooks, parent, false);
         Intrinsics.checkNotNull(viewIg);
         return new ViewHolder(viewIg);
     }

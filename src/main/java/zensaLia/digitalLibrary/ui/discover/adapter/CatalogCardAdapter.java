@@ -16,9 +16,8 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemCatalogCardDiscoverBinding;
 import zensaLia.digitalLibrary.domain.model.catalog_card.CatalogCard;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
-import listeners.CollectionClickListener;
 
 /**
  * Lists catalog cards; a tap reports the card's identification id through onClick rather than the
@@ -57,7 +56,7 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
 
         public final void bind(CatalogCard catalogCard) {
             Intrinsics.checkNotNullParameter(catalogCard, "catalogCard");
-            this.binding.tvTitle.setText((CharSequence) m_2.U(catalogCard.getTitle()));
+            this.binding.tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(catalogCard.getTitle()));
             // The object count fills the element_count format string; for example 12 gives that
             // string with 12 in place.
             this.binding.tvElementCount.setText(CatalogCardAdapter.this.context.getString(R.string.element_count, Integer.valueOf(catalogCard.getLibraryObjectCount())));
@@ -65,7 +64,7 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
             final CatalogCardAdapter catalogCardAdapter = CatalogCardAdapter.this;
             // Action 10 of CollectionClickListener is expected to call performCardClick with this
             // adapter and card.
-            layout.setOnClickListener(new CollectionClickListener(10, catalogCardAdapter, catalogCard));
+            layout.setOnClickListener(view -> performCardClick(catalogCardAdapter, catalogCard, view));
         }
 
         public final ItemCatalogCardDiscoverBinding getBinding() {

@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemMagazinesBinding;
 import zensaLia.digitalLibrary.domain.model.magazine.Magazine;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists magazines; clicks go to an optional listener, and nothing happens while none is set.
@@ -50,7 +50,7 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
 
         public final void bind(final Magazine magazine) {
             Intrinsics.checkNotNullParameter(magazine, "magazine");
-            this.binding.tvTitle.setText((CharSequence) m_2.U(magazine.getTitle()));
+            this.binding.tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(magazine.getTitle()));
             // Place and year are shown only when both lists are non-empty; otherwise tvPlace keeps
             // whatever a recycled row held before.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()) {

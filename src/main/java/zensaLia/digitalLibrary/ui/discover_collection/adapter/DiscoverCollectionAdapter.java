@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.discover_collection.adapter;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -20,7 +22,7 @@ import zensaLia.digitalLibrary.databinding.ItemCollectionBinding;
 import zensaLia.digitalLibrary.domain.model.search_simple.Attributes;
 import zensaLia.digitalLibrary.domain.model.search_simple.Hit;
 
-import v1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows search hits as cards and forwards card, share and add-to-collection clicks to the
@@ -146,8 +148,8 @@ public final class DiscoverCollectionAdapter extends RecyclerView.Adapter<Discov
      */
     public final void bind(Hit item) {
       this.binding.tvTitle.setText(item.getBasicFields() == null ? null : item.getBasicFields().getTitle());
-      this.binding.tvDate.setText(item.getBasicFields() == null ? null : item.getBasicFields().getDateDescriptive() == null ? null : item.getBasicFields().getDateDescriptive().getValues() == null ? null : (String) ya.m_2.U(item.getBasicFields().getDateDescriptive().getValues()));
-      this.binding.tvAuthor.setText(item.getBasicFields() == null ? null : item.getBasicFields().getCreatorForSearch() == null ? null : item.getBasicFields().getCreatorForSearch().getValues() == null ? null : (String) ya.m_2.U(item.getBasicFields().getCreatorForSearch().getValues()));
+      this.binding.tvDate.setText(item.getBasicFields() == null ? null : item.getBasicFields().getDateDescriptive() == null ? null : item.getBasicFields().getDateDescriptive().getValues() == null ? null : (String) CollectionsKt.firstOrNull(item.getBasicFields().getDateDescriptive().getValues()));
+      this.binding.tvAuthor.setText(item.getBasicFields() == null ? null : item.getBasicFields().getCreatorForSearch() == null ? null : item.getBasicFields().getCreatorForSearch().getValues() == null ? null : (String) CollectionsKt.firstOrNull(item.getBasicFields().getCreatorForSearch().getValues()));
 
       setInstanceInformation(item);
       setCopyrightProtected(item);
@@ -155,7 +157,7 @@ public final class DiscoverCollectionAdapter extends RecyclerView.Adapter<Discov
       // Protected hits show a fixed icon instead of loading the thumbnail. Only an explicit TRUE
       // counts as protected; null or FALSE loads the thumbnail, showing the placeholder meanwhile.
       RequestBuilder<Drawable> requestBuilder =
-          item.getAttributes() != null && item.getAttributes().getCopyrightProtected() != null && Objects.equals(item.getAttributes().getCopyrightProtected().getBoolValue(), Boolean.TRUE) ? Glide.with(context).load(Integer.valueOf(R.drawable.icon_copyright_protected_white)) : ((RequestBuilder<Drawable>) ((RequestBuilder) Glide.with(context).load(item.getThumbnail()).diskCacheStrategy(p_2.b)).placeholder(R.drawable.icon_object_unavailable));
+          item.getAttributes() != null && item.getAttributes().getCopyrightProtected() != null && Objects.equals(item.getAttributes().getCopyrightProtected().getBoolValue(), Boolean.TRUE) ? Glide.with(context).load(Integer.valueOf(R.drawable.icon_copyright_protected_white)) : ((RequestBuilder<Drawable>) ((RequestBuilder) Glide.with(context).load(item.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(R.drawable.icon_object_unavailable));
       requestBuilder.into(this.binding.ivImage);
 
       this.binding.ibAddToCollection.setOnClickListener(v -> {

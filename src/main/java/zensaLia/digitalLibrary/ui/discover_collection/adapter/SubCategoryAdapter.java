@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.
          if (!(limit instanceof SubCategoryAdapter.SubCategoryLimit.NO_LIMIT)) {
             // Unreachable with the two shown subtypes. The private base constructor keeps
             // SubCategoryLimit to LIMIT and NO_LIMIT.
-            throw new a0_2((Object)null);
+            throw new NoWhenBranchMatchedException();
          }
 
          count = this.aggregationList.size();

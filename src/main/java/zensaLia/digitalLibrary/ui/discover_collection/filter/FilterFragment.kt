@@ -91,7 +91,7 @@ class FilterFragment : BaseFragment() {
             val containing =
                 savedFilter.firstOrNull() { item -> item.filterValue == it.filterValue }
             if (containing != null) {
-                savedFilter.remove(it)
+                savedFilter.remove(containing)
             } else {
                 savedFilter.add(it)
             }

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.ui.search_content_list.adapter;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -11,12 +13,12 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,6 @@ import zensaLia.digitalLibrary.domain.model.fulltext.BasicFields;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultAttributeField;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultField;
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullText;
-import zensaLia.digitalLibrary.ui.community.adapter.ContentClickListener;
 
 /**
  * Lists full-text search hits. The list passed to the constructor is kept and changed in place by
@@ -44,7 +45,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
 
         public ViewHolder(ItemSearchContentListBinding itemSearchContentListBinding) {
             super(itemSearchContentListBinding.getRoot());
-            Intrinsics.k(itemSearchContentListBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemSearchContentListBinding, "binding");
             this.binding = itemSearchContentListBinding;
         }
 
@@ -69,8 +70,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         }
 
         private static final void bind$lambda$1(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            Intrinsics.k(searchContentListAdapter, "this$0");
-            Intrinsics.k(searchFullText, "$item");
+            Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(searchFullText, "$item");
             // With no listener set, clicks do nothing.
             SearchContentListListener listener = searchContentListAdapter.getListener();
             if (listener != null) {
@@ -79,8 +80,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         }
 
         private static final void bind$lambda$2(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            Intrinsics.k(searchContentListAdapter, "this$0");
-            Intrinsics.k(searchFullText, "$item");
+            Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(searchFullText, "$item");
             SearchContentListListener listener = searchContentListAdapter.getListener();
             if (listener != null) {
                 listener.onAllHitsClick(searchFullText.getObjectId());
@@ -88,8 +89,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         }
 
         private static final void bind$lambda$3(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            Intrinsics.k(searchContentListAdapter, "this$0");
-            Intrinsics.k(searchFullText, "$item");
+            Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(searchFullText, "$item");
             SearchContentListListener listener = searchContentListAdapter.getListener();
             if (listener != null) {
                 listener.onScanClick(searchFullText.getObjectId());
@@ -97,8 +98,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         }
 
         private static final void bind$lambda$0(SearchFullText searchFullText, SearchContentListAdapter searchContentListAdapter, int position, View view) {
-            Intrinsics.k(searchFullText, "$item");
-            Intrinsics.k(searchContentListAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(searchFullText, "$item");
+            Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             searchFullText.setExpanded(!searchFullText.isExpanded());
             // position is the one captured at bind time; if the list shifts before the click, a
             // different row may be redrawn.
@@ -119,7 +120,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             ResultAttributeField licenseName;
             ResultAttributeField instanceAvatarUrl;
             ResultAttributeField copyrightProtected;
-            Intrinsics.k(searchFullText, "item");
+            Intrinsics.checkNotNullParameter(searchFullText, "item");
             // A fresh pool is made on each bind, so nested rows are never shared between hit rows.
             RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
             TextView textView = this.binding.tvName;
@@ -129,7 +130,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
                     && (creatorValues = creatorForSearch.getValues()) != null) {
                 // Shows the first creator value; U is taken to return null for an empty list,
                 // since null is handled the same way.
-                creator = (String) ya.m_2.U(creatorValues);
+                creator = (String) CollectionsKt.firstOrNull(creatorValues);
             }
             textView.setText(creator);
             TextView textView2 = this.binding.tvDate;
@@ -137,7 +138,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             String date = null;
             if (basicFields2 != null && (dateDescriptive = basicFields2.getDateDescriptive()) != null
                     && (dateValues = dateDescriptive.getValues()) != null) {
-                date = (String) ya.m_2.U(dateValues);
+                date = (String) CollectionsKt.firstOrNull(dateValues);
             }
             textView2.setText(date);
             TextView textView3 = this.binding.tvTitle;
@@ -145,7 +146,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             String titleText = null;
             if (basicFields3 != null && (title = basicFields3.getTitle()) != null
                     && (titleValues = title.getValues()) != null) {
-                titleText = (String) ya.m_2.U(titleValues);
+                titleText = (String) CollectionsKt.firstOrNull(titleValues);
             }
             textView3.setText(titleText);
             TextView textView4 = this.binding.tvInstanceName;
@@ -176,19 +177,19 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             Attributes attributes4 = searchFullText.getAttributes();
             // Only an explicit TRUE shows the protected icon; a null or false value shows the
             // unprotected one.
-            if (attributes4 != null && (copyrightProtected = attributes4.getCopyrightProtected()) != null && Intrinsics.c(copyrightProtected.getBoolValue(), Boolean.TRUE)) {
+            if (attributes4 != null && (copyrightProtected = attributes4.getCopyrightProtected()) != null && Intrinsics.areEqual(copyrightProtected.getBoolValue(), Boolean.TRUE)) {
                 this.binding.ivLicence.setImageResource(R.drawable.icon_copyright_protected_grey);
             } else {
                 this.binding.ivLicence.setImageResource(R.drawable.icon_no_copyright_protected);
             }
-            Drawable arrowDrawable = c_2.b(SearchContentListAdapter.this.context, searchFullText.isExpanded() ? R.drawable.icon_grey_arrow_up : R.drawable.icon_grey_arrow_down);
+            Drawable arrowDrawable = ContextCompat.getDrawable(SearchContentListAdapter.this.context, searchFullText.isExpanded() ? R.drawable.icon_grey_arrow_up : R.drawable.icon_grey_arrow_down);
             this.binding.btnSeeAll.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
             View clExpandLayout = this.binding.clExpandLayout;
-            Intrinsics.j(clExpandLayout, "clExpandLayout");
+            Intrinsics.checkNotNullExpressionValue(clExpandLayout, "clExpandLayout");
             // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed row takes no space for its
             // hits.
             clExpandLayout.setVisibility(searchFullText.isExpanded() ? 0 : 8);
-            this.binding.btnSeeAll.setOnClickListener(new ContentClickListener(searchFullText, SearchContentListAdapter.this, position, 2));
+            this.binding.btnSeeAll.setOnClickListener(view -> toggleExpanded(searchFullText, SearchContentListAdapter.this, position, view));
             // A new details adapter is built from this item's highlights each time the row binds.
             SearchContentListDetailsAdapter searchContentListDetailsAdapter = new SearchContentListDetailsAdapter(SearchContentListAdapter.this.context, searchFullText.getHighlights());
             this.binding.rvScan.setLayoutManager(new LinearLayoutManager(SearchContentListAdapter.this.context));
@@ -221,8 +222,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
     }
 
     public SearchContentListAdapter(Context context2, ArrayList<SearchFullText> arrayList) {
-        Intrinsics.k(context2, "context");
-        Intrinsics.k(arrayList, "hitsContentList");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "hitsContentList");
         this.context = context2;
         this.hitsContentList = arrayList;
     }
@@ -238,17 +239,17 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        Intrinsics.k(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         SearchFullText searchFullText = this.hitsContentList.get(position);
-        Intrinsics.j(searchFullText, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(searchFullText, "get(...)");
         viewHolder.bind(position, searchFullText);
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemSearchContentListBinding inflate = ItemSearchContentListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 
@@ -257,7 +258,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
      * that same list.
      */
     public final void setData(List<SearchFullText> list) {
-        Intrinsics.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new HitsContentDiffCallback(this.hitsContentList, list));
         // The list is cleared and refilled in place; callers' list is copied, not kept.
         this.hitsContentList.clear();
@@ -279,8 +280,8 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         private final List<SearchFullText> oldList;
 
         public HitsContentDiffCallback(List<SearchFullText> list, List<SearchFullText> list2) {
-            Intrinsics.k(list, "oldList");
-            Intrinsics.k(list2, "newList");
+            Intrinsics.checkNotNullParameter(list, "oldList");
+            Intrinsics.checkNotNullParameter(list2, "newList");
             this.oldList = list;
             this.newList = list2;
         }
@@ -292,12 +293,12 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             String component3 = searchFullText.component3();
             SearchFullText searchFullText2 = this.newList.get(newItemPosition);
             List<String> component23 = searchFullText2.component2();
-            return Intrinsics.c(component3, searchFullText2.component3()) && Intrinsics.c(component22, component23);
+            return Intrinsics.areEqual(component3, searchFullText2.component3()) && Intrinsics.areEqual(component22, component23);
         }
 
         @Override
         public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-            return Intrinsics.c(this.oldList.get(oldItemPosition).getObjectId(), this.newList.get(newItemPosition).getObjectId());
+            return Intrinsics.areEqual(this.oldList.get(oldItemPosition).getObjectId(), this.newList.get(newItemPosition).getObjectId());
         }
 
         @Override

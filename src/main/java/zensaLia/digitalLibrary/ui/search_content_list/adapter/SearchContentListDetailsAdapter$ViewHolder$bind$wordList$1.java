@@ -1,14 +1,13 @@
 package zensaLia.digitalLibrary.ui.search_content_list.adapter;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qb.d_2;
-import qb.e_2;
-import qb.g_2;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 /**
  * Maps a regex match to its first group, the text between the em tags.
@@ -18,14 +17,14 @@ final class SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1 extends L
 
     @Override
     public Object invoke(Object o) {
-        return invoke((e_2) o);
+        return invoke((MatchResult) o);
     }
 
     // first capture group of the match
-    public final d_2 invoke(e_2 it) {
-        Intrinsics.k(it, "it");
+    public final MatchGroup invoke(MatchResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The group can be null, which bind skips.
-        return ((g_2) it).c.c(1);
+        return it.getGroups().get(1);
     }
 
     public SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1() {

@@ -1,5 +1,11 @@
 package zensaLia.digitalLibrary.ui.search_content_list.adapter;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.sequences.SequencesKt;
+
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -10,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,9 +26,9 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemSearchContentListDetailsBinding;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
-import qb.d_2;
-import qb.g_2;
-import qb.j_2;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Shows an item's highlight snippets, with the matched words coloured.
@@ -43,7 +49,7 @@ public final class SearchContentListDetailsAdapter extends RecyclerView.Adapter<
 
         public ViewHolder(ItemSearchContentListDetailsBinding itemSearchContentListDetailsBinding) {
             super(itemSearchContentListDetailsBinding.getRoot());
-            Intrinsics.k(itemSearchContentListDetailsBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemSearchContentListDetailsBinding, "binding");
             this.binding = itemSearchContentListDetailsBinding;
         }
 
@@ -52,43 +58,43 @@ public final class SearchContentListDetailsAdapter extends RecyclerView.Adapter<
          * an em tag.
          */
         public final void bind(String text) {
-            Intrinsics.k(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             // words wrapped in <em> tags by the search highlighter
-            Iterable wordList = pb.f_2.F(pb.f_2.E(j_2.a(new j_2("<em>(.*?)</em>"), text),
+            Iterable wordList = SequencesKt.toList(SequencesKt.map(new Regex("<em>(.*?)</em>").findAll(text, 0),
                     SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1.INSTANCE));
             Spanned showHtml = ExtensionsKt.showHtml(text);
             SpannableString spannableString = new SpannableString(showHtml);
             SearchContentListDetailsAdapter searchContentListDetailsAdapter = SearchContentListDetailsAdapter.this;
-            for (d_2 word : (Iterable<d_2>) wordList) {
+            for (MatchGroup word : (Iterable<MatchGroup>) wordList) {
                 if (word != null) {
-                    String value = word.a;
+                    String value = word.getValue();
                     if (value != null) {
                         // Quoting makes the word match literally, so regex characters in it have
                         // no effect.
                         Pattern pattern = Pattern.compile(Pattern.quote(value));
-                        Intrinsics.j(pattern, "compile(pattern)");
-                        Intrinsics.k(showHtml, "input");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                        Intrinsics.checkNotNullParameter(showHtml, "input");
                         Matcher matcher = pattern.matcher(showHtml);
-                        Intrinsics.j(matcher, "nativePattern.matcher(input)");
+                        Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
                         // Only the first match from offset 0 is used; a repeated word is coloured
                         // once.
-                        g_2 match = a7.a_2.a(matcher, 0, showHtml);
-                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(b0.f_2.b(searchContentListDetailsAdapter.context,
+                        MatchResult match = new Regex(pattern.pattern()).find(showHtml, 0);
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(searchContentListDetailsAdapter.context,
                                 R.color.blue_ribbon));
-                        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(b0.f_2.b(searchContentListDetailsAdapter.context,
+                        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(ContextCompat.getColor(searchContentListDetailsAdapter.context,
                                 R.color.search_text_background));
-                        nb.a_2 range;
+                        IntRange range;
                         Integer start;
-                        if (match != null && (range = match.a()) != null) {
-                            start = range.m;
+                        if (match != null && (range = match.getRange()) != null) {
+                            start = range.getFirst();
                         } else {
                             start = null;
                         }
                         if (start != null) {
-                            int first = match.a().m;
+                            int first = match.getRange().getFirst();
                             // The range end is inclusive, while setSpan takes an exclusive end, so
                             // 1 is added; a match at 3..6 spans 3 to 7.
-                            int end = match.a().v + 1;
+                            int end = match.getRange().getLast() + 1;
                             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                             // left uncoloured.
                             spannableString.setSpan(foregroundColorSpan, first, end, 33);
@@ -106,8 +112,8 @@ public final class SearchContentListDetailsAdapter extends RecyclerView.Adapter<
     }
 
     public SearchContentListDetailsAdapter(Context context2, List<String> list2) {
-        Intrinsics.k(context2, "context");
-        Intrinsics.k(list2, "list");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(list2, "list");
         this.context = context2;
         this.list = list2;
     }
@@ -120,15 +126,15 @@ public final class SearchContentListDetailsAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        Intrinsics.k(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.bind(this.list.get(position));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemSearchContentListDetailsBinding inflate = ItemSearchContentListDetailsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 }

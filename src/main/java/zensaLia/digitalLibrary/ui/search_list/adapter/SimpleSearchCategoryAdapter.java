@@ -8,15 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l1_2;
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.w1_2;
 
-import g1.b_2;
+import android.view.LayoutInflater;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -25,14 +22,14 @@ import zensaLia.digitalLibrary.domain.model.SearchHint;
 import zensaLia.digitalLibrary.domain.model.SearchHintDetails;
 import zensaLia.digitalLibrary.domain.model.SearchHintType;
 
-import xa.k_2;
+import kotlin.Unit;
 
 /**
  * Simple Search items will be categorised by it's SearchHintType and using one more
  * RecyclerView which are items in main RecyclerView.
  */
 
-public final class SimpleSearchCategoryAdapter extends t0_2 {
+public final class SimpleSearchCategoryAdapter extends RecyclerView.Adapter {
    /**
     * Outer list adapter: one row per SearchHint, each row holding a title and a nested
     * RecyclerView of that hint's details.
@@ -44,18 +41,18 @@ public final class SimpleSearchCategoryAdapter extends t0_2 {
     */
    private SimpleSearchListener listener = null;
 
-   public static final class ViewHolder extends w1_2 {
+   public static final class ViewHolder extends RecyclerView.ViewHolder {
       private final TextView name;
       private final RecyclerView recyclerView;
 
       public ViewHolder(View view) {
          super(view);
-         f_2.k(view, "v");
+         Intrinsics.checkNotNullParameter(view, "v");
          View findViewById = view.findViewById(R.id.tvName);
-         f_2.j(findViewById, "findViewById(...)");
+         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
          this.name = (TextView) findViewById;
          View findViewById2 = view.findViewById(R.id.recyclerView);
-         f_2.j(findViewById2, "findViewById(...)");
+         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
          this.recyclerView = (RecyclerView) findViewById2;
       }
 
@@ -74,8 +71,8 @@ public final class SimpleSearchCategoryAdapter extends t0_2 {
    }
 
    public SimpleSearchCategoryAdapter(Context context, ArrayList<SearchHint> arrayList) {
-      f_2.k(context, "context");
-      f_2.k(arrayList, "hintList");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(arrayList, "hintList");
       this.context = context;
       this.hintList = arrayList;
    }
@@ -90,7 +87,7 @@ public final class SimpleSearchCategoryAdapter extends t0_2 {
 
    @SuppressLint("NotifyDataSetChanged")
    public final void updateItems(ArrayList<SearchHint> arrayList) {
-      f_2.k(arrayList, "list");
+      Intrinsics.checkNotNullParameter(arrayList, "list");
       this.hintList.clear();
       this.hintList.addAll(arrayList);
       notifyDataSetChanged();
@@ -104,36 +101,36 @@ public final class SimpleSearchCategoryAdapter extends t0_2 {
 
    @Override
    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-      View inflate = b_2.g(viewGroup, "parent", R.layout.item_simple_search, viewGroup, false);
-      f_2.h(inflate);
+      View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_simple_search, viewGroup, false);
+      Intrinsics.checkNotNull(inflate);
       return new ViewHolder(inflate);
    }
 
    @Override
-   public void onBindViewHolder(w1_2 holder, int i) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
       onBindViewHolder((ViewHolder) holder, i);
    }
 
    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-      f_2.k(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       final Object obj = this.hintList.get(i);
-      f_2.j(obj, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
       final SearchHint searchHint = (SearchHint)obj;
       // A new pool per bind means nested rows are never shared between categories.
-      l1_2 viewPool = new l1_2();
+      RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
       // The nested adapter reads the hint's details list directly, and the click callback captures
       // this row's hint so the reported type matches the category of the clicked row.
-      SimpleSearchListAdapter simpleSearchListAdapter = new SimpleSearchListAdapter(searchHint.getSearchHintDetailsList(), new l_2() {
+      SimpleSearchListAdapter simpleSearchListAdapter = new SimpleSearchListAdapter(searchHint.getSearchHintDetailsList(), new Function1() {
          @Override
          public Object invoke(Object p1) {
             SearchHintDetails it = (SearchHintDetails)p1;
-            f_2.k(it, "searchHintDetails");
+            Intrinsics.checkNotNullParameter(it, "searchHintDetails");
             // The listener is read at click time, so setting it after binding still takes effect.
             SimpleSearchCategoryAdapter.SimpleSearchListener listener = SimpleSearchCategoryAdapter.this.getListener();
             if (listener != null) {
                listener.onItemClick(it, searchHint.getType());
             }
-            return k_2.a;
+            return Unit.INSTANCE;
          }
       });
       // The title is only hidden for EMPTY and never shown again; a recycled holder that once

@@ -7,43 +7,40 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import g1.b_2;
+import android.view.LayoutInflater;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import k5.e0_2;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.domain.model.SearchHintDetails;
-import zensaLia.digitalLibrary.ui.scientist_list.adapter.AdapterClickListener;
 
 /**
  * Simple Search Sublist adapter.
  */
 
-public final class SimpleSearchListAdapter extends t0_2 {
+public final class SimpleSearchListAdapter extends RecyclerView.Adapter {
    /**
     * Nested adapter that shows one clickable name per SearchHintDetails and passes the clicked
     * item to onClick.
     */
    private final ArrayList<SearchHintDetails> hintList;
-   private final l_2 onClick;
+   private final Function1 onClick;
 
-   public static final class ViewHolder extends w1_2 {
+   public static final class ViewHolder extends RecyclerView.ViewHolder {
       private final TextView name;
 
       public ViewHolder(View view) {
          super(view);
-         f_2.k(view, "v");
+         Intrinsics.checkNotNullParameter(view, "v");
          View findViewById = view.findViewById(R.id.tvName);
-         f_2.j(findViewById, "findViewById(...)");
+         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
          this.name = (TextView) findViewById;
       }
 
@@ -52,9 +49,9 @@ public final class SimpleSearchListAdapter extends t0_2 {
       }
    }
 
-   public SimpleSearchListAdapter(ArrayList<SearchHintDetails> arrayList, l_2 onClick) {
-      f_2.k(arrayList, "hintList");
-      f_2.k(onClick, "onClick");
+   public SimpleSearchListAdapter(ArrayList<SearchHintDetails> arrayList, Function1 onClick) {
+      Intrinsics.checkNotNullParameter(arrayList, "hintList");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       // The list is kept, not copied, so updateItems and removeItems also change the caller's
       // list, including the one held by the parent SearchHint.
       this.hintList = arrayList;
@@ -68,7 +65,7 @@ public final class SimpleSearchListAdapter extends t0_2 {
 
    @SuppressLint("NotifyDataSetChanged")
    public final void updateItems(ArrayList<SearchHintDetails> arrayList) {
-      f_2.k(arrayList, "list");
+      Intrinsics.checkNotNullParameter(arrayList, "list");
       this.hintList.clear();
       this.hintList.addAll(arrayList);
       notifyDataSetChanged();
@@ -82,33 +79,33 @@ public final class SimpleSearchListAdapter extends t0_2 {
 
    @Override
    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-      View inflate = b_2.g(viewGroup, "parent", R.layout.item_simple_search, viewGroup, false);
-      f_2.h(inflate);
+      View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_simple_search, viewGroup, false);
+      Intrinsics.checkNotNull(inflate);
       return new ViewHolder(inflate);
    }
 
    @Override
-   public void onBindViewHolder(w1_2 holder, int i) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
       onBindViewHolder((ViewHolder) holder, i);
    }
 
    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-      f_2.k(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       final Object obj = this.hintList.get(i);
-      f_2.j(obj, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
       final SearchHintDetails searchHintDetails = (SearchHintDetails)obj;
       TextView textView = viewHolder.getName();
       int sdkInt = Build.VERSION.SDK_INT;
       // Names are rendered as HTML, so markup in the name is shown formatted, not as text. Below
       // API 24 the older single-argument Html.fromHtml is used.
-      textView.setText(sdkInt >= 24 ? e0_2.o(searchHintDetails.getName()) : Html.fromHtml(searchHintDetails.getName()));
-      viewHolder.getName().setOnClickListener(new AdapterClickListener(1, this, searchHintDetails));
+      textView.setText(sdkInt >= 24 ? Html.fromHtml(searchHintDetails.getName(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(searchHintDetails.getName()));
+      viewHolder.getName().setOnClickListener(view -> onBindViewHolder$lambda$0(this, searchHintDetails, view));
    }
 
    private static final void onBindViewHolder$lambda$0(SimpleSearchListAdapter adapter, SearchHintDetails hint,
          View view) {
-      f_2.k(adapter, "this$0");
-      f_2.k(hint, "$hint");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(hint, "$hint");
       // The callback's return value is ignored.
       adapter.onClick.invoke(hint);
    }

@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.search_result.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,25 +42,25 @@ public final class PublicCollectionAdapter extends RecyclerView.Adapter {
          */
         public ViewHolder(View v) {
             super(v);
-            f_2.k(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             View findViewById = v.findViewById(R.id.tvPlace);
-            f_2.j(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.place = (TextView) findViewById;
 
             View findViewById2 = v.findViewById(R.id.tvTitle);
-            f_2.j(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.title = (TextView) findViewById2;
 
             View findViewById3 = v.findViewById(R.id.tvElements);
-            f_2.j(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.count = (TextView) findViewById3;
 
             View findViewById4 = v.findViewById(R.id.ivPlace);
-            f_2.j(findViewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             this.placeImage = (ImageView) findViewById4;
 
             View findViewById5 = v.findViewById(R.id.ivBackground);
-            f_2.j(findViewById5, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
             this.backgroundImage = (ImageView) findViewById5;
         }
 
@@ -86,8 +87,8 @@ public final class PublicCollectionAdapter extends RecyclerView.Adapter {
 
     public PublicCollectionAdapter(Context context, ArrayList<CollectionItem> collectionList) {
         super();
-        f_2.k(context, "context");
-        f_2.k(collectionList, "collectionList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(collectionList, "collectionList");
         this.context = context;
         // The caller's list is kept, not copied. Changes made to it outside addAll are not shown
         // until a notify call runs.
@@ -99,7 +100,7 @@ public final class PublicCollectionAdapter extends RecyclerView.Adapter {
      * every row is redrawn.
      */
     public final void addAll(List<CollectionItem> list) {
-        f_2.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         collectionList.clear();
         collectionList.addAll(list);
         notifyDataSetChanged();
@@ -131,9 +132,9 @@ public final class PublicCollectionAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
-        f_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = collectionList.get(position);
-        f_2.j(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         CollectionItem item = (CollectionItem) obj;
 
         // An item without a profile leaves the place label blank.
@@ -153,8 +154,8 @@ public final class PublicCollectionAdapter extends RecyclerView.Adapter {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each row is inflated from R.layout.item_sets, which must contain every id looked up in
         // ViewHolder.
-        View v = g1.b_2.g(parent, "parent", R.layout.item_sets, parent, false);
-        f_2.h(v);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sets, parent, false);
+        Intrinsics.checkNotNull(v);
         return new ViewHolder(v);
     }
 }

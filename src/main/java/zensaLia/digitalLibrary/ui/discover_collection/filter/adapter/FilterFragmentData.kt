@@ -3,13 +3,13 @@ package zensaLia.digitalLibrary.ui.discover_collection.filter.adapter
 import android.os.Parcel
 import android.os.Parcelable
 import java.time.LocalDateTime
-import xa.d_2
+import zensaLia.digitalLibrary.domain.common.aggregation.AggregationDetails
 
 /**
  * Hand-written Parcelable; writeToParcel and createFromParcel must keep the same field order.
  */
 data class FilterFragmentData(
-    val aggregation: List<d_2>,
+    val aggregation: List<Pair<String, AggregationDetails>>,
     val startDate: LocalDateTime?,
     val endDate: LocalDateTime?,
 ) : Parcelable {
@@ -37,10 +37,10 @@ data class FilterFragmentData(
         override fun createFromParcel(parcel: Parcel): FilterFragmentData {
             // Odczytaj listę aggregation
             val aggregationSize = parcel.readInt()
-            val aggregationList = ArrayList<d_2>(aggregationSize)
+            val aggregationList = ArrayList<Pair<String, AggregationDetails>>(aggregationSize)
             // Reads items in write order; each d_2 must be Serializable, or the write fails.
             for (i in 0 until aggregationSize) {
-                aggregationList.add(parcel.readSerializable() as d_2)
+                aggregationList.add(parcel.readSerializable() as Pair<String, AggregationDetails>)
             }
 
             // Odczytaj LocalDateTime?
