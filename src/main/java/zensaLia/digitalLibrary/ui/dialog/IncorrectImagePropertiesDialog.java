@@ -109,6 +109,6 @@ public final class IncorrectImagePropertiesDialog extends DialogFragment {
         getBinding().tvContent.setText(getTitle());
         // Index 11 selects this dialog's close handler in the dispatcher, which dismisses the
         // dialog.
-        getBinding().btnClose.setOnClickListener(view -> onCloseClick(this, view));
+        getBinding().btnClose.setOnClickListener(v -> onCloseClick(this, v));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import timber.log.Timber
 
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.common.State
@@ -212,11 +212,11 @@ class SimpleSearchListFragment : BaseFragment() {
     private val searchToolbarListener = object : SearchToolbar.SearchToolbarListener {
 
         override fun openAdvancedSearchFragment() {
-            Logger.log()
+            Timber.d("openAdvancedSearchFragment")
         }
 
         override fun openSemanticSearchFragment() {
-            Logger.log()
+            Timber.d("openSemanticSearchFragment")
         }
 
         override fun closeResultFragment() {

@@ -166,7 +166,7 @@ public final class SimpleSearchCategoryAdapter extends RecyclerView.Adapter {
       }
       // A new layout manager and adapter are built on every bind, because a RecyclerView cannot
       // share one layout manager between rows.
-      viewHolder.getRecyclerView().setLayoutManager(new LinearLayoutManager());
+      viewHolder.getRecyclerView().setLayoutManager(new LinearLayoutManager(this.context));
       viewHolder.getRecyclerView().setAdapter(simpleSearchListAdapter);
       viewHolder.getRecyclerView().setRecycledViewPool(viewPool);
    }
