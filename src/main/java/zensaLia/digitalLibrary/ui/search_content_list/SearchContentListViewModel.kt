@@ -81,8 +81,8 @@ class SearchContentListViewModel(
             size,
             sort,
             groupedEntries,
-            dateFrom = savedFilterDateFrom,
-            dateTo = savedFilterDateTo
+            option = savedFilterDateFrom,
+            refinement = savedFilterDateTo
         )
         // Each subscription is added to compositeDisposable so onCleared can dispose of pending
         // searches.
