@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.discover_collection
 import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.abs
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.domain.manager.SharedPreferencesManager
