@@ -63,7 +63,7 @@ class DiscoverViewModel(
      */
     private fun getCatalogCard() {
         // The subscription is registered in compositeDisposable as soon as it is made
-        catalogCardUseCase.getCatalogCard(page = 0, size = 5, sort = "MAGAZINE_AZ")
+        catalogCardUseCase.getCatalogCard(page = 0, pageSize = 5, sortBy = "MAGAZINE_AZ")
             .doOnSubscribe(compositeDisposable::add)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -116,7 +116,7 @@ class DiscoverViewModel(
      */
     private fun getMagazines() {
         // The subscription is registered in compositeDisposable as soon as it is made
-        magazineUseCase.getMagazines(page = 0, size = 3, sort = "MAGAZINE_AZ")
+        magazineUseCase.getMagazines(currentPage = 0, pageSize = 3, sortBy = "MAGAZINE_AZ")
             .doOnSubscribe(compositeDisposable::add)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -166,11 +166,11 @@ class DiscoverViewModel(
         // Registered after subscribing, so it is only tracked once j returns.
         compositeDisposable.add(
             searchSimpleUseCase.postSearchSimple(
-                filter = "",
+                query = "",
                 page = 0,
                 size = 5,
                 sort = DEFAULT_SETS_SORT,
-                filtersHash = Collections.singletonMap("copyright", listOf("false")))
+                filters = Collections.singletonMap("copyright", listOf("false")))
                 .subscribe(
                     { result ->
                         when (result) {

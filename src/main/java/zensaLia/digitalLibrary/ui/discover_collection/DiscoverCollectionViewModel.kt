@@ -94,11 +94,11 @@ class DiscoverCollectionViewModel(
             searchSimpleUseCase.postSearchSimple(
                 query = this.query,
                 page = this.page,
-                pageSize = this.pageSize,
-                sortBy = this.sortBy,
+                size = this.pageSize,
+                sort = this.sortBy,
                 filters = filters,
-                dateFrom = savedFilterDateFrom,
-                dateTo = savedFilterDateTo
+                include = savedFilterDateFrom,
+                exclude = savedFilterDateTo
             ).subscribe(
                 { resource ->
                     when (resource) {
@@ -119,7 +119,7 @@ class DiscoverCollectionViewModel(
                                         } else {
                                             values?.forEach { value ->
                                                 if (value.value == filterObject.filterValue) {
-                                                    value.selected = true
+                                                    value.isSelected = true
                                                 }
                                             }
                                         }

@@ -1,6 +1,9 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -55,7 +58,7 @@ public final class HomeViewModel extends BaseViewModel {
     private final void getCmsMainPage() {
         // The subscription is added to the disposable container so it stops when the view model is
         // cleared.
-        compositeDisposable.c(getCmsMainPageUseCase.invoke().j(
+        compositeDisposable.add(getCmsMainPageUseCase.invoke().subscribe(
                 // Result
                 new Consumer() {
                     @Override
@@ -69,11 +72,11 @@ public final class HomeViewModel extends BaseViewModel {
                         if (result instanceof Resource.Success) {
                             // The numeric argument goes with which fields are passed explicitly:
                             // 29 with data, 27 with a message, 30 with only the loading flag.
-                            _newsState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                            _newsState.setValue(new State<>(false, result.getData(), null, null, null));
                         } else if (result instanceof Resource.Error) {
-                            _newsState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                            _newsState.setValue(new State<>(false, null, result.getMessage(), null, null));
                         } else if (result instanceof Resource.Loading) {
-                            _newsState.setValue(new State<>(true, null, null, null, null, 30, null));
+                            _newsState.setValue(new State<>(true, null, null, null, null));
                         }
                     }
                 },
@@ -88,7 +91,7 @@ public final class HomeViewModel extends BaseViewModel {
                     public final void accept(Throwable error) {
                         // A stream failure is shown the same way as a Resource.Error, with the
                         // throwable's localized message, which may be null.
-                        _newsState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                        _newsState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
 
                     }
                 },
@@ -106,8 +109,8 @@ public final class HomeViewModel extends BaseViewModel {
      * container.
      */
     public final void loadOfflineShelf() {
-        ca.g_2 allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent();
-        ra.c_2 observer = new ra.c_2(
+        Flowable allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent();
+        LambdaSubscriber observer = new LambdaSubscriber(
                 // Result
                 new Consumer() {
                     @Override
@@ -117,11 +120,11 @@ public final class HomeViewModel extends BaseViewModel {
 
                     public final void accept(Resource<List<HitsContent>> result) {
                         if (result instanceof Resource.Success) {
-                            _offlineShelf.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                            _offlineShelf.setValue(new State<>(false, result.getData(), null, null, null));
                         } else if (result instanceof Resource.Error) {
-                            _offlineShelf.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                            _offlineShelf.setValue(new State<>(false, null, result.getMessage(), null, null));
                         } else if (result instanceof Resource.Loading) {
-                            _offlineShelf.setValue(new State<>(true, null, null, null, null, 30, null));
+                            _offlineShelf.setValue(new State<>(true, null, null, null, null));
                         }
                     }
                 },
@@ -134,15 +137,17 @@ public final class HomeViewModel extends BaseViewModel {
                     }
 
                     public final void accept(Throwable error) {
-                        _offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                        _offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
 
                     }
-                }
+                },
+                Functions.EMPTY_ACTION,
+                FlowableInternalHelper.RequestMax.INSTANCE
         );
         // Subscribe first, then register the observer, so disposing the container also cancels
         // this load.
-        allLocalHitsContent.a(observer);
-        compositeDisposable.c(observer);
+        allLocalHitsContent.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     public final LiveData getNewsState() {
@@ -152,6 +157,6 @@ public final class HomeViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         // Disposes all subscriptions so no callback sets LiveData after the view model is gone.
-        compositeDisposable.e();
+        compositeDisposable.dispose();
     }
 }

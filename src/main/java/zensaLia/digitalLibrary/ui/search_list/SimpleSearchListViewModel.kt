@@ -163,7 +163,7 @@ class SimpleSearchListViewModel(
 
     fun getMyNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getMyNoteHint(query = query).subscribe({
+        notesUseCase.getMyNoteHint(noteTextPhrase = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
                 is Resource.Error -> _hint.value = State(error = it.message)
@@ -240,7 +240,7 @@ class SimpleSearchListViewModel(
 
     fun getPublicNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getPublicNoteHint(query = query).subscribe({
+        notesUseCase.getPublicNoteHint(noteTextPhrase = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
                 is Resource.Error -> _hint.value = State(error = it.message)
