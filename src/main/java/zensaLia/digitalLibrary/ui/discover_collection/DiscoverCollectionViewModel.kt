@@ -257,6 +257,7 @@ class DiscoverCollectionViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 

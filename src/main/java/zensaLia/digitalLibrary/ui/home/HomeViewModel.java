@@ -34,19 +34,19 @@ public final class HomeViewModel extends BaseViewModel {
      */
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    private MutableLiveData _newsState;
-    private final LiveData newsState;
-    private MutableLiveData _offlineShelf;
-    private final LiveData offlineShelf;
+    private MutableLiveData<State<CmsMainPageResponse>> _newsState;
+    private final LiveData<State<CmsMainPageResponse>> newsState;
+    private MutableLiveData<State<List<HitsContent>>> _offlineShelf;
+    private final LiveData<State<List<HitsContent>>> offlineShelf;
 
     public HomeViewModel(GetCmsMainPageUseCase getCmsMainPageUseCase, OfflineShelfUseCase offlineShelfUseCase) {
         this.getCmsMainPageUseCase = getCmsMainPageUseCase;
         this.offlineShelfUseCase = offlineShelfUseCase;
 
-        this._newsState = new MutableLiveData();
+        this._newsState = new MutableLiveData<>();
         this.newsState = this._newsState;
 
-        this._offlineShelf = new MutableLiveData();
+        this._offlineShelf = new MutableLiveData<>();
         this.offlineShelf = this._offlineShelf;
 
         // Both loads start in the constructor, so observers see Loading or a result as soon as
@@ -100,7 +100,7 @@ public final class HomeViewModel extends BaseViewModel {
                 Functions.EMPTY_ACTION));
     }
 
-    public final LiveData getOfflineShelf() {
+    public final LiveData<State<List<HitsContent>>> getOfflineShelf() {
         return offlineShelf;
     }
 
@@ -150,7 +150,7 @@ public final class HomeViewModel extends BaseViewModel {
         compositeDisposable.add(observer);
     }
 
-    public final LiveData getNewsState() {
+    public final LiveData<State<CmsMainPageResponse>> getNewsState() {
         return newsState;
     }
 

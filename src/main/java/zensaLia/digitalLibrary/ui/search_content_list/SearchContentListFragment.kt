@@ -69,7 +69,7 @@ class SearchContentListFragment : BaseFragment() {
 
     private val sortDialogListener = object : SortDialogFragment.SortDialogListener {
         override fun onSortSelected(identifier: String) {
-            viewModel.setSort(identifier)
+            viewModel.sort = identifier
         }
     }
 
@@ -103,7 +103,7 @@ class SearchContentListFragment : BaseFragment() {
         }
 
         override fun closeResultFragment() {
-            requireActivity().supportFragmentManager.H()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         override fun openSemanticSearchFragment() {
@@ -275,7 +275,7 @@ class SearchContentListFragment : BaseFragment() {
     private fun showItemAmountDialog() {
         listOf(PageModel(15), PageModel(25), PageModel(50))
             .map { page ->
-                page.selected = page.number == viewModel.size
+                page.isSelected = page.number == viewModel.size
                 return@map page
             }.let {
                 PageAmountDialog.newInstance(it).also { fragment ->

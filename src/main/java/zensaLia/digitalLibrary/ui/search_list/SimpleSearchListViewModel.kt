@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Locale
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
-import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.toSearchHintDetails
+import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintContentKt.toSearchHintDetails
 import zensaLia.digitalLibrary.domain.model.SearchHint
 import zensaLia.digitalLibrary.domain.model.SearchHintDetails
 import zensaLia.digitalLibrary.domain.model.SearchHintType
@@ -45,11 +45,11 @@ class SimpleSearchListViewModel(
      * Every hint loader writes to this one LiveData, so the result that arrives last replaces
      * whatever any other loader posted before it.
      */
-    private var _hint = MutableLiveData<State<List<SearchHint>>>()
-    var hint: LiveData<State<List<SearchHint>>> = _hint
+    private var _hint = MutableLiveData<State<ArrayList<SearchHint>>>()
+    var hint: LiveData<State<ArrayList<SearchHint>>> = _hint
 
-    private var _setsHint = MutableLiveData<State<List<SetsSearchData>>>()
-    var setsHint: LiveData<State<List<SetsSearchData>>> = _setsHint
+    private var _setsHint = MutableLiveData<State<ArrayList<SetsSearchData>>>()
+    var setsHint: LiveData<State<ArrayList<SetsSearchData>>> = _setsHint
 
     var query = MutableLiveData<String>()
 
@@ -90,8 +90,8 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHints = arrayListOf<SearchHint>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { institution ->
 
@@ -129,9 +129,9 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
@@ -169,17 +169,17 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
-                        hint.noteText = addHtmlFontColorToSentence(hint.noteText, query)
+                        val noteText = addHtmlFontColorToSentence(hint.noteText, query)
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                name = hint.noteText,
+                                name = noteText,
                                 libraryObjectId = hint.libraryObjectId,
                                 id = hint.id
                             )
@@ -209,9 +209,9 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
                     // The hint's name is overwritten with the highlighted HTML before conversion,
                     // so toSearchHintDetails receives the marked-up text.
                     it.data?.content?.map { hint ->
@@ -246,17 +246,17 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
-                        hint.noteText = addHtmlFontColorToSentence(hint.noteText, query)
+                        val noteText = addHtmlFontColorToSentence(hint.noteText, query)
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                name = hint.noteText,
+                                name = noteText,
                                 libraryObjectId = hint.libraryObjectId,
                                 id = hint.id
                             )
@@ -286,8 +286,8 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHints = arrayListOf<SearchHint>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { scient ->
                         searchHintDetails.add(
@@ -321,7 +321,7 @@ class SimpleSearchListViewModel(
                 is Resource.Error -> _setsHint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val setsSearchData = mutableListOf<SetsSearchData>()
+                    val setsSearchData = arrayListOf<SetsSearchData>()
 
 
                     // The groups are appended in a fixed order: keywords, title, creatorForSearch,
