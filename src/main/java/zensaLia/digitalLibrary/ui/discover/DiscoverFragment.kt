@@ -169,9 +169,9 @@ class DiscoverFragment : BaseFragment() {
     }
 
     internal fun fillDataIntoFacilitiesDetailLayout(hit: Hit) {
-        binding.collectionsLayout.tvTitle.text = hit.title.orEmpty()
-        binding.collectionsLayout.tvAuthor.text = hit.author.orEmpty()
-        binding.collectionsLayout.tvDate.text = hit.date.orEmpty()
+        binding.collectionsLayout.tvTitle.text = hit.getTitle().orEmpty()
+        binding.collectionsLayout.tvAuthor.text = hit.getAuthor().orEmpty()
+        binding.collectionsLayout.tvDate.text = hit.getDate().orEmpty()
         // Delegate is reassigned on every refresh; it is stateless, so repeated assignment has no
         // side effects.
         binding.collectionsLayout.descriptionLayout.accessibilityDelegate = accessibilitySwipeView

@@ -135,7 +135,7 @@ class DiscoverCollectionFragment : BaseFragment() {
             override fun onAddToCollectionClick(hit: Hit) {
                 if (viewModel.isUserLogged()) {
                     val id = hit.objectId
-                    val imageUrl = hit.thumbnail
+                    val imageUrl = hit.getThumbnail()
                     // The dialog needs an object id, so a hit without one silently does nothing
                     // rather than opening an empty dialog.
                     if (!id.isNullOrEmpty()) {
@@ -170,11 +170,11 @@ class DiscoverCollectionFragment : BaseFragment() {
                 replaceFragment(
                     ShareFragment.newInstance(
                         getString(R.string.share_object),
-                        hit.title ?: "",
+                        hit.getTitle() ?: "",
                         getString(R.string.share_object_description),
                         "https://digital-library.example/preview/${hit.objectId}".lowercase(),
                         getString(R.string.copy_link_object),
-                        hit.thumbnail
+                        hit.getThumbnail()
                     )
                 )
             }
@@ -285,7 +285,7 @@ class DiscoverCollectionFragment : BaseFragment() {
     private fun openSortDialog() {
         val sortTypes =
             DiscoverCollectionSort.values().map { sortType -> sortType.name }
-        SortDialogFragment.newInstance(sortTypes, viewModel.sortBy)
+        SortDialogFragment.newInstance(sortTypes, viewModel.getSortBy())
             .also { dialog -> dialog.listener = sortDialogListener }
             .show(childFragmentManager, SortDialogFragment().tag)
     }
@@ -296,7 +296,7 @@ class DiscoverCollectionFragment : BaseFragment() {
         // and setFiltersCountToolbar.
         val title = getString(R.string.collections_2)
         val totalHints = viewModel.totalElements()
-        val activeFiltersCount = viewModel.usedFiltersCount
+        val activeFiltersCount = viewModel.getUsedFiltersCount()
         toolbarView.observe(viewLifecycleOwner) { toolbarView ->
             if (toolbarView is DetailsSearchToolbar) {
                 toolbarView.title = title
@@ -325,10 +325,10 @@ class DiscoverCollectionFragment : BaseFragment() {
         // set and no retry follows.
         val toolbar = toolbarView.value
         val totalElements = viewModel.totalElements()
-        val usedFilters = viewModel.usedFiltersCount
+        val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is SearchResultToolbar) {
             toolbar.title = libraryName
-            toolbar.phrase = viewModel.query
+            toolbar.phrase = viewModel.getQuery()
             toolbar.totalHints = totalElements
             toolbar.activeFilters = usedFilters
             toolbar.listener = searchToolbarListener
@@ -355,7 +355,7 @@ class DiscoverCollectionFragment : BaseFragment() {
 
     private fun setFiltersCountToolbar() {
         val toolbar = toolbarView.value
-        val usedFilters = viewModel.usedFiltersCount
+        val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is DetailsSearchToolbar) {
             toolbar.activeFilters = usedFilters
         } else if (toolbar is DetailsSearchResultToolbar) {

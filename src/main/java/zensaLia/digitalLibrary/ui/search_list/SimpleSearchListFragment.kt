@@ -127,8 +127,8 @@ class SimpleSearchListFragment : BaseFragment() {
             replaceFragment(
                 DiscoverCollectionFragment.newInstance(
                     DiscoverCollectionState.SearchByType(
-                        entity = item.originalValue,
-                        searchType = item.indexTarget
+                        query = item.originalValue,
+                        type = item.indexTarget
                     )
                 )
             )
@@ -181,7 +181,7 @@ class SimpleSearchListFragment : BaseFragment() {
 
     private fun handleScientistClick(details: SearchHintDetails) {
         details.profileId?.toInt()?.let {
-            this.replaceFragment(ScientistFragment.newInstance(id = it))
+            this.replaceFragment(ScientistFragment.newInstance(profileId = it))
         }
     }
 
@@ -229,7 +229,7 @@ class SimpleSearchListFragment : BaseFragment() {
             queryJob.cancel()
             queryJob = lifecycleScope.launch {
                 // Debounce typing before running the search
-                delay(500.milliseconds)
+                delay(500)
                 // Any earlier error layout is hidden before the next attempt so a stale error does
                 // not linger over new results.
                 binding.errorLayout.visibility = View.GONE
@@ -346,18 +346,18 @@ class SimpleSearchListFragment : BaseFragment() {
     private fun openInstitutionsListFragment(query: String) {
         replaceFragment(
             InstitutionListFragment.newInstance(
-                viewModelState = InstitutionListState.SEARCH,
-                searchType = searchType,
-                query = query
+                state = InstitutionListState.SEARCH,
+                searchItems = searchType,
+                phrase = query
             ))
     }
 
     private fun openSetsFragment(query: String) {
         this.replaceFragment(
             SetsFragment.newInstance(
-                viewModelState = SetsFragmentState.SEARCH,
-                searchType = searchType,
-                query = query
+                setsFragmentState = SetsFragmentState.SEARCH,
+                items = searchType,
+                phrase = query
             )
         )
     }
@@ -365,9 +365,9 @@ class SimpleSearchListFragment : BaseFragment() {
     private fun openMyCollectionFragment(query: String) {
         this.replaceFragment(
             MyCollectionsFragment.newInstance(
-                viewModelState = MyCollectionsFragmentState.SEARCH,
-                searchType = searchType,
-                query = query
+                state = MyCollectionsFragmentState.SEARCH,
+                items = searchType,
+                phrase = query
             )
         )
     }

@@ -72,7 +72,7 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
         }
     }
 
-    public CatalogCardAdapter(Context context, List<CatalogCard> list, Function1 onClick) {
+    public CatalogCardAdapter(Context context, List<CatalogCard> list, Function1<? super String, kotlin.Unit> onClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "catalogCardList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
