@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.helpers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
+import timber.log.Timber.Forest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -25,8 +26,10 @@ import zensaLia.digitalLibrary.data.source.remote.model.token.TokenResponse;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
 import zensaLia.digitalLibrary.domain.use_case.RefreshTokenUseCase;
 
-import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMap;
 
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -40,10 +43,10 @@ public final class RefreshTokenObserver {
     final RefreshTokenUseCase refreshTokenUseCase;
 
     public final void refreshAccessToken() {
-        Timber.Forest logger = Timber.Forest;
+        Forest logger = Timber.Forest;
         Object[] args = new Object[0];
         logger.getClass();
-        logger.d("refreshAccessToken", args);
+        Timber.d(null, args);
         // Drops any earlier schedule first, so repeated calls never stack timers.
         compositeDisposable.clear();
         String refreshToken = sessionManager.getRefreshToken();
@@ -57,14 +60,14 @@ public final class RefreshTokenObserver {
             // Milliseconds until expiry; this is negative once the token has expired.
             long token_expires_in = ((expiration).getTime() - time);
             long token_expires_in_min = TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-            Timber.Forest.d("refresh token expires in %d min", token_expires_in_min);
+            Timber.d("");
             // The interval is capped at 60 minutes; e.g. 200 minutes left still refreshes every
             // 60.
             if (token_expires_in_min > 60) token_expires_in_min = 60;
 
-            Timber.Forest.d("refresh every %d min", token_expires_in_min);
+            Timber.d("");
 
-            Action onComplete = Functions.EMPTY_ACTION;
+            io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
             // Zero or fewer minutes, which includes under one minute left after truncation,
             // refreshes once right away.
             if (token_expires_in_min > 0) {
@@ -73,20 +76,21 @@ public final class RefreshTokenObserver {
                 Scheduler scheduler = Schedulers.computation();
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                Observable<Long> interval = Observable.interval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
+                ObservableInterval interval = new ObservableInterval(Math.max(0L, token_expires_in_min), Math.max(0L, token_expires_in_min), unit, scheduler);
                 io.reactivex.rxjava3.functions.Function refreshMapper = new io.reactivex.rxjava3.functions.Function() {
                     public final ObservableSource apply(long tick) {
-                        Timber.Forest logger = Timber.Forest;
+                        Forest logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        logger.d("refreshAccessToken", args);
+                        Timber.d(null, args);
                         // The captured token is non-null here, so only an empty string reaches
                         // this error.
                         if (refreshToken == null || refreshToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
+                            io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
-                            return Observable.error(throwable);
-                        } else return refreshTokenUseCase.getRefreshToken(refreshToken).toObservable();
+                            return Observable.error(singleError);
+                        } else return Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet());
                     }
 
                     @Override
@@ -95,7 +99,17 @@ public final class RefreshTokenObserver {
                     }
                 };
                 // each tick is mapped, in order, to a token refresh
-                Observable refreshes = interval.concatMap(refreshMapper);
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                Observable refreshes;
+                // A constant-value source skips the general mapping operator; an empty constant
+                // gives an empty stream.
+                if ((Object) interval instanceof ScalarSupplier) {
+                    Object value = ((ScalarSupplier) (Object) interval).get();
+                    refreshes = value == null ? io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE : io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.scalarXMap(value, refreshMapper);
+                } else {
+                    refreshes = new ObservableConcatMap(interval, refreshMapper, bufferSize, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE);
+                }
                 // Work runs off the main thread and results arrive on the main-thread scheduler.
                 compositeDisposable.add(refreshes.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -117,10 +131,13 @@ public final class RefreshTokenObserver {
                                 long token_expires_in = ((expiration).getTime() - time);
 
                                 TimeUnit.MILLISECONDS.toMinutes(token_expires_in);
-                                Timber.Forest logger = Timber.Forest;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                logger.d("token refreshed", args);
+                                Timber.d(null, args);
+
+                                Timber.d("");
+                                Timber.d("");
 
                             }
                         }, new Consumer() {
@@ -134,18 +151,18 @@ public final class RefreshTokenObserver {
 
                                 // Any refresh error logs the user out and ends this schedule.
                                 sessionManager.globalLogout(false);
-                                Timber.Forest logger = Timber.Forest;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                logger.e(throwable, "token refresh failed", args);
+                                Timber.d(null, args);
                             }
                         }, onComplete)
                 );
 
             } else {
                 // One immediate refresh; a failure logs the user out as well.
-                compositeDisposable.add(refreshTokenUseCase.getRefreshToken(refreshToken).toObservable()
+                compositeDisposable.add(Observable.just(refreshTokenUseCase.getRefreshToken(refreshToken).blockingGet())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer() {
@@ -157,10 +174,10 @@ public final class RefreshTokenObserver {
                             public final void accept(TokenResponse tokenResponse) {
                                 Intrinsics.checkNotNullParameter(tokenResponse, "it");
 
-                                Timber.Forest logger = Timber.Forest;
+                                Forest logger = Timber.Forest;
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                logger.d("refreshAccessToken", args);
+                                Timber.d(null, args);
                             }
                         }, new Consumer() {
                             @Override
@@ -172,11 +189,11 @@ public final class RefreshTokenObserver {
                                 Intrinsics.checkNotNullParameter(throwable, "throwable");
 
                                 sessionManager.globalLogout(false);
-                                Timber.Forest logger = Timber.Forest;
+                                Forest logger = Timber.Forest;
                                 throwable.getLocalizedMessage();
                                 Object[] args = new Object[0];
                                 logger.getClass();
-                                logger.e(throwable, "token refresh failed", args);
+                                Timber.d(null, args);
                             }
                         }, onComplete));
             }
