@@ -347,7 +347,7 @@ class DiscoverFragment : BaseFragment() {
             contentListState.data?.let { response ->
                 response.hits?.let { initCollectionAdapter(it) }
                 response.totalElements?.let {
-                    binding.btnSeeCollections.text = SectionItemCount.setSectionItemsCount(requireContext(), it.toLong())
+                    binding.btnSeeCollections.text = SectionItemCount.INSTANCE.setSectionItemsCount(requireContext(), it.toLong())
                 }
             }
 
