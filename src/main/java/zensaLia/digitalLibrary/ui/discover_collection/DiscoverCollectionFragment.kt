@@ -121,7 +121,7 @@ class DiscoverCollectionFragment : BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState? {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return when (viewState) {
             // SearchByType shares the details-search toolbar with Normal; only a free-text Search
             // gets the search-result toolbar.
@@ -299,21 +299,21 @@ class DiscoverCollectionFragment : BaseFragment() {
         val activeFiltersCount = viewModel.getUsedFiltersCount()
         toolbarView.observe(viewLifecycleOwner) { toolbarView ->
             if (toolbarView is DetailsSearchToolbar) {
-                toolbarView.title = title
-                toolbarView.count = totalHints
-                toolbarView.activeFilters = activeFiltersCount
+                toolbarView.setTitle(title)
+                toolbarView.setCount(totalHints)
+                toolbarView.setActiveFilters(activeFiltersCount)
                 toolbarView.listener = detailsSearchToolbarListener
             } else if (toolbarView is DetailsToolbar) {
-                toolbarView.title = title
+                toolbarView.setTitle(title)
                 toolbarView.listener = detailsToolbarListener
             } else if (toolbarView is DetailsSearchResultToolbar) {
-                toolbarView.title = title
+                toolbarView.setTitle(title)
                 // The phrase is taken from the edit text at observation time, not from
                 // viewModel.query as in setSearchToolbar.
                 val query = binding.searchLayout.etSearch.text.toString()
-                toolbarView.phrase = query
-                toolbarView.totalHints = totalHints
-                toolbarView.activeFilters = activeFiltersCount
+                toolbarView.setPhrase(query)
+                toolbarView.setTotalHints(totalHints)
+                toolbarView.setActiveFilters(activeFiltersCount)
                 toolbarView.listener = detailsSearchResultListener
             }
         }
@@ -327,10 +327,10 @@ class DiscoverCollectionFragment : BaseFragment() {
         val totalElements = viewModel.totalElements()
         val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is SearchResultToolbar) {
-            toolbar.title = libraryName
-            toolbar.phrase = viewModel.getQuery()
-            toolbar.totalHints = totalElements
-            toolbar.activeFilters = usedFilters
+            toolbar.setTitle(libraryName)
+            toolbar.setPhrase(viewModel.getQuery())
+            toolbar.setTotalHints(totalElements)
+            toolbar.setActiveFilters(usedFilters)
             toolbar.listener = searchToolbarListener
         }
     }
@@ -344,12 +344,12 @@ class DiscoverCollectionFragment : BaseFragment() {
         val libraryName = getString(R.string.collections_2)
         val totalElements = viewModel.totalElements()
         if (toolbar is DetailsSearchToolbar) {
-            toolbar.title = libraryName
-            toolbar.count = totalElements
+            toolbar.setTitle(libraryName)
+            toolbar.setCount(totalElements)
         } else if (toolbar is DetailsSearchResultToolbar) {
-            toolbar.totalHints = totalElements
+            toolbar.setTotalHints(totalElements)
         } else if (toolbar is SearchResultToolbar) {
-            toolbar.totalHints = totalElements
+            toolbar.setTotalHints(totalElements)
         }
     }
 
@@ -357,11 +357,11 @@ class DiscoverCollectionFragment : BaseFragment() {
         val toolbar = toolbarView.value
         val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is DetailsSearchToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         } else if (toolbar is DetailsSearchResultToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         } else if (toolbar is SearchResultToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         }
     }
 

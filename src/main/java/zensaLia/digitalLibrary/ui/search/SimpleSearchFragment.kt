@@ -126,7 +126,7 @@ class SimpleSearchFragment : BaseFragment() {
             }
     }
 
-    override fun getDefaultToolbarType() = ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     /**
      * The bottom navigation is hidden before the base attach runs and shown again in onDetach;

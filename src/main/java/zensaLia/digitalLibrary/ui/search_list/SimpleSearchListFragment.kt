@@ -205,7 +205,7 @@ class SimpleSearchListFragment : BaseFragment() {
         binding.recyclerView.adapter = setsSearchAdapter
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.SEARCH
     }
 

@@ -49,7 +49,7 @@ class FilterFragment : BaseFragment() {
 
     var dayFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd")
     var monthFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("MM")
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 
