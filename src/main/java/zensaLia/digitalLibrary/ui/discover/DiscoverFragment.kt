@@ -169,9 +169,9 @@ class DiscoverFragment : BaseFragment() {
     }
 
     internal fun fillDataIntoFacilitiesDetailLayout(hit: Hit) {
-        binding.collectionsLayout.tvTitle.text = hit.title.orEmpty()
-        binding.collectionsLayout.tvAuthor.text = hit.author.orEmpty()
-        binding.collectionsLayout.tvDate.text = hit.date.orEmpty()
+        binding.collectionsLayout.tvTitle.text = hit.getTitle().orEmpty()
+        binding.collectionsLayout.tvAuthor.text = hit.getAuthor().orEmpty()
+        binding.collectionsLayout.tvDate.text = hit.getDate().orEmpty()
         // Delegate is reassigned on every refresh; it is stateless, so repeated assignment has no
         // side effects.
         binding.collectionsLayout.descriptionLayout.accessibilityDelegate = accessibilitySwipeView
@@ -347,7 +347,7 @@ class DiscoverFragment : BaseFragment() {
             contentListState.data?.let { response ->
                 response.hits?.let { initCollectionAdapter(it) }
                 response.totalElements?.let {
-                    binding.btnSeeCollections.text = SectionItemCount.setSectionItemsCount(requireContext(), it.toLong())
+                    binding.btnSeeCollections.text = SectionItemCount.INSTANCE.setSectionItemsCount(requireContext(), it.toLong())
                 }
             }
 

@@ -1,11 +1,16 @@
 package zensaLia.digitalLibrary.ui.home;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.List;
 
@@ -27,21 +32,21 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * Holds every subscription made here so onCleared can dispose them all at once.
      */
-    private final da.b_2 compositeDisposable = new da.b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    private MutableLiveData _newsState;
-    private final LiveData newsState;
-    private MutableLiveData _offlineShelf;
-    private final LiveData offlineShelf;
+    private MutableLiveData<State<CmsMainPageResponse>> _newsState;
+    private final LiveData<State<CmsMainPageResponse>> newsState;
+    private MutableLiveData<State<List<HitsContent>>> _offlineShelf;
+    private final LiveData<State<List<HitsContent>>> offlineShelf;
 
     public HomeViewModel(GetCmsMainPageUseCase getCmsMainPageUseCase, OfflineShelfUseCase offlineShelfUseCase) {
         this.getCmsMainPageUseCase = getCmsMainPageUseCase;
         this.offlineShelfUseCase = offlineShelfUseCase;
 
-        this._newsState = new MutableLiveData();
+        this._newsState = new MutableLiveData<>();
         this.newsState = this._newsState;
 
-        this._offlineShelf = new MutableLiveData();
+        this._offlineShelf = new MutableLiveData<>();
         this.offlineShelf = this._offlineShelf;
 
         // Both loads start in the constructor, so observers see Loading or a result as soon as
@@ -53,9 +58,9 @@ public final class HomeViewModel extends BaseViewModel {
     private final void getCmsMainPage() {
         // The subscription is added to the disposable container so it stops when the view model is
         // cleared.
-        compositeDisposable.c(getCmsMainPageUseCase.invoke().j(
+        compositeDisposable.add(getCmsMainPageUseCase.invoke().subscribe(
                 // Result
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Resource) value);
@@ -67,17 +72,17 @@ public final class HomeViewModel extends BaseViewModel {
                         if (result instanceof Resource.Success) {
                             // The numeric argument goes with which fields are passed explicitly:
                             // 29 with data, 27 with a message, 30 with only the loading flag.
-                            _newsState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                            _newsState.setValue(new State<>(false, result.getData(), null, null, null));
                         } else if (result instanceof Resource.Error) {
-                            _newsState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                            _newsState.setValue(new State<>(false, null, result.getMessage(), null, null));
                         } else if (result instanceof Resource.Loading) {
-                            _newsState.setValue(new State<>(true, null, null, null, null, 30, null));
+                            _newsState.setValue(new State<>(true, null, null, null, null));
                         }
                     }
                 },
 
                 // Error
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Throwable) value);
@@ -86,16 +91,16 @@ public final class HomeViewModel extends BaseViewModel {
                     public final void accept(Throwable error) {
                         // A stream failure is shown the same way as a Resource.Error, with the
                         // throwable's localized message, which may be null.
-                        _newsState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                        _newsState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
 
                     }
                 },
 
                 // Completion
-                g_2.c));
+                Functions.EMPTY_ACTION));
     }
 
-    public final LiveData getOfflineShelf() {
+    public final LiveData<State<List<HitsContent>>> getOfflineShelf() {
         return offlineShelf;
     }
 
@@ -104,10 +109,10 @@ public final class HomeViewModel extends BaseViewModel {
      * container.
      */
     public final void loadOfflineShelf() {
-        ca.g_2 allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent();
-        ra.c_2 observer = new ra.c_2(
+        Flowable allLocalHitsContent = offlineShelfUseCase.getAllLocalHitsContent();
+        LambdaSubscriber observer = new LambdaSubscriber(
                 // Result
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Resource) value);
@@ -115,41 +120,43 @@ public final class HomeViewModel extends BaseViewModel {
 
                     public final void accept(Resource<List<HitsContent>> result) {
                         if (result instanceof Resource.Success) {
-                            _offlineShelf.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                            _offlineShelf.setValue(new State<>(false, result.getData(), null, null, null));
                         } else if (result instanceof Resource.Error) {
-                            _offlineShelf.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                            _offlineShelf.setValue(new State<>(false, null, result.getMessage(), null, null));
                         } else if (result instanceof Resource.Loading) {
-                            _offlineShelf.setValue(new State<>(true, null, null, null, null, 30, null));
+                            _offlineShelf.setValue(new State<>(true, null, null, null, null));
                         }
                     }
                 },
 
                 // Error
-                new c_2() {
+                new Consumer() {
                     @Override
                     public void accept(Object value) {
                         accept((Throwable) value);
                     }
 
                     public final void accept(Throwable error) {
-                        _offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                        _offlineShelf.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
 
                     }
-                }
+                },
+                Functions.EMPTY_ACTION,
+                FlowableInternalHelper.RequestMax.INSTANCE
         );
         // Subscribe first, then register the observer, so disposing the container also cancels
         // this load.
-        allLocalHitsContent.a(observer);
-        compositeDisposable.c(observer);
+        allLocalHitsContent.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
-    public final LiveData getNewsState() {
+    public final LiveData<State<CmsMainPageResponse>> getNewsState() {
         return newsState;
     }
 
     @Override
     public void onCleared() {
         // Disposes all subscriptions so no callback sets LiveData after the view model is gone.
-        compositeDisposable.e();
+        compositeDisposable.dispose();
     }
 }

@@ -3,12 +3,12 @@ package zensaLia.digitalLibrary.ui.search_list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import da.b_2
-import ha.g_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Locale
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.common.State
-import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.toSearchHintDetails
+import zensaLia.digitalLibrary.data.source.remote.model.hint.collection.CollectionHintContentKt.toSearchHintDetails
 import zensaLia.digitalLibrary.domain.model.SearchHint
 import zensaLia.digitalLibrary.domain.model.SearchHintDetails
 import zensaLia.digitalLibrary.domain.model.SearchHintType
@@ -39,17 +39,17 @@ class SimpleSearchListViewModel(
      * It holds the subscriptions from the calls that are added to it, and onCleared releases them
      * all together.
      */
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Every hint loader writes to this one LiveData, so the result that arrives last replaces
      * whatever any other loader posted before it.
      */
-    private var _hint = MutableLiveData<State<List<SearchHint>>>()
-    var hint: LiveData<State<List<SearchHint>>> = _hint
+    private var _hint = MutableLiveData<State<ArrayList<SearchHint>>>()
+    var hint: LiveData<State<ArrayList<SearchHint>>> = _hint
 
-    private var _setsHint = MutableLiveData<State<List<SetsSearchData>>>()
-    var setsHint: LiveData<State<List<SetsSearchData>>> = _setsHint
+    private var _setsHint = MutableLiveData<State<ArrayList<SetsSearchData>>>()
+    var setsHint: LiveData<State<ArrayList<SetsSearchData>>> = _setsHint
 
     var query = MutableLiveData<String>()
 
@@ -84,20 +84,20 @@ class SimpleSearchListViewModel(
 
     fun getInstitutions(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        institutionsUseCase.getInstitutions(0, 40, query).j({
+        institutionsUseCase.getInstitutions(0, 40, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHints = arrayListOf<SearchHint>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { institution ->
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(institution.name, query),
+                                name = addHtmlFontColorToSentence(institution.name, query),
                                 institutionId = institution.institutionId
                             )
                         )
@@ -117,27 +117,27 @@ class SimpleSearchListViewModel(
         }, {
             // A failure of the stream itself is shown the same way as Resource.Error, using the
             // throwable's localized message.
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
 
     }
 
     fun getMyCollections(query: String) {
-        compositeDisposable.c(collectionsUseCase.getMyCollectionHint(0, 30, query).j({
+        compositeDisposable.add(collectionsUseCase.getMyCollectionHint(0, 30, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(hint.name, query),
+                                name = addHtmlFontColorToSentence(hint.name, query),
                                 collectionId = hint.id
                             )
                         )
@@ -156,32 +156,32 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
         )
     }
 
     fun getMyNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getMyNoteHint(query = query).j({
+        notesUseCase.getMyNoteHint(noteTextPhrase = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
-                        hint.noteText = addHtmlFontColorToSentence(hint.noteText, query)
+                        val noteText = addHtmlFontColorToSentence(hint.noteText, query)
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = hint.noteText,
+                                name = noteText,
                                 libraryObjectId = hint.libraryObjectId,
-                                noteId = hint.id
+                                id = hint.id
                             )
                         )
                     }
@@ -197,21 +197,21 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getPublicCollectionHints(query: String) {
 
-        compositeDisposable.c(getCollectionHintUseCase.getHint(0, 40, query).j({
+        compositeDisposable.add(getCollectionHintUseCase.getHint(0, 40, query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
                     // The hint's name is overwritten with the highlighted HTML before conversion,
                     // so toSearchHintDetails receives the marked-up text.
                     it.data?.content?.map { hint ->
@@ -233,32 +233,32 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c))
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION))
 
     }
 
     fun getPublicNotes(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        notesUseCase.getPublicNoteHint(query = query).j({
+        notesUseCase.getPublicNoteHint(noteTextPhrase = query).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
+                    val searchHints = arrayListOf<SearchHint>()
 
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { hint ->
 
-                        hint.noteText = addHtmlFontColorToSentence(hint.noteText, query)
+                        val noteText = addHtmlFontColorToSentence(hint.noteText, query)
 
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = hint.noteText,
+                                name = noteText,
                                 libraryObjectId = hint.libraryObjectId,
-                                noteId = hint.id
+                                id = hint.id
                             )
                         )
                     }
@@ -274,25 +274,25 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getScientist(query: String) {
         // This subscription is not added to compositeDisposable, so onCleared does not release it.
-        scientistUseCase.getScientist(query, 0, 40).j({
+        scientistUseCase.getScientist(query, 0, 40).subscribe({
             when (it) {
                 is Resource.Loading -> _hint.value = State(isLoading = true)
-                is Resource.Error -> _hint.value = State(message = it.message)
+                is Resource.Error -> _hint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val searchHints = mutableListOf<SearchHint>()
-                    val searchHintDetails = mutableListOf<SearchHintDetails>()
+                    val searchHints = arrayListOf<SearchHint>()
+                    val searchHintDetails = arrayListOf<SearchHintDetails>()
 
                     it.data?.content?.map { scient ->
                         searchHintDetails.add(
                             SearchHintDetails(
-                                title = addHtmlFontColorToSentence(scient.name, query),
+                                name = addHtmlFontColorToSentence(scient.name, query),
                                 profileId = scient.profileId
                             )
                         )
@@ -309,19 +309,19 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _hint.value = State(message = it.localizedMessage)
-        }, g_2.c)
+            _hint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION)
     }
 
     fun getSetsHints(query: String) {
 
-        compositeDisposable.c(getSearchSuggestUseCase.getSearchSuggest(query).j({
+        compositeDisposable.add(getSearchSuggestUseCase.getSearchSuggest(query).subscribe({
             when (it) {
                 is Resource.Loading -> _setsHint.value = State(isLoading = true)
-                is Resource.Error -> _setsHint.value = State(message = it.message)
+                is Resource.Error -> _setsHint.value = State(error = it.message)
                 is Resource.Success -> {
 
-                    val setsSearchData = mutableListOf<SetsSearchData>()
+                    val setsSearchData = arrayListOf<SetsSearchData>()
 
 
                     // The groups are appended in a fixed order: keywords, title, creatorForSearch,
@@ -362,8 +362,8 @@ class SimpleSearchListViewModel(
                 }
             }
         }, {
-            _setsHint.value = State(message = it.localizedMessage)
-        }, g_2.c))
+            _setsHint.value = State(error = it.localizedMessage)
+        }, Functions.EMPTY_ACTION))
 
     }
 
@@ -428,7 +428,7 @@ class SimpleSearchListViewModel(
         super.onCleared()
         // This releases every subscription added to compositeDisposable, so those callbacks stop
         // writing to LiveData once the ViewModel is gone.
-        compositeDisposable.e()
+        compositeDisposable.dispose()
     }
 
 }
