@@ -1,13 +1,14 @@
 package zensaLia.digitalLibrary.domain.use_case
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.IOException
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.request.CatalogCardRequest
 import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.request.Filter
-import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.toCatalogCardCalendar
-import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.toCatalogCardResponse
+import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.CatalogCardCalendarResponseDtoKt
+import zensaLia.digitalLibrary.data.source.remote.model.catalog_card.response.CatalogCardResponseDtoKt
 import zensaLia.digitalLibrary.domain.model.catalog_card.CatalogCardResponse
 import zensaLia.digitalLibrary.domain.model.catalog_card.calendar.LibraryObject
 import zensaLia.digitalLibrary.domain.repository.CatalogCardRepository
@@ -18,21 +19,21 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
         pageSize: Int,
         sortBy: String
     ): io.reactivex.rxjava3.core.Observable<Resource<CatalogCardResponse>> {
-        return na.b_2({ emitter: n_2<Resource<CatalogCardResponse>> ->
+        return io.reactivex.rxjava3.core.Observable.create({ emitter: ObservableEmitter<Resource<CatalogCardResponse>> ->
             fetchCatalogCard(sortBy, this, page, pageSize, emitter)
-        }, 0)
+        })
     }
 
     fun getCatalogCardCalendar(id: String): io.reactivex.rxjava3.core.Observable<Resource<List<LibraryObject>>> {
-        return na.b_2({ emitter: n_2<Resource<List<LibraryObject>>> ->
+        return io.reactivex.rxjava3.core.Observable.create({ emitter: ObservableEmitter<Resource<List<LibraryObject>>> ->
             fetchCatalogCardCalendar(this, id, emitter)
-        }, 0)
+        })
     }
 
     fun getCatalogCardDetails(id: String): io.reactivex.rxjava3.core.Observable<Resource<CatalogCardResponse>> {
-        return na.b_2({ emitter: n_2<Resource<CatalogCardResponse>> ->
+        return io.reactivex.rxjava3.core.Observable.create({ emitter: ObservableEmitter<Resource<CatalogCardResponse>> ->
             fetchCatalogCardDetails(this, id, emitter)
-        }, 0)
+        })
     }
 
     private fun createColumnsList(): ArrayList<String> {
@@ -109,12 +110,12 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
             useCase: CatalogCardUseCase,
             page: Int,
             pageSize: Int,
-            emitter: n_2<Resource<CatalogCardResponse>>
+            emitter: ObservableEmitter<Resource<CatalogCardResponse>>
         ) {
             // Each fetch emits Loading first, then exactly one Success or Error from the
             // subscription or the catch blocks.
             val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<CatalogCardResponse>>
-            emitterImpl.d(Resource.Loading())
+            emitterImpl.onNext(Resource.Loading())
             try {
                 // Unknown or unrecognised sort keys fall back to title ascending, the same as
                 // MAGAZINE_AZ; the list is field then direction.
@@ -130,80 +131,80 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
                 // empty value.
                 val filters = useCase.createFiltersList()
                 val requestBody = CatalogCardRequest(
-                    fields = columns, filters = filters
+                    columns = columns, filters = filters
                 )
                 val observable = useCase.repo.getCatalogCard(page, pageSize, sort, requestBody)
-                    .d { it.toCatalogCardResponse() }.h(e_2.c)
+                    .map { CatalogCardResponseDtoKt.toCatalogCardResponse(it) }.subscribeOn(Schedulers.io())
 
                 // Unlike the calendar and details fetches, this subscription is not moved to the
                 // main thread, so results arrive on the e_2.c scheduler.
-                observable.e({ response ->
-                    emitterImpl.d(Resource.Success(response))
+                observable.subscribe({ response ->
+                    emitterImpl.onNext(Resource.Success(response))
                 }, { t ->
-                    emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
+                    emitterImpl.onNext(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                 },)
             } catch (e: retrofit2.HttpException) {
-                emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
+                emitterImpl.onNext(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
                 // IOException maps to a fixed connectivity message rather than the exception text.
-                emitterImpl.d(Resource.Error("Couldn't reach server. Check you internet connection."))
+                emitterImpl.onNext(Resource.Error("Couldn't reach server. Check you internet connection."))
             }
         }
 
         private fun fetchCatalogCardCalendar(
-            useCase: CatalogCardUseCase, id: String, emitter: n_2<Resource<List<LibraryObject>>>
+            useCase: CatalogCardUseCase, id: String, emitter: ObservableEmitter<Resource<List<LibraryObject>>>
         ) {
             val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<List<LibraryObject>>>
-            emitterImpl.d(Resource.Loading())
+            emitterImpl.onNext(Resource.Loading())
             try {
                 // Each response item is converted and its libraryObjects flattened into one list;
                 // an empty response gives an empty list.
-                val observable = useCase.repo.getCatalogCardCalendar(id).d { response ->
-                    response.map { it.toCatalogCardCalendar() }
-                }.d { calendarData ->
+                val observable = useCase.repo.getCatalogCardCalendar(id).map { response ->
+                    response.map { CatalogCardCalendarResponseDtoKt.toCatalogCardCalendar(it) }
+                }.map { calendarData ->
                     calendarData.flatMap { it.libraryObjects }
-                }.h(e_2.c)
+                }.subscribeOn(Schedulers.io())
 
                 // results are delivered on the main thread
-                oa.i_2(observable, AndroidSchedulers.mainThread(), 0).e({ response ->
-                        emitterImpl.d(Resource.Success(response))
+                observable.observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
+                        emitterImpl.onNext(Resource.Success(response))
                     }, { t ->
-                        emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
+                        emitterImpl.onNext(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                     })
             } catch (e: retrofit2.HttpException) {
-                emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
+                emitterImpl.onNext(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
-                emitterImpl.d(Resource.Error("Couldn't reach server. Check you internet connection."))
+                emitterImpl.onNext(Resource.Error("Couldn't reach server. Check you internet connection."))
             }
         }
 
         private fun fetchCatalogCardDetails(
             useCase: CatalogCardUseCase,
             id: String,
-            emitter: n_2<Resource<CatalogCardResponse>>
+            emitter: ObservableEmitter<Resource<CatalogCardResponse>>
         ) {
             val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<CatalogCardResponse>>
-            emitterImpl.d(Resource.Loading())
+            emitterImpl.onNext(Resource.Loading())
             try {
                 val columns = useCase.createCatalogColumns()
                 val filters = useCase.createCatalogDetailsFilters(id)
                 val requestBody = CatalogCardRequest(
-                    fields = columns, filters = filters
+                    columns = columns, filters = filters
                 )
                 // Page 0 with size 1 asks for a single record, the one matching the id filter.
-                val observable = useCase.repo.getCatalogCardDetails(0, 1, requestBody).d { it.toCatalogCardResponse() }
-                    .h(e_2.c)
+                val observable = useCase.repo.getCatalogCardDetails(0, 1, requestBody).map { CatalogCardResponseDtoKt.toCatalogCardResponse(it) }
+                    .subscribeOn(Schedulers.io())
 
                 // results are delivered on the main thread
-                oa.i_2(observable, AndroidSchedulers.mainThread(), 0).e({ response ->
-                    emitterImpl.d(Resource.Success(response))
+                observable.observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
+                    emitterImpl.onNext(Resource.Success(response))
                 }, { t ->
-                    emitterImpl.d(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
+                    emitterImpl.onNext(Resource.Error(t.localizedMessage ?: "Unexpected error occurred"))
                 })
             } catch (e: retrofit2.HttpException) {
-                emitterImpl.d(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
+                emitterImpl.onNext(Resource.Error(e.localizedMessage ?: "Unexpected error occurred"))
             } catch (e: IOException) {
-                emitterImpl.d(Resource.Error("Couldn't reach server. Check you internet connection."))
+                emitterImpl.onNext(Resource.Error("Couldn't reach server. Check you internet connection."))
             }
         }
     }

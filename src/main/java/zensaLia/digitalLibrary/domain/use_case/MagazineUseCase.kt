@@ -7,9 +7,9 @@ import zensaLia.digitalLibrary.data.source.remote.model.magazines.request.Filter
 import zensaLia.digitalLibrary.data.source.remote.model.magazines.request.MagazineRequest
 import zensaLia.digitalLibrary.data.source.remote.model.magazines.request.MagazineWithFiltersRequest
 import zensaLia.digitalLibrary.data.source.remote.model.magazines.response.MagazineWithFiltersDto
-import zensaLia.digitalLibrary.data.source.remote.model.magazines.toMagazineCalendar
-import zensaLia.digitalLibrary.data.source.remote.model.magazines.toMagazineFilterDetails
-import zensaLia.digitalLibrary.data.source.remote.model.magazines.toMagazineResponse
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineCalendarResponseKt
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineFilterResponseKt
+import zensaLia.digitalLibrary.data.source.remote.model.magazines.MagazineResponseDtoKt
 import zensaLia.digitalLibrary.data.source.remote.repository.MagazineRepositoryImpl
 import zensaLia.digitalLibrary.domain.model.magazine.MagazineResponse
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineDay
@@ -17,6 +17,8 @@ import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineMonth
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineYear
 import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilterDetails
 import java.io.IOException
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
 
@@ -24,21 +26,21 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * Emits Loading first, then exactly one Success or Error for the calendar of the given id.
      */
     fun getMagazineCalendar(id: String): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineYear>>> =
-        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineYear>>> { emitter ->
-            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineYear>>())
+        io.reactivex.rxjava3.core.Observable.create(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineYear>>> { emitter ->
+            emitter.onNext(Resource.Loading<List<MagazineYear>>())
 
             // The catches cover only exceptions thrown while building the chain; failures after
             // subscription arrive in the error callback of e instead.
             try {
                 // The mapping and grouping run on the scheduler passed to h, and results are
                 // delivered on the one passed as the second argument here.
-                oa.i_2(
+                (
                     repo.getMagazineCalendar(id)
-                        .d { list ->
-                            list.map { it.toMagazineCalendar() }
+                        .map { list ->
+                            list.map { MagazineCalendarResponseKt.toMagazineCalendar(it) }
                         }
                         // Groups the calendar entries into years, months and days
-                        .d { listMagazine ->
+                        .map { listMagazine ->
                             val yearsList = ArrayList<MagazineYear>()
                             // groupBy keeps first-seen key order, so years, months and days come
                             // out in the order the repository returned them; no sorting happens
@@ -52,7 +54,7 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                                     // kept rather than merged.
                                     monthList.groupBy { it.day }.forEach { (day, dayList) ->
                                         dayList.forEach {
-                                            daysList.add(MagazineDay(day, it.libraryObjects))
+                                            daysList.add(MagazineDay(day, it.libraryObjects.toMutableList()))
                                         }
                                     }
                                     // Each month carries its year as well, so a month can be used
@@ -63,30 +65,28 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                             }
                             yearsList
                         }
-                        .h(Schedulers.io()),
-                    AndroidSchedulers.mainThread(),
-                    0
-                )
-                    .e(
+                        .subscribeOn(Schedulers.io())
+                ).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { response ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
+                            emitter.onNext(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                            emitter.onNext(
                                 Resource.Error<List<MagazineYear>>(error.localizedMessage ?: "Unexpected error occurred")
                             )
                         }
                     )
             } catch (e: retrofit2.HttpException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineYear>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineYear>>("Couldn't reach server. Check you internet connection.")
                 )
             }
-        }, 0)
+        })
 
     /**
      * Emits Loading, then one Success or Error for the requested page; sortBy is mapped to a
@@ -99,8 +99,8 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
         titleQuery: String? = null,
         frequencyList: ArrayList<String>? = null,
         publishPlaceList: ArrayList<String>? = null
-    ): io.reactivex.rxjava3.core.Observable<Resource<MagazineResponse>> = na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<MagazineResponse>> {
-        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<MagazineResponse>())
+    ): io.reactivex.rxjava3.core.Observable<Resource<MagazineResponse>> = io.reactivex.rxjava3.core.Observable.create(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<MagazineResponse>> {
+        it.onNext(Resource.Loading<MagazineResponse>())
 
         try {
             // Unknown sort keys fall back to title ascending, the same as "MAGAZINE_AZ", so a bad
@@ -124,26 +124,26 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
             // This chain sets no delivery scheduler, unlike the other methods here, so results
             // arrive on the scheduler chosen by h.
             repo.getMagazine(currentPage, pageSize, sortString, magazineRequest)
-                .d { dto ->
-                    dto.toMagazineResponse()
+                .map { dto ->
+                    MagazineResponseDtoKt.toMagazineResponse(dto)
                 }
-                .h(Schedulers.io())
-                .e(
+                .subscribeOn(Schedulers.io())
+                .subscribe(
                     { response ->
-                        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
+                        it.onNext(Resource.Success(response))
                     },
                     { error ->
-                        (it as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                        it.onNext(
                             Resource.Error<MagazineResponse>(error.localizedMessage ?: "Unexpected error occurred")
                         )
                     }
                 )
         } catch (e: retrofit2.HttpException) {
-            (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Error<MagazineResponse>(e.localizedMessage ?: "Unexpected error occurred"))
+            it.onNext(Resource.Error<MagazineResponse>(e.localizedMessage ?: "Unexpected error occurred"))
         } catch (e: IOException) {
-            (it as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Error<MagazineResponse>("Couldn't reach server. Check you internet connection."))
+            it.onNext(Resource.Error<MagazineResponse>("Couldn't reach server. Check you internet connection."))
         }
-    }, 0)
+    })
 
     /**
      * Column names are sent as they stand, so their spelling and case must match what the
@@ -194,8 +194,8 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * values.
      */
     fun getFrequency(): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineFilterDetails>>> =
-        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
-            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineFilterDetails>>())
+        io.reactivex.rxjava3.core.Observable.create(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
+            emitter.onNext(Resource.Loading<List<MagazineFilterDetails>>())
 
             try {
                 val frequencyRequest = FrequencyRequest(
@@ -203,23 +203,21 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                     arrayListOf()
                 )
 
-                oa.i_2(
+                (
                     repo.getFrequency(frequencyRequest)
-                        .d { list ->
+                        .map { list ->
                             list.map {
-                                it.toMagazineFilterDetails()
+                                MagazineFilterResponseKt.toMagazineFilterDetails(it)
                             }
                         }
-                        .h(Schedulers.io()),
-                    AndroidSchedulers.mainThread(),
-                    0
-                )
-                    .e(
+                        .subscribeOn(Schedulers.io())
+                ).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { response ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
+                            emitter.onNext(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                            emitter.onNext(
                                 Resource.Error<List<MagazineFilterDetails>>(
                                     error.localizedMessage ?: "Unexpected error occurred"
                                 )
@@ -227,23 +225,23 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                         }
                     )
             } catch (e: retrofit2.HttpException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineFilterDetails>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineFilterDetails>>("Couldn't reach server. Check you internet connection.")
                 )
             }
-        }, 0)
+        })
 
     /**
      * Asks only for the "publishPlace" column with no filters, to get the set of available
      * publication places.
      */
     fun getPublishPlace(): io.reactivex.rxjava3.core.Observable<Resource<List<MagazineFilterDetails>>> =
-        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
-            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<List<MagazineFilterDetails>>())
+        io.reactivex.rxjava3.core.Observable.create(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<List<MagazineFilterDetails>>> { emitter ->
+            emitter.onNext(Resource.Loading<List<MagazineFilterDetails>>())
 
             try {
                 val publishPlaceRequest = PublishPlaceRequest(
@@ -251,23 +249,21 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                     arrayListOf()
                 )
 
-                oa.i_2(
+                (
                     repo.getPublishPlace(publishPlaceRequest)
-                        .d { list ->
+                        .map { list ->
                             list.map {
-                                it.toMagazineFilterDetails()
+                                MagazineFilterResponseKt.toMagazineFilterDetails(it)
                             }
                         }
-                        .h(Schedulers.io()),
-                    AndroidSchedulers.mainThread(),
-                    0
-                )
-                    .e(
+                        .subscribeOn(Schedulers.io())
+                ).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                         { response ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
+                            emitter.onNext(Resource.Success(response))
                         },
                         { error ->
-                            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                            emitter.onNext(
                                 Resource.Error<List<MagazineFilterDetails>>(
                                     error.localizedMessage ?: "Unexpected error occurred"
                                 )
@@ -275,23 +271,23 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                         }
                     )
             } catch (e: retrofit2.HttpException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineFilterDetails>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
+                emitter.onNext(
                     Resource.Error<List<MagazineFilterDetails>>("Couldn't reach server. Check you internet connection.")
                 )
             }
-        }, 0)
+        })
 
     /**
      * Emits Loading, then one Success holding the detail pairs for the magazine with this id, or
      * one Error.
      */
-    fun getMagazinesWithFilters(id: String): io.reactivex.rxjava3.core.Observable<Resource<ArrayList<xa.d_2>>> =
-        na.b_2(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<ArrayList<xa.d_2>>> { emitter ->
-            (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Loading<ArrayList<xa.d_2>>())
+    fun getMagazinesWithFilters(id: String): io.reactivex.rxjava3.core.Observable<Resource<ArrayList<Pair<String, List<String>?>>>> =
+        io.reactivex.rxjava3.core.Observable.create(io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<ArrayList<Pair<String, List<String>?>>>> { emitter ->
+            emitter.onNext(Resource.Loading<ArrayList<Pair<String, List<String>?>>>())
 
             try {
                 val columnsList = getColumnsList()
@@ -302,33 +298,31 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
                     filtersList
                 )
 
-                oa.i_2(
+                (
                     repo.getMagazinesWithFilters(magazineWithFiltersRequest)
-                        .d { dto ->
+                        .map { dto ->
                             dto.content.parseDetailsToList()
                         }
-                        .h(Schedulers.io()),
-                    AndroidSchedulers.mainThread(),
-                    0
-                )
-                    .e({ response ->
-                        (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(Resource.Success(response))
+                        .subscribeOn(Schedulers.io())
+                ).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ response ->
+                        emitter.onNext(Resource.Success(response))
                     }, { error ->
-                        (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
-                            Resource.Error<ArrayList<xa.d_2>>(error.localizedMessage ?: "Unexpected error occurred")
+                        emitter.onNext(
+                            Resource.Error<ArrayList<Pair<String, List<String>?>>>(error.localizedMessage ?: "Unexpected error occurred")
                         )
                     })
 
             } catch (e: retrofit2.HttpException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
-                    Resource.Error<ArrayList<xa.d_2>>(e.localizedMessage ?: "Unexpected error occurred")
+                emitter.onNext(
+                    Resource.Error<ArrayList<Pair<String, List<String>?>>>(e.localizedMessage ?: "Unexpected error occurred")
                 )
             } catch (e: IOException) {
-                (emitter as io.reactivex.rxjava3.core.ObservableEmitter).d(
-                    Resource.Error<ArrayList<xa.d_2>>("Couldn't reach server. Check you internet connection.")
+                emitter.onNext(
+                    Resource.Error<ArrayList<Pair<String, List<String>?>>>("Couldn't reach server. Check you internet connection.")
                 )
             }
-        }, 0)
+        })
 
     /**
      * The column list requests more fields than parseDetailsToList reads; only the fields read
@@ -356,51 +350,51 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
      * Output order is fixed by the order of these checks, not by the response, so reordering them
      * changes what callers see; an empty input gives an empty list.
      */
-    private fun List<MagazineWithFiltersDto>.parseDetailsToList(): ArrayList<xa.d_2> {
-        val detailsList = arrayListOf<xa.d_2>()
+    private fun List<MagazineWithFiltersDto>.parseDetailsToList(): ArrayList<Pair<String, List<String>?>> {
+        val detailsList = arrayListOf<Pair<String, List<String>?>>()
 
         // For each field the first entry with a non-empty value wins; later entries are ignored
         // for that field, and a field empty in every entry is left out.
         this.firstOrNull { !it.publisher.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("publisher", it.publisher))
+            detailsList.add(Pair("publisher", it.publisher))
         }
         this.firstOrNull { !it.sourceMeta.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("sourceMeta", it.sourceMeta))
+            detailsList.add(Pair("sourceMeta", it.sourceMeta))
         }
         this.firstOrNull { !it.imprint.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("imprint", it.imprint))
+            detailsList.add(Pair("imprint", it.imprint))
         }
         this.firstOrNull { !it.digitalCopy.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("digitalCopy", it.digitalCopy))
+            detailsList.add(Pair("digitalCopy", it.digitalCopy))
         }
         this.firstOrNull { !it.callNumber.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("callNumber", it.callNumber))
+            detailsList.add(Pair("callNumber", it.callNumber))
         }
         this.firstOrNull { !it.project.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("project", it.project))
+            detailsList.add(Pair("project", it.project))
         }
         this.firstOrNull { !it.rights.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("rights", it.rights))
+            detailsList.add(Pair("rights", it.rights))
         }
         this.firstOrNull { !it.linkToOriginalCatalogue.isNullOrEmpty() }?.let {
             detailsList.add(
-                xa.d_2(
+                Pair(
                     "linkToOriginalCatalogue",
                     it.linkToOriginalCatalogue
                 )
             )
         }
         this.firstOrNull { !it.metatype.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("metatype", it.metatype))
+            detailsList.add(Pair("metatype", it.metatype))
         }
         this.firstOrNull { !it.language.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("language", it.language))
+            detailsList.add(Pair("language", it.language))
         }
         this.firstOrNull { !it.keyWords.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("keyWords", it.keyWords))
+            detailsList.add(Pair("keyWords", it.keyWords))
         }
         this.firstOrNull { !it.issn.isNullOrEmpty() }?.let {
-            detailsList.add(xa.d_2("issn", it.issn))
+            detailsList.add(Pair("issn", it.issn))
         }
 
         return detailsList

@@ -6,10 +6,10 @@ import zensaLia.digitalLibrary.data.source.remote.repository.MagazineRepositoryI
  * Builds MagazineUseCase from the concrete MagazineRepositoryImpl rather than an interface, so
  * tests must supply that class.
  */
-public final class MagazineUseCase_Factory implements di.Factory<MagazineUseCase> {
-  private final inject.Provider<MagazineRepositoryImpl> repoProvider;
+public final class MagazineUseCase_Factory implements dagger.internal.Factory<MagazineUseCase> {
+  private final dagger.internal.Provider<MagazineRepositoryImpl> repoProvider;
 
-  public MagazineUseCase_Factory(inject.Provider<MagazineRepositoryImpl> repoProvider) {
+  public MagazineUseCase_Factory(dagger.internal.Provider<MagazineRepositoryImpl> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MagazineUseCase_Factory implements di.Factory<MagazineUseCase
   /**
    * Static creator used by the dependency graph.
    */
-  public static MagazineUseCase_Factory create(inject.Provider<MagazineRepositoryImpl> repoProvider) {
+  public static MagazineUseCase_Factory create(dagger.internal.Provider<MagazineRepositoryImpl> repoProvider) {
     return new MagazineUseCase_Factory(repoProvider);
   }
 

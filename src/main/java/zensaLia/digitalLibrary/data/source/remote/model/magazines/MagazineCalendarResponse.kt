@@ -1,3 +1,6 @@
+// The private date formats get their own file class: MagazineCalendarResponseKt is the Java file beside this one.
+@file:JvmName("MagazineCalendarResponseDates")
+
 package zensaLia.digitalLibrary.data.source.remote.model.magazines
 
 import java.text.SimpleDateFormat
