@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.catalog_card
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e0_2
+import timber.log.Timber
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import zensaLia.digitalLibrary.common.Resource
@@ -41,8 +41,8 @@ class CatalogCardViewModel(
         val details = catalogCardUseCase.getCatalogCardDetails(id)
         val magazines = magazineWithIdUseCase.getMagazineWithId(
             id = id,
-            pageNo = page,
-            pageSize = size,
+            page = page,
+            size = size,
             sortBy = sortBy
         )
         // Emits only when both sources have emitted, pairing them in order. An error from either
@@ -50,18 +50,18 @@ class CatalogCardViewModel(
         val zipped = Observable.zip(details, magazines) { details, magazines ->
             DetailsWithMagazines(details, magazines)
         }
-        compositeDisposable.c(zipped.subscribe(
+        compositeDisposable.add(zipped.subscribe(
             { result -> _contentScreenState.value = State(isLoading = false, data = result) },
             { throwable -> _contentScreenState.value = State(isLoading = false, error = throwable.localizedMessage) }
         ))
     }
 
     fun getMagazineWithId(id: String) {
-        compositeDisposable.c(
+        compositeDisposable.add(
             magazineWithIdUseCase.getMagazineWithId(
                 id = id,
-                pageNo = page,
-                pageSize = size,
+                page = page,
+                size = size,
                 sortBy = sortBy
             ).subscribe(
                 {
@@ -78,7 +78,7 @@ class CatalogCardViewModel(
                         }
                     }
                 },
-                { e0_2.f(*emptyArray<Any>()) }
+                { Timber.d("") }
             )
         )
     }
@@ -129,6 +129,6 @@ class CatalogCardViewModel(
     }
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.d()
+        compositeDisposable.dispose()
     }
 }

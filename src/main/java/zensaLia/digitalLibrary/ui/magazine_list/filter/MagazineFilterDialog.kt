@@ -60,7 +60,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
             // the lists sent on apply.
             filter.itemList?.let {
                 for (details in it) {
-                    details.checked = false
+                    details.isChecked = false
                 }
             }
         }
@@ -77,7 +77,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
                         // filter's own spelling, so a later toggle in the checkbox listener finds
                         // and removes the same string.
                         if (details.value.lowercase() == frequency.lowercase()) {
-                            details.checked = true
+                            details.isChecked = true
                             frequencyList.add(details.value)
                         }
                     }
@@ -92,7 +92,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
                 filter.itemList?.let {
                     for (details in it) {
                         if (details.value.lowercase() == frequency.lowercase()) {
-                            details.checked = true
+                            details.isChecked = true
                             publishPlaceList.add(details.value)
                         }
                     }
@@ -157,7 +157,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
                 setOnShowListener { dialogInterface ->
                     ((dialogInterface as BottomSheetDialog)
                         .findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-                            ).apply { BottomSheetBehavior.from(this).B(BottomSheetBehavior.STATE_EXPANDED) }
+                            ).apply { BottomSheetBehavior.from(this).setState(BottomSheetBehavior.STATE_EXPANDED) }
                 }
             }
     }
@@ -180,7 +180,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
             btnApplyFilter.setOnClickListener {
                 // The lists are handed over before dismiss, while the view and its listeners are
                 // still in place.
-                viewModel.setFilterList(frequencyList = frequencyList, publishPlaceList = publishPlaceList)
+                viewModel.setFilterList(frequencyList, publishPlaceList)
 
                 dismiss()
             }
