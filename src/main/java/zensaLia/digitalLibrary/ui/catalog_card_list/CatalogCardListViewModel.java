@@ -4,25 +4,24 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import da.CompositeDisposable;
-import da.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
 import zensaLia.digitalLibrary.domain.model.catalog_card.CatalogCardResponse;
 import zensaLia.digitalLibrary.domain.use_case.CatalogCardUseCase;
 
-import na.e_2;
 
-import ba.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages through catalog cards, sorted by "MAGAZINE_AZ" and 15 per page at first, with a zero-based
@@ -38,7 +37,7 @@ public final class CatalogCardListViewModel extends ViewModel {
     private int size;
 
     public CatalogCardListViewModel(CatalogCardUseCase catalogCardUseCase) {
-        Intrinsics.k(catalogCardUseCase, "catalogCardUseCase");
+        Intrinsics.checkNotNullParameter(catalogCardUseCase, "catalogCardUseCase");
         this.catalogCardUseCase = catalogCardUseCase;
         this.compositeDisposable = new CompositeDisposable();
         MutableLiveData<State<CatalogCardResponse>> stateLiveData = new MutableLiveData<>();
@@ -67,38 +66,38 @@ public final class CatalogCardListViewModel extends ViewModel {
     }
 
     public final void setSortBy(String str) {
-        Intrinsics.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.sortBy = str;
     }
 
     public final void getCatalogCard() {
-        m_2<Resource<CatalogCardResponse>> catalogCard = this.catalogCardUseCase.getCatalogCard(this.page, this.size, this.sortBy);
+        Observable<Resource<CatalogCardResponse>> catalogCard = this.catalogCardUseCase.getCatalogCard(this.page, this.size, this.sortBy);
         final CompositeDisposable compositeDisposable = this.compositeDisposable;
         catalogCard.getClass();
         // Each subscription is added to the composite so onCleared can dispose of it; earlier
         // requests are not cancelled when a new page loads.
-        new e_2(catalogCard, new Consumer<Disposable>() {
+        catalogCard.doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public final void accept(Disposable p0) {
-                Intrinsics.k(p0, "p0");
-                compositeDisposable.c(p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                compositeDisposable.add(p0);
             }
-        }).i(AndroidSchedulers.a()).j(new Consumer<Resource<CatalogCardResponse>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Resource<CatalogCardResponse>>() {
             @Override
             public final void accept(Resource<CatalogCardResponse> result) {
                 MutableLiveData<State<CatalogCardResponse>> stateLiveData;
                 State state;
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Resource.Success) {
                     stateLiveData = CatalogCardListViewModel.this._catalogCardState;
-                    state = new State(false, result.getData(), null, null, null, 29, null);
+                    state = new State(false, result.getData(), null, null, null);
                 } else if (result instanceof Resource.Error) {
                     stateLiveData = CatalogCardListViewModel.this._catalogCardState;
-                    state = new State(false, null, result.getMessage(), null, null, 27, null);
+                    state = new State(false, null, result.getMessage(), null, null);
                 } else if (result instanceof Resource.Loading) {
                     // Loading sets only the loading flag, so the previous data is cleared while a
                     // page loads.
-                    CatalogCardListViewModel.this._catalogCardState.setValue(new State<>(true, null, null, null, null, 30, null));
+                    CatalogCardListViewModel.this._catalogCardState.setValue(new State<>(true, null, null, null, null));
                     return;
                 } else {
                     return;
@@ -108,12 +107,12 @@ public final class CatalogCardListViewModel extends ViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                Intrinsics.k(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // A stream error is shown the same way as an error result, with its localized
                 // message.
-                CatalogCardListViewModel.this._catalogCardState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                CatalogCardListViewModel.this._catalogCardState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
-        }, Functions.c);
+        }, Functions.EMPTY_ACTION);
     }
 
     /**
@@ -192,6 +191,6 @@ public final class CatalogCardListViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        this.compositeDisposable.e();
+        this.compositeDisposable.dispose();
     }
 }

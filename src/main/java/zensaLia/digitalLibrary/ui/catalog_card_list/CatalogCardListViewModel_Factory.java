@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.catalog_card_list;
 
 import zensaLia.digitalLibrary.domain.use_case.CatalogCardUseCase;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model with a use case taken from the provider on each get call.

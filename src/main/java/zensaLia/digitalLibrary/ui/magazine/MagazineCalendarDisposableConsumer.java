@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.ui.magazine;
 
-import da.CompositeDisposable;
-import da.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Registers the calendar request's subscription with the view model's composite for later
@@ -18,6 +18,6 @@ final class MagazineCalendarDisposableConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        this.compositeDisposable.c(disposable);
+        this.compositeDisposable.add(disposable);
     }
 }

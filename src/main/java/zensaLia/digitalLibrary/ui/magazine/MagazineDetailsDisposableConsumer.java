@@ -1,9 +1,9 @@
 package zensaLia.digitalLibrary.ui.magazine;
 
-import da.CompositeDisposable;
-import da.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Registers the details request's subscription with the view model's composite for later disposal.
@@ -17,6 +17,6 @@ final class MagazineDetailsDisposableConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        this.compositeDisposable.c(disposable);
+        this.compositeDisposable.add(disposable);
     }
 }

@@ -17,7 +17,7 @@ public final class MagazineStructureLayoutManager extends LinearLayoutManager {
     private RecyclerView recyclerView;
 
     public MagazineStructureLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
         // -1 means nothing has been selected yet, so the first settled item is always reported.
         this.beforePosition = -1;
     }

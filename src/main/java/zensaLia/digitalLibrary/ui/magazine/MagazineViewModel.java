@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import da.CompositeDisposable;
-import da.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import fa.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,8 @@ import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineMonth;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineYear;
 import zensaLia.digitalLibrary.domain.use_case.MagazineUseCase;
 
-import na.e_2;
 
-import xa.d_2;
+import kotlin.Pair;
 
 /**
  * Exposes calendar and details state as read-only LiveData and disposes every subscription when
@@ -35,8 +34,8 @@ public final class MagazineViewModel extends ViewModel {
     private final CompositeDisposable compositeDisposable;
     private MutableLiveData<State<List<MagazineYear>>> _magazineCalendarState;
     private final LiveData<State<List<MagazineYear>>> magazineCalendarState;
-    private MutableLiveData<State<ArrayList<d_2>>> _magazineDetails;
-    private final LiveData<State<ArrayList<d_2>>> magazineDetails;
+    private MutableLiveData<State<ArrayList<Pair<String, List<String>>>>> _magazineDetails;
+    private final LiveData<State<ArrayList<Pair<String, List<String>>>>> magazineDetails;
 
     public MagazineViewModel(MagazineUseCase magazineUseCase) {
         this.magazineUseCase = magazineUseCase;
@@ -51,7 +50,7 @@ public final class MagazineViewModel extends ViewModel {
         return this.magazineCalendarState;
     }
 
-    public final LiveData<State<ArrayList<d_2>>> getMagazineDetails() {
+    public final LiveData<State<ArrayList<Pair<String, List<String>>>>> getMagazineDetails() {
         return this.magazineDetails;
     }
 
@@ -59,62 +58,62 @@ public final class MagazineViewModel extends ViewModel {
      * Each call adds a new subscription; earlier ones stay active until onCleared.
      */
     public final void getMagazineCalendar(String id) {
-        m_2<Resource<List<MagazineYear>>> resourceObservable = this.magazineUseCase.getMagazineCalendar(id);
+        Observable<Resource<List<MagazineYear>>> resourceObservable = this.magazineUseCase.getMagazineCalendar(id);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         // Every subscription goes into the composite so onCleared can cancel it.
         Consumer<Disposable> onSubscribe = new MagazineCalendarDisposableConsumer(compositeDisposable);
-        e_2 filter = new e_2(resourceObservable, onSubscribe);
+        Observable<Resource<List<MagazineYear>>> filter = resourceObservable.doOnSubscribe(onSubscribe);
         // The trailing mask and marker arguments let State fill in its default values.
         Consumer<Resource<List<MagazineYear>>> consumer = new Consumer<Resource<List<MagazineYear>>>() {
             @Override
             public void accept(Resource<List<MagazineYear>> result) {
                 if (result instanceof Resource.Success) {
-                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
                     // Error and thrown failures both produce a non-loading State with a message
                     // and no data.
-                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
                     // Loading carries no data, so observers must not treat a null here as an empty
                     // result.
-                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(true, null, null, null, null, 30, null));
+                    MagazineViewModel.this._magazineCalendarState.setValue(new State<>(true, null, null, null, null));
                 }
 
             }
         };
-        filter.j(consumer, new Consumer<Throwable>() {
+        filter.subscribe(consumer, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) {
                 // A stream failure is shown the same way as a Resource.Error.
-                MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                MagazineViewModel.this._magazineCalendarState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
-        }, Functions.c);
+        }, Functions.EMPTY_ACTION);
     }
 
     public final void getMagazineDetails(String id) {
-        m_2<Resource<ArrayList<d_2>>> resourceObservable = this.magazineUseCase.getMagazinesWithFilters(id);
+        Observable<Resource<ArrayList<Pair<String, List<String>>>>> resourceObservable = this.magazineUseCase.getMagazinesWithFilters(id);
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Consumer<Disposable> onSubscribe = new MagazineDetailsDisposableConsumer(compositeDisposable);
-        e_2 filter = new e_2(resourceObservable, onSubscribe);
-        Consumer<Resource<ArrayList<d_2>>> consumer = new Consumer<Resource<ArrayList<d_2>>>() {
+        Observable<Resource<ArrayList<Pair<String, List<String>>>>> filter = resourceObservable.doOnSubscribe(onSubscribe);
+        Consumer<Resource<ArrayList<Pair<String, List<String>>>>> consumer = new Consumer<Resource<ArrayList<Pair<String, List<String>>>>>() {
             @Override
-            public void accept(Resource<ArrayList<d_2>> result) {
+            public void accept(Resource<ArrayList<Pair<String, List<String>>>> result) {
                 if (result instanceof Resource.Success) {
-                    MagazineViewModel.this._magazineDetails.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                    MagazineViewModel.this._magazineDetails.setValue(new State<>(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    MagazineViewModel.this._magazineDetails.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                    MagazineViewModel.this._magazineDetails.setValue(new State<>(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
-                    MagazineViewModel.this._magazineDetails.setValue(new State<>(true, null, null, null, null, 30, null));
+                    MagazineViewModel.this._magazineDetails.setValue(new State<>(true, null, null, null, null));
                 }
 
             }
         };
-        filter.j(consumer, new Consumer<Throwable>() {
+        filter.subscribe(consumer, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) {
-                MagazineViewModel.this._magazineDetails.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                MagazineViewModel.this._magazineDetails.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
-        }, Functions.c);
+        }, Functions.EMPTY_ACTION);
     }
 
     /**
@@ -131,6 +130,6 @@ public final class MagazineViewModel extends ViewModel {
     @Override
     public void onCleared() {
         // Cancels all requests still running so no values are set after the view model is gone.
-        this.compositeDisposable.e();
+        this.compositeDisposable.dispose();
     }
 }

@@ -2,9 +2,9 @@ package zensaLia.digitalLibrary.ui.magazine;
 
 import zensaLia.digitalLibrary.domain.use_case.MagazineUseCase;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MagazineViewModel, taking a fresh use case from the provider on every get().

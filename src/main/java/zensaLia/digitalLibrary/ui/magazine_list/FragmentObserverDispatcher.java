@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.magazine_list;
 
 import androidx.lifecycle.Observer;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zensaLia.digitalLibrary.ui.my_collections.MyCollectionsFragment;
 import zensaLia.digitalLibrary.ui.my_notes.MyNoteListFragment;
@@ -29,9 +29,9 @@ import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordFragment;
 /* Shared observer; the index selects which fragment callback receives the value. */
 public final class FragmentObserverDispatcher implements Observer {
     public final int index;
-    public final l_2 target;
+    public final Function1 target;
 
-    public FragmentObserverDispatcher(l_2 target, int index) {
+    public FragmentObserverDispatcher(Function1 target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -39,7 +39,7 @@ public final class FragmentObserverDispatcher implements Observer {
     @Override
     public final void onChanged(Object value) {
         int index = this.index;
-        l_2 target = this.target;
+        Function1 target = this.target;
         // Index 0 routes to the magazine list fragment; fragments with several observed values
         // take consecutive indices, for example 4 to 8 for MyPolonaFragment.
         switch (index) {

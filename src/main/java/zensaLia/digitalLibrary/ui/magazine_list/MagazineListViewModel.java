@@ -21,7 +21,6 @@ import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilterDetail
 import zensaLia.digitalLibrary.domain.use_case.MagazineUseCase;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
-import na.e_2;
 
 /**
  * Holds paging, sort, query and filter selections for the magazine list; any change that should
@@ -101,23 +100,23 @@ public final class MagazineListViewModel extends ViewModel {
             mutableLiveData = this._magazineState;
             // Success and error both clear the loading flag; loading keeps no previous data, so
             // the list is empty while a request runs.
-            state = new State(false, resource.getData(), null, null, null, 29, null);
+            state = new State(false, resource.getData(), null, null, null);
         } else {
             if (!(resource instanceof Resource.Error)) {
                 if (resource instanceof Resource.Loading) {
-                    this._magazineState.setValue(new State(true, null, null, null, null, 30, null));
+                    this._magazineState.setValue(new State(true, null, null, null, null));
                 }
                 // Any other resource kind leaves the current state untouched.
                 return;
             }
             mutableLiveData = this._magazineState;
-            state = new State(false, null, resource.getMessage(), null, null, 27, null);
+            state = new State(false, null, resource.getMessage(), null, null);
         }
         mutableLiveData.setValue(state);
     }
 
     private void onMagazinesError(Throwable error) {
-        this._magazineState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+        this._magazineState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
     }
 
     private static void onPublishPlaceError(Throwable error) {
@@ -190,7 +189,7 @@ public final class MagazineListViewModel extends ViewModel {
     public final void getMagazines() {
         // Every subscription of the request is tracked by the composite disposable.
         new e_2(this.magazineUseCase.getMagazines(this.page, this.size, this.sortBy, this.query, this.frequencyList, this.publishPlaceList),
-                disposable -> this.compositeDisposable.c((da.c_2) disposable))
+                disposable -> this.compositeDisposable.add((da.c_2) disposable))
                 .i(ba.c_2.a())
                 .j(result -> onMagazinesResult((Resource<MagazineResponse>) result),
                         error -> onMagazinesError((Throwable) error),

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
     private final Function1 onClick;
 
     public CatalogCardAdapter(List<Magazine> magazineList, Function1 onClick) {
-        Intrinsics.k(magazineList, "magazineList");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(magazineList, "magazineList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.magazineList = magazineList;
         this.onClick = onClick;
     }
@@ -40,7 +40,7 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
 
         public ViewHolder(ItemCatalogCardDetailsBinding binding) {
             super(binding.getRoot());
-            Intrinsics.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -52,13 +52,13 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
          * Passes the magazine's library object id to the click callback, not the magazine itself.
          */
         private static final void onItemClick(CatalogCardAdapter adapter, Magazine item, View view) {
-            Intrinsics.k(adapter, "this$0");
-            Intrinsics.k(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             adapter.getOnClick().invoke(item.getLibraryObjectId());
         }
 
         public final void bind(Magazine item) {
-            Intrinsics.k(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             TextView tvTitle = this.binding.tvTitle;
             CharSequence sequentialDesignation = item.getSequentialDesignation();
             // Fall back to the title when there is no sequential designation
@@ -74,16 +74,16 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.magazineList.get(position));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing false keeps the row out of the parent; RecyclerView attaches it itself.
         ItemCatalogCardDetailsBinding itemCatalogCardDetailsBinding = ItemCatalogCardDetailsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.j(itemCatalogCardDetailsBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemCatalogCardDetailsBinding, "inflate(...)");
         return new ViewHolder(itemCatalogCardDetailsBinding);
     }
 

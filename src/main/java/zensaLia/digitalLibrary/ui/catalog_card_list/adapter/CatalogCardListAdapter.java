@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemCatalogCardBinding;
 import zensaLia.digitalLibrary.domain.model.catalog_card.CatalogCard;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the catalog card list; it keeps its own copy of the data, filled only through setData.
@@ -32,8 +32,8 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
     private final Function1 onClick;
 
     public CatalogCardListAdapter(Context context, Function1 onClick) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.context = context;
         this.onClick = onClick;
         this.catalogCardList = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
 
         public ViewHolder(ItemCatalogCardBinding binding) {
             super(binding.getRoot());
-            Intrinsics.k(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -56,15 +56,15 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
          * Passes the card's identification id to the click callback.
          */
         private static final void onItemClick(CatalogCardListAdapter adapter, CatalogCard catalogCard, View view) {
-            Intrinsics.k(adapter, "this$0");
-            Intrinsics.k(catalogCard, "$catalogCard");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(catalogCard, "$catalogCard");
             adapter.onClick.invoke(catalogCard.getIdIdentification());
         }
 
         public final void bind(CatalogCard catalogCard) {
-            Intrinsics.k(catalogCard, "catalogCard");
+            Intrinsics.checkNotNullParameter(catalogCard, "catalogCard");
             // The title goes through m_2.U before display; the result is used as a CharSequence.
-            this.binding.tvTitle.setText((CharSequence) m_2.U(catalogCard.getTitle()));
+            this.binding.tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(catalogCard.getTitle()));
             // Fills the element count string with the card's library object count.
             this.binding.tvElementCount.setText(CatalogCardListAdapter.this.context.getString(R.string.element_count, Integer.valueOf(catalogCard.getLibraryObjectCount())));
             // The white catalog card icon shows while the avatar loads.
@@ -80,16 +80,16 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.catalogCardList.get(position));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing false keeps the row out of the parent; RecyclerView attaches it itself.
         ItemCatalogCardBinding itemCatalogCardBinding = ItemCatalogCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.j(itemCatalogCardBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemCatalogCardBinding, "inflate(...)");
         return new ViewHolder(itemCatalogCardBinding);
     }
 
@@ -103,7 +103,7 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
      * changes to it are not shown.
      */
     public final void setData(List<CatalogCard> list) {
-        Intrinsics.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.catalogCardList.clear();
         this.catalogCardList.addAll(list);
         notifyDataSetChanged();

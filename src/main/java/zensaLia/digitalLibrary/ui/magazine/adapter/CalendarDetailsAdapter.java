@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ib.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import zensaLia.digitalLibrary.domain.model.magazine.calendar.LibraryObject;
 public final class CalendarDetailsAdapter extends RecyclerView.Adapter<CalendarDetailsAdapter.ViewHolder> {
 
     private final List<LibraryObject> list;
-    private final ClickCallback onClick;
+    private final Function1 onClick;
 
-    public CalendarDetailsAdapter(List<LibraryObject> list, ClickCallback onClick) {
+    public CalendarDetailsAdapter(List<LibraryObject> list, Function1 onClick) {
         this.list = list;
         this.onClick = onClick;
     }
 
-    public final ClickCallback getOnClick() {
+    public final Function1 getOnClick() {
         return onClick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ib.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import zensaLia.digitalLibrary.domain.model.magazine.calendar.LibraryObject;
 public final class LibraryObjectAdapter extends RecyclerView.Adapter<LibraryObjectAdapter.ViewHolder> {
 
     private final List<LibraryObject> libraryObjectList;
-    private final ClickCallback onClick;
+    private final Function1 onClick;
 
     public LibraryObjectAdapter(
             List<LibraryObject> libraryObjectList,
-            ClickCallback onClick
+            Function1 onClick
     ) {
         this.libraryObjectList = libraryObjectList;
         this.onClick = onClick;
     }
 
-    public final ClickCallback getOnClick() {
+    public final Function1 getOnClick() {
         return onClick;
     }
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ib.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ public final class MagazineCalendarAdapter extends RecyclerView.Adapter<Magazine
 
     private final Context context;
     private final ArrayList<MagazineMonth> list;
-    final ClickCallback onDateClick;
+    final Function1 onDateClick;
     /**
      * Both formats are shared by all holders and reused on every bind. "MM" reads the two-digit
      * month; "LLLL" gives the stand-alone full month name in the device locale.
@@ -41,7 +41,7 @@ public final class MagazineCalendarAdapter extends RecyclerView.Adapter<Magazine
     private final SimpleDateFormat sdfMonth = new SimpleDateFormat("LLLL", Locale.getDefault());
 
     public MagazineCalendarAdapter(
-            Context context, ArrayList<MagazineMonth> list, ClickCallback onDateClick
+            Context context, ArrayList<MagazineMonth> list, Function1 onDateClick
     ) {
         this.context = context;
         this.list = list;
@@ -94,7 +94,7 @@ public final class MagazineCalendarAdapter extends RecyclerView.Adapter<Magazine
             int year = Integer.parseInt(item.getYear());
             int month = Integer.parseInt(item.getMonth());
             // empty logging call
-            e0_2.f(new Object[0]);
+            Timber.d(null, new Object[0]);
             // Month is passed zero-based: "03" becomes 2.
             binding.calendarView.setEvent(
                     year, // year

@@ -15,7 +15,7 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.databinding.ItemMagazineDetailsBinding;
 
-import xa.MagazineDetailsItem;
+import kotlin.Pair;
 
 /**
  * One row per MagazineDetailsItem: a title over a nested vertical list of keywords.
@@ -23,9 +23,9 @@ import xa.MagazineDetailsItem;
 public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineDetailsAdapter.ViewHolder> {
 
     private final Context context;
-    private final ArrayList<MagazineDetailsItem> list;
+    private final ArrayList<Pair<String, List<String>>> list;
 
-    public MagazineDetailsAdapter(Context context, ArrayList<MagazineDetailsItem> list) {
+    public MagazineDetailsAdapter(Context context, ArrayList<Pair<String, List<String>>> list) {
         this.context = context;
         this.list = list;
     }
@@ -44,8 +44,8 @@ public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineD
             this.binding = binding;
         }
 
-        public final void bind(MagazineDetailsItem item) {
-            final Object keywords = item.keywords;
+        public final void bind(Pair<String, List<String>> item) {
+            final Object keywords = item.getSecond();
             // keywords is typed Object. A non-null value must be a List<String>, or the casts
             // below throw ClassCastException.
             if (keywords == null || ((Collection<?>) keywords).isEmpty()) {
@@ -59,11 +59,11 @@ public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineD
 
             // title is tried as the name of a string resource. For example, "abc" resolves only if
             // R.string.abc exists.
-            int resId        = context.getResources().getIdentifier((String) item.title, "string",  context.getPackageName());
+            int resId        = context.getResources().getIdentifier((String) item.getFirst(), "string",  context.getPackageName());
 
             // getIdentifier returns 0 when no such resource exists; the raw title text is then
             // shown as is.
-            CharSequence title = resId != 0 ? context.getResources().getString(resId) : (CharSequence) item.title;
+            CharSequence title = resId != 0 ? context.getResources().getString(resId) : (CharSequence) item.getFirst();
             binding.tvTitle.setText(title);
 
             MagazineDetailsKeywordAdapter adapter = new MagazineDetailsKeywordAdapter(
@@ -95,7 +95,7 @@ public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineD
         return list.size();
     }
 
-    public final ArrayList<MagazineDetailsItem> getList() {
+    public final ArrayList<Pair<String, List<String>>> getList() {
         return list;
     }
 

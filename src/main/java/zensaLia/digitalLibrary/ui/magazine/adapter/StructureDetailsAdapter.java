@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ib.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -22,19 +22,19 @@ public final class StructureDetailsAdapter extends RecyclerView.Adapter<Structur
 
     private final Context context;
     private final List<LibraryObject> list;
-    private final ClickCallback onClick;
+    private final Function1 onClick;
 
     public StructureDetailsAdapter(
             Context context,
             List<LibraryObject> list,
-            ClickCallback onClick
+            Function1 onClick
     ) {
         this.context = context;
         this.list = list;
         this.onClick = onClick;
     }
 
-    public final ClickCallback getOnClick() {
+    public final Function1 getOnClick() {
         return onClick;
     }
 
