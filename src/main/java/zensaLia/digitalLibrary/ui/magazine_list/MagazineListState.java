@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.magazine_list;
 
-import d7.m_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Screen modes of the magazine list; entries keeps them in declaration order.
@@ -10,13 +11,13 @@ public enum MagazineListState {
     SEARCH,
     DETAILS_SEARCH;
 
-    private static final db.a_2 entries;
+    private static final EnumEntries<MagazineListState> entries;
 
     static {
-        entries = m_2.h(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
-    public static db.a_2 getEntries() {
+    public static EnumEntries<MagazineListState> getEntries() {
         return entries;
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import zensaLia.digitalLibrary.utils.ExtensionsKt;
  * reload calls getMagazines with the current values.
  */
 public final class MagazineListViewModel extends ViewModel {
-    private final da.b_2 compositeDisposable;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable;
     private final ArrayList<String> frequencyList;
     private final MagazineUseCase magazineUseCase;
     private int page;
@@ -45,7 +45,7 @@ public final class MagazineListViewModel extends ViewModel {
 
     public MagazineListViewModel(MagazineUseCase magazineUseCase) {
         this.magazineUseCase = magazineUseCase;
-        this.compositeDisposable = new da.b_2();
+        this.compositeDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this._magazineState = new MutableLiveData();
         this.magazineState = this._magazineState;
         this._magazineFilter = new MutableLiveData();
@@ -69,27 +69,27 @@ public final class MagazineListViewModel extends ViewModel {
     }
 
     public final void getFrequency() {
-        this.magazineUseCase.getFrequency().j(
+        this.magazineUseCase.getFrequency().subscribe(
                 result -> onFrequencyResult((Resource<List<MagazineFilterDetails>>) result),
                 error -> onFrequencyError((Throwable) error),
-                g_2.c);
+                Functions.EMPTY_ACTION);
     }
 
     private static void onFrequencyError(Throwable error) {
         error.toString();
-        e0_2.f(new Object[0]);
+        Timber.d(null, new Object[0]);
     }
 
     private void onFrequencyResult(Resource<List<MagazineFilterDetails>> resource) {
         if (resource instanceof Resource.Success) {
             // Each successful reply appends a new filter group; calling getFrequency again adds a
             // second "Frequency" entry rather than replacing the first.
-            addMagazineFilter(new MagazineFilter("Frequency", resource.getData(), false, 4, null));
+            addMagazineFilter(new MagazineFilter("Frequency", resource.getData(), true));
         } else if (resource instanceof Resource.Error) {
             resource.getMessage();
-            e0_2.f(new Object[0]);
+            Timber.d(null, new Object[0]);
         } else if (resource instanceof Resource.Loading) {
-            e0_2.f(new Object[0]);
+            Timber.d(null, new Object[0]);
         }
     }
 
@@ -121,18 +121,18 @@ public final class MagazineListViewModel extends ViewModel {
 
     private static void onPublishPlaceError(Throwable error) {
         error.toString();
-        e0_2.f(new Object[0]);
+        Timber.d(null, new Object[0]);
     }
 
     private void onPublishPlaceResult(Resource<List<MagazineFilterDetails>> resource) {
         boolean isSuccess = resource instanceof Resource.Success;
         if (isSuccess) {
-            addMagazineFilter(new MagazineFilter("Publish Place", resource.getData(), false, 4, null));
+            addMagazineFilter(new MagazineFilter("Publish Place", resource.getData(), true));
         } else if (resource instanceof Resource.Error) {
             resource.getMessage();
-            e0_2.f(new Object[0]);
+            Timber.d(null, new Object[0]);
         } else if (resource instanceof Resource.Loading) {
-            e0_2.f(new Object[0]);
+            Timber.d(null, new Object[0]);
         }
     }
 
@@ -188,12 +188,12 @@ public final class MagazineListViewModel extends ViewModel {
 
     public final void getMagazines() {
         // Every subscription of the request is tracked by the composite disposable.
-        new e_2(this.magazineUseCase.getMagazines(this.page, this.size, this.sortBy, this.query, this.frequencyList, this.publishPlaceList),
-                disposable -> this.compositeDisposable.add((da.c_2) disposable))
-                .i(ba.c_2.a())
-                .j(result -> onMagazinesResult((Resource<MagazineResponse>) result),
+        this.magazineUseCase.getMagazines(this.page, this.size, this.sortBy, this.query, this.frequencyList, this.publishPlaceList).doOnSubscribe(
+                disposable -> this.compositeDisposable.add((io.reactivex.rxjava3.disposables.Disposable) disposable))
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> onMagazinesResult((Resource<MagazineResponse>) result),
                         error -> onMagazinesError((Throwable) error),
-                        g_2.c);
+                        Functions.EMPTY_ACTION);
     }
 
     public final LiveData getMagazineFilter() {
@@ -213,10 +213,10 @@ public final class MagazineListViewModel extends ViewModel {
     }
 
     public final void getPublishPlace() {
-        this.magazineUseCase.getPublishPlace().j(
+        this.magazineUseCase.getPublishPlace().subscribe(
                 result -> onPublishPlaceResult((Resource<List<MagazineFilterDetails>>) result),
                 error -> onPublishPlaceError((Throwable) error),
-                g_2.c);
+                Functions.EMPTY_ACTION);
     }
 
     public final String getQuery() {

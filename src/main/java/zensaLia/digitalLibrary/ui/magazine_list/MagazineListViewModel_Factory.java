@@ -6,14 +6,14 @@ import zensaLia.digitalLibrary.domain.use_case.MagazineUseCase;
  * Builds a new MagazineListViewModel on each get, with the use case taken from its provider at
  * that moment.
  */
-public final class MagazineListViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 magazineUseCaseProvider;
+public final class MagazineListViewModel_Factory implements dagger.internal.Factory<MagazineListViewModel> {
+    private final javax.inject.Provider magazineUseCaseProvider;
 
-    public MagazineListViewModel_Factory(wa.a_2 magazineUseCaseProvider) {
+    public MagazineListViewModel_Factory(javax.inject.Provider magazineUseCaseProvider) {
         this.magazineUseCaseProvider = magazineUseCaseProvider;
     }
 
-    public static MagazineListViewModel_Factory create(wa.a_2 magazineUseCaseProvider) {
+    public static MagazineListViewModel_Factory create(javax.inject.Provider magazineUseCaseProvider) {
         return new MagazineListViewModel_Factory(magazineUseCaseProvider);
     }
 

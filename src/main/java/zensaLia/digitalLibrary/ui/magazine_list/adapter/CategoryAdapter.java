@@ -23,7 +23,7 @@ import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilter;
 import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilterDetails;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a list of filter categories, each with its own nested list of values. The three flags are
@@ -165,7 +165,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
                 if (listTemp != null) {
                     // Sorts in descending order of isChecked, so checked values come before
                     // unchecked ones.
-                    sublist = m_2.Y(listTemp, (o1, o2) -> a7.a_2.r(o2.isChecked(), o1.isChecked()));
+                    sublist = CollectionsKt.sortedWith(listTemp, (o1, o2) -> Boolean.compare(o2.isChecked(), o1.isChecked()));
                 }
 
             } else {
@@ -175,7 +175,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
                     // Sorts first and then takes at most five, so checked values are never pushed
                     // out by unchecked ones. For 3 checked out of 8 values, all 3 checked and 2
                     // unchecked are shown.
-                    sublist = m_2.Z((m_2.Y(listTemp, (o1, o2) -> a7.a_2.r(o2.isChecked(), o1.isChecked()))),5);
+                    sublist = CollectionsKt.take((CollectionsKt.sortedWith(listTemp, (o1, o2) -> Boolean.compare(o2.isChecked(), o1.isChecked()))),5);
                 }
             }
 
@@ -184,7 +184,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
             // its earlier binding, and the search listener will update that one.
             if (sublist != null) {
 
-                ArrayList<MagazineFilterDetails> list1 = m_2.c0(sublist);
+                ArrayList<MagazineFilterDetails> list1 = new ArrayList<>(sublist);
                 subCategoryAdapter = new SubCategoryAdapter(list1);
 
 

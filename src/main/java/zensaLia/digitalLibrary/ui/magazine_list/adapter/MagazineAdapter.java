@@ -20,7 +20,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemMagazinesBinding;
 import zensaLia.digitalLibrary.domain.model.magazine.Magazine;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows magazines in a list. It owns its list and copies from setData.
@@ -68,16 +68,16 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
 
         public final void bind(Magazine magazine) {
             // The title is passed through m_2.U as it stands.
-            binding.tvTitle.setText(m_2.U(magazine.getTitle()));
+            binding.tvTitle.setText(CollectionsKt.firstOrNull(magazine.getTitle()));
 
             // Both fields must be non-empty to show "place | year ". With only a place, just the
             // place is shown. When the place is empty nothing is set, so a recycled view keeps its
             // earlier text.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()){
                 binding.tvPlace.setText(
-                        m_2.U(magazine.getPublishPlace())+" | "+  parseDate((String) m_2.U(magazine.getDate())) +" ");
+                        CollectionsKt.firstOrNull(magazine.getPublishPlace())+" | "+  parseDate((String) CollectionsKt.firstOrNull(magazine.getDate())) +" ");
             } else if (!magazine.getPublishPlace().isEmpty()){
-                binding.tvPlace.setText(String.valueOf(m_2.U(magazine.getPublishPlace())));
+                binding.tvPlace.setText(String.valueOf(CollectionsKt.firstOrNull(magazine.getPublishPlace())));
             }
 
             // The placeholder shows while the image loads and stays if there is nothing to load.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilter;
 import zensaLia.digitalLibrary.domain.model.magazine.filter.MagazineFilterDetails;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text watcher for one category's search field. It rebuilds that category's nested list from the
@@ -49,7 +49,7 @@ final class SearchTextChangedFunction extends Lambda implements Function4 {
             }
             // Matches keep their original order and are cut to five, even when the adapter was
             // built with showWholeList. Unlike bind, checked values are not sorted first.
-            List<MagazineFilterDetails> sublist = m_2.Z(listTemp, 5);
+            List<MagazineFilterDetails> sublist = CollectionsKt.take(listTemp, 5);
             SubCategoryAdapter viewHolder_subCategoryAdapter = viewHolder.getSubCategoryAdapter();
             if (viewHolder_subCategoryAdapter != null){
                 viewHolder_subCategoryAdapter.updateList(sublist);
