@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.FragmentViewModelSupport;
 
 /**
  * Falls back to the hosting activity's default ViewModel factory. requireActivity makes this throw
@@ -22,6 +21,6 @@ public final class ActivityDefaultFactoryProvider extends Lambda implements Func
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return FragmentViewModelSupport.requireActivityViewModelProviderFactory(this.$this_activityViewModels, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.FragmentViewModelSupport;
 
 /**
  * Returns the hosting activity's ViewModelStore, so view models created with it are shared across
@@ -22,6 +21,6 @@ public final class ActivityDefaultViewModelStoreProvider extends Lambda implemen
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelSupport.requireActivityViewModelStore(this.$this_activityViewModels, "requireActivity()", "requireActivity().viewModelStore");
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
     }
 }
