@@ -12,7 +12,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import g1.b_2
 
 import javax.inject.Inject
 
@@ -122,7 +121,7 @@ class DiscoverCollectionFragment : BaseFragment() {
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState? {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return when (viewState) {
             // SearchByType shares the details-search toolbar with Normal; only a free-text Search
             // gets the search-result toolbar.
@@ -136,7 +135,7 @@ class DiscoverCollectionFragment : BaseFragment() {
             override fun onAddToCollectionClick(hit: Hit) {
                 if (viewModel.isUserLogged()) {
                     val id = hit.objectId
-                    val imageUrl = hit.thumbnail
+                    val imageUrl = hit.getThumbnail()
                     // The dialog needs an object id, so a hit without one silently does nothing
                     // rather than opening an empty dialog.
                     if (!id.isNullOrEmpty()) {
@@ -147,7 +146,7 @@ class DiscoverCollectionFragment : BaseFragment() {
                     LogInBottomSheetDialog.newInstance(getString(R.string.want_add_collection_object))
                         .also { dialog ->
                             dialog.listener = loginDialogListener
-                            b_2.w(dialog, childFragmentManager)
+                            dialog.show(childFragmentManager, dialog.tag)
                         }
                 }
             }
@@ -162,7 +161,7 @@ class DiscoverCollectionFragment : BaseFragment() {
                     LogInBottomSheetDialog.newInstance(getString(R.string.add_collection_favorites))
                         .also { dialog ->
                             dialog.listener = loginDialogListener
-                            b_2.w(dialog, childFragmentManager)
+                            dialog.show(childFragmentManager, dialog.tag)
                         }
                 }
             }
@@ -171,11 +170,11 @@ class DiscoverCollectionFragment : BaseFragment() {
                 replaceFragment(
                     ShareFragment.newInstance(
                         getString(R.string.share_object),
-                        hit.title ?: "",
+                        hit.getTitle() ?: "",
                         getString(R.string.share_object_description),
                         "https://digital-library.example/preview/${hit.objectId}".lowercase(),
                         getString(R.string.copy_link_object),
-                        hit.thumbnail
+                        hit.getThumbnail()
                     )
                 )
             }
@@ -286,7 +285,7 @@ class DiscoverCollectionFragment : BaseFragment() {
     private fun openSortDialog() {
         val sortTypes =
             DiscoverCollectionSort.values().map { sortType -> sortType.name }
-        SortDialogFragment.newInstance(sortTypes, viewModel.sortBy)
+        SortDialogFragment.newInstance(sortTypes, viewModel.getSortBy())
             .also { dialog -> dialog.listener = sortDialogListener }
             .show(childFragmentManager, SortDialogFragment().tag)
     }
@@ -297,24 +296,24 @@ class DiscoverCollectionFragment : BaseFragment() {
         // and setFiltersCountToolbar.
         val title = getString(R.string.collections_2)
         val totalHints = viewModel.totalElements()
-        val activeFiltersCount = viewModel.usedFiltersCount
+        val activeFiltersCount = viewModel.getUsedFiltersCount()
         toolbarView.observe(viewLifecycleOwner) { toolbarView ->
             if (toolbarView is DetailsSearchToolbar) {
-                toolbarView.title = title
-                toolbarView.count = totalHints
-                toolbarView.activeFilters = activeFiltersCount
+                toolbarView.setTitle(title)
+                toolbarView.setCount(totalHints)
+                toolbarView.setActiveFilters(activeFiltersCount)
                 toolbarView.listener = detailsSearchToolbarListener
             } else if (toolbarView is DetailsToolbar) {
-                toolbarView.title = title
+                toolbarView.setTitle(title)
                 toolbarView.listener = detailsToolbarListener
             } else if (toolbarView is DetailsSearchResultToolbar) {
-                toolbarView.title = title
+                toolbarView.setTitle(title)
                 // The phrase is taken from the edit text at observation time, not from
                 // viewModel.query as in setSearchToolbar.
                 val query = binding.searchLayout.etSearch.text.toString()
-                toolbarView.phrase = query
-                toolbarView.totalHints = totalHints
-                toolbarView.activeFilters = activeFiltersCount
+                toolbarView.setPhrase(query)
+                toolbarView.setTotalHints(totalHints)
+                toolbarView.setActiveFilters(activeFiltersCount)
                 toolbarView.listener = detailsSearchResultListener
             }
         }
@@ -326,12 +325,12 @@ class DiscoverCollectionFragment : BaseFragment() {
         // set and no retry follows.
         val toolbar = toolbarView.value
         val totalElements = viewModel.totalElements()
-        val usedFilters = viewModel.usedFiltersCount
+        val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is SearchResultToolbar) {
-            toolbar.title = libraryName
-            toolbar.phrase = viewModel.query
-            toolbar.totalHints = totalElements
-            toolbar.activeFilters = usedFilters
+            toolbar.setTitle(libraryName)
+            toolbar.setPhrase(viewModel.getQuery())
+            toolbar.setTotalHints(totalElements)
+            toolbar.setActiveFilters(usedFilters)
             toolbar.listener = searchToolbarListener
         }
     }
@@ -345,24 +344,24 @@ class DiscoverCollectionFragment : BaseFragment() {
         val libraryName = getString(R.string.collections_2)
         val totalElements = viewModel.totalElements()
         if (toolbar is DetailsSearchToolbar) {
-            toolbar.title = libraryName
-            toolbar.count = totalElements
+            toolbar.setTitle(libraryName)
+            toolbar.setCount(totalElements)
         } else if (toolbar is DetailsSearchResultToolbar) {
-            toolbar.totalHints = totalElements
+            toolbar.setTotalHints(totalElements)
         } else if (toolbar is SearchResultToolbar) {
-            toolbar.totalHints = totalElements
+            toolbar.setTotalHints(totalElements)
         }
     }
 
     private fun setFiltersCountToolbar() {
         val toolbar = toolbarView.value
-        val usedFilters = viewModel.usedFiltersCount
+        val usedFilters = viewModel.getUsedFiltersCount()
         if (toolbar is DetailsSearchToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         } else if (toolbar is DetailsSearchResultToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         } else if (toolbar is SearchResultToolbar) {
-            toolbar.activeFilters = usedFilters
+            toolbar.setActiveFilters(usedFilters)
         }
     }
 

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.discover_collection
 import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.abs
 import zensaLia.digitalLibrary.common.Resource
 import zensaLia.digitalLibrary.domain.manager.SharedPreferencesManager
@@ -94,11 +94,11 @@ class DiscoverCollectionViewModel(
             searchSimpleUseCase.postSearchSimple(
                 query = this.query,
                 page = this.page,
-                pageSize = this.pageSize,
-                sortBy = this.sortBy,
+                size = this.pageSize,
+                sort = this.sortBy,
                 filters = filters,
-                dateFrom = savedFilterDateFrom,
-                dateTo = savedFilterDateTo
+                include = savedFilterDateFrom,
+                exclude = savedFilterDateTo
             ).subscribe(
                 { resource ->
                     when (resource) {
@@ -119,7 +119,7 @@ class DiscoverCollectionViewModel(
                                         } else {
                                             values?.forEach { value ->
                                                 if (value.value == filterObject.filterValue) {
-                                                    value.selected = true
+                                                    value.isSelected = true
                                                 }
                                             }
                                         }
@@ -257,6 +257,7 @@ class DiscoverCollectionViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 
