@@ -6,7 +6,7 @@ import android.net.Uri;
  * One class serves two result callbacks for ContactDetailsFragment. Type only steers b, while l
  * always reports a send-topic error.
  */
-public final class ContactDetailsCallback implements m6.d_2, androidx.activity.result.b_2 {
+public final class ContactDetailsCallback implements com.google.android.gms.tasks.OnFailureListener, androidx.activity.result.ActivityResultCallback {
     public final int type;
     public final ContactDetailsFragment fragment;
 

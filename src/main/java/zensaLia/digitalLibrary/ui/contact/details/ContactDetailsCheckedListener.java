@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.contact.details;
 
 import android.widget.CompoundButton;
 
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment;
 
 import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
 
@@ -13,9 +13,9 @@ import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
 public final class ContactDetailsCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
     public final int action;
-    public final d_2 host;
+    public final DaggerFragment host;
 
-    public ContactDetailsCheckedListener(d_2 host, int action) {
+    public ContactDetailsCheckedListener(DaggerFragment host, int action) {
         this.action = action;
         this.host = host;
     }

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.contact.details;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
@@ -79,7 +79,7 @@ public class ContactDetailsFragmentArgs implements NavArgs {
      * Same rules as fromBundle, but reading from the saved state handle, where no class loader or
      * type check is needed.
      */
-    public static ContactDetailsFragmentArgs fromSavedStateHandle(o0_2 savedStateHandle) {
+    public static ContactDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         ContactDetailsFragmentArgs fSendContactFormFragmentArgs = new ContactDetailsFragmentArgs();
         if (savedStateHandle.b("item")) {
             TopicResponseItem item = (TopicResponseItem) savedStateHandle.c("item");
@@ -138,8 +138,8 @@ public class ContactDetailsFragmentArgs implements NavArgs {
     /**
      * Mirrors toBundle, writing into a fresh saved state handle under the same keys.
      */
-    public o0_2 toSavedStateHandle() {
-        o0_2 __result = new o0_2();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("item")) {
             TopicResponseItem item = (TopicResponseItem) this.arguments.get("item");
             if (Parcelable.class.isAssignableFrom(TopicResponseItem.class) || item == null) {

@@ -1,29 +1,29 @@
 package zensaLia.digitalLibrary.ui.contact.details;
 
-import dagger.android.e_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the Android injector and the view model factory into the fragment when it is created.
  */
 public final class ContactDetailsFragment_MembersInjector implements MembersInjector<ContactDetailsFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public ContactDetailsFragment_MembersInjector(Provider<e_2<Object>> androidInjectorProvider,
+  public ContactDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ContactDetailsFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ContactDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -32,7 +32,7 @@ public final class ContactDetailsFragment_MembersInjector implements MembersInje
   public void injectMembers(ContactDetailsFragment instance) {
     // The Android injector is set first, then the view model factory, each taken fresh from its
     // provider.
-    dagger.android.support.b_2.d(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

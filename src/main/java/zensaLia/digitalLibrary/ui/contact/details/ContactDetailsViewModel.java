@@ -3,14 +3,14 @@ package zensaLia.digitalLibrary.ui.contact.details;
 import android.annotation.SuppressLint;
 import android.net.Uri;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ca.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ha.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 
@@ -30,11 +30,11 @@ import zensaLia.digitalLibrary.domain.use_case.SendTopicUseCase;
 import zensaLia.digitalLibrary.ui.contact.model.ImageState;
 import zensaLia.digitalLibrary.utils.LanguageUtils;
 
-import qb.o_2;
+import kotlin.text.StringsKt;
 
-import ba.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import da.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the contact form state: the logged-in user's email, the send result and the attached
@@ -95,7 +95,7 @@ public final class ContactDetailsViewModel extends ViewModel {
                             it -> _email.setValue(
                                     new State<>(false, null, it.getLocalizedMessage(), null, null, 27, null)
                             ),
-                            Functions.c
+                            Functions.EMPTY_ACTION
                     );
         }
     }
@@ -113,7 +113,7 @@ public final class ContactDetailsViewModel extends ViewModel {
         for (Field field : topic.getFields()) {
             String fieldId = field.getTitle();
             // Titles carry a red asterisk marking required fields; it is not sent
-            String s = o_2.s0(fieldId, "<font color='red'>*</font>", "");
+            String s = StringsKt.s0(fieldId, "<font color='red'>*</font>", "");
             list.add(
                     new FieldValue(field.getSelectedItems(), s, field.getValue())
             );
@@ -137,19 +137,19 @@ public final class ContactDetailsViewModel extends ViewModel {
             uri = ((ImageState.SUCCESS) _imageState.getValue()).getUri();
         }
 
-        m_2<Resource<Boolean>> sendResult = sendTopicUseCase.invoke(topic.getId(), topicRequest, uri);
+        Observable<Resource<Boolean>> sendResult = sendTopicUseCase.invoke(topic.getId(), topicRequest, uri);
         // The subscription is registered so that onCleared() disposes it
         new na.e_2<>(sendResult, compositeDisposable::c)
                 .d(
                         result -> {
                             if (result instanceof Resource.Error) {
-                                return m_2.<Resource<ConfigResponse>>f(new Resource.Error<>(null, null, null, 7, null));
+                                return Observable.<Resource<ConfigResponse>>f(new Resource.Error<>(null, null, null, 7, null));
                             } else if (result instanceof Resource.Loading) {
-                                return m_2.<Resource<ConfigResponse>>f(new Resource.Loading<>(null, 1, null));
+                                return Observable.<Resource<ConfigResponse>>f(new Resource.Loading<>(null, 1, null));
                             } else if (result instanceof Resource.Success) {
                                 return contactFormUseCase.getConfig(LanguageUtils.INSTANCE.getLanguage());
                             } else {
-                                throw new a0_2((Object) null);
+                                throw new NoWhenBranchMatchedException((Object) null);
                             }
                         }
                 )
@@ -165,7 +165,7 @@ public final class ContactDetailsViewModel extends ViewModel {
                             }
                         },
                         it -> _sendTopicState.setValue(SendTopicState.Error.INSTANCE),
-                        Functions.c
+                        Functions.EMPTY_ACTION
                 );
     }
 

@@ -6,9 +6,9 @@ import zensaLia.digitalLibrary.domain.use_case.ContactFormUseCase;
 import zensaLia.digitalLibrary.domain.use_case.ProfileUseCase;
 import zensaLia.digitalLibrary.domain.use_case.SendTopicUseCase;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import z9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the contact details view model from its five dependencies, drawing each from its

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.contact.details;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordFragment;
 import zensaLia.digitalLibrary.ui.register.RegisterFragment;
@@ -12,11 +12,11 @@ import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
  * Shared success listener for four screens; type picks which fragment's handler gets clickCallback
  * and the value.
  */
-public final class SafetyNetTokenCallback implements e_2 {
+public final class SafetyNetTokenCallback implements OnSuccessListener {
     public final int type;
-    public final l_2 clickCallback;
+    public final Function1 clickCallback;
 
-    public SafetyNetTokenCallback(l_2 clickCallback, int type) {
+    public SafetyNetTokenCallback(Function1 clickCallback, int type) {
         this.type = type;
         this.clickCallback = clickCallback;
     }
@@ -24,7 +24,7 @@ public final class SafetyNetTokenCallback implements e_2 {
     @Override // m6.e_2
     public final void c(Object obj) {
         int type = this.type;
-        l_2 clickCallback = this.clickCallback;
+        Function1 clickCallback = this.clickCallback;
         switch (type) {
             case 0:
                 ContactDetailsFragment.invokeSendTopicCallback(clickCallback, obj);

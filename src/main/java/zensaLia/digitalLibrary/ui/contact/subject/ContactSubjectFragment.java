@@ -7,20 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment;
 
-import f.e_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
-import jb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -31,13 +31,13 @@ import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig;
 import zensaLia.digitalLibrary.ui.contact.subject.adapter.ContactSubjectAdapter;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import xa.k_2;
+import kotlin.Unit;
 
 /**
  * Lists contact topics from the view model and opens the contact details screen for the tapped
  * one.
  */
-public final class ContactSubjectFragment extends d_2 {
+public final class ContactSubjectFragment extends DaggerFragment {
     public static final Companion Companion = new Companion(null);
     /**
      * Set in onCreateView and cleared in onDestroyView, so the fragment does not keep views past
@@ -48,7 +48,7 @@ public final class ContactSubjectFragment extends d_2 {
     public ViewModelFactory viewModelFactory;
 
     public static final class Companion {
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -64,17 +64,17 @@ public final class ContactSubjectFragment extends d_2 {
         onViewCreated$lambda$0(contactSubjectFragment, view);
     }
 
-    public static void invokeStateObserver(l_2 observer, Object value) {
+    public static void invokeStateObserver(Function1 observer, Object value) {
         onViewCreated$lambda$1(observer, value);
     }
 
-    private static final void onViewCreated$lambda$1(l_2 observer, Object value) {
+    private static final void onViewCreated$lambda$1(Function1 observer, Object value) {
         observer.invoke(value);
     }
 
     private final FragmentContactProblemBinding getBinding() {
         FragmentContactProblemBinding fragmentContactProblemBinding = this._binding;
-        f_2.h(fragmentContactProblemBinding);
+        Intrinsics.checkNotNull(fragmentContactProblemBinding);
         return fragmentContactProblemBinding;
     }
 
@@ -95,7 +95,7 @@ public final class ContactSubjectFragment extends d_2 {
 
     private final void setupAdapter(ConsentTopicConfig consentTopicConfig) {
         // Opens the contact details screen for the chosen topic
-        final class TopicClickHandler extends i_2 implements l_2 {
+        final class TopicClickHandler extends Lambda implements Function1 {
             private final ConsentTopicConfig consentConfig;
             final ContactSubjectFragment fragment;
 
@@ -108,17 +108,17 @@ public final class ContactSubjectFragment extends d_2 {
             @Override
             public Object invoke(Object o) {
                 invoke((TopicResponseItem) o);
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(TopicResponseItem topicResponseItem) {
-                f_2.k(topicResponseItem, "it");
+                Intrinsics.checkNotNullParameter(topicResponseItem, "it");
                 // Sends the tapped topic together with the consent response that came with the
                 // topic list. Both must be non-null, or the directions constructor throws
                 // IllegalArgumentException.
                 ContactSubjectFragmentDirections.ActionContactProblemFragmentToContactDetailsFragment actionContactProblemFragmentToContactDetailsFragment = ContactSubjectFragmentDirections.actionContactProblemFragmentToContactDetailsFragment(topicResponseItem, this.consentConfig.getConsentLastResponse());
-                f_2.j(actionContactProblemFragmentToContactDetailsFragment, "actionContactProblemFrag\u2026ntactDetailsFragment(...)");
-                com.bumptech.glide.d_2.j(this.fragment).f(actionContactProblemFragmentToContactDetailsFragment);
+                Intrinsics.checkNotNullExpressionValue(actionContactProblemFragmentToContactDetailsFragment, "actionContactProblemFrag\u2026ntactDetailsFragment(...)");
+                NavHostFragment.findNavController(this.fragment).f(actionContactProblemFragmentToContactDetailsFragment);
             }
         }
         // Runs on every state that carries data, so each update replaces the adapter and layout
@@ -138,7 +138,7 @@ public final class ContactSubjectFragment extends d_2 {
             return contactSubjectViewModel;
         }
         // viewModel is assigned in onCreate; a read before that reaches this branch.
-        f_2.H("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -149,7 +149,7 @@ public final class ContactSubjectFragment extends d_2 {
         }
         // Filled by ContactSubjectFragment_MembersInjector. Injection must finish before onCreate,
         // which reads this field.
-        f_2.H("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 
@@ -158,15 +158,15 @@ public final class ContactSubjectFragment extends d_2 {
         super.onCreate(bundle);
         // Needs viewModelFactory already injected. The view model is set here, before any view
         // exists, and onViewCreated and onResume rely on it.
-        setViewModel((ContactSubjectViewModel) new e_2(this, getViewModelFactory()).p(ContactSubjectViewModel.class));
+        setViewModel((ContactSubjectViewModel) new ViewModelProvider(this, getViewModelFactory()).p(ContactSubjectViewModel.class));
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        f_2.k(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = FragmentContactProblemBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root_2 = getBinding().getRoot_2();
-        f_2.j(root_2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root_2, "getRoot(...)");
         return root_2;
     }
 
@@ -186,15 +186,15 @@ public final class ContactSubjectFragment extends d_2 {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().includedToolbar.ivBack.setOnClickListener(new ViewClickDispatcher(this, 8));
         getBinding().includedToolbar.tvTitle.setText(getString(R.string.write_to_us));
-        b0_2 topicResponseState = getViewModel().getTopicResponseState();
+        LiveData topicResponseState = getViewModel().getTopicResponseState();
         // Ties the observation to the view's lifecycle, because the observer uses getBinding,
         // which needs the view alive.
-        u_2 viewLifecycleOwner = getViewLifecycleOwner();
-        final class StateObserver extends i_2 implements l_2 {
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        final class StateObserver extends Lambda implements Function1 {
             public StateObserver() {
                 super(1);
             }
@@ -202,20 +202,20 @@ public final class ContactSubjectFragment extends d_2 {
             @Override
             public Object invoke(Object o) {
                 invoke((State) o);
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(State<ConsentTopicConfig> state) {
                 View progressBar = ContactSubjectFragment.this.getBinding().progressBar;
-                f_2.j(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 // 0 is View.VISIBLE and 8 is View.GONE. The view model sets only one of loading,
                 // data or error per state, so one of the three views shows at a time.
                 progressBar.setVisibility(state.isLoading() ? 0 : 8);
                 View scrollView = ContactSubjectFragment.this.getBinding().scrollView;
-                f_2.j(scrollView, "scrollView");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
                 scrollView.setVisibility(state.getData() != null ? 0 : 8);
                 View tvError = ContactSubjectFragment.this.getBinding().tvError;
-                f_2.j(tvError, "tvError");
+                Intrinsics.checkNotNullExpressionValue(tvError, "tvError");
                 tvError.setVisibility(state.getError() != null ? 0 : 8);
                 ConsentTopicConfig data = state.getData();
                 if (data != null) {
@@ -233,12 +233,12 @@ public final class ContactSubjectFragment extends d_2 {
     }
 
     public final void setViewModel(ContactSubjectViewModel contactSubjectViewModel) {
-        f_2.k(contactSubjectViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactSubjectViewModel, "<set-?>");
         this.viewModel = contactSubjectViewModel;
     }
 
     public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
-        f_2.k(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 }

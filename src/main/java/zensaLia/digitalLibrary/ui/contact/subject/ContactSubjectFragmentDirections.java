@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.contact.subject;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.r_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class ContactSubjectFragmentDirections {
      * The map keys are the argument names written into the Bundle. Renaming them changes what the
      * receiving destination gets.
      */
-    public static class ActionContactProblemFragmentToContactDetailsFragment implements r_2 {
+    public static class ActionContactProblemFragmentToContactDetailsFragment implements NavDirections {
         private final HashMap arguments;
 
         /**

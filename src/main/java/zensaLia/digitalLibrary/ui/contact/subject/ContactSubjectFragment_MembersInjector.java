@@ -1,23 +1,23 @@
 package zensaLia.digitalLibrary.ui.contact.subject;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 /**
  * Fills the fragment's injected fields. Both providers are read anew on every injectMembers call.
  */
-public final class ContactSubjectFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class ContactSubjectFragment_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    public ContactSubjectFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public ContactSubjectFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new ContactSubjectFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -32,7 +32,7 @@ public final class ContactSubjectFragment_MembersInjector implements y9.a_2 {
     public void injectMembers(ContactSubjectFragment contactSubjectFragment) {
         // Both values are fetched at injection time. viewModelFactory must be in place before the
         // fragment's onCreate runs.
-        b_2.d(contactSubjectFragment, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(contactSubjectFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(contactSubjectFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 }

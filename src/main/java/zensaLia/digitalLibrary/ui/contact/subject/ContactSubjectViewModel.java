@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.ui.contact.subject;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -21,11 +21,11 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel;
  */
 public final class ContactSubjectViewModel extends BaseViewModel {
     private final ReportObjectBugUseCase reportObjectBugUseCase;
-    private final f0_2 _topicResponseState = new f0_2();
-    private final b0_2 topicResponseState;
+    private final MutableLiveData _topicResponseState = new MutableLiveData();
+    private final LiveData topicResponseState;
 
     public ContactSubjectViewModel(ReportObjectBugUseCase reportObjectBugUseCase) {
-        f_2.k(reportObjectBugUseCase, "reportObjectBugUseCase");
+        Intrinsics.checkNotNullParameter(reportObjectBugUseCase, "reportObjectBugUseCase");
         this.reportObjectBugUseCase = reportObjectBugUseCase;
         this.topicResponseState = this._topicResponseState;
     }
@@ -35,14 +35,14 @@ public final class ContactSubjectViewModel extends BaseViewModel {
      * failures both become State values, so the observer only ever receives states.
      */
     public final void getTopic() {
-        this.reportObjectBugUseCase.invoke().j(new c_2() {
+        this.reportObjectBugUseCase.invoke().j(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
             }
 
             public final void accept(Resource<ConsentTopicConfig> result) {
-                f_2.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Resource.Success) {
                     // Success carries data only, so the fragment hides the progress bar and the
                     // error and shows the list.
@@ -53,22 +53,22 @@ public final class ContactSubjectViewModel extends BaseViewModel {
                     ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(true, null, null, null, null, 30, null));
                 }
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
             }
 
             public final void accept(Throwable error) {
-                f_2.k(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Thrown failures produce the same state shape as Resource.Error, so the fragment
                 // shows both kinds in tvError.
                 ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
             }
-        }, g_2.c);
+        }, Functions.EMPTY_ACTION);
     }
 
-    public final b0_2 getTopicResponseState() {
+    public final LiveData getTopicResponseState() {
         return this.topicResponseState;
     }
 }

@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.profile.details;
 
 import dagger.MembersInjector;
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -11,26 +11,26 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * viewModelFactory.
  */
 public final class ProfileDetailsFragment_MembersInjector implements MembersInjector<ProfileDetailsFragment> {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     public ProfileDetailsFragment_MembersInjector(
-            wa.a_2 androidInjectorProvider,
-            wa.a_2 viewModelFactoryProvider) {
+            javax.inject.Provider androidInjectorProvider,
+            javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     public static MembersInjector<ProfileDetailsFragment> create(
-            wa.a_2 androidInjectorProvider,
-            wa.a_2 viewModelFactoryProvider) {
+            javax.inject.Provider androidInjectorProvider,
+            javax.inject.Provider viewModelFactoryProvider) {
         return new ProfileDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     @Override
     public void injectMembers(ProfileDetailsFragment instance) {
         // This step runs before viewModelFactory is assigned.
-        b_2.d(instance, (e_2) androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
     }
 

@@ -1,16 +1,16 @@
 package zensaLia.digitalLibrary.ui.profile.details;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import ca.p_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
-import fa.e_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.List;
 
@@ -31,18 +31,18 @@ import zensaLia.digitalLibrary.utils.SingleLiveEvent;
  */
 public final class ProfileDetailsViewModel extends BaseViewModel {
     private final ApprovalsUseCase approvalsUseCase;
-    private final b0_2 approvalsState;
-    private final b_2 compositeDisposable = new b_2();
+    private final LiveData approvalsState;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private SingleLiveEvent<State<Boolean>> _deleteAvatarState;
-    private f0_2 _approvalsState;
-    private f0_2 _userState;
-    private f0_2 _profileState;
+    private MutableLiveData _approvalsState;
+    private MutableLiveData _userState;
+    private MutableLiveData _profileState;
     private final SingleLiveEvent<State<Boolean>> deleteAvatarState;
     private final ProfileUseCase profileUseCase;
-    private final b0_2 profileState;
+    private final LiveData profileState;
 
     private final UserProfileUseCase userUseCase;
-    private final b0_2 userState;
+    private final LiveData userState;
 
     public ProfileDetailsViewModel(UserProfileUseCase userUseCase, ProfileUseCase profileUseCase, ApprovalsUseCase approvalsUseCase) {
         this.userUseCase = userUseCase;
@@ -51,13 +51,13 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         // Each underscore field and its public counterpart hold the same object, so values set on
         // the underscore field reach whoever observes the getter. The underscore fields are not
         // final; reassigning one would break that pairing.
-        f0_2 mutableLiveData = new f0_2();
+        MutableLiveData mutableLiveData = new MutableLiveData();
         this._userState = mutableLiveData;
         this.userState = mutableLiveData;
-        f0_2 mutableLiveData2 = new f0_2();
+        MutableLiveData mutableLiveData2 = new MutableLiveData();
         this._profileState = mutableLiveData2;
         this.profileState = mutableLiveData2;
-        f0_2 mutableLiveData3 = new f0_2();
+        MutableLiveData mutableLiveData3 = new MutableLiveData();
         this._approvalsState = mutableLiveData3;
         this.approvalsState = mutableLiveData3;
         SingleLiveEvent<State<Boolean>> singleLiveEvent = new SingleLiveEvent<>();
@@ -65,19 +65,19 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         this.deleteAvatarState = singleLiveEvent;
     }
 
-    public final b_2 getCompositeDisposable() {
+    public final CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
-    public final b0_2 getUserState() {
+    public final LiveData getUserState() {
         return this.userState;
     }
 
-    public final b0_2 getProfileState() {
+    public final LiveData getProfileState() {
         return this.profileState;
     }
 
-    public final b0_2 getApprovalsState() {
+    public final LiveData getApprovalsState() {
         return this.approvalsState;
     }
 
@@ -92,7 +92,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
     public final void getProfile() {
         Long userId = getSessionManager().getUserId();
         if (userId != null) {
-            this.compositeDisposable.c(this.userUseCase.getUserMerge().j(new c_2() {
+            this.compositeDisposable.c(this.userUseCase.getUserMerge().j(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -109,7 +109,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                         ProfileDetailsViewModel.this._userState.setValue(new State(true, null, null, null, null, 30, null));
                     }
                 }
-            }, new c_2() {
+            }, new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Throwable) o);
@@ -120,7 +120,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 public final void accept(Throwable error) {
                     ProfileDetailsViewModel.this._userState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
                 }
-            }, g_2.c));
+            }, Functions.EMPTY_ACTION));
         }
     }
 
@@ -131,7 +131,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         Long userId = getSessionManager().getUserId();
         if (userId != null) {
             // The subscription is handed to compositeDisposable, which onCleared reaches.
-            this.compositeDisposable.c(this.profileUseCase.mergeUser(userId).j(new c_2() {
+            this.compositeDisposable.c(this.profileUseCase.mergeUser(userId).j(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -146,7 +146,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                         ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
                     }
                 }
-            }, new c_2() {
+            }, new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Throwable) o);
@@ -155,7 +155,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 public final void accept(Throwable error) {
                     ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
                 }
-            }, g_2.c));
+            }, Functions.EMPTY_ACTION));
         }
     }
 
@@ -168,7 +168,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         if (userId != null) {
             long longValue = userId.longValue();
             // After the avatar is removed, reload the merged profile
-            this.profileUseCase.deleteAvatar(longValue).d(new e_2() {
+            this.profileUseCase.deleteAvatar(longValue).d(new Function() {
                 @Override
                 public Object apply(Object o) {
                     return apply((Resource) o);
@@ -177,10 +177,10 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 // The delete Resource is not inspected. mergeUser runs for every value
                 // deleteAvatar emits, so an Error or Loading from the delete still reloads the
                 // profile.
-                public final p_2 apply(Resource<Boolean> resource) {
+                public final ObservableSource apply(Resource<Boolean> resource) {
                     return ProfileDetailsViewModel.this.profileUseCase.mergeUser(longValue);
                 }
-            }).j(new c_2() {
+            }).j(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -195,7 +195,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                         ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
                     }
                 }
-            }, new c_2() {
+            }, new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Throwable) o);
@@ -204,7 +204,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 public final void accept(Throwable error) {
                     ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
                 }
-            }, g_2.c);
+            }, Functions.EMPTY_ACTION);
         }
     }
 
@@ -212,7 +212,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
      * Unlike the other loaders, this runs even without a session user id.
      */
     public final void getApprovals() {
-        this.compositeDisposable.c(this.approvalsUseCase.getRegulationConsent().j(new c_2() {
+        this.compositeDisposable.c(this.approvalsUseCase.getRegulationConsent().j(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -227,7 +227,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                     ProfileDetailsViewModel.this._approvalsState.setValue(new State(true, null, null, null, null, 30, null));
                 }
             }
-        }, new c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Throwable) o);
@@ -236,7 +236,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
             public final void accept(Throwable error) {
                 ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
             }
-        }, g_2.c));
+        }, Functions.EMPTY_ACTION));
     }
 
     @Override

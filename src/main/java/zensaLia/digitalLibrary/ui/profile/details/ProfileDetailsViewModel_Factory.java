@@ -10,40 +10,40 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ProfileDetailsViewModel from nine providers: three feed the constructor and six fill
  * base-class members after construction.
  */
-public final class ProfileDetailsViewModel_Factory implements b_2 {
-  private final wa.a_2 userUseCaseProvider;
+public final class ProfileDetailsViewModel_Factory implements Factory {
+  private final javax.inject.Provider userUseCaseProvider;
 
-  private final wa.a_2 profileUseCaseProvider;
+  private final javax.inject.Provider profileUseCaseProvider;
 
-  private final wa.a_2 approvalsUseCaseProvider;
+  private final javax.inject.Provider approvalsUseCaseProvider;
 
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final javax.inject.Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final javax.inject.Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final javax.inject.Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final javax.inject.Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final javax.inject.Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final javax.inject.Provider refreshTokenObserverProvider;
 
-  public ProfileDetailsViewModel_Factory(wa.a_2 userUseCaseProvider,
-      wa.a_2 profileUseCaseProvider,
-      wa.a_2 approvalsUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public ProfileDetailsViewModel_Factory(javax.inject.Provider userUseCaseProvider,
+      javax.inject.Provider profileUseCaseProvider,
+      javax.inject.Provider approvalsUseCaseProvider,
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider,
+      javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.profileUseCaseProvider = profileUseCaseProvider;
     this.approvalsUseCaseProvider = approvalsUseCaseProvider;
@@ -78,15 +78,15 @@ public final class ProfileDetailsViewModel_Factory implements b_2 {
    * swap would only fail at the casts in get().
    */
   public static ProfileDetailsViewModel_Factory create(
-      wa.a_2 userUseCaseProvider,
-      wa.a_2 profileUseCaseProvider,
-      wa.a_2 approvalsUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider,
-      wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      javax.inject.Provider userUseCaseProvider,
+      javax.inject.Provider profileUseCaseProvider,
+      javax.inject.Provider approvalsUseCaseProvider,
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider,
+      javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     return new ProfileDetailsViewModel_Factory(userUseCaseProvider, profileUseCaseProvider, approvalsUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

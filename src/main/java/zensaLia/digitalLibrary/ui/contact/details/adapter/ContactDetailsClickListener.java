@@ -2,7 +2,7 @@ package zensaLia.digitalLibrary.ui.contact.details.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import zensaLia.digitalLibrary.ui.viewer.adapter.InfoErrorAdapter;
 import zensaLia.digitalLibrary.ui.viewer.adapter.ViewerFileListAdapter;
@@ -14,10 +14,10 @@ import zensaLia.digitalLibrary.ui.viewer.scan_list.adapter.ScanAdapter;
  */
 public final class ContactDetailsClickListener implements View.OnClickListener {
     public final int type;
-    public final t0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
-    public ContactDetailsClickListener(t0_2 adapter, int position, int type) {
+    public ContactDetailsClickListener(RecyclerView.Adapter adapter, int position, int type) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;
@@ -27,7 +27,7 @@ public final class ContactDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int type = this.type;
         int position = this.position;
-        t0_2 adapter = this.adapter;
+        RecyclerView.Adapter adapter = this.adapter;
         switch (type) {
             case 0:
                 ContactDetailsServiceAdapter.onDeleteClick$lambda$0((ContactDetailsServiceAdapter) adapter, position, view);

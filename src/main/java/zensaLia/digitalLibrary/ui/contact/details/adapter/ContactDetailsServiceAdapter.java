@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import g7.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -18,21 +18,21 @@ import zensaLia.digitalLibrary.R;
  * Shows the chosen services as a list. It edits the ArrayList it was given rather than a copy, and
  * getItemList returns that same list, so the caller sees every change.
  */
-public final class ContactDetailsServiceAdapter extends t0_2 {
+public final class ContactDetailsServiceAdapter extends RecyclerView.Adapter {
     private final ArrayList<String> itemList;
 
-    public static final class ViewHolder extends w1_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         private final ImageButton delete;
         private final TextView name;
 
         public ViewHolder(View view) {
             super(view);
-            f_2.k(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             View nameView = view.findViewById(R.id.tvName);
-            f_2.j(nameView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
             this.name = (TextView) nameView;
             View deleteView = view.findViewById(R.id.btnDelete);
-            f_2.j(deleteView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(deleteView, "findViewById(...)");
             this.delete = (ImageButton) deleteView;
         }
 
@@ -46,7 +46,7 @@ public final class ContactDetailsServiceAdapter extends t0_2 {
     }
 
     public ContactDetailsServiceAdapter(ArrayList<String> arrayList) {
-        f_2.k(arrayList, "itemList");
+        Intrinsics.checkNotNullParameter(arrayList, "itemList");
         this.itemList = arrayList;
     }
 
@@ -60,7 +60,7 @@ public final class ContactDetailsServiceAdapter extends t0_2 {
     }
 
     private static final void onBindViewHolder$lambda$0(ContactDetailsServiceAdapter contactDetailsServiceAdapter, int i, View view) {
-        f_2.k(contactDetailsServiceAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(contactDetailsServiceAdapter, "this$0");
         contactDetailsServiceAdapter.removeItem(i);
     }
 
@@ -88,7 +88,7 @@ public final class ContactDetailsServiceAdapter extends t0_2 {
      * Adding the same name twice leaves it out.
      */
     public final void addItem(String str) {
-        f_2.k(str, "item");
+        Intrinsics.checkNotNullParameter(str, "item");
         if (!this.itemList.contains(str)) {
             addItemToList(str);
         } else {
@@ -106,14 +106,14 @@ public final class ContactDetailsServiceAdapter extends t0_2 {
     }
 
     @Override // androidx.recyclerview.widget.t0_2
-    public void onBindViewHolder(w1_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
 
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        f_2.k(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object obj = this.itemList.get(i);
-        f_2.j(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         String str = (String) obj;
         viewHolder.getName().setText(str);
         // The listener captures i as of this bind. removeItem's range refresh rebinds rows, which
@@ -124,8 +124,8 @@ public final class ContactDetailsServiceAdapter extends t0_2 {
     @Override // androidx.recyclerview.widget.t0_2
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching, because RecyclerView attaches item views itself.
-        View inflate = g1.b_2.g(viewGroup, "parent", R.layout.item_contact_service, viewGroup, false);
-        f_2.h(inflate);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contact_service, viewGroup, false);
+        Intrinsics.checkNotNull(inflate);
         return new ViewHolder(inflate);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponseItem;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 /**
  * Shows one button per topic and reports the tapped TopicResponseItem through onClick.
@@ -62,7 +62,7 @@ public final class ContactSubjectAdapter extends RecyclerView.Adapter<ContactSub
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates with attachToRoot false, because RecyclerView attaches the item view itself.
-        View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_contact_problem, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contact_problem, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 
-import d.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,8 +28,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import jb.i_2;
-import jb.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -45,8 +45,8 @@ import zensaLia.digitalLibrary.utils.ExtensionsKt;
 import zensaLia.digitalLibrary.utils.ViewExtKt;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import xa.c_2;
-import xa.k_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Lets the user pick a gallery image, crop it and upload it as the profile avatar.
@@ -54,13 +54,13 @@ import xa.k_2;
 public final class EditAvatarFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
     private FragmentEditAvatarBinding _binding;
-    private final c_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
     public ViewModelFactory viewModelFactory;
     /**
      * Registered at field initialisation because result launchers must be registered before the
      * fragment is created.
      */
-    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new d_2(0), new EditAvatarResultCallback(this, 0));
+    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new RequestPermission(0), new EditAvatarResultCallback(this, 0));
     /**
      * Cached so pickImage can skip the permission request; set in onViewCreated and after each
      * permission result.
@@ -86,7 +86,7 @@ public final class EditAvatarFragment extends BaseFragment {
         onViewCreated$lambda$1(fragment, view);
     }
 
-    public static void invokeObserver(l_2 observer, Object value) {
+    public static void invokeObserver(Function1 observer, Object value) {
         onViewCreated$lambda$0(observer, value);
     }
 
@@ -102,7 +102,7 @@ public final class EditAvatarFragment extends BaseFragment {
         FragmentEditAvatarBinding fragmentEditAvatarBinding = this._binding;
         // Throws if called before onCreateView or after the binding is cleared, so only use it
         // while the view exists.
-        f_2.h(fragmentEditAvatarBinding);
+        Intrinsics.checkNotNull(fragmentEditAvatarBinding);
         return fragmentEditAvatarBinding;
     }
 
@@ -138,23 +138,23 @@ public final class EditAvatarFragment extends BaseFragment {
         showInvalidPropertiesDialog();
     }
 
-    private static final void onViewCreated$lambda$0(l_2 $tmp0, Object value) {
-        f_2.k($tmp0, "$tmp0");
+    private static final void onViewCreated$lambda$0(Function1 $tmp0, Object value) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(value);
     }
 
     private static final void onViewCreated$lambda$1(EditAvatarFragment this$0, View view) {
-        f_2.k(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.pickImage();
     }
 
     private static final void onViewCreated$lambda$2(EditAvatarFragment this$0, View view) {
-        f_2.k(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.uploadImage();
     }
 
     private static final void onViewCreated$lambda$3(EditAvatarFragment this$0, View view) {
-        f_2.k(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -166,14 +166,14 @@ public final class EditAvatarFragment extends BaseFragment {
     }
 
     private static final void photoFromGalleryLauncher$lambda$5(EditAvatarFragment this$0, Uri uri) {
-        f_2.k(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getBinding().ivZoomImage.setImageUriAsync(uri);
     }
 
     private static final void requestPermissionLauncher$lambda$4(EditAvatarFragment this$0, Boolean granted) {
-        f_2.k(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Throws if the permission result is null.
-        f_2.h(granted);
+        Intrinsics.checkNotNull(granted);
         this$0.readPermissionGranted = granted;
         this$0.checkPermissionGranted(granted);
     }
@@ -221,7 +221,7 @@ public final class EditAvatarFragment extends BaseFragment {
     private final void openAppSettings() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         Uri fromParts = Uri.fromParts("package", requireActivity().getPackageName(), null);
-        f_2.j(fromParts, "fromParts(...)");
+        Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");
         intent.setData(fromParts);
         startActivity(intent);
     }
@@ -229,24 +229,24 @@ public final class EditAvatarFragment extends BaseFragment {
     private final void showInvalidPropertiesDialog() {
         IncorrectImagePropertiesDialog.Companion companion = IncorrectImagePropertiesDialog.Companion;
         String string = getString(R.string.invalid_avatar);
-        f_2.j(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         companion.newInstance(string).show(getParentFragmentManager(), new IncorrectImagePropertiesDialog().getTag());
     }
 
     private final void showPermissionInfoSnackBar() {
         ConstraintLayout constraintLayout = getBinding().mainLayout;
-        f_2.j(constraintLayout, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "mainLayout");
         String string = getString(R.string.info_write_permission);
-        f_2.j(string, "getString(...)");
-        final class _showPermissionInfoSnackBar$1 extends i_2 implements l_2 {
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        final class _showPermissionInfoSnackBar$1 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(View it) {
-                f_2.k(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EditAvatarFragment.this.openAppSettings();
             }
 
@@ -267,16 +267,16 @@ public final class EditAvatarFragment extends BaseFragment {
         // When a rationale may be shown, only a log entry is made and nothing more happens; the
         // snackbar appears only when the system will no longer prompt.
         if (shouldShowRequestPermissionRationale(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE")) {
-            e0_2 logger = gd.a_2.a;
+            Timber logger = gd.a_2.a;
             Object[] args = new Object[0];
             logger.getClass();
-            e0_2.f(args);
+            Timber.f(args);
             return;
         }
-        e0_2 logger2 = gd.a_2.a;
+        Timber logger2 = gd.a_2.a;
         Object[] args2 = new Object[0];
         logger2.getClass();
-        e0_2.f(args2);
+        Timber.f(args2);
         showPermissionInfoSnackBar();
     }
 
@@ -291,16 +291,16 @@ public final class EditAvatarFragment extends BaseFragment {
             return viewModelFactory;
         }
         // Throws when the factory has not been injected before first use.
-        f_2.H("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentEditAvatarBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -314,25 +314,25 @@ public final class EditAvatarFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         boolean granted = false;
         // Reads the current permission state so an already granted permission opens the gallery
         // straight away.
-        if (Build.VERSION.SDK_INT >= 33 ? b0.f_2.a(requireContext(), "android.permission.READ_MEDIA_IMAGES") == 0 : b0.f_2.a(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_MEDIA_IMAGES") == 0 : ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             granted = true;
         }
         this.readPermissionGranted = granted;
-        final class _onViewCreated$1 extends i_2 implements l_2 {
+        final class _onViewCreated$1 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((State) o);
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(State<Boolean> state) {
                 View progressBar = EditAvatarFragment.this.getBinding().progressBar;
-                f_2.j(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 // 0 shows the progress bar and 8 hides it without keeping its space.
                 progressBar.setVisibility(state.isLoading() ? 0 : 8);
                 Boolean data = state.getData();
@@ -364,7 +364,7 @@ public final class EditAvatarFragment extends BaseFragment {
     }
 
     public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
-        f_2.k(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 
@@ -373,7 +373,7 @@ public final class EditAvatarFragment extends BaseFragment {
     }
 
     public EditAvatarFragment() {
-        final class ViewModelFactoryProvider extends i_2 implements ib.a_2 {
+        final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 return EditAvatarFragment.this.getViewModelFactory();
@@ -387,9 +387,9 @@ public final class EditAvatarFragment extends BaseFragment {
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this);
         // Lazy view model scoped to this fragment's own store, created through the injected
         // factory on first access.
-        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, p_2.a(EditAvatarViewModel.class), new ViewModelStoreProvider(fragmentOwnerProducer), viewModelFactoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditAvatarViewModel.class), new ViewModelStoreProvider(fragmentOwnerProducer), viewModelFactoryProvider);
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new PhotoGalleryContract(), new EditAvatarResultCallback(this, 1));
-        f_2.j(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.photoFromGalleryLauncher = registerForActivityResult;
         this.detailsToolbarListener = new DetailsToolbarListener() {
             @Override
@@ -413,7 +413,7 @@ public final class EditAvatarFragment extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -436,7 +436,7 @@ public final class EditAvatarFragment extends BaseFragment {
         }
         if (detailsToolbar != null) {
             String string = getString(R.string.select_image);
-            f_2.j(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             detailsToolbar.setTitle(string);
             detailsToolbar.setSeparatorVisible(false);
             detailsToolbar.setListener(this.detailsToolbarListener);

@@ -8,16 +8,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Supplies the fragment's injected fields: the Android injector for its children and the view
  * model factory.
  */
-public final class EditAvatarFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class EditAvatarFragment_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    public EditAvatarFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public EditAvatarFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new EditAvatarFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -28,7 +28,7 @@ public final class EditAvatarFragment_MembersInjector implements y9.a_2 {
     public void injectMembers(EditAvatarFragment editAvatarFragment) {
         // The Android injector is set before the factory, so the fragment's injector is present
         // even if the factory provider fails.
-        dagger.android.support.b_2.d(editAvatarFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(editAvatarFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         editAvatarFragment.viewModelFactory = (ViewModelFactory) this.viewModelFactoryProvider.get();
     }
 

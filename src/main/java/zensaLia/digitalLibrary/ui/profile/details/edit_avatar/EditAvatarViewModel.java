@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_avatar;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.File;
 
@@ -40,17 +40,17 @@ public final class EditAvatarViewModel extends BaseViewModel {
      */
     public final void uploadImage(File file) {
         this.profileUseCase.uploadAvatar(String.valueOf(getSessionManager().getUserId()), file)
-                .j(new c_2() {
+                .j(new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         EditAvatarViewModel.onUploadResult(EditAvatarViewModel.this, (Resource) obj);
                     }
-                }, new c_2() {
+                }, new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         EditAvatarViewModel.onUploadError(EditAvatarViewModel.this, (Throwable) obj);
                     }
-                }, g_2.c);
+                }, Functions.EMPTY_ACTION);
     }
 
     // The int argument of State is the mask of parameters left at their defaults.

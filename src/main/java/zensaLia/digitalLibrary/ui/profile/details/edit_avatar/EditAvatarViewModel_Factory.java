@@ -12,20 +12,20 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Builds the view model by constructor injection and then fills the base class fields, so each
  * get() returns a new, fully wired instance.
  */
-public final class EditAvatarViewModel_Factory implements z9.b_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 profileUseCaseProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
+public final class EditAvatarViewModel_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider getProfileUseCaseProvider;
+    private final javax.inject.Provider getProfilesUseCaseProvider;
+    private final javax.inject.Provider networkHelperProvider;
+    private final javax.inject.Provider profileUseCaseProvider;
+    private final javax.inject.Provider readerDaoProvider;
+    private final javax.inject.Provider refreshTokenObserverProvider;
+    private final javax.inject.Provider sessionManagerProvider;
 
     /**
      * The argument order must match that of create(); swapping two providers of the same type
      * would compile but inject the wrong objects.
      */
-    public EditAvatarViewModel_Factory(wa.a_2 profileUseCaseProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public EditAvatarViewModel_Factory(javax.inject.Provider profileUseCaseProvider, javax.inject.Provider getProfileUseCaseProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider, javax.inject.Provider refreshTokenObserverProvider) {
         this.profileUseCaseProvider = profileUseCaseProvider;
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
@@ -51,7 +51,7 @@ public final class EditAvatarViewModel_Factory implements z9.b_2 {
         return instance;
     }
 
-    public static EditAvatarViewModel_Factory create(wa.a_2 profileUseCaseProvider, wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static EditAvatarViewModel_Factory create(javax.inject.Provider profileUseCaseProvider, javax.inject.Provider getProfileUseCaseProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider, javax.inject.Provider refreshTokenObserverProvider) {
         return new EditAvatarViewModel_Factory(profileUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

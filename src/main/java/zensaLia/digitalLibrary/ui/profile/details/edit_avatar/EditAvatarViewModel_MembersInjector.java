@@ -11,19 +11,19 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Fills the base view model fields on an instance that already exists, in the same order as the
  * factory.
  */
-public final class EditAvatarViewModel_MembersInjector implements y9.a_2 {
-    private final wa.a_2 getProfileUseCaseProvider;
-    private final wa.a_2 getProfilesUseCaseProvider;
-    private final wa.a_2 networkHelperProvider;
-    private final wa.a_2 readerDaoProvider;
-    private final wa.a_2 refreshTokenObserverProvider;
-    private final wa.a_2 sessionManagerProvider;
+public final class EditAvatarViewModel_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider getProfileUseCaseProvider;
+    private final javax.inject.Provider getProfilesUseCaseProvider;
+    private final javax.inject.Provider networkHelperProvider;
+    private final javax.inject.Provider readerDaoProvider;
+    private final javax.inject.Provider refreshTokenObserverProvider;
+    private final javax.inject.Provider sessionManagerProvider;
 
     /**
      * The parameter order matches create() and the factory's trailing arguments; providers of the
      * same type would not be caught by the compiler if swapped.
      */
-    public EditAvatarViewModel_MembersInjector(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public EditAvatarViewModel_MembersInjector(javax.inject.Provider getProfileUseCaseProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider, javax.inject.Provider refreshTokenObserverProvider) {
         this.getProfileUseCaseProvider = getProfileUseCaseProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -32,7 +32,7 @@ public final class EditAvatarViewModel_MembersInjector implements y9.a_2 {
         this.refreshTokenObserverProvider = refreshTokenObserverProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 getProfileUseCaseProvider, wa.a_2 sessionManagerProvider, wa.a_2 networkHelperProvider, wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider, wa.a_2 refreshTokenObserverProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider getProfileUseCaseProvider, javax.inject.Provider sessionManagerProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider, javax.inject.Provider refreshTokenObserverProvider) {
         return new EditAvatarViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
     }
 

@@ -2,12 +2,12 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_avatar;
 
 import androidx.fragment.app.Fragment;
 
-import jb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner whose store scopes the view model.
  */
-public final class FragmentOwnerProducer extends i_2 implements ib.a_2 {
+public final class FragmentOwnerProducer extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment $this_viewModels;
 
     public FragmentOwnerProducer(Fragment fragment) {
@@ -15,7 +15,7 @@ public final class FragmentOwnerProducer extends i_2 implements ib.a_2 {
         this.$this_viewModels = fragment;
     }
 
-    @Override // ib.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Fragment invoke() {
         return this.$this_viewModels;
     }

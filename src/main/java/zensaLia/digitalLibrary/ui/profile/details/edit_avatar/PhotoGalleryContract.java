@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 /**
  * Opens the system image picker and returns the chosen image's Uri.
  */
-public final class PhotoGalleryContract extends d.b_2 {
+public final class PhotoGalleryContract extends androidx.activity.result.contract.ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         return createIntent(context, (String) input);

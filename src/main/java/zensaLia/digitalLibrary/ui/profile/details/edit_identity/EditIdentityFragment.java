@@ -9,14 +9,14 @@ import android.widget.ArrayAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.FragmentEditIdentityBinding;
 
-import pc.d_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Identity-document picker screen; the choices are a fixed list of labels defined in the code.
@@ -27,8 +27,8 @@ public final class EditIdentityFragment extends Fragment {
      * The first label is shown as the starting choice in onViewCreated, so reordering changes the
      * default.
      */
-    private final List<String> items = d_2.t(new String[]{"Pesel", "Dowód osobisty", "Paszport", "Prawo jazdy", "Legitymacja uczniowska", "Legitymacja studencka", "Inny"});
-    public static final EditIdentityFragment.Companion Companion = new EditIdentityFragment.Companion((jb.f_2) null);
+    private final List<String> items = CollectionsKt.t(new String[]{"Pesel", "Dowód osobisty", "Paszport", "Prawo jazdy", "Legitymacja uczniowska", "Legitymacja studencka", "Inny"});
+    public static final EditIdentityFragment.Companion Companion = new EditIdentityFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     /**
      * Valid only between onCreateView and onDestroyView; at other times the binding is null and
@@ -36,7 +36,7 @@ public final class EditIdentityFragment extends Fragment {
      */
     private final FragmentEditIdentityBinding getBinding() {
         FragmentEditIdentityBinding binding = this._binding;
-        f_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -55,10 +55,10 @@ public final class EditIdentityFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentEditIdentityBinding.inflate(inflater, container, false);
         ConstraintLayout root = this.getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -72,7 +72,7 @@ public final class EditIdentityFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.item_list, this.items);
         this.getBinding().autoComplete.setAdapter(adapter);
@@ -92,7 +92,7 @@ public final class EditIdentityFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

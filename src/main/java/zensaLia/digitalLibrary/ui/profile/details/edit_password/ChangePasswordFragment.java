@@ -10,18 +10,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import f.e_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
-import ib.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -39,7 +39,7 @@ import zensaLia.digitalLibrary.utils.ExtensionsKt;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import xa.k_2;
+import kotlin.Unit;
 
 /**
  * Password-change screen: checks the new password live against the view model's rules and sends
@@ -49,14 +49,14 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     private FragmentChangePasswordBinding _binding;
     public ViewModelFactory viewModelFactory;
     public ChangePasswordViewModel viewModel;
-    public static final ChangePasswordFragment.Companion Companion = new ChangePasswordFragment.Companion((jb.f_2) null);
+    public static final ChangePasswordFragment.Companion Companion = new ChangePasswordFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     /**
      * Only usable while the view exists; the binding is cleared in onDestroyView.
      */
     private final FragmentChangePasswordBinding getBinding() {
         FragmentChangePasswordBinding binding = this._binding;
-        f_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -85,7 +85,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     public final ChangePasswordViewModel getViewModel() {
         ChangePasswordViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            f_2.H("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -93,17 +93,17 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     }
 
     public final void setViewModel(ChangePasswordViewModel viewModel) {
-        f_2.k(viewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
         this.viewModel = viewModel;
     }
 
     @SuppressLint("StringFormatMatches")
     private final void checkNewPassword() {
         LoginRegisterAppCompatEditText etPassword = this.getBinding().etPassword;
-        f_2.j(etPassword, "etPassword");
+        Intrinsics.checkNotNullExpressionValue(etPassword, "etPassword");
         // Runs on every edit of the new-password field and rebuilds the whole error text from
         // scratch, so errors clear themselves once a rule is met.
-        final class NewPasswordChangedListener extends i_2 implements r_2 {
+        final class NewPasswordChangedListener extends Lambda implements Function4 {
             NewPasswordChangedListener() {
                 super(4);
             }
@@ -111,7 +111,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object sequence, Object start, Object before, Object count) {
                 this.invoke((CharSequence) sequence, ((Number) start).intValue(), ((Number) before).intValue(), ((Number) count).intValue());
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(CharSequence charS, int start, int before, int count) {
@@ -159,10 +159,10 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
 
     private final void checkRepeatPassword() {
         LoginRegisterAppCompatEditText etConfirmPassword = this.getBinding().etConfirmPassword;
-        f_2.j(etConfirmPassword, "etConfirmPassword");
+        Intrinsics.checkNotNullExpressionValue(etConfirmPassword, "etConfirmPassword");
         // Compares the confirmation against the new-password field on each edit of the
         // confirmation field only; later changes to the first field do not re-run this check.
-        final class RepeatPasswordChangedListener extends i_2 implements r_2 {
+        final class RepeatPasswordChangedListener extends Lambda implements Function4 {
             RepeatPasswordChangedListener() {
                 super(4);
             }
@@ -170,11 +170,11 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object sequence, Object start, Object before, Object count) {
                 this.invoke((CharSequence) sequence, ((Number) start).intValue(), ((Number) before).intValue(), ((Number) count).intValue());
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(CharSequence charS, int start, int before, int count) {
-                if (!f_2.c(String.valueOf(ChangePasswordFragment.this.getBinding().etPassword.getText()), String.valueOf(charS))) {
+                if (!Intrinsics.areEqual(String.valueOf(ChangePasswordFragment.this.getBinding().etPassword.getText()), String.valueOf(charS))) {
                     ChangePasswordFragment.this.getBinding().tilConfirmPassword.setErrorEnabled(true);
                     TextInputLayout tilConfirmPassword = ChangePasswordFragment.this.getBinding().tilConfirmPassword;
                     tilConfirmPassword.setError(ChangePasswordFragment.this.getString(R.string.password_match));
@@ -197,7 +197,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             DetailsToolbar toolbar = (DetailsToolbar) toolbarView;
             // The title comes from the change_email_title resource.
             String title = this.getString(R.string.change_email_title);
-            f_2.j(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             toolbar.setTitle(title);
             toolbar.setSeparatorVisible(false);
             toolbar.setListener(this);
@@ -213,7 +213,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     public final ViewModelFactory getViewModelFactory() {
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            f_2.H("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
@@ -221,7 +221,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     }
 
     public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
-        f_2.k(viewModelFactory, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 
@@ -232,15 +232,15 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setViewModel((ChangePasswordViewModel) new e_2(this, this.getViewModelFactory()).p(ChangePasswordViewModel.class));
+        this.setViewModel((ChangePasswordViewModel) new ViewModelProvider(this, this.getViewModelFactory()).p(ChangePasswordViewModel.class));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentChangePasswordBinding.inflate(inflater, container, false);
         ConstraintLayout root = this.getBinding().getRoot();
-        f_2.j(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -262,13 +262,13 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The state is observed with the view lifecycle owner, so updates stop when the view is
         // destroyed and a recreated view does not get duplicate observers.
-        b0_2 changePasswordState = this.getViewModel().getChangePasswordState();
+        LiveData changePasswordState = this.getViewModel().getChangePasswordState();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final class ChangePasswordStateObserver extends i_2 implements l_2 {
+        final class ChangePasswordStateObserver extends Lambda implements Function1 {
             ChangePasswordStateObserver() {
                 super(1);
             }
@@ -276,7 +276,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object value) {
                 this.invoke((State) value);
-                return k_2.a;
+                return Unit.a;
             }
 
             public final void invoke(State<ChangePasswordResponse> it) {
@@ -287,7 +287,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
                     FragmentManager parentFragmentManager = ChangePasswordFragment.this.getParentFragmentManager();
                     UniversalFragmentDialog.Companion companion = UniversalFragmentDialog.Companion;
                     String message = ChangePasswordFragment.this.getString(R.string.changed_password);
-                    f_2.j(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     UniversalFragmentDialog dialog = companion.newInstance(message, new ChangePasswordFragment$onViewCreated$1$1$dialog$1(ChangePasswordFragment.this));
                     dialog.show(parentFragmentManager, "TAG");
                 }
@@ -297,7 +297,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
                     ChangePasswordFragment fragment = ChangePasswordFragment.this;
                     // Only this exact server error text is mapped to the old-password field; any
                     // other error gets no visible feedback here.
-                    if (f_2.c(error, "Invalid old password")) {
+                    if (Intrinsics.areEqual(error, "Invalid old password")) {
                         TextInputLayout tilOldPassword = fragment.getBinding().tilOldPassword;
                         tilOldPassword.setError(fragment.getString(R.string.password_invalid_old));
                     }
@@ -324,18 +324,18 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     /**
      * Static bridge that the observer dispatcher uses to forward state values to the observer.
      */
-    public static void onStateChanged(l_2 callback, Object value) {
+    public static void onStateChanged(Function1 callback, Object value) {
         onViewCreated$lambda$0(callback, value);
     }
 
     private static final void onViewCreated$lambda$1(ChangePasswordFragment fragment, View view) {
-        f_2.k(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String oldPassword = String.valueOf(fragment.getBinding().etOldPassword.getText());
         String newPassword = String.valueOf(fragment.getBinding().etPassword.getText());
         String repeatedPassword = String.valueOf(fragment.getBinding().etConfirmPassword.getText());
         // The repeated password is checked again on submit, because the live check only runs when
         // the confirmation field is edited.
-        if (f_2.c(newPassword, repeatedPassword)) {
+        if (Intrinsics.areEqual(newPassword, repeatedPassword)) {
             fragment.getViewModel().changePassword(oldPassword, newPassword, repeatedPassword);
         } else {
             TextInputLayout tilConfirmPassword = fragment.getBinding().tilConfirmPassword;
@@ -344,8 +344,8 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
 
     }
 
-    private static final void onViewCreated$lambda$0(l_2 callback, Object value) {
-        f_2.k(callback, "$tmp0");
+    private static final void onViewCreated$lambda$0(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }
 
@@ -357,7 +357,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
         private Companion() {
         }
 
-        public Companion(jb.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

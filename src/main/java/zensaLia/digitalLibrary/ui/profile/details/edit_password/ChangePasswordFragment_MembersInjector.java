@@ -1,30 +1,30 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_password;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the Android injector and the view model factory on a ChangePasswordFragment.
  */
-public final class ChangePasswordFragment_MembersInjector implements a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class ChangePasswordFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final javax.inject.Provider viewModelFactoryProvider;
 
   public ChangePasswordFragment_MembersInjector(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     return new ChangePasswordFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ChangePasswordFragment_MembersInjector implements a_2 {
    * away.
    */
   public void injectMembers(ChangePasswordFragment instance) {
-    b_2.d(instance, (e_2) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

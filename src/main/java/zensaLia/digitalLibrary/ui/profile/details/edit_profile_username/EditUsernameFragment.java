@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import f.e_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ib.l_2;
+import kotlin.jvm.functions.Function1;
 
-import jb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -33,7 +33,7 @@ import zensaLia.digitalLibrary.ui.base.BaseFragment;
 import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import xa.k_2;
+import kotlin.Unit;
 
 /**
  * Screen for changing the username; it shows progress while the request runs and a confirmation
@@ -53,7 +53,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   public EditUsernameViewModel viewModel;
 
   public final void setViewModel(EditUsernameViewModel editUsernameViewModel) {
-    f_2.k(editUsernameViewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(editUsernameViewModel, "<set-?>");
     this.viewModel = editUsernameViewModel;
   }
 
@@ -63,7 +63,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   public final EditUsernameViewModel getViewModel() {
     EditUsernameViewModel model = this.viewModel;
     if (model == null) {
-      f_2.H("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
 
@@ -80,7 +80,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     super.onCreate(savedInstanceState);
     // Built through the injected factory, so viewModelFactory must be injected before
     // super.onCreate returns.
-    setViewModel((EditUsernameViewModel) new e_2(this, getViewModelFactory()).p(EditUsernameViewModel.class));
+    setViewModel((EditUsernameViewModel) new ViewModelProvider(this, getViewModelFactory()).p(EditUsernameViewModel.class));
   }
 
   @Override
@@ -89,11 +89,11 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
           ViewGroup container,
           Bundle savedInstanceState
   ) {
-    f_2.k(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     FragmentEditUsernameBinding binding = FragmentEditUsernameBinding.inflate(inflater, container, false);
     _binding = binding;
     ConstraintLayout root = getBinding().getRoot();
-    f_2.j(root, "getRoot(...)");
+    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
     return root;
   }
 
@@ -103,12 +103,12 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
    */
   private FragmentEditUsernameBinding getBinding() {
     FragmentEditUsernameBinding binding = _binding;
-    f_2.h(binding);
+    Intrinsics.checkNotNull(binding);
     return binding;
   }
 
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    f_2.k(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Observed with the view lifecycle owner, so updates stop when the view is destroyed and the
     // binding access in the observer stays valid.
@@ -116,7 +116,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
     // Shows progress while loading and a confirmation dialog once the username is changed
-    final class UsernameStateObserver extends i_2 implements l_2 {
+    final class UsernameStateObserver extends Lambda implements Function1 {
       UsernameStateObserver() {
         super(1);
       }
@@ -124,12 +124,12 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
       @Override
       public Object invoke(Object o) {
         invoke((State) o);
-        return k_2.a;
+        return Unit.a;
       }
 
       public final void invoke(State<EditUsernameResponse> state) {
         View progressBar = EditUsernameFragment.this.getBinding().progressBar;
-        f_2.j(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // 0 is View.VISIBLE and 8 is View.GONE.
         progressBar.setVisibility(state.isLoading() ? 0 : 8);
 
@@ -140,7 +140,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
 
           final UniversalFragmentDialog.Companion companion = UniversalFragmentDialog.Companion;
           String string = fragment.getString(R.string.changed_username);
-          f_2.j(string, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
           companion.newInstance(
                   string,
@@ -190,7 +190,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     if (toolbarView instanceof DetailsToolbar) {
       DetailsToolbar it = (DetailsToolbar)toolbarView;
       String title = this.getString(R.string.data_identity);
-      f_2.j(title, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       it.setTitle(title);
       it.setSeparatorVisible(false);
       it.setListener((DetailsToolbarListener)this);
@@ -223,7 +223,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   }
 
   private static final void changeUsernameFromClick(final EditUsernameFragment this$0, View view) {
-    f_2.k(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.changeUsername();
   }
 
@@ -233,7 +233,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   }
 
   private static final void popBackStackFromClick(final EditUsernameFragment this$0, View view) {
-    f_2.k(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     FragmentActivity activity = this$0.getActivity();
     if (activity != null) {
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -247,12 +247,12 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     popBackStackFromClick(fragment, view);
   }
 
-  private static final void invokeCallback(l_2 callback, Object p1) {
-    f_2.k(callback, "$tmp0");
+  private static final void invokeCallback(Function1 callback, Object p1) {
+    Intrinsics.checkNotNullParameter(callback, "$tmp0");
     callback.invoke(p1);
   }
 
-  public static void invokeFunction(l_2 callback, Object value) {
+  public static void invokeFunction(Function1 callback, Object value) {
     invokeCallback(callback, value);
   }
 
@@ -263,7 +263,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   public final ViewModelFactory getViewModelFactory() {
     ViewModelFactory factory = this.viewModelFactory;
     if (factory == null) {
-      f_2.H("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       throw null;
     }
 
@@ -271,12 +271,12 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   }
 
   public final void setViewModelFactory(ViewModelFactory viewModelFactory) {
-    f_2.k(viewModelFactory, "<set-?>");
+    Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
     this.viewModelFactory = viewModelFactory;
   }
 
   public static final class Companion {
-    public Companion(jb.f_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

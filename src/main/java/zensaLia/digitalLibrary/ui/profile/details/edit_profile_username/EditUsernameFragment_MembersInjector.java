@@ -1,28 +1,28 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_profile_username;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 /**
  * Injects the Android injector and the view model factory into the fragment.
  */
-public final class EditUsernameFragment_MembersInjector implements y9.a_2 {
-  private final wa.a_2 androidInjectorProvider;
+public final class EditUsernameFragment_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final wa.a_2 viewModelFactoryProvider;
+  private final javax.inject.Provider viewModelFactoryProvider;
 
   public EditUsernameFragment_MembersInjector(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 androidInjectorProvider,
-      wa.a_2 viewModelFactoryProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     return new EditUsernameFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class EditUsernameFragment_MembersInjector implements y9.a_2 {
    * viewModelFactory must be set before onCreate, which reads it through getViewModelFactory.
    */
   public void injectMembers(EditUsernameFragment instance) {
-    b_2.d(instance, (e_2) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelFactory) viewModelFactoryProvider.get());
   }
 

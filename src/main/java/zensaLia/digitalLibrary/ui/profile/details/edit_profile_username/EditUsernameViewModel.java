@@ -3,13 +3,13 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_profile_username;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import da.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import fa.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.g_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -26,7 +26,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
   /**
    * Collects every request subscription; nothing shown here clears it.
    */
-  private final b_2 compositeDisposable = new b_2();
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
   private MutableLiveData<State<EditUsernameResponse>> _usernameState;
 
@@ -35,7 +35,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
    */
   private final LiveData usernameState;
 
-  public final b_2 getCompositeDisposable() {
+  public final CompositeDisposable getCompositeDisposable() {
     return this.compositeDisposable;
   }
 
@@ -44,21 +44,21 @@ public final class EditUsernameViewModel extends BaseViewModel {
   }
 
   public final void changeUsername(String username) {
-    f_2.k(username, "username");
+    Intrinsics.checkNotNullParameter(username, "username");
     Long userId = this.getSessionManager().getUserId();
-    b_2 disposables = this.compositeDisposable;
+    CompositeDisposable disposables = this.compositeDisposable;
     // With no user id in the session, the request is sent with id 0 instead of failing here.
     long userIdValue = userId != null ? userId.longValue() : 0L;
     // Every call adds a new subscription, so repeated taps start parallel requests and each one
     // updates the state.
-    disposables.c(this.editUsernameUseCase.changeUserName(userIdValue, username).j(new c_2() {
+    disposables.c(this.editUsernameUseCase.changeUserName(userIdValue, username).j(new Consumer() {
       @Override
       public void accept(Object o) {
         accept((Resource) o);
       }
 
       public final void accept(Resource<EditUsernameResponse> result) {
-        f_2.k(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         MutableLiveData stateLiveData;
         State newState;
         if (result instanceof Resource.Success) {
@@ -81,7 +81,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
         // setValue requires the main thread, so results must be delivered there.
         stateLiveData.setValue(newState);
       }
-    }, new c_2() {
+    }, new Consumer() {
       @Override
       public void accept(Object o) {
         accept((Throwable) o);
@@ -90,10 +90,10 @@ public final class EditUsernameViewModel extends BaseViewModel {
       // A failed stream becomes an error state with the exception's message, so the observer hides
       // the progress bar.
       public final void accept(Throwable error) {
-        f_2.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         EditUsernameViewModel.this._usernameState.setValue(new State<EditUsernameResponse>(false, null, error.getLocalizedMessage(), null, null, 27, null));
       }
-    }, g_2.c));
+    }, Functions.EMPTY_ACTION));
   }
 
   public EditUsernameViewModel(
@@ -101,7 +101,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
   {
     super();
 
-    f_2.k(editUsernameUseCase, "editUsernameUseCase");
+    Intrinsics.checkNotNullParameter(editUsernameUseCase, "editUsernameUseCase");
     this.editUsernameUseCase = editUsernameUseCase;
     this._usernameState = new MutableLiveData<State<EditUsernameResponse>>();
     this.usernameState = this._usernameState;

@@ -8,34 +8,34 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds an EditUsernameViewModel through its constructor and then sets the
  * base view model fields.
  */
-public final class EditUsernameViewModel_Factory implements b_2 {
-  private final wa.a_2 editUsernameUseCaseProvider;
+public final class EditUsernameViewModel_Factory implements Factory {
+  private final javax.inject.Provider editUsernameUseCaseProvider;
 
-  private final wa.a_2 getProfileUseCaseProvider;
+  private final javax.inject.Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final javax.inject.Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final javax.inject.Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final javax.inject.Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final javax.inject.Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final javax.inject.Provider refreshTokenObserverProvider;
 
   public EditUsernameViewModel_Factory(
-      wa.a_2 editUsernameUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      javax.inject.Provider editUsernameUseCaseProvider,
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     this.editUsernameUseCaseProvider = editUsernameUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -65,12 +65,12 @@ public final class EditUsernameViewModel_Factory implements b_2 {
   }
 
   public static EditUsernameViewModel_Factory create(
-      wa.a_2 editUsernameUseCaseProvider,
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      javax.inject.Provider editUsernameUseCaseProvider,
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     return new EditUsernameViewModel_Factory(editUsernameUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -11,25 +11,25 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
  * Sets the base view model fields on an existing EditUsernameViewModel; the use case is not set
  * here because it comes only through the constructor.
  */
-public final class EditUsernameViewModel_MembersInjector implements y9.a_2 {
-  private final wa.a_2 getProfileUseCaseProvider;
+public final class EditUsernameViewModel_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final javax.inject.Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final javax.inject.Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final javax.inject.Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final javax.inject.Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final javax.inject.Provider refreshTokenObserverProvider;
 
   public EditUsernameViewModel_MembersInjector(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -38,12 +38,12 @@ public final class EditUsernameViewModel_MembersInjector implements y9.a_2 {
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static y9.a_2 create(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     return new EditUsernameViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

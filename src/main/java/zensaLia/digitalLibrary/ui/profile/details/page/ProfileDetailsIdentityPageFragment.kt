@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import dagger.android.support.DaggerFragment
-import f.e_2
+import androidx.lifecycle.ViewModelProvider
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.single_user.ProfileIdentity
 import zensaLia.digitalLibrary.databinding.FragmentProfileDetailsIdentityPageBinding
@@ -86,7 +86,7 @@ class ProfileDetailsIdentityPageFragment: DaggerFragment() {
         // Uses requireParentFragment, so this page must be hosted inside a parent fragment and
         // shares that parent's view model instance.
         viewModel =
-            e_2(requireParentFragment()).p(ProfileDetailsViewModel::class.java)
+            ViewModelProvider(requireParentFragment()).p(ProfileDetailsViewModel::class.java)
     }
 
     override fun onCreateView(

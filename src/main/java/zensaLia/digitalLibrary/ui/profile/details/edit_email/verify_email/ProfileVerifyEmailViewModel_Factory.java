@@ -8,39 +8,39 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import wa.a_2;
+import javax.inject.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProfileVerifyEmailViewModel from seven providers: the change-email use case goes to the
  * constructor, the other six are set afterwards as base view-model members.
  */
-public final class ProfileVerifyEmailViewModel_Factory implements b_2 {
-  private final a_2 changeEmailUseCaseProvider;
+public final class ProfileVerifyEmailViewModel_Factory implements Factory {
+  private final Provider changeEmailUseCaseProvider;
 
-  private final a_2 getProfileUseCaseProvider;
+  private final Provider getProfileUseCaseProvider;
 
-  private final a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 readerDaoProvider;
+  private final Provider readerDaoProvider;
 
-  private final a_2 getProfilesUseCaseProvider;
+  private final Provider getProfilesUseCaseProvider;
 
-  private final a_2 refreshTokenObserverProvider;
+  private final Provider refreshTokenObserverProvider;
 
   /**
    * Every provider must be non-null; each one is read again on every get(), so a new instance is
    * built per call.
    */
-  public ProfileVerifyEmailViewModel_Factory(a_2 changeEmailUseCaseProvider,
-      a_2 getProfileUseCaseProvider,
-      a_2 sessionManagerProvider,
-      a_2 networkHelperProvider,
-      a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider,
-      a_2 refreshTokenObserverProvider) {
+  public ProfileVerifyEmailViewModel_Factory(Provider changeEmailUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider, Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     this.changeEmailUseCaseProvider = changeEmailUseCaseProvider;
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -51,12 +51,12 @@ public final class ProfileVerifyEmailViewModel_Factory implements b_2 {
   }
 
   public static ProfileVerifyEmailViewModel_Factory create(
-      a_2 changeEmailUseCaseProvider,
-      a_2 getProfileUseCaseProvider,
-      a_2 sessionManagerProvider,
-      a_2 networkHelperProvider,
-      a_2 readerDaoProvider, a_2 getProfilesUseCaseProvider,
-      a_2 refreshTokenObserverProvider) {
+      Provider changeEmailUseCaseProvider,
+      Provider getProfileUseCaseProvider,
+      Provider sessionManagerProvider,
+      Provider networkHelperProvider,
+      Provider readerDaoProvider, Provider getProfilesUseCaseProvider,
+      Provider refreshTokenObserverProvider) {
     return new ProfileVerifyEmailViewModel_Factory(changeEmailUseCaseProvider, getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

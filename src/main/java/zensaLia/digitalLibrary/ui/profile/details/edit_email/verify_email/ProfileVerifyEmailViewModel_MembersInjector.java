@@ -7,31 +7,31 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import y9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the six base view-model members on an already built ProfileVerifyEmailViewModel, in the
  * same order the factory uses.
  */
-public final class ProfileVerifyEmailViewModel_MembersInjector implements a_2 {
-  private final wa.a_2 getProfileUseCaseProvider;
+public final class ProfileVerifyEmailViewModel_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider getProfileUseCaseProvider;
 
-  private final wa.a_2 sessionManagerProvider;
+  private final javax.inject.Provider sessionManagerProvider;
 
-  private final wa.a_2 networkHelperProvider;
+  private final javax.inject.Provider networkHelperProvider;
 
-  private final wa.a_2 readerDaoProvider;
+  private final javax.inject.Provider readerDaoProvider;
 
-  private final wa.a_2 getProfilesUseCaseProvider;
+  private final javax.inject.Provider getProfilesUseCaseProvider;
 
-  private final wa.a_2 refreshTokenObserverProvider;
+  private final javax.inject.Provider refreshTokenObserverProvider;
 
   public ProfileVerifyEmailViewModel_MembersInjector(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -40,12 +40,12 @@ public final class ProfileVerifyEmailViewModel_MembersInjector implements a_2 {
     this.refreshTokenObserverProvider = refreshTokenObserverProvider;
   }
 
-  public static a_2 create(
-      wa.a_2 getProfileUseCaseProvider,
-      wa.a_2 sessionManagerProvider,
-      wa.a_2 networkHelperProvider,
-      wa.a_2 readerDaoProvider, wa.a_2 getProfilesUseCaseProvider,
-      wa.a_2 refreshTokenObserverProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider getProfileUseCaseProvider,
+      javax.inject.Provider sessionManagerProvider,
+      javax.inject.Provider networkHelperProvider,
+      javax.inject.Provider readerDaoProvider, javax.inject.Provider getProfilesUseCaseProvider,
+      javax.inject.Provider refreshTokenObserverProvider) {
     return new ProfileVerifyEmailViewModel_MembersInjector(getProfileUseCaseProvider, sessionManagerProvider, networkHelperProvider, readerDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
   }
 

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_phone.edit;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an EditPhoneFragment from the two providers; a new value is fetched
@@ -36,7 +36,7 @@ public final class EditPhoneFragment_MembersInjector implements MembersInjector 
   public void injectMembers(EditPhoneFragment fragment) {
     // The Android injector is set first, through b_2.d, and the view model factory after it; the
     // cast to e_2 fails if the provider yields another type.
-    b_2.d(fragment, (e_2)this.androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
     injectViewModelFactory(fragment, (ViewModelFactory)this.viewModelFactoryProvider.get());
   }
 

@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_phone.edit;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internalfunctions.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -22,7 +22,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
     private final ChangePhoneUseCase useCase;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final SingleLiveEvent<State<ChangePhoneResponse>> _editPhoneState = new SingleLiveEvent<>();
-    private final b0_2 editPhoneState = _editPhoneState;
+    private final LiveData editPhoneState = _editPhoneState;
 
     public EditPhoneViewModel(final ChangePhoneUseCase useCase) {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
@@ -39,7 +39,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
         this.compositeDisposable.dispose();
     }
 
-    public final b0_2 getEditPhoneState() {
+    public final LiveData getEditPhoneState() {
         return this.editPhoneState;
     }
 

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_phone.edit;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EditPhoneViewModel. The use case goes through the constructor and the six

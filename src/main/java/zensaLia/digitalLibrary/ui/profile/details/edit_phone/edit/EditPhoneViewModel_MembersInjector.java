@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_phone.edit;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import zensaLia.digitalLibrary.data.source.local.dao.ReaderDao;
 import zensaLia.digitalLibrary.domain.manager.SessionManager;
@@ -9,7 +9,7 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 import zensaLia.digitalLibrary.helpers.RefreshTokenObserver;
 import zensaLia.digitalLibrary.ui.base.BaseViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects only the fields inherited from BaseViewModel; the ChangePhoneUseCase comes through the

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import zensaLia.digitalLibrary.ui.viewer.dialog.DownloadObjectProgressDialog;
 
 // Runs the action selected by actionId on the given fragment.
-public final class FragmentActionRunnable implements fa.a_2 {
+public final class FragmentActionRunnable implements io.reactivex.rxjava3.functions.Action {
   /**
    * 0 selects the verify-phone action; every other value falls to the default branch.
    */

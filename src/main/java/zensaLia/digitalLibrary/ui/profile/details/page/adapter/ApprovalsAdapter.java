@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
-        final View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_approvals, viewGroup, false);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_approvals, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }

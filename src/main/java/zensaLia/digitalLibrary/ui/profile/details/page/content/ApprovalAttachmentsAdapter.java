@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
             ViewGroup viewGroup,
             int i
     ) {
-        final View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_approvals_attachment, viewGroup, false);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_approvals_attachment, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }

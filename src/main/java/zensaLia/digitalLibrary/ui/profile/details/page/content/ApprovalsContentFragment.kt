@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import ha.g_2
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.io.IOException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -32,7 +32,7 @@ import zensaLia.digitalLibrary.databinding.FragmentApprovalsContentBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
 import oa.a_2
-import va.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
 
@@ -82,7 +82,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
             return@Callable file
         }
         a_2(downloadFile, 1).
-            h(e_2.c).
+            h(Schedulers.c).
             e({
                 // Rebuilds the same path as the background step, so the folder name and file name
                 // here must stay in step with it.
@@ -111,7 +111,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
                         Toast.LENGTH_SHORT).show()
                 }
             },
-                g_2.e)
+                Functions.ERROR_CONSUMER)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
