@@ -25,7 +25,7 @@ class AccountDeleteDetailsFragment: BaseFragment() {
      */
     private val viewModel: AccountDeleteViewModel by activityViewModels()
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState =
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() =
         ToolbarViewContainer.ToolbarState.DETAILS
 
     /**
@@ -42,7 +42,7 @@ class AccountDeleteDetailsFragment: BaseFragment() {
     private fun observeToolbar() {
         val screenTitle = getString(R.string.account_deletion)
 
-        getToolbarView().observe(viewLifecycleOwner) {
+        toolbarView.observe(viewLifecycleOwner) {
             // A toolbar of another type is ignored, so title and listener are only set on
             // DetailsToolbar.
             val toolbar = it as? DetailsToolbar

@@ -11,6 +11,7 @@ import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer
 import zensaLia.digitalLibrary.data.source.remote.model.delete_acount.DeleteConfirmationMethodResponse
+import zensaLia.digitalLibrary.data.source.remote.model.reset_password.NotificationType
 import zensaLia.digitalLibrary.databinding.FragmentAccountDeleteMethodBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 

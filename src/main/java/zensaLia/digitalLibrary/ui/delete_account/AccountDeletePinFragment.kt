@@ -10,6 +10,7 @@ import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer
+import zensaLia.digitalLibrary.data.source.remote.model.reset_password.NotificationType
 import zensaLia.digitalLibrary.databinding.FragmentAccountDeletePinBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
@@ -27,9 +28,8 @@ class AccountDeletePinFragment : BaseFragment() {
     private var token by FragmentArgumentDelegate<String>()
     private var method by FragmentArgumentDelegate<NotificationType>()
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
-        return ToolbarViewContainer.ToolbarState.DETAILS
-    }
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState
+        get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun shouldShowBottomNavigationDrawer(bottomNavigation: Boolean): Boolean {
         return false

@@ -23,9 +23,8 @@ class SafetyFragment : BaseFragment() {
         fun newInstance() = SafetyFragment()
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
-        return ToolbarViewContainer.ToolbarState.DETAILS
-    }
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState
+        get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -52,7 +51,7 @@ class SafetyFragment : BaseFragment() {
 
         // Bound to viewLifecycleOwner so observation stops with the view; only a DetailsToolbar
         // gets the title and listener, other toolbar types are ignored.
-        getToolbarView().observe(viewLifecycleOwner) { view ->
+        toolbarView.observe(viewLifecycleOwner) { view ->
             when (view) {
                 is DetailsToolbar -> {
                     view.setTitle(title)

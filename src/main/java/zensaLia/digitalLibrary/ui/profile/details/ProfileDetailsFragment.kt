@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.profile.details.edit_avatar.EditAvatarFragment
 import zensaLia.digitalLibrary.utils.ViewModelFactory
 
-import qb.E0
+import zensaLia.digitalLibrary.utils.toImageUrl
 
 class ProfileDetailsFragment : BaseFragment(), DetailsToolbarListener {
 
@@ -39,13 +39,12 @@ class ProfileDetailsFragment : BaseFragment(), DetailsToolbarListener {
     override fun onBackClick() {
         val supportFragmentManager = activity?.supportFragmentManager
         if (supportFragmentManager != null) {
-            supportFragmentManager.H()
+            supportFragmentManager.popBackStack()
         }
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
-        return ToolbarViewContainer.ToolbarState.DETAILS
-    }
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState
+        get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     companion object {
         @JvmStatic
@@ -92,9 +91,9 @@ class ProfileDetailsFragment : BaseFragment(), DetailsToolbarListener {
         // The avatar path is appended to the fixed API base; the placeholder shows while loading
         // and on failure.
         Glide.with(this)
-            .load(apiUrl + data.avatarUrl.E0())
+            .load(apiUrl + data.avatarUrl.toImageUrl())
             .placeholder(R.drawable.icon_object_unavailable)
-            .diskCacheStrategy(DiskCacheStrategy.b)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(binding.ivAvatar)
         binding.tvName.text = data.profileName
     }

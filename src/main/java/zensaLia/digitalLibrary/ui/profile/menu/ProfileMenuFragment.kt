@@ -1,6 +1,5 @@
 package zensaLia.digitalLibrary.ui.profile.menu
 
-import util.ImageUrls
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -60,7 +59,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             binding.tvName.text = data.profileName
             // Joins the API base with the avatar path from the profile, so a relative avatar path
             // still becomes a loadable address.
-            val uri = ImageUrls.absoluteUrl("https://archive.example/api", data.avatarUrl)
+            val uri = "https://archive.example/api" + data.avatarUrl
             Glide.with(this)
                     .load(uri)
                     .placeholder(R.drawable.icon_object_unavailable)
@@ -178,7 +177,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     private fun setToolbar() {
         // Only a StartToolbar receives the close button and this listener; any other toolbar type
         // is left unchanged.
-        getToolbarView().value.apply {
+        toolbarView.value.apply {
             if (this is StartToolbar) {
                 showCloseButton(true)
                 setSeparatorVisible(visible = false)

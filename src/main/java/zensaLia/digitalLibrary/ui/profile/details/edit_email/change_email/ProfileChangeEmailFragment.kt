@@ -63,7 +63,7 @@ class ProfileChangeEmailFragment : BaseFragment(), DetailsToolbarListener {
         _binding = null
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState = ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onResume() {
         super.onResume()
@@ -73,7 +73,7 @@ class ProfileChangeEmailFragment : BaseFragment(), DetailsToolbarListener {
     }
 
     private fun setToolbar() {
-        getToolbarView().value?.run {
+        toolbarView.value?.run {
             if (this is DetailsToolbar) { // Check if current toolbar is DetailsToolbar
                 title = getString(R.string.change_email_title)
                 setSeparatorVisible(isVisible = false)

@@ -63,7 +63,7 @@ class EditPhoneFragment: BaseFragment(), DetailsToolbarListener {
         super.onDestroyView()
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState = ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onResume() {
         super.onResume()
@@ -71,7 +71,7 @@ class EditPhoneFragment: BaseFragment(), DetailsToolbarListener {
     }
 
     private fun setToolbar() {
-        getToolbarView().value?.run {
+        toolbarView.value?.run {
             if (this is DetailsToolbar) {
                 title = getString(R.string.toolbar_change_phone)
                 setSeparatorVisible(isVisible = false)

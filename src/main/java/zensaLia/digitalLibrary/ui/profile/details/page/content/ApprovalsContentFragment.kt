@@ -227,7 +227,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     private fun setToolbar() {
         // Called from onResume so the shared toolbar is reclaimed each time this fragment returns
         // to the foreground.
-        getToolbarView().value?.let {
+        toolbarView.value?.let {
             if (it is DetailsToolbar) {
                 it.setTitle(approvals.title)
                 it.setSeparatorVisible(false)
@@ -269,9 +269,8 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     }
 
     /** Toolbar managment ***********************************************************************/
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
-        return ToolbarViewContainer.ToolbarState.DETAILS
-    }
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState
+        get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onBackClick() {
         activity?.supportFragmentManager?.H()

@@ -1,0 +1,49 @@
+package zensaLia.digitalLibrary.ui.profile.details.edit_phone.verify;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import zensaLia.digitalLibrary.utils.ViewModelFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a VerifyPhoneFragment from the two providers; a new value is fetched
+ * from each provider on every injection.
+ */
+public final class VerifyPhoneFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
+
+  private final Provider viewModelFactoryProvider;
+
+  public VerifyPhoneFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector create(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
+    return new VerifyPhoneFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((VerifyPhoneFragment)instance);
+  }
+
+  public void injectMembers(VerifyPhoneFragment fragment) {
+    // The Android injector is set first and the view model factory after it.
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    injectViewModelFactory(fragment, (ViewModelFactory)this.viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Static so that the same field assignment can be called without building an injector.
+   */
+  public static void injectViewModelFactory(VerifyPhoneFragment fragment,
+      ViewModelFactory viewModelFactory) {
+    fragment.viewModelFactory = viewModelFactory;
+  }
+}
