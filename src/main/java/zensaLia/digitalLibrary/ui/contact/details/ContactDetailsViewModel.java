@@ -193,7 +193,7 @@ public final class ContactDetailsViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // Disposes the pending send so it cannot post to LiveData after the view model is gone.
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 
     public void setImageUri(Uri uri) {

@@ -108,7 +108,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
             @Override
             public Object invoke(Object o) {
                 invoke((TopicResponseItem) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(TopicResponseItem topicResponseItem) {
@@ -118,7 +118,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
                 // IllegalArgumentException.
                 ContactSubjectFragmentDirections.ActionContactProblemFragmentToContactDetailsFragment actionContactProblemFragmentToContactDetailsFragment = ContactSubjectFragmentDirections.actionContactProblemFragmentToContactDetailsFragment(topicResponseItem, this.consentConfig.getConsentLastResponse());
                 Intrinsics.checkNotNullExpressionValue(actionContactProblemFragmentToContactDetailsFragment, "actionContactProblemFrag\u2026ntactDetailsFragment(...)");
-                NavHostFragment.findNavController(this.fragment).f(actionContactProblemFragmentToContactDetailsFragment);
+                NavHostFragment.findNavController(this.fragment).navigate(actionContactProblemFragmentToContactDetailsFragment);
             }
         }
         // Runs on every state that carries data, so each update replaces the adapter and layout
@@ -158,7 +158,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
         super.onCreate(bundle);
         // Needs viewModelFactory already injected. The view model is set here, before any view
         // exists, and onViewCreated and onResume rely on it.
-        setViewModel((ContactSubjectViewModel) new ViewModelProvider(this, getViewModelFactory()).p(ContactSubjectViewModel.class));
+        setViewModel((ContactSubjectViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ContactSubjectViewModel.class));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -202,7 +202,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
             @Override
             public Object invoke(Object o) {
                 invoke((State) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(State<ConsentTopicConfig> state) {

@@ -35,7 +35,7 @@ public final class ContactSubjectViewModel extends BaseViewModel {
      * failures both become State values, so the observer only ever receives states.
      */
     public final void getTopic() {
-        this.reportObjectBugUseCase.invoke().j(new Consumer() {
+        this.reportObjectBugUseCase.invoke().subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);

@@ -92,7 +92,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
     public final void getProfile() {
         Long userId = getSessionManager().getUserId();
         if (userId != null) {
-            this.compositeDisposable.c(this.userUseCase.getUserMerge().j(new Consumer() {
+            this.compositeDisposable.add(this.userUseCase.getUserMerge().subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -131,7 +131,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         Long userId = getSessionManager().getUserId();
         if (userId != null) {
             // The subscription is handed to compositeDisposable, which onCleared reaches.
-            this.compositeDisposable.c(this.profileUseCase.mergeUser(userId).j(new Consumer() {
+            this.compositeDisposable.add(this.profileUseCase.mergeUser(userId).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -168,7 +168,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         if (userId != null) {
             long longValue = userId.longValue();
             // After the avatar is removed, reload the merged profile
-            this.profileUseCase.deleteAvatar(longValue).d(new Function() {
+            this.profileUseCase.deleteAvatar(longValue).flatMap(new Function() {
                 @Override
                 public Object apply(Object o) {
                     return apply((Resource) o);
@@ -180,7 +180,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 public final ObservableSource apply(Resource<Boolean> resource) {
                     return ProfileDetailsViewModel.this.profileUseCase.mergeUser(longValue);
                 }
-            }).j(new Consumer() {
+            }).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) {
                     accept((Resource) o);
@@ -212,7 +212,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
      * Unlike the other loaders, this runs even without a session user id.
      */
     public final void getApprovals() {
-        this.compositeDisposable.c(this.approvalsUseCase.getRegulationConsent().j(new Consumer() {
+        this.compositeDisposable.add(this.approvalsUseCase.getRegulationConsent().subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -241,6 +241,6 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
-        this.compositeDisposable.e();
+        this.compositeDisposable.dispose();
     }
 }

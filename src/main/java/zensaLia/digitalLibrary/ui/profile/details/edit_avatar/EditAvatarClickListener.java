@@ -23,14 +23,14 @@ public final class EditAvatarClickListener implements View.OnClickListener {
         EditAvatarFragment fragment = this.fragment;
         switch (action) {
             case 0:
-                EditAvatarFragment.onFirstViewClick(fragment, view);
+                EditAvatarFragment.onSelectButtonClick(fragment, view);
                 return;
             case 1:
-                EditAvatarFragment.onSecondViewClick(fragment, view);
+                EditAvatarFragment.onSaveButtonClick(fragment, view);
                 return;
             // Every value other than 0 and 1 goes to the third handler.
             default:
-                EditAvatarFragment.onThirdViewClick(fragment, view);
+                EditAvatarFragment.onRejectButtonClick(fragment, view);
                 return;
         }
     }

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import timber.log.Timber;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
@@ -40,7 +42,6 @@ import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 import zensaLia.digitalLibrary.databinding.FragmentEditAvatarBinding;
 import zensaLia.digitalLibrary.ui.base.BaseFragment;
 import zensaLia.digitalLibrary.ui.dialog.IncorrectImagePropertiesDialog;
-import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 import zensaLia.digitalLibrary.utils.ViewExtKt;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
@@ -60,7 +61,7 @@ public final class EditAvatarFragment extends BaseFragment {
      * Registered at field initialisation because result launchers must be registered before the
      * fragment is created.
      */
-    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new RequestPermission(0), new EditAvatarResultCallback(this, 0));
+    private final ActivityResultLauncher requestPermissionLauncher = registerForActivityResult(new RequestPermission(), new EditAvatarResultCallback(this, 0));
     /**
      * Cached so pickImage can skip the permission request; set in onViewCreated and after each
      * permission result.
@@ -160,7 +161,7 @@ public final class EditAvatarFragment extends BaseFragment {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
                 // Pops the back stack, leaving this screen without saving.
-                supportFragmentManager.H();
+                supportFragmentManager.popBackStack();
             }
         }
     }
@@ -242,7 +243,7 @@ public final class EditAvatarFragment extends BaseFragment {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
@@ -267,16 +268,16 @@ public final class EditAvatarFragment extends BaseFragment {
         // When a rationale may be shown, only a log entry is made and nothing more happens; the
         // snackbar appears only when the system will no longer prompt.
         if (shouldShowRequestPermissionRationale(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE")) {
-            Timber logger = gd.a_2.a;
+            Timber.Forest logger = Timber.Forest;
             Object[] args = new Object[0];
             logger.getClass();
-            Timber.f(args);
+            Timber.d("Read permission denied, rationale can be shown", args);
             return;
         }
-        Timber logger2 = gd.a_2.a;
+        Timber.Forest logger2 = Timber.Forest;
         Object[] args2 = new Object[0];
         logger2.getClass();
-        Timber.f(args2);
+        Timber.d("Read permission denied", args2);
         showPermissionInfoSnackBar();
     }
 
@@ -327,7 +328,7 @@ public final class EditAvatarFragment extends BaseFragment {
             @Override
             public Object invoke(Object o) {
                 invoke((State) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(State<Boolean> state) {
@@ -342,7 +343,7 @@ public final class EditAvatarFragment extends BaseFragment {
                     if (activity != null) {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         if (supportFragmentManager != null) {
-                            supportFragmentManager.H();
+                            supportFragmentManager.popBackStack();
                         }
                     }
                 }
@@ -357,7 +358,7 @@ public final class EditAvatarFragment extends BaseFragment {
             }
         }
         // Bound to the view lifecycle so updates stop once the view is destroyed.
-        getViewModel().getUploadState().observe(getViewLifecycleOwner(), new FragmentObserverDispatcher(new _onViewCreated$1(), 13));
+        getViewModel().getUploadState().observe(getViewLifecycleOwner(), new _onViewCreated$1()::invoke);
         getBinding().btnSelect.setOnClickListener(new EditAvatarClickListener(this, 0));
         getBinding().btnSave.setOnClickListener(new EditAvatarClickListener(this, 1));
         getBinding().btnReject.setOnClickListener(new EditAvatarClickListener(this, 2));
@@ -398,7 +399,7 @@ public final class EditAvatarFragment extends BaseFragment {
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        supportFragmentManager.H();
+                        supportFragmentManager.popBackStack();
                     }
                 }
             }

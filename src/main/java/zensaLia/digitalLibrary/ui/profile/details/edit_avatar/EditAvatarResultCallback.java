@@ -30,7 +30,7 @@ public final class EditAvatarResultCallback implements ActivityResultCallback {
             // Any nonzero action treats the result as a gallery Uri, which is null when the pick
             // was cancelled.
             default:
-                EditAvatarFragment.onGalleryResult(fragment, (Uri) obj);
+                EditAvatarFragment.onPhotoPicked(fragment, (Uri) obj);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class EditAvatarViewModel extends BaseViewModel {
      */
     public final void uploadImage(File file) {
         this.profileUseCase.uploadAvatar(String.valueOf(getSessionManager().getUserId()), file)
-                .j(new Consumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         EditAvatarViewModel.onUploadResult(EditAvatarViewModel.this, (Resource) obj);

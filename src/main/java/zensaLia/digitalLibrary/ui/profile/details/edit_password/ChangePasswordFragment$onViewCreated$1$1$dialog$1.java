@@ -22,7 +22,7 @@ public final class ChangePasswordFragment$onViewCreated$1$1$dialog$1 implements 
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.H();
+                supportFragmentManager.popBackStack();
             }
         }
     }

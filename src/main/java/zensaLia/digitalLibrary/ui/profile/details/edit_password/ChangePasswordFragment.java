@@ -34,7 +34,6 @@ import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePasswordResponse;
 import zensaLia.digitalLibrary.databinding.FragmentChangePasswordBinding;
 import zensaLia.digitalLibrary.ui.base.BaseFragment;
-import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
 import zensaLia.digitalLibrary.utils.LoginRegisterAppCompatEditText;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
@@ -73,7 +72,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.H();
+                supportFragmentManager.popBackStack();
             }
         }
 
@@ -111,7 +110,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object sequence, Object start, Object before, Object count) {
                 this.invoke((CharSequence) sequence, ((Number) start).intValue(), ((Number) before).intValue(), ((Number) count).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CharSequence charS, int start, int before, int count) {
@@ -170,7 +169,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object sequence, Object start, Object before, Object count) {
                 this.invoke((CharSequence) sequence, ((Number) start).intValue(), ((Number) before).intValue(), ((Number) count).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CharSequence charS, int start, int before, int count) {
@@ -232,7 +231,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setViewModel((ChangePasswordViewModel) new ViewModelProvider(this, this.getViewModelFactory()).p(ChangePasswordViewModel.class));
+        this.setViewModel((ChangePasswordViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(ChangePasswordViewModel.class));
     }
 
     @Override
@@ -276,7 +275,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             @Override
             public Object invoke(Object value) {
                 this.invoke((State) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(State<ChangePasswordResponse> it) {
@@ -306,7 +305,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             }
         }
         ChangePasswordStateObserver observer = new ChangePasswordStateObserver();
-        changePasswordState.observe(viewLifecycleOwner, new FragmentObserverDispatcher(observer, 16));
+        changePasswordState.observe(viewLifecycleOwner, value -> onStateChanged(observer, value));
         // Text listeners are attached only after the view model is available, because they read
         // its rules on every keystroke.
         this.checkNewPassword();

@@ -30,7 +30,6 @@ import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer;
 import zensaLia.digitalLibrary.data.source.remote.model.edit_username.EditUsernameResponse;
 import zensaLia.digitalLibrary.databinding.FragmentEditUsernameBinding;
 import zensaLia.digitalLibrary.ui.base.BaseFragment;
-import zensaLia.digitalLibrary.ui.magazine_list.FragmentObserverDispatcher;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     super.onCreate(savedInstanceState);
     // Built through the injected factory, so viewModelFactory must be injected before
     // super.onCreate returns.
-    setViewModel((EditUsernameViewModel) new ViewModelProvider(this, getViewModelFactory()).p(EditUsernameViewModel.class));
+    setViewModel((EditUsernameViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EditUsernameViewModel.class));
   }
 
   @Override
@@ -124,7 +123,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
       @Override
       public Object invoke(Object o) {
         invoke((State) o);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(State<EditUsernameResponse> state) {
@@ -152,7 +151,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
                 final FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 if (fragmentManager != null) {
                   // Closing the dialog also leaves this screen.
-                  fragmentManager.H();
+                  fragmentManager.popBackStack();
                 }
               }
             }
@@ -162,7 +161,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     }
 
     // The dispatcher with id 19 forwards each state to the observer.
-    usernameState.observe(viewLifecycleOwner, new FragmentObserverDispatcher(new UsernameStateObserver(), 19));
+    usernameState.observe(viewLifecycleOwner, new UsernameStateObserver()::invoke);
     this.getBinding().btnChange.setOnClickListener(new EditUsernameClickListener(this, 0));
     this.getBinding().btnCancel.setOnClickListener(new EditUsernameClickListener(this, 1));
   }
@@ -217,7 +216,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     if (activity != null) {
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       if (fragmentManager != null) {
-        fragmentManager.H();
+        fragmentManager.popBackStack();
       }
     }
   }
@@ -238,7 +237,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     if (activity != null) {
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       if (fragmentManager != null) {
-        fragmentManager.H();
+        fragmentManager.popBackStack();
       }
     }
   }

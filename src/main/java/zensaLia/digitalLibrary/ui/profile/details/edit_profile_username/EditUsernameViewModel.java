@@ -51,7 +51,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
     long userIdValue = userId != null ? userId.longValue() : 0L;
     // Every call adds a new subscription, so repeated taps start parallel requests and each one
     // updates the state.
-    disposables.c(this.editUsernameUseCase.changeUserName(userIdValue, username).j(new Consumer() {
+    disposables.add(this.editUsernameUseCase.changeUserName(userIdValue, username).subscribe(new Consumer() {
       @Override
       public void accept(Object o) {
         accept((Resource) o);

@@ -3,8 +3,8 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_email.change_email;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;

@@ -164,7 +164,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        supportFragmentManager.I(Reflection.getOrCreateKotlinClass(ProfileChangeEmailFragment.class).b());
+                        supportFragmentManager.popBackStack(Reflection.getOrCreateKotlinClass(ProfileChangeEmailFragment.class).getSimpleName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     }
                 }
             }
@@ -252,7 +252,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.H();
+                supportFragmentManager.popBackStack();
             }
         }
     }

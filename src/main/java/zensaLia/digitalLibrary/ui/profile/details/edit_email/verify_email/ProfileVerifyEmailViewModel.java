@@ -2,8 +2,8 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_email.verify_email;
 
 import androidx.lifecycle.LiveData;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;

@@ -273,7 +273,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
         get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onBackClick() {
-        activity?.supportFragmentManager?.H()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
 }
