@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
+import androidx.navigation.fragment.NavHostFragment;
 import zensaLia.digitalLibrary.data.source.remote.model.contact_form.topic.response.TopicResponseItem;
 import zensaLia.digitalLibrary.databinding.FragmentContactProblemBinding;
 import zensaLia.digitalLibrary.domain.model.ConsentTopicConfig;
@@ -128,7 +128,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
         // requireContext throws IllegalStateException when the fragment has no context, which
         // stops setup before the list is touched.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recyclerView.setAdapter(contactSubjectAdapter);
     }
 
@@ -165,7 +165,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = FragmentContactProblemBinding.inflate(layoutInflater, viewGroup, false);
-        ConstraintLayout root_2 = getBinding().getRoot_2();
+        ConstraintLayout root_2 = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root_2, "getRoot(...)");
         return root_2;
     }
@@ -188,7 +188,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        getBinding().includedToolbar.ivBack.setOnClickListener(new ViewClickDispatcher(this, 8));
+        getBinding().includedToolbar.ivBack.setOnClickListener(v -> onBackClicked(this, v));
         getBinding().includedToolbar.tvTitle.setText(getString(R.string.write_to_us));
         LiveData topicResponseState = getViewModel().getTopicResponseState();
         // Ties the observation to the view's lifecycle, because the observer uses getBinding,
@@ -229,7 +229,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
                 }
             }
         }
-        topicResponseState.observe(viewLifecycleOwner, new FragmentActionObserver(new StateObserver(), 0));
+        topicResponseState.observe(viewLifecycleOwner, new StateObserver()::invoke);
     }
 
     public final void setViewModel(ContactSubjectViewModel contactSubjectViewModel) {

@@ -69,15 +69,15 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
         return this.compositeDisposable;
     }
 
-    public final LiveData getUserState() {
+    public final LiveData<State<User>> getUserState() {
         return this.userState;
     }
 
-    public final LiveData getProfileState() {
+    public final LiveData<State<Profile>> getProfileState() {
         return this.profileState;
     }
 
-    public final LiveData getApprovalsState() {
+    public final LiveData<State<List<Approvals>>> getApprovalsState() {
         return this.approvalsState;
     }
 

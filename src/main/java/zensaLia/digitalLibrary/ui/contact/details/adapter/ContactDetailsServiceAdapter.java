@@ -118,7 +118,7 @@ public final class ContactDetailsServiceAdapter extends RecyclerView.Adapter {
         viewHolder.getName().setText(str);
         // The listener captures i as of this bind. removeItem's range refresh rebinds rows, which
         // keeps i in step with the list.
-        viewHolder.getDelete().setOnClickListener(new ContactDetailsClickListener(this, i, 0));
+        viewHolder.getDelete().setOnClickListener(v -> onDeleteClick$lambda$0(this, i, v));
     }
 
     @Override // androidx.recyclerview.widget.t0_2

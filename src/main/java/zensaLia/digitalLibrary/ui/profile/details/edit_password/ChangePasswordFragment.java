@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
 import zensaLia.digitalLibrary.custom.view.dialog.UniversalFragmentDialog;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar;
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener;
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarView;
@@ -310,7 +309,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
         // its rules on every keystroke.
         this.checkNewPassword();
         this.checkRepeatPassword();
-        this.getBinding().btnChange.setOnClickListener(new ViewClickDispatcher(this, 26));
+        this.getBinding().btnChange.setOnClickListener(v -> onChangeClick(this, v));
     }
 
     /**

@@ -86,7 +86,7 @@ class ProfileDetailsIdentityPageFragment: DaggerFragment() {
         // Uses requireParentFragment, so this page must be hosted inside a parent fragment and
         // shares that parent's view model instance.
         viewModel =
-            ViewModelProvider(requireParentFragment()).p(ProfileDetailsViewModel::class.java)
+            ViewModelProvider(requireParentFragment()).get(ProfileDetailsViewModel::class.java)
     }
 
     override fun onCreateView(

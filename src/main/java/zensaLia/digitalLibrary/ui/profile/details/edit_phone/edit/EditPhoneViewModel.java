@@ -39,7 +39,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
         this.compositeDisposable.dispose();
     }
 
-    public final LiveData getEditPhoneState() {
+    public final LiveData<State<ChangePhoneResponse>> getEditPhoneState() {
         return this.editPhoneState;
     }
 

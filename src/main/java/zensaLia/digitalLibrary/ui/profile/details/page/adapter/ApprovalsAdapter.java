@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -26,7 +25,6 @@ import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
 
-import listeners.CollectionClickListener;
 
 /**
  * Lists accepted regulations and consents with title, scope and accepted date, and reports item
@@ -79,7 +77,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
         }
         // Action code 28 selects this adapter's click path in the shared listener, which ends in
         // onItemClicked.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(28, this, approvals));
+        holder.getLayout().setOnClickListener(v -> onItemClicked(this, approvals, v));
     }
 
     @Override
@@ -138,7 +136,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
         this.list = (List<Approvals>) list;
         this.onClick = onClick;
         this.format = new SimpleDateFormat("yyyy-MM-dd");
-        this.tz = DesugarTimeZone.getTimeZone("UTC");
+        this.tz = TimeZone.getTimeZone("UTC");
     }
 
     private final Context context;

@@ -17,7 +17,6 @@ import java.util.List;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.common.File;
 
-import listeners.CollectionClickListener;
 
 /**
  * Shows attachment file names and passes the clicked file to the onClick callback.
@@ -43,7 +42,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
         final File file = (File) list.get(i);
         holder.getName().setText(file.getFileName());
         // Action code 29 routes the shared listener back to onItemClicked with this file.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(29, this, file));
+        holder.getLayout().setOnClickListener(v -> onItemClicked(this, file, v));
     }
 
     @Override

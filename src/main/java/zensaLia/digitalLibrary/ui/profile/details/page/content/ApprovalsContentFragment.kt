@@ -31,7 +31,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation
 import zensaLia.digitalLibrary.databinding.FragmentApprovalsContentBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
-import oa.a_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
@@ -81,9 +81,9 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
 
             return@Callable file
         }
-        a_2(downloadFile, 1).
-            h(Schedulers.c).
-            e({
+        Single.fromCallable(downloadFile).
+            subscribeOn(Schedulers.io()).
+            subscribe({
                 // Rebuilds the same path as the background step, so the folder name and file name
                 // here must stay in step with it.
                 val pdfFile = java.io.File(requireContext().getExternalFilesDir(null)?.getAbsolutePath() + "/M_POLONA/"+ it.fileName)
