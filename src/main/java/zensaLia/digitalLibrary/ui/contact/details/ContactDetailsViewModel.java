@@ -81,7 +81,7 @@ public final class ContactDetailsViewModel extends ViewModel {
         // Guests get no lookup, so the email LiveData stays without a value.
         if (sessionManager.isUserLogged()) {
             profileUseCase.getUserEmail()
-                    .j(
+                    .subscribe(
                             it -> {
                                 if (it instanceof Resource.Success) {
                                     _email.setValue(new State<>(false, it.getData(), null, null, null, 29, null));
@@ -113,7 +113,7 @@ public final class ContactDetailsViewModel extends ViewModel {
         for (Field field : topic.getFields()) {
             String fieldId = field.getTitle();
             // Titles carry a red asterisk marking required fields; it is not sent
-            String s = StringsKt.s0(fieldId, "<font color='red'>*</font>", "");
+            String s = StringsKt.replace$default(fieldId, "<font color='red'>*</font>", "", false, 4, null);
             list.add(
                     new FieldValue(field.getSelectedItems(), s, field.getValue())
             );
@@ -139,22 +139,22 @@ public final class ContactDetailsViewModel extends ViewModel {
 
         Observable<Resource<Boolean>> sendResult = sendTopicUseCase.invoke(topic.getId(), topicRequest, uri);
         // The subscription is registered so that onCleared() disposes it
-        new na.e_2<>(sendResult, compositeDisposable::c)
-                .d(
+        sendResult.doOnSubscribe(compositeDisposable::add)
+                .flatMap(
                         result -> {
                             if (result instanceof Resource.Error) {
-                                return Observable.<Resource<ConfigResponse>>f(new Resource.Error<>(null, null, null, 7, null));
+                                return Observable.<Resource<ConfigResponse>>just(new Resource.Error<>(null, null, null, 7, null));
                             } else if (result instanceof Resource.Loading) {
-                                return Observable.<Resource<ConfigResponse>>f(new Resource.Loading<>(null, 1, null));
+                                return Observable.<Resource<ConfigResponse>>just(new Resource.Loading<>(null, 1, null));
                             } else if (result instanceof Resource.Success) {
-                                return contactFormUseCase.getConfig(LanguageUtils.INSTANCE.getLanguage());
+                                return contactFormUseCase.getConfig(LanguageUtils.getLanguage());
                             } else {
-                                throw new NoWhenBranchMatchedException((Object) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                 )
-                .i(AndroidSchedulers.a())
-                .j(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         config -> {
                             if (config instanceof Resource.Error) {
                                 _sendTopicState.setValue(SendTopicState.Error.INSTANCE);

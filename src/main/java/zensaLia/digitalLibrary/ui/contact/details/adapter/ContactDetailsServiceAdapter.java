@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.LayoutInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 

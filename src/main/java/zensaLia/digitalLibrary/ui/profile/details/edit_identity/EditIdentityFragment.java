@@ -27,7 +27,7 @@ public final class EditIdentityFragment extends Fragment {
      * The first label is shown as the starting choice in onViewCreated, so reordering changes the
      * default.
      */
-    private final List<String> items = CollectionsKt.t(new String[]{"Pesel", "Dowód osobisty", "Paszport", "Prawo jazdy", "Legitymacja uczniowska", "Legitymacja studencka", "Inny"});
+    private final List<String> items = CollectionsKt.listOf(new String[]{"Pesel", "Dowód osobisty", "Paszport", "Prawo jazdy", "Legitymacja uczniowska", "Legitymacja studencka", "Inny"});
     public static final EditIdentityFragment.Companion Companion = new EditIdentityFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     /**
