@@ -81,8 +81,8 @@ public class ContactDetailsFragmentArgs implements NavArgs {
      */
     public static ContactDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         ContactDetailsFragmentArgs fSendContactFormFragmentArgs = new ContactDetailsFragmentArgs();
-        if (savedStateHandle.b("item")) {
-            TopicResponseItem item = (TopicResponseItem) savedStateHandle.c("item");
+        if (savedStateHandle.contains("item")) {
+            TopicResponseItem item = (TopicResponseItem) savedStateHandle.get("item");
             if (item != null) {
                 fSendContactFormFragmentArgs.arguments.put("item", item);
             } else {
@@ -91,8 +91,8 @@ public class ContactDetailsFragmentArgs implements NavArgs {
         } else {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.b("consent")) {
-            ConsentLastResponse consentLastResponse = (ConsentLastResponse) savedStateHandle.c("consent");
+        if (savedStateHandle.contains("consent")) {
+            ConsentLastResponse consentLastResponse = (ConsentLastResponse) savedStateHandle.get("consent");
             if (consentLastResponse != null) {
                 fSendContactFormFragmentArgs.arguments.put("consent", consentLastResponse);
             } else {
@@ -143,9 +143,9 @@ public class ContactDetailsFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("item")) {
             TopicResponseItem item = (TopicResponseItem) this.arguments.get("item");
             if (Parcelable.class.isAssignableFrom(TopicResponseItem.class) || item == null) {
-                __result.d((Parcelable) Parcelable.class.cast(item), "item");
+                __result.set("item", (Parcelable) Parcelable.class.cast(item));
             } else if (Serializable.class.isAssignableFrom(TopicResponseItem.class)) {
-                __result.d((Serializable) Serializable.class.cast(item), "item");
+                __result.set("item", (Serializable) Serializable.class.cast(item));
             } else {
                 throw new UnsupportedOperationException(TopicResponseItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -153,9 +153,9 @@ public class ContactDetailsFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("consent")) {
             ConsentLastResponse consentLastResponse = (ConsentLastResponse) this.arguments.get("consent");
             if (Parcelable.class.isAssignableFrom(ConsentLastResponse.class) || consentLastResponse == null) {
-                __result.d((Parcelable) Parcelable.class.cast(consentLastResponse), "consent");
+                __result.set("consent", (Parcelable) Parcelable.class.cast(consentLastResponse));
             } else if (Serializable.class.isAssignableFrom(ConsentLastResponse.class)) {
-                __result.d((Serializable) Serializable.class.cast(consentLastResponse), "consent");
+                __result.set("consent", (Serializable) Serializable.class.cast(consentLastResponse));
             } else {
                 throw new UnsupportedOperationException(ConsentLastResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
