@@ -1,15 +1,15 @@
 package zensaLia.digitalLibrary.di;
 
-import cd.Retrofit;
+import retrofit2.Retrofit;
 
-import dd.i_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import ed.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import gc.Cache;
-import gc.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,10 +26,10 @@ import zensaLia.digitalLibrary.di.authenticator.JwtAuthenticator;
 import zensaLia.digitalLibrary.di.authenticator.JwtInterceptor;
 import zensaLia.digitalLibrary.di.authenticator.LoginInterceptor;
 
-import tc.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import y8.Gson;
-import y8.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public final class NetworkModule {
 
@@ -101,9 +101,9 @@ public final class NetworkModule {
         // trailing slash matters because relative endpoint paths resolve against it.
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -131,9 +131,9 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -146,9 +146,9 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -176,9 +176,9 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -202,9 +202,9 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/api/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/api/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -227,9 +227,9 @@ public final class NetworkModule {
         final Gson gson = new Gson();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://polona.pl/")
+                .baseUrl(NetworkModuleBaseUrl.of("https://polona.pl/"))
                 .client(okHttpClient)
-                .addCallAdapterFactory(new i_2())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
