@@ -105,8 +105,8 @@ class AccountDeleteFragment : BaseFragment() {
         // The title is resolved once. The listener is set again each time the toolbar changes.
         toolbarView.observe(viewLifecycleOwner) { fragment ->
             if (fragment is DetailsToolbar) {
-                fragment.title = title
-                fragment.listener = detailsToolbarListener
+                fragment.setTitle(title)
+                fragment.setListener(detailsToolbarListener)
             }
         }
     }

@@ -82,8 +82,8 @@ class AccountDeleteMethodFragment : BaseFragment() {
         val title = getString(R.string.additional_authorization)
         toolbarView.observe(viewLifecycleOwner) { fragment ->
             if (fragment is DetailsToolbar) {
-                fragment.title = title
-                fragment.listener = detailsToolbarListener
+                fragment.setTitle(title)
+                fragment.setListener(detailsToolbarListener)
             }
         }
     }

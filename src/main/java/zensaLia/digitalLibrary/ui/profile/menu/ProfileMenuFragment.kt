@@ -180,7 +180,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         toolbarView.value.apply {
             if (this is StartToolbar) {
                 showCloseButton(true)
-                setSeparatorVisible(visible = false)
+                setSeparatorVisible(false)
                 setListener(this@ProfileMenuFragment)
             }
         }

@@ -174,7 +174,7 @@ class ContactDetailsFieldAdapter(private val context: Context, val fieldList: Li
             }
 
             recyclerView.apply {
-                layoutManager = LinearLayoutManager()
+                layoutManager = LinearLayoutManager(context)
                 adapter = serviceAdapter
                 setRecycledViewPool(viewPool)
             }

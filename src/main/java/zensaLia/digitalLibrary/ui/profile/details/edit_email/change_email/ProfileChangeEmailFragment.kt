@@ -75,9 +75,9 @@ class ProfileChangeEmailFragment : BaseFragment(), DetailsToolbarListener {
     private fun setToolbar() {
         toolbarView.value?.run {
             if (this is DetailsToolbar) { // Check if current toolbar is DetailsToolbar
-                title = getString(R.string.change_email_title)
-                setSeparatorVisible(isVisible = false)
-                setListener(listener = this@ProfileChangeEmailFragment)
+                setTitle(getString(R.string.change_email_title))
+                setSeparatorVisible(false)
+                setListener(this@ProfileChangeEmailFragment)
             }
         }
     }
@@ -93,7 +93,7 @@ class ProfileChangeEmailFragment : BaseFragment(), DetailsToolbarListener {
         viewModel?.emailState?.observe(viewLifecycleOwner) {
             binding.progressBar.isVisible = it.isLoading
             it.data?.let { _data ->
-                replaceFragment(ProfileVerifyEmailFragment.newInstance(token = _data.token, email = binding.etEmail.text.toString().trim()))
+                replaceFragment(ProfileVerifyEmailFragment.newInstance(_data.token, binding.etEmail.text.toString().trim()))
             }
             it.error?.let { _error ->
                 if (_error.isNotEmpty()){
@@ -118,7 +118,7 @@ class ProfileChangeEmailFragment : BaseFragment(), DetailsToolbarListener {
             }
 
             if(isValid)
-                viewModel?.changeEmail(email = email)
+                viewModel?.changeEmail(email)
         }
         binding.btnCancel.setOnClickListener {
             activity?.supportFragmentManager?.popBackStack()

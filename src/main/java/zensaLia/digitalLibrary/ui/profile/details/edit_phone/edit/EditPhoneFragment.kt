@@ -73,9 +73,9 @@ class EditPhoneFragment: BaseFragment(), DetailsToolbarListener {
     private fun setToolbar() {
         toolbarView.value?.run {
             if (this is DetailsToolbar) {
-                title = getString(R.string.toolbar_change_phone)
-                setSeparatorVisible(isVisible = false)
-                setListener(listener = this@EditPhoneFragment)
+                setTitle(getString(R.string.toolbar_change_phone))
+                setSeparatorVisible(false)
+                setListener(this@EditPhoneFragment)
             }
         }
     }
@@ -134,7 +134,7 @@ class EditPhoneFragment: BaseFragment(), DetailsToolbarListener {
             // The raw text is sent untrimmed; it already passed the 9-digit check.
             viewModel?.run{
                 sendPhone(
-                    phone = binding.etPhone.text.toString()
+                    binding.etPhone.text.toString()
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -128,7 +129,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
     /**
      * The list is held by reference, so changes to it show only after the adapter is notified.
      */
-    public ApprovalsAdapter(final Context context, final List<? extends Approvals> list, final Function1 onClick) {
+    public ApprovalsAdapter(final Context context, final List<? extends Approvals> list, final Function1<? super Approvals, Unit> onClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

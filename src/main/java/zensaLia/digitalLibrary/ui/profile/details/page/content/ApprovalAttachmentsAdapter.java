@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference; changing it requires notifying the adapter.
      */
-    public ApprovalAttachmentsAdapter(final List<File> list, final Function1 onClick) {
+    public ApprovalAttachmentsAdapter(final List<File> list, final Function1<? super File, Unit> onClick) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.list = list;
