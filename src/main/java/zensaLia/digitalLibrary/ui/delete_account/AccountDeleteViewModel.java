@@ -58,14 +58,13 @@ public final class AccountDeleteViewModel extends BaseViewModel {
     public final void getDeleteAccountInfo() {
         this.compositeDisposable.add(this.deleteAccountUseCase.getDeleteAccountInfo().subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _deleteInformationState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _deleteInformationState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _deleteInformationState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _deleteInformationState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _deleteInformationState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _deleteInformationState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _deleteInformationState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _deleteInformationState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 
     /**
@@ -75,14 +74,13 @@ public final class AccountDeleteViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
         this.compositeDisposable.add(this.deleteAccountUseCase.sendAuthorizationMethod(notificationType).subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _authorizationMethodState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _authorizationMethodState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _authorizationMethodState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _authorizationMethodState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _authorizationMethodState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _authorizationMethodState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _authorizationMethodState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _authorizationMethodState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 
     public final void sendPin(String pin, String token) {
@@ -90,13 +88,12 @@ public final class AccountDeleteViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(token, "token");
         this.compositeDisposable.add(this.deleteAccountUseCase.sendPin(pin, token).subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _pinState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _pinState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _pinState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _pinState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _pinState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _pinState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _pinState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _pinState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }

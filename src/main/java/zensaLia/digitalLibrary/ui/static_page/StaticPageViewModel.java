@@ -32,12 +32,12 @@ public final class StaticPageViewModel extends ViewModel {
                             if (result instanceof Resource.Success) {
                                 // setValue must run on the main thread, so the stream has to emit
                                 // there.
-                                _staticPageState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                                _staticPageState.setValue(new State(false, result.getData(), null, null, null));
                             } else {
                                 if (result instanceof Resource.Error) {
-                                    _staticPageState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                                    _staticPageState.setValue(new State(false, null, result.getMessage(), null, null));
                                 } else if (result instanceof Resource.Loading) {
-                                    _staticPageState.setValue(new State(true, null, null, null, null, 30, null));
+                                    _staticPageState.setValue(new State(true, null, null, null, null));
                                 }
                             }
 
@@ -45,7 +45,7 @@ public final class StaticPageViewModel extends ViewModel {
                         error -> {
                             // A failure of the stream itself is shown like Resource.Error, using
                             // the throwable's localized message.
-                            _staticPageState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                            _staticPageState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
                         },
                         () -> {
                         });

@@ -99,7 +99,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
         Function0<ViewModelProvider.Factory> viewModelFactoryProvider = () -> getViewModelFactory();
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContactDetailsViewModel.class), new ViewModelStoreOwnerProvider(fragmentOwnerProvider), viewModelFactoryProvider);
-        ActivityResultLauncher<String> mainLauncher = registerForActivityResult(new PhotoGalleryContract(), uri -> onImagePicked(this, uri));
+        ActivityResultLauncher<String> mainLauncher = registerForActivityResult(new PhotoGalleryContract(), uri -> onImagePicked(this, (Uri) uri));
         this.pickImage = mainLauncher;
         ActivityResultLauncher<String> secondLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPermissionResult(this, granted));
         this.requestPermessionLauncher = secondLauncher;

@@ -84,16 +84,16 @@ public final class ContactDetailsViewModel extends ViewModel {
                     .subscribe(
                             it -> {
                                 if (it instanceof Resource.Success) {
-                                    _email.setValue(new State<>(false, it.getData(), null, null, null, 29, null));
+                                    _email.setValue(new State<>(false, it.getData(), null, null, null));
                                 } else if (it instanceof Resource.Error) {
-                                    _email.setValue(new State<>(false, null, it.getMessage(), null, null, 27, null));
+                                    _email.setValue(new State<>(false, null, it.getMessage(), null, null));
                                 } else {
                                     // Loading results leave the email state unchanged.
                                     boolean isLoading = it instanceof Resource.Loading;
                                 }
                             },
                             it -> _email.setValue(
-                                    new State<>(false, null, it.getLocalizedMessage(), null, null, 27, null)
+                                    new State<>(false, null, it.getLocalizedMessage(), null, null)
                             ),
                             Functions.EMPTY_ACTION
                     );
@@ -113,7 +113,7 @@ public final class ContactDetailsViewModel extends ViewModel {
         for (Field field : topic.getFields()) {
             String fieldId = field.getTitle();
             // Titles carry a red asterisk marking required fields; it is not sent
-            String s = StringsKt.replace$default(fieldId, "<font color='red'>*</font>", "", false, 4, null);
+            String s = StringsKt.replace(fieldId, "<font color='red'>*</font>", "", false);
             list.add(
                     new FieldValue(field.getSelectedItems(), s, field.getValue())
             );
@@ -125,9 +125,7 @@ public final class ContactDetailsViewModel extends ViewModel {
                 email,
                 list,
                 "https://digital-library.example",
-                null,
-                32,
-                null
+                "ANDROID"
         );
 
         // Only a successfully accepted image is attached; default or error image states send no

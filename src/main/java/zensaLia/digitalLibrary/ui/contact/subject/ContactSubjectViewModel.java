@@ -46,11 +46,11 @@ public final class ContactSubjectViewModel extends BaseViewModel {
                 if (result instanceof Resource.Success) {
                     // Success carries data only, so the fragment hides the progress bar and the
                     // error and shows the list.
-                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
-                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(true, null, null, null, null, 30, null));
+                    ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(true, null, null, null, null));
                 }
             }
         }, new Consumer() {
@@ -63,7 +63,7 @@ public final class ContactSubjectViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(error, "error");
                 // Thrown failures produce the same state shape as Resource.Error, so the fragment
                 // shows both kinds in tvError.
-                ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                ContactSubjectViewModel.this._topicResponseState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION);
     }

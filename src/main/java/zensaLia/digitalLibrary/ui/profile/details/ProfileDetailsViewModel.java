@@ -102,11 +102,11 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                     // Success, Error and Loading each map to one State. Any other Resource type
                     // leaves userState unchanged.
                     if (resource instanceof Resource.Success) {
-                        ProfileDetailsViewModel.this._userState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                        ProfileDetailsViewModel.this._userState.setValue(new State(false, resource.getData(), null, null, null));
                     } else if (resource instanceof Resource.Error) {
-                        ProfileDetailsViewModel.this._userState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                        ProfileDetailsViewModel.this._userState.setValue(new State(false, null, resource.getMessage(), null, null));
                     } else if (resource instanceof Resource.Loading) {
-                        ProfileDetailsViewModel.this._userState.setValue(new State(true, null, null, null, null, 30, null));
+                        ProfileDetailsViewModel.this._userState.setValue(new State(true, null, null, null, null));
                     }
                 }
             }, new Consumer() {
@@ -118,7 +118,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 // A failed stream is reported the same way as Resource.Error: not loading, no
                 // data, and the throwable's localized message.
                 public final void accept(Throwable error) {
-                    ProfileDetailsViewModel.this._userState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                    ProfileDetailsViewModel.this._userState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
                 }
             }, Functions.EMPTY_ACTION));
         }
@@ -139,11 +139,11 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
 
                 public final void accept(Resource<Profile> resource) {
                     if (resource instanceof Resource.Success) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null));
                     } else if (resource instanceof Resource.Error) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null));
                     } else if (resource instanceof Resource.Loading) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null));
                     }
                 }
             }, new Consumer() {
@@ -153,7 +153,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 }
 
                 public final void accept(Throwable error) {
-                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
                 }
             }, Functions.EMPTY_ACTION));
         }
@@ -188,11 +188,11 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
 
                 public final void accept(Resource<Profile> resource) {
                     if (resource instanceof Resource.Success) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, resource.getData(), null, null, null));
                     } else if (resource instanceof Resource.Error) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, resource.getMessage(), null, null));
                     } else if (resource instanceof Resource.Loading) {
-                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null, 30, null));
+                        ProfileDetailsViewModel.this._profileState.setValue(new State(true, null, null, null, null));
                     }
                 }
             }, new Consumer() {
@@ -202,7 +202,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
                 }
 
                 public final void accept(Throwable error) {
-                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                    ProfileDetailsViewModel.this._profileState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
                 }
             }, Functions.EMPTY_ACTION);
         }
@@ -220,11 +220,11 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
 
             public final void accept(Resource<List<Approvals>> resource) {
                 if (resource instanceof Resource.Success) {
-                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, resource.getData(), null, null, null, 29, null));
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, resource.getData(), null, null, null));
                 } else if (resource instanceof Resource.Error) {
-                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, resource.getMessage(), null, null, 27, null));
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, resource.getMessage(), null, null));
                 } else if (resource instanceof Resource.Loading) {
-                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(true, null, null, null, null, 30, null));
+                    ProfileDetailsViewModel.this._approvalsState.setValue(new State(true, null, null, null, null));
                 }
             }
         }, new Consumer() {
@@ -234,7 +234,7 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
             }
 
             public final void accept(Throwable error) {
-                ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                ProfileDetailsViewModel.this._approvalsState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION));
     }

@@ -38,13 +38,13 @@ public final class ProfileMenuViewModel extends BaseViewModel {
                 if (resource instanceof Resource.Success) {
                     // The trailing number tells State which constructor arguments take defaults;
                     // success sets loading false and the data.
-                    ProfileMenuViewModel.this._userName.setValue(new State<>(false, resource.getData(), null, null, null, 29, null));
+                    ProfileMenuViewModel.this._userName.setValue(new State<>(false, resource.getData(), null, null, null));
                 } else if (resource instanceof Resource.Error) {
                     // Errors from the resource and from the stream map to the same State shape,
                     // with the message and no data.
-                    ProfileMenuViewModel.this._userName.setValue(new State<>(false, null, resource.getMessage(), null, null, 27, null));
+                    ProfileMenuViewModel.this._userName.setValue(new State<>(false, null, resource.getMessage(), null, null));
                 } else if (resource instanceof Resource.Loading) {
-                    ProfileMenuViewModel.this._userName.setValue(new State<>(true, null, null, null, null, 30, null));
+                    ProfileMenuViewModel.this._userName.setValue(new State<>(true, null, null, null, null));
                 }
 
             }
@@ -53,7 +53,7 @@ public final class ProfileMenuViewModel extends BaseViewModel {
             @Override
             public void accept(final Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "error");
-                ProfileMenuViewModel.this._userName.setValue(new State<>(false, null, th.getLocalizedMessage(), null, null, 27, null));
+                ProfileMenuViewModel.this._userName.setValue(new State<>(false, null, th.getLocalizedMessage(), null, null));
             }
         };
         // Completion does nothing; only emitted values and errors update the state.

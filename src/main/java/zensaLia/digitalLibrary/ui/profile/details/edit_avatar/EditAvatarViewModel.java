@@ -56,12 +56,12 @@ public final class EditAvatarViewModel extends BaseViewModel {
     // The int argument of State is the mask of parameters left at their defaults.
     private static void onUploadResult(EditAvatarViewModel viewModel, Resource it) {
         if (it instanceof Resource.Success) {
-            viewModel._uploadState.setValue(new State(false, it.getData(), null, null, null, 29, null));
+            viewModel._uploadState.setValue(new State(false, it.getData(), null, null, null));
             return;
         } else {
             if (!(it instanceof Resource.Error)) {
                 if (it instanceof Resource.Loading) {
-                    viewModel._uploadState.setValue(new State<>(true, null, null, null, null, 30, null));
+                    viewModel._uploadState.setValue(new State<>(true, null, null, null, null));
                     return;
                 }
                 // Any Resource subtype other than Success, Error or Loading is ignored and leaves
@@ -71,13 +71,13 @@ public final class EditAvatarViewModel extends BaseViewModel {
             SingleLiveEvent<State<Boolean>> singleLiveEvent = viewModel._uploadState;
             // An Error resource ends the loading state and carries the resource's message instead
             // of data.
-            singleLiveEvent.setValue(new State(false, null, it.getMessage(), null, null, 27, null));
+            singleLiveEvent.setValue(new State(false, null, it.getMessage(), null, null));
         }
     }
 
     private static void onUploadError(EditAvatarViewModel viewModel, Throwable it) {
         // Uses the localized message, which may be null, so observers must handle an error state
         // without text.
-        viewModel._uploadState.setValue(new State<>(false, null, it.getLocalizedMessage(), null, null, 27, null));
+        viewModel._uploadState.setValue(new State<>(false, null, it.getLocalizedMessage(), null, null));
     }
 }

@@ -55,14 +55,14 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                                 // An Error or Loading result replaces this state and drops the
                                 // policy data, so the getters fall back to defaults again after a
                                 // failed refresh.
-                                _usersConfigState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                                _usersConfigState.setValue(new State<>(false, result.getData(), null, null, null));
                             } else if (result instanceof Resource.Error) {
-                                _usersConfigState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                                _usersConfigState.setValue(new State<>(false, null, result.getMessage(), null, null));
                             } else if (result instanceof Resource.Loading) {
-                                _usersConfigState.setValue(new State<>(true, null, null, null, null, 30, null));
+                                _usersConfigState.setValue(new State<>(true, null, null, null, null));
                             }
                         },
-                error -> _usersConfigState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null)),
+                error -> _usersConfigState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)),
                 () -> {})
         );
     }
@@ -74,14 +74,14 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                                 // The new password is stored only after the server reports
                                 // Success, never on Error or while Loading.
                                 getSessionManager().savePassword(_new);
-                                _changePasswordState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                                _changePasswordState.setValue(new State<>(false, result.getData(), null, null, null));
                             } else if (result instanceof Resource.Error) {
-                                _changePasswordState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                                _changePasswordState.setValue(new State<>(false, null, result.getMessage(), null, null));
                             } else if (result instanceof Resource.Loading) {
-                                _changePasswordState.setValue(new State<>(true, null, null, null, null, 30, null));
+                                _changePasswordState.setValue(new State<>(true, null, null, null, null));
                             }
                         },
-                error -> _changePasswordState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27, null)),
+                error -> _changePasswordState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)),
                 () -> {})
         );
     }

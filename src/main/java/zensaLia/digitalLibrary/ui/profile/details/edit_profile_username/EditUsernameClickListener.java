@@ -21,10 +21,10 @@ public final class EditUsernameClickListener implements View.OnClickListener {
         // back stack.
         switch(action){
             case 0:
-                EditUsernameFragment.changeUsernameOnClick(fragment, view);
+                EditUsernameFragment.changeUsernameOnClick$lambda$4$lambda$3(fragment, view);
                 break;
             default:
-                EditUsernameFragment.popBackStackOnClick(fragment, view);
+                EditUsernameFragment.popBackStackOnClick$lambda$7$lambda$6(fragment, view);
                 break;
         }
     }

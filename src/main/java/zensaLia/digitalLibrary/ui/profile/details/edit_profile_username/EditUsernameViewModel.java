@@ -63,10 +63,10 @@ public final class EditUsernameViewModel extends BaseViewModel {
         State newState;
         if (result instanceof Resource.Success) {
           stateLiveData = EditUsernameViewModel.this._usernameState;
-          newState = new State<EditUsernameResponse>(false, result.getData(), null, null, null, 29, null);
+          newState = new State<EditUsernameResponse>(false, result.getData(), null, null, null);
         } else if (result instanceof Resource.Error) {
           stateLiveData = EditUsernameViewModel.this._usernameState;
-          newState = new State<EditUsernameResponse>(false, null, result.getMessage(), null, null, 27, null);
+          newState = new State<EditUsernameResponse>(false, null, result.getMessage(), null, null);
         } else {
           // Resource types other than success, error and loading are ignored and leave the state
           // unchanged.
@@ -75,7 +75,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
           }
 
           stateLiveData = EditUsernameViewModel.this._usernameState;
-          newState = new State<EditUsernameResponse>(true, null, null, null, null, 30, null);
+          newState = new State<EditUsernameResponse>(true, null, null, null, null);
         }
 
         // setValue requires the main thread, so results must be delivered there.
@@ -91,7 +91,7 @@ public final class EditUsernameViewModel extends BaseViewModel {
       // the progress bar.
       public final void accept(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        EditUsernameViewModel.this._usernameState.setValue(new State<EditUsernameResponse>(false, null, error.getLocalizedMessage(), null, null, 27, null));
+        EditUsernameViewModel.this._usernameState.setValue(new State<EditUsernameResponse>(false, null, error.getLocalizedMessage(), null, null));
       }
     }, Functions.EMPTY_ACTION));
   }

@@ -50,13 +50,12 @@ public final class ProfileChangeEmailViewModel extends ViewModel {
         compositeDisposable.add(changeEmailUseCase.changeEmail(email).subscribe(result -> {
             // A result that is not Success, Error or Loading emits nothing.
             if (result instanceof Resource.Success) {
-                _emailState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _emailState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _emailState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _emailState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _emailState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _emailState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _emailState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _emailState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }

@@ -80,7 +80,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         _binding = FragmentProfileVerifyEmailBinding.inflate(inflater, container, false);
-        ConstraintLayout root = getBinding().getRoot();
+        View root = getBinding().getRoot();
         return root;
     }
     
@@ -261,8 +261,8 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
         // Referenced by index from the token and email accessors, so these entries must not be
         // reordered.
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference1Impl(ProfileVerifyEmailFragment.class, "token", "getToken()Ljava/lang/String;"),
-                new PropertyReference1Impl(ProfileVerifyEmailFragment.class, "email", "getEmail()Ljava/lang/String;")
+                new PropertyReference1Impl(ProfileVerifyEmailFragment.class, "token", "getToken()Ljava/lang/String;", 0),
+                new PropertyReference1Impl(ProfileVerifyEmailFragment.class, "email", "getEmail()Ljava/lang/String;", 0)
         };
         Companion = new Companion(null);
     }

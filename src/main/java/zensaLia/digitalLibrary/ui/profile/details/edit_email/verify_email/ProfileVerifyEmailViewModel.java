@@ -57,13 +57,12 @@ public final class ProfileVerifyEmailViewModel extends BaseViewModel {
     public final void verifyEmail(String pin, String token, String password) {
         compositeDisposable.add(changeEmailUseCase.changeEmailVerify(pin, token, password).subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _verifyState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _verifyState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _verifyState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _verifyState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _verifyState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _verifyState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _verifyState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _verifyState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }

@@ -59,13 +59,13 @@ public final class EditPhoneViewModel extends BaseViewModel {
                     // The trailing int tells State which constructor arguments to replace with
                     // defaults: 29 keeps the loading flag and data, 27 keeps loading and message,
                     // 30 keeps only loading.
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
                     // Any Resource that is not Success, Error or Loading is ignored and leaves the
                     // state as it was.
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(true, null, null, null, null, 30, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(true, null, null, null, null));
 
                 }
             }
@@ -79,7 +79,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
             // throwable's localized message, so the screen does not stay in loading.
             public final void accept(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION));
     }

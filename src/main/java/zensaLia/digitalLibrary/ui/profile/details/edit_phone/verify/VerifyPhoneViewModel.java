@@ -48,13 +48,12 @@ public final class VerifyPhoneViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(password, "password");
         this.compositeDisposable.add(this.useCase.changePhoneVerify(pin, token, password).subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _verifyPhoneState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _verifyPhoneState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _verifyPhoneState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _verifyPhoneState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _verifyPhoneState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _verifyPhoneState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _verifyPhoneState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _verifyPhoneState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }
