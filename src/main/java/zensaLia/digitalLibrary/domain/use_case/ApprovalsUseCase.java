@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import j9.RegulationConsentOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
@@ -20,8 +20,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationReq
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationType;
 import zensaLia.digitalLibrary.domain.repository.ApprovalsRepository;
 import zensaLia.digitalLibrary.domain.repository.ConsentRepository;
-import na.b_2;
-import oa.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -53,8 +53,8 @@ public final class ApprovalsUseCase {
         ArrayList<ConsentType> consentTypeArrayList = CollectionsKt.arrayListOf(new ConsentType("POLONA"));
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
-                .h(Schedulers.io())
-                .d(ApprovalsUseCase$getConsent$1.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .map(ApprovalsUseCase$getConsent$1.INSTANCE);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ApprovalsUseCase {
         ArrayList<RegulationType> regulationTypeList = CollectionsKt.arrayListOf(new RegulationType("POLONA"));
         RegulationRequest regulationRequest = new RegulationRequest(true, regulationTypeList);
         // Unlike getConsent, no scheduler is set here; the combined Single sets one afterwards.
-        return repository.getRegulation(regulationRequest).d(ApprovalsUseCase$getRegulation$1.INSTANCE);
+        return repository.getRegulation(regulationRequest).map(ApprovalsUseCase$getRegulation$1.INSTANCE);
     }
 
     /**
@@ -74,11 +74,11 @@ public final class ApprovalsUseCase {
         emitter.onNext(new Resource.Loading<>(null, 1, null));
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.
-        Single regulationConsent = Single.j(useCase.getRegulation(), useCase.getConsent(),
-                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).h(Schedulers.io());
+        Single regulationConsent = Single.zip(useCase.getRegulation(), useCase.getConsent(),
+                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).subscribeOn(Schedulers.io());
         // The result is delivered on the Android main thread before reaching the emitter.
         regulationConsent.observeOn(AndroidSchedulers.mainThread())
-                .e(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
+                .subscribe(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
                         new ApprovalsUseCase$getRegulationConsent$1$3<>(emitter));
     }
 
@@ -87,7 +87,7 @@ public final class ApprovalsUseCase {
      * starts a new fetch.
      */
     public Observable<Resource<List<Approvals>>> getRegulationConsent() {
-        RegulationConsentOnSubscribe onSubscribe = new RegulationConsentOnSubscribe(this, 2);
+        ObservableOnSubscribe<Resource<List<Approvals>>> onSubscribe = emitter -> subscribeRegulationConsent(this, emitter);
         return Observable.create(onSubscribe);
     }
 

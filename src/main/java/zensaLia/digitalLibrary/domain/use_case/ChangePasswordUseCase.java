@@ -37,8 +37,8 @@ public final class ChangePasswordUseCase {
                     throw (IOException) null;
                 }
                 Completable subscribed = repo.changePassword(request).
-                        e(Schedulers.io());
-                subscribed.observeOn(AndroidSchedulers.mainThread()).c(
+                        subscribeOn(Schedulers.io());
+                subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> {
                             final Resource.Success success = new Resource.Success(
                                     new ChangePasswordResponse());

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import kotlin.Unit;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.reset_password.ConfirmResetPasswordRequest;
@@ -37,11 +38,11 @@ public final class ConfirmResetPasswordUseCase {
             );
             Completable subscribed = repo
                     .confirmResetPassword(request)
-                    .e(Schedulers.io());
+                    .subscribeOn(Schedulers.io());
             // Completion is observed on ba.c_2.a() after the request runs on e_2.c, so both
             // outcomes reach subscribers on that thread.
             subscribed.observeOn(AndroidSchedulers.mainThread())
-                    .c(
+                    .subscribe(
                             () -> confirmResetPasswordSuccessEmitter(emitter),
                             it -> emitter.onError((Throwable) it)
                     );

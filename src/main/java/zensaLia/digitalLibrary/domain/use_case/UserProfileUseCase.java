@@ -33,11 +33,11 @@ public final class UserProfileUseCase {
     public final io.reactivex.rxjava3.core.Observable<Resource<User>> getUserLocal() {
         return Observable.create(emitter -> {
             repo.getUserLocal()
-                    .c(list -> !list.isEmpty())
-                    .g(list -> list.get(0))
-                    .m(Schedulers.computation())
-                    .i(AndroidSchedulers.mainThread())
-                    .j(user -> emitter.onNext(new Resource.Success<>(user)),
+                    .filter(list -> !list.isEmpty())
+                    .map(list -> list.get(0))
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(user -> emitter.onNext(new Resource.Success<>(user)),
                             error -> {
                                 // Falls back to a generic message because a throwable's localized
                                 // message may be null.
@@ -66,12 +66,12 @@ public final class UserProfileUseCase {
                 // Each fetched user is saved locally as a side effect before Success is emitted,
                 // so later local reads see it.
                 repo.getUserRemote()
-                        .g(response -> UserProfileResponseKt.toUser(response))
+                        .map(response -> UserProfileResponseKt.toUser(response))
                         // cache every fetched user locally
-                        .b(user -> repo.saveUser(user).e(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
-                        .m(Schedulers.io())
-                        .i(AndroidSchedulers.mainThread())
-                        .j(user -> resourceEmitter.onNext(new Resource.Success<>(user)),
+                        .doOnNext(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).subscribe())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(user -> resourceEmitter.onNext(new Resource.Success<>(user)),
                                 error -> {
                                     // A host lookup failure gets its own message instead of the
                                     // exception text.
@@ -110,16 +110,16 @@ public final class UserProfileUseCase {
         return Observable.create(emitter -> {
             Observable.merge(
                     repo.getUserRemote()
-                            .g(response -> UserProfileResponseKt.toUser(response))
+                            .map(response -> UserProfileResponseKt.toUser(response))
                             // cache every fetched user locally
-                            .b(user -> repo.saveUser(user).e(Schedulers.computation()).a(), Functions.emptyConsumer(), Functions.EMPTY_ACTION),
+                            .doOnNext(user -> repo.saveUser(user).subscribeOn(Schedulers.computation()).subscribe()),
                     repo.getUserLocal()
-                            .c(list -> !list.isEmpty())
-                            .g(list -> list.get(0))
-                            .m(Schedulers.computation()))
-                    .m(Schedulers.io())
-                    .i(AndroidSchedulers.mainThread())
-                    .j(user -> emitter.onNext(new Resource.Success<>(user)),
+                            .filter(list -> !list.isEmpty())
+                            .map(list -> list.get(0))
+                            .subscribeOn(Schedulers.computation()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(user -> emitter.onNext(new Resource.Success<>(user)),
                             error -> {
                                 // An error from either source ends the merged stream; a host
                                 // lookup failure gets a fixed message.
