@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.showDialog
+import zensaLia.digitalLibrary.ui.my_polona.showDialog
 import java.util.Locale
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
@@ -59,13 +59,13 @@ class FavoriteListFragment : BaseFragment() {
 
         override fun onShareClick(favorite: Favorite) {
             val shareObject = getString(R.string.share_object)
-            val objectTitle = favorite.title ?: ""
+            val objectTitle = favorite.getTitle() ?: ""
             val shareObjectTitle = getString(R.string.share_object_description)
             // The link is lowercased with Locale.ROOT so the uuid case folding does not vary with
             // the device language.
             val linkPolona = ("https://polona.pl/preview/" + favorite.uuid).lowercase(Locale.ROOT)
             val clickToCopy = getString(R.string.copy_link_object)
-            val thumbnail = favorite.image
+            val thumbnail = favorite.getImage()
             replaceFragment(ShareFragment.newInstance(shareObject, objectTitle, shareObjectTitle,
                     linkPolona, clickToCopy, thumbnail))
         }
@@ -144,7 +144,7 @@ class FavoriteListFragment : BaseFragment() {
 
     private fun observeToolbar() {
         val text = getString(R.string.favorites)
-        getToolbarView().observe(viewLifecycleOwner) { toolbarView ->
+        this.toolbarView.observe(viewLifecycleOwner) { toolbarView ->
             val count = viewModel.favoritesState.value?.data?.totalElements ?: 0
 
             // Only a DetailsToolbar gets the title, count and back listener; any other toolbar
@@ -182,7 +182,7 @@ class FavoriteListFragment : BaseFragment() {
         val count = viewModel.favoritesState.value?.data?.totalElements ?: 0
         // Uses the toolbar's current value rather than observing, since this runs on each
         // favorites update.
-        when (val toolbarView = getToolbarView().value) {
+        when (val toolbarView = this.toolbarView.value) {
             is DetailsToolbar -> {
                 toolbarView.setCount(count.toString())
             }
@@ -204,7 +204,7 @@ class FavoriteListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val sortList = FavoritesSortType.list
+        val sortList = FavoritesSortType.values().map { it.name }
         // The current sort is passed by enum name, matching what onSortSelected later feeds back
         // into valueOf.
         val sort = SortDialogFragment.newInstance(sortList, viewModel.sortBy.name).apply {
@@ -213,7 +213,7 @@ class FavoriteListFragment : BaseFragment() {
         sort.show(childFragmentManager, SortDialogFragment().tag)
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return ToolbarViewContainer.ToolbarState.DETAILS
     }
 

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import listeners.CollectionClickListener;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.PageNews;
@@ -37,9 +37,9 @@ import zensaLia.digitalLibrary.utils.NewsDrawable;
 public final class NewsAdapter extends BaseAdapter {
     private final Context context;
     private final ArrayList<PageNews> newsList;
-    private final Function1 onClick;
+    private final Function1<PageNews, Unit> onClick;
 
-    public NewsAdapter(Context context, ArrayList<PageNews> newsList, Function1 onClick) {
+    public NewsAdapter(Context context, ArrayList<PageNews> newsList, Function1<PageNews, Unit> onClick) {
         this.context = context;
         this.newsList = newsList;
         this.onClick = onClick;
@@ -124,7 +124,7 @@ public final class NewsAdapter extends BaseAdapter {
         description.setText(Html.fromHtml(value.getContent()));
         // Makes links in the HTML content respond to taps.
         description.setMovementMethod(LinkMovementMethod.getInstance());
-        readMore.setOnClickListener(new CollectionClickListener(18, this, value));
+        readMore.setOnClickListener(view -> onReadMoreClick(this, value, view));
         return inflate;
     }
 

@@ -116,7 +116,7 @@ class OfflineAdapter(
                     .into(binding.ivImage)
             }
 
-            binding.tvTitle.text = item.getJoinedTitle()
+            binding.tvTitle.text = item.joinedTitle
             binding.tvAuthor.text =
                 item.getFirstValueFromBasicFieldsByName(NameType.AUTHOR)
             binding.tvDate.text =
@@ -136,8 +136,8 @@ class OfflineAdapter(
             // recycled row.
             item.searchIndexList?.let {
                 binding.tvFilesSize.text = FileUtils.getStringSizeLengthFile(
-                    it.sumOf { it.fileSize })
-            } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0))
+                    it.sumOf { it.fileSize.toLong() })
+            } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0L))
 
             item.searchIndexList?.let { it_recycle ->
                 OfflineDetailsAdapter(

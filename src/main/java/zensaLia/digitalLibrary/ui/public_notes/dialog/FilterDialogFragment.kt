@@ -95,7 +95,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheet = (dialogInterface as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.B(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         return dialog
     }
@@ -478,8 +478,8 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
                         // Readers are matched on profileId because their entries carry no
                         // instanceId.
                         if (filter.profileId == item.profileId)
-                            item.selected = true
-                    } else if (filter.instanceId == item.instanceId) item.selected = true
+                            item.isSelected = true
+                    } else if (filter.instanceId == item.instanceId) item.isSelected = true
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,14 +34,14 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
      */
     private final List<Scientist> scientistList;
 
-    private final Function1 onClick;
+    private final Function1<Integer, Unit> onClick;
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemScientistListBinding binding;
 
         public ViewHolder(ItemScientistListBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
@@ -67,7 +68,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
                 tvInitials.setVisibility(0);
                 this.binding.tvInitials.setText(ExtensionsKt.getInitials(scientist.getName()));
             }
-            this.binding.contentLayout.setOnClickListener(new AdapterClickListener(0, ScientistListAdapter.this, scientist));
+            this.binding.contentLayout.setOnClickListener(view -> onContentClick(ScientistListAdapter.this, scientist, view));
         }
 
         /**
@@ -104,7 +105,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
         }
     }
 
-    public ScientistListAdapter(Context context, List<Scientist> scientistList, Function1 onClick) {
+    public ScientistListAdapter(Context context, List<Scientist> scientistList, Function1<Integer, Unit> onClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(scientistList, "scientistList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

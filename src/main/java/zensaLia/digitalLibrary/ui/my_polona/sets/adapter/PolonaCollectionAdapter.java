@@ -16,8 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import listeners.CollectionItemClickListener;
-
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.CollectionItem;
 
@@ -44,7 +42,7 @@ public final class PolonaCollectionAdapter extends RecyclerView.Adapter<Recycler
   private final Function1 onClick;
 
   public PolonaCollectionAdapter(Context context, List<CollectionItem> list,
-      Function1 onClick) {
+      Function1<? super String, ?> onClick) {
     this.context = context;
     this.list = list;
     this.onClick = onClick;
