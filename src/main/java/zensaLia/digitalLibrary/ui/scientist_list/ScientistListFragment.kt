@@ -130,7 +130,7 @@ class ScientistListFragment : BaseFragment() {
      * MAIN uses the details toolbar family and SEARCH the search result toolbar, matching the
      * setup chosen in onResume.
      */
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() {
         return when (scientistListState) {
             ScientistListState.MAIN -> ToolbarViewContainer.ToolbarState.DETAILS
             ScientistListState.SEARCH -> ToolbarViewContainer.ToolbarState.SEARCH_RESULT
@@ -270,7 +270,7 @@ class ScientistListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val fragment = SortDialogFragment.newInstance(SortUtils.scientistSortList, viewModel.getSortBy())
+        val fragment = SortDialogFragment.newInstance(SortUtils.INSTANCE.scientistSortList, viewModel.getSortBy())
         fragment.listener = sortDialogListener
         // A SortDialogFragment is created only to read its tag for the transaction.
         fragment.show(childFragmentManager, SortDialogFragment().tag)
