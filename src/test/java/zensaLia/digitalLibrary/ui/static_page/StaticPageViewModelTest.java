@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -39,6 +42,9 @@ public class StaticPageViewModelTest {
 
     @Before
     public void startServer() throws Exception {
+        // Results are delivered on the main looper even when an earlier test in the same sandbox
+        // fixed the main-thread scheduler to another one.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         server = new LibraryServer(List.of(), List.of());
         server.start();
         server.useAsBase();
@@ -47,6 +53,7 @@ public class StaticPageViewModelTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        RxAndroidPlugins.reset();
     }
 
     @Test
