@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.ui.contact.details;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
@@ -79,10 +79,10 @@ public class ContactDetailsFragmentArgs implements NavArgs {
      * Same rules as fromBundle, but reading from the saved state handle, where no class loader or
      * type check is needed.
      */
-    public static ContactDetailsFragmentArgs fromSavedStateHandle(o0_2 savedStateHandle) {
+    public static ContactDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         ContactDetailsFragmentArgs fSendContactFormFragmentArgs = new ContactDetailsFragmentArgs();
-        if (savedStateHandle.b("item")) {
-            TopicResponseItem item = (TopicResponseItem) savedStateHandle.c("item");
+        if (savedStateHandle.contains("item")) {
+            TopicResponseItem item = (TopicResponseItem) savedStateHandle.get("item");
             if (item != null) {
                 fSendContactFormFragmentArgs.arguments.put("item", item);
             } else {
@@ -91,8 +91,8 @@ public class ContactDetailsFragmentArgs implements NavArgs {
         } else {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.b("consent")) {
-            ConsentLastResponse consentLastResponse = (ConsentLastResponse) savedStateHandle.c("consent");
+        if (savedStateHandle.contains("consent")) {
+            ConsentLastResponse consentLastResponse = (ConsentLastResponse) savedStateHandle.get("consent");
             if (consentLastResponse != null) {
                 fSendContactFormFragmentArgs.arguments.put("consent", consentLastResponse);
             } else {
@@ -138,14 +138,14 @@ public class ContactDetailsFragmentArgs implements NavArgs {
     /**
      * Mirrors toBundle, writing into a fresh saved state handle under the same keys.
      */
-    public o0_2 toSavedStateHandle() {
-        o0_2 __result = new o0_2();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("item")) {
             TopicResponseItem item = (TopicResponseItem) this.arguments.get("item");
             if (Parcelable.class.isAssignableFrom(TopicResponseItem.class) || item == null) {
-                __result.d((Parcelable) Parcelable.class.cast(item), "item");
+                __result.set("item", (Parcelable) Parcelable.class.cast(item));
             } else if (Serializable.class.isAssignableFrom(TopicResponseItem.class)) {
-                __result.d((Serializable) Serializable.class.cast(item), "item");
+                __result.set("item", (Serializable) Serializable.class.cast(item));
             } else {
                 throw new UnsupportedOperationException(TopicResponseItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -153,9 +153,9 @@ public class ContactDetailsFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("consent")) {
             ConsentLastResponse consentLastResponse = (ConsentLastResponse) this.arguments.get("consent");
             if (Parcelable.class.isAssignableFrom(ConsentLastResponse.class) || consentLastResponse == null) {
-                __result.d((Parcelable) Parcelable.class.cast(consentLastResponse), "consent");
+                __result.set("consent", (Parcelable) Parcelable.class.cast(consentLastResponse));
             } else if (Serializable.class.isAssignableFrom(ConsentLastResponse.class)) {
-                __result.d((Serializable) Serializable.class.cast(consentLastResponse), "consent");
+                __result.set("consent", (Serializable) Serializable.class.cast(consentLastResponse));
             } else {
                 throw new UnsupportedOperationException(ConsentLastResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -3,8 +3,8 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_email.change_email;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -50,13 +50,12 @@ public final class ProfileChangeEmailViewModel extends ViewModel {
         compositeDisposable.add(changeEmailUseCase.changeEmail(email).subscribe(result -> {
             // A result that is not Success, Error or Loading emits nothing.
             if (result instanceof Resource.Success) {
-                _emailState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _emailState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _emailState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _emailState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _emailState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _emailState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _emailState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _emailState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }

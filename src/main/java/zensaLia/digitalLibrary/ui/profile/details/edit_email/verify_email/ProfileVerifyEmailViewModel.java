@@ -2,8 +2,8 @@ package zensaLia.digitalLibrary.ui.profile.details.edit_email.verify_email;
 
 import androidx.lifecycle.LiveData;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -57,13 +57,12 @@ public final class ProfileVerifyEmailViewModel extends BaseViewModel {
     public final void verifyEmail(String pin, String token, String password) {
         compositeDisposable.add(changeEmailUseCase.changeEmailVerify(pin, token, password).subscribe(result -> {
             if (result instanceof Resource.Success) {
-                _verifyState.setValue(new State<>(false, result.getData(), null, null, null, 29, null));
+                _verifyState.setValue(new State<>(false, result.getData(), null, null, null));
             } else if (result instanceof Resource.Error) {
-                _verifyState.setValue(new State<>(false, null, result.getMessage(), null, null, 27, null));
+                _verifyState.setValue(new State<>(false, null, result.getMessage(), null, null));
             } else if (result instanceof Resource.Loading) {
-                _verifyState.setValue(new State<>(true, null, null, null, null, 30, null));
+                _verifyState.setValue(new State<>(true, null, null, null, null));
             }
-        }, error -> _verifyState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null, 27,
-                null)), Functions.EMPTY_ACTION));
+        }, error -> _verifyState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null)), Functions.EMPTY_ACTION));
     }
 }

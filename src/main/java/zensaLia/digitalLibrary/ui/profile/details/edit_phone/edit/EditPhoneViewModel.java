@@ -1,14 +1,14 @@
 package zensaLia.digitalLibrary.ui.profile.details.edit_phone.edit;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internalfunctions.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -22,7 +22,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
     private final ChangePhoneUseCase useCase;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final SingleLiveEvent<State<ChangePhoneResponse>> _editPhoneState = new SingleLiveEvent<>();
-    private final b0_2 editPhoneState = _editPhoneState;
+    private final LiveData editPhoneState = _editPhoneState;
 
     public EditPhoneViewModel(final ChangePhoneUseCase useCase) {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
@@ -39,7 +39,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
         this.compositeDisposable.dispose();
     }
 
-    public final b0_2 getEditPhoneState() {
+    public final LiveData<State<ChangePhoneResponse>> getEditPhoneState() {
         return this.editPhoneState;
     }
 
@@ -59,13 +59,13 @@ public final class EditPhoneViewModel extends BaseViewModel {
                     // The trailing int tells State which constructor arguments to replace with
                     // defaults: 29 keeps the loading flag and data, 27 keeps loading and message,
                     // 30 keeps only loading.
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, result.getData(), null, null, null, 29, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, result.getData(), null, null, null));
                 } else if (result instanceof Resource.Error) {
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, result.getMessage(), null, null, 27, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, result.getMessage(), null, null));
                 } else if (result instanceof Resource.Loading) {
                     // Any Resource that is not Success, Error or Loading is ignored and leaves the
                     // state as it was.
-                    EditPhoneViewModel.this._editPhoneState.setValue(new State(true, null, null, null, null, 30, null));
+                    EditPhoneViewModel.this._editPhoneState.setValue(new State(true, null, null, null, null));
 
                 }
             }
@@ -79,7 +79,7 @@ public final class EditPhoneViewModel extends BaseViewModel {
             // throwable's localized message, so the screen does not stay in loading.
             public final void accept(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, error.getLocalizedMessage(), null, null, 27, null));
+                EditPhoneViewModel.this._editPhoneState.setValue(new State(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION));
     }

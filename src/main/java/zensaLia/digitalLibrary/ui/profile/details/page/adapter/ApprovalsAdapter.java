@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,6 @@ import zensaLia.digitalLibrary.data.source.remote.model.consent.Approvals;
 import zensaLia.digitalLibrary.data.source.remote.model.consent.Consent;
 import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation;
 
-import listeners.CollectionClickListener;
 
 /**
  * Lists accepted regulations and consents with title, scope and accepted date, and reports item
@@ -79,12 +78,12 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
         }
         // Action code 28 selects this adapter's click path in the shared listener, which ends in
         // onItemClicked.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(28, this, approvals));
+        holder.getLayout().setOnClickListener(v -> onItemClicked(this, approvals, v));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
-        final View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_approvals, viewGroup, false);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_approvals, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }
@@ -130,7 +129,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
     /**
      * The list is held by reference, so changes to it show only after the adapter is notified.
      */
-    public ApprovalsAdapter(final Context context, final List<? extends Approvals> list, final Function1 onClick) {
+    public ApprovalsAdapter(final Context context, final List<? extends Approvals> list, final Function1<? super Approvals, Unit> onClick) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -138,7 +137,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
         this.list = (List<Approvals>) list;
         this.onClick = onClick;
         this.format = new SimpleDateFormat("yyyy-MM-dd");
-        this.tz = DesugarTimeZone.getTimeZone("UTC");
+        this.tz = TimeZone.getTimeZone("UTC");
     }
 
     private final Context context;

@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewInflater;
+import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import java.util.List;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.common.File;
 
-import listeners.CollectionClickListener;
 
 /**
  * Shows attachment file names and passes the clicked file to the onClick callback.
@@ -43,7 +43,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
         final File file = (File) list.get(i);
         holder.getName().setText(file.getFileName());
         // Action code 29 routes the shared listener back to onItemClicked with this file.
-        holder.getLayout().setOnClickListener(new CollectionClickListener(29, this, file));
+        holder.getLayout().setOnClickListener(v -> onItemClicked(this, file, v));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
             ViewGroup viewGroup,
             int i
     ) {
-        final View view = ViewInflater.inflate(viewGroup, "parent", R.layout.item_approvals_attachment, viewGroup, false);
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_approvals_attachment, viewGroup, false);
         Intrinsics.checkNotNull(view);
         return new ViewHolder(view);
     }
@@ -70,7 +70,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
     /**
      * The list is kept by reference; changing it requires notifying the adapter.
      */
-    public ApprovalAttachmentsAdapter(final List<File> list, final Function1 onClick) {
+    public ApprovalAttachmentsAdapter(final List<File> list, final Function1<? super File, Unit> onClick) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.list = list;

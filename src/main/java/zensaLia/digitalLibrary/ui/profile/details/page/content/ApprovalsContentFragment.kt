@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import ha.g_2
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.io.IOException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -31,8 +31,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation
 import zensaLia.digitalLibrary.databinding.FragmentApprovalsContentBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
-import oa.a_2
-import va.e_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
 
@@ -81,9 +81,9 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
 
             return@Callable file
         }
-        a_2(downloadFile, 1).
-            h(e_2.c).
-            e({
+        Single.fromCallable(downloadFile).
+            subscribeOn(Schedulers.io()).
+            subscribe({
                 // Rebuilds the same path as the background step, so the folder name and file name
                 // here must stay in step with it.
                 val pdfFile = java.io.File(requireContext().getExternalFilesDir(null)?.getAbsolutePath() + "/M_POLONA/"+ it.fileName)
@@ -111,7 +111,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
                         Toast.LENGTH_SHORT).show()
                 }
             },
-                g_2.e)
+                Functions.ERROR_CONSUMER)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -227,7 +227,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     private fun setToolbar() {
         // Called from onResume so the shared toolbar is reclaimed each time this fragment returns
         // to the foreground.
-        getToolbarView().value?.let {
+        toolbarView.value?.let {
             if (it is DetailsToolbar) {
                 it.setTitle(approvals.title)
                 it.setSeparatorVisible(false)
@@ -269,12 +269,11 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     }
 
     /** Toolbar managment ***********************************************************************/
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState {
-        return ToolbarViewContainer.ToolbarState.DETAILS
-    }
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState
+        get() = ToolbarViewContainer.ToolbarState.DETAILS
 
     override fun onBackClick() {
-        activity?.supportFragmentManager?.H()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
 }
