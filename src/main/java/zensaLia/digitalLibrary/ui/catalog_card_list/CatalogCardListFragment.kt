@@ -36,7 +36,7 @@ class CatalogCardListFragment : BaseFragment() {
      */
     lateinit var viewModelFactory: ViewModelFactory
 
-    override fun getDefaultToolbarType() = ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType get() = ToolbarViewContainer.ToolbarState.DETAILS
 
 
     private val pageAmountListener = object : PageAmountDialog.PageAmountListener{
@@ -45,10 +45,10 @@ class CatalogCardListFragment : BaseFragment() {
         }
     }
     private fun initCardCatalogAdapter() {
-        adapter = CatalogCardListAdapter(requireContext(), adapterClick = { id->
+        adapter = CatalogCardListAdapter(requireContext(), { id->
             replaceFragment(
                 CatalogCardFragment.newInstance(
-                    id
+                    id as String
                 )
             )
         })
@@ -68,7 +68,7 @@ class CatalogCardListFragment : BaseFragment() {
         val title = getString(R.string.catalog_cards)
         // Only a DetailsToolbar gets the title and back listener. Any other toolbar view is left
         // untouched.
-        getToolbarView().observe(viewLifecycleOwner) { view ->
+        toolbarView.observe(viewLifecycleOwner) { view ->
             if (view  is DetailsToolbar) {
                 view.apply {
                     setTitle(title)

@@ -262,7 +262,7 @@ class CommunityFragment : BaseFragment() {
             requireContext(), notes
         ) { note ->
             val intent = Intent(requireContext(), ObjectDetailsActivity::class.java)
-            val viewerState = ViewerState.Viewer(libraryObjectId = note.libraryObjectId, noteId = note.id)
+            val viewerState = ViewerState.Viewer(objectId = note.libraryObjectId, noteId = note.id)
             // The viewer reads its state under this key, so the key and ViewerState type must
             // match what ObjectDetailsActivity expects.
             intent.putExtra("VIEWER_STATE", viewerState)

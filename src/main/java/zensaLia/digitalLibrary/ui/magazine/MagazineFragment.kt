@@ -12,6 +12,7 @@ import java.util.Locale
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.databinding.FragmentMagazineBinding
 import zensaLia.digitalLibrary.domain.model.magazine.Magazine
+import zensaLia.digitalLibrary.domain.model.magazine.calendar.LibraryObject
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineYear
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.magazine.adapter.MagazineDetailsAdapter
@@ -133,7 +134,7 @@ class MagazineFragment : BaseFragment() {
      * zero. Two years with 3 and 4 objects in their days give 7.
      */
     private fun getMagazineCount(magazineStructure: List<MagazineYear>?): Int {
-        val magazineCount: MutableList<Magazine> = mutableListOf()
+        val magazineCount: MutableList<LibraryObject> = mutableListOf()
         magazineStructure?.map { magazineYear ->
             magazineYear.monthList.map { magazineMonth ->
                 magazineMonth.dayList.map { magazineDay ->

@@ -331,8 +331,8 @@ class MagazineListFragment : BaseFragment() {
 
     private fun openFilterDialog() {
         val filters = viewModel.magazineFilter.value
-        val filterDialog = MagazineFilterDialog.newInstance(filters).apply {
-            setListener(magazineFilterDialogListener)
+        val filterDialog = MagazineFilterDialog.newInstance(filters!!).apply {
+            listener = magazineFilterDialogListener
         }
 
         filterDialog.show(childFragmentManager, MagazineFilterDialog().tag)
@@ -434,7 +434,7 @@ class MagazineListFragment : BaseFragment() {
     }
 
     private fun showSortDialogFragment() {
-        val dialog = SortDialogFragment.newInstance(SortUtils.magazineSortList, viewModel.sortBy)
+        val dialog = SortDialogFragment.newInstance(SortUtils.INSTANCE.magazineSortList, viewModel.sortBy)
         dialog.setListener(sortDialogListener)
         dialog.show(childFragmentManager, SortDialogFragment().tag)
     }

@@ -196,11 +196,11 @@ public final class MagazineListViewModel extends ViewModel {
                         Functions.EMPTY_ACTION);
     }
 
-    public final LiveData getMagazineFilter() {
+    public final LiveData<List<MagazineFilter>> getMagazineFilter() {
         return this.magazineFilter;
     }
 
-    public final LiveData getMagazineState() {
+    public final LiveData<State<MagazineResponse>> getMagazineState() {
         return this.magazineState;
     }
 

@@ -72,7 +72,7 @@ class ShareFragment : BaseFragment() {
             }
     }
 
-    override fun getDefaultToolbarType() = ToolbarViewContainer.ToolbarState.SHARE
+    override val defaultToolbarType get() = ToolbarViewContainer.ToolbarState.SHARE
 
     override fun shouldShowBottomNavigationDrawer(enabled: Boolean) = false
 

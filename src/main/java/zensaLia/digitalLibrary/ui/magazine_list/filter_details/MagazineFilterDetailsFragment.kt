@@ -110,7 +110,7 @@ class MagazineFilterDetailsFragment : BaseFragment() {
             requireContext(),
             false,
             arrayListOf(magazineFilter),
-            true
+            true, true
         )
 
         categoryAdapter.setCategoryCheckboxListener(categoryCheckboxListener)
@@ -125,7 +125,7 @@ class MagazineFilterDetailsFragment : BaseFragment() {
         return false
     }
 
-    override fun getDefaultToolbarType(): ToolbarViewContainer.ToolbarState =  ToolbarViewContainer.ToolbarState.DETAILS
+    override val defaultToolbarType: ToolbarViewContainer.ToolbarState get() =  ToolbarViewContainer.ToolbarState.DETAILS
 
     companion object {
         /**
