@@ -162,7 +162,7 @@ class ViewerAudioFragment : DaggerFragment() {
 
         // Notes need the network, so the button is hidden offline. The info adapter and note
         // observers are set up only online as well.
-        binding.btnNotes.isVisible = !viewModel.isOffline()
+        binding.btnNotes.isVisible = !viewModel.isOffline
 
         initializePlayer()
 
@@ -177,7 +177,7 @@ class ViewerAudioFragment : DaggerFragment() {
         // The extra is removed so that recreating the view does not repeat the note lookup.
         activity?.intent?.removeExtra("NOTE_ID")
 
-        if (!viewModel.isOffline()){
+        if (!viewModel.isOffline){
 
             setupInfoAdapter()
             val uuid = viewModel.getUUID()
@@ -347,7 +347,7 @@ class ViewerAudioFragment : DaggerFragment() {
 
         binding.videoView.useController = false
 
-        val pagesOrCollective = viewModel.pagesOrCollective
+        val pagesOrCollective = viewModel.getPagesOrCollective()
         // A null or empty list shows the error layout. The player is still created and prepared
         // with no items.
         if (pagesOrCollective.isNullOrEmpty()) {
@@ -417,7 +417,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun getDescription(): String {
-        return viewModel.author
+        return viewModel.getAuthor()
     }
 
     private fun getTitle(windowIndex: Int): String {
@@ -443,7 +443,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun nextFile() {
-        val listOfResources = viewModel.pagesOrCollective
+        val listOfResources = viewModel.getPagesOrCollective()
         listOfResources?.size?.let { sizeList ->
             if (startIndex < sizeList - 1) {
                 // The index stops at the last item. With 5 items it never exceeds 4. Only the view
@@ -517,7 +517,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun setPlaylist(list: List<SearchIndexContent>?) {
-        val isOffline = viewModel.isOffline()
+        val isOffline = viewModel.isOffline
         list?.run {
             // The previous and next buttons appear only when there is more than one item to move
             // between.
