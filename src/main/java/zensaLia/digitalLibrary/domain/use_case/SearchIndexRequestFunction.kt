@@ -31,28 +31,28 @@ class SearchIndexRequestFunction(
         // The same objectId goes into both the request and its view, so a null objectId leaves
         // both unset.
         val request = SearchContentRequest(
-            archival = true,
-            objectId = objectId,
+            availableOnlineFilter = true,
+            digitalObjectId = objectId,
             indexes = listOf(
                 Index(
                     id = title?.id,
                     name = title?.name,
-                    type = ""
+                    query = ""
                 )
             ),
             page = page,
-            pageSize = size,
+            size = size,
             view = View(
-                objectId = objectId,
-                viewName = viewName
+                documentType = objectId,
+                name = viewName
             ),
             searchMode = searchMode,
             filters = filters
         )
 
         return useCase.searchContentRepo.getSearchTextByQuery(
-            query = query,
-            request = request
+            query,
+            request
         )
     }
 

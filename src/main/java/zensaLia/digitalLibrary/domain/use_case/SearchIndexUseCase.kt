@@ -66,11 +66,11 @@ class SearchIndexUseCase (
                         // matched item, but the name is taken from the first item of the whole
                         // response.
                         this.repo.search(IndexesSearchIndexRequest(
-                            indexes = arrayListOf(
+                            indexList = arrayListOf(
                                 Indexes(
                                     id = mainSearchIndexTemp[0].id,
                                     name = t[0].name,
-                                    searchSymbol = query)
+                                    query = query)
                             ),
                             filters = filters,
                             availableOnlineFilter = availableOnlineFilter,
@@ -116,7 +116,7 @@ class SearchIndexUseCase (
             if(facet.name == "Czas"){
                 facet.aggregations = arrayListOf(
                     AggregationDto(
-                        value = "Czas"
+                        key = "Czas"
                     )
                 )
             }

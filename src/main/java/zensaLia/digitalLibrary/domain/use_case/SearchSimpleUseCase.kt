@@ -59,7 +59,7 @@ class SearchSimpleUseCase(private val repo: SearchSimpleRepository) {
                             aggregationDetailsLinkedHashMap.putAll(postSearchSimpleResponse.aggregations)
                         }
                         val timeAggregation: TimeAggregation = TimeAggregation(
-                            details = TimeAggregationDetails(
+                            dates = TimeAggregationDetails(
                                 labels = Labels(
                                     en = "Dates",
                                     pl = "Data wydania")

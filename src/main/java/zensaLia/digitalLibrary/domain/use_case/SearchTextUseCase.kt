@@ -31,7 +31,7 @@ class SearchTextUseCase(
         // The catches only see exceptions thrown while building and subscribing the chain;
         // failures during the request reach SearchTextByIdErrorConsumer instead.
         try {
-                searchContentRepo.getSearchTextById(objectId = objectId, query = query, page = page, size = size)
+                searchContentRepo.getSearchTextById(objectId, query, page, size)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SearchTextByIdResponseConsumer(emitter), SearchTextByIdErrorConsumer(emitter))
