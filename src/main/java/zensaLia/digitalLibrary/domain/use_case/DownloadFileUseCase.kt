@@ -140,7 +140,7 @@ class DownloadFileUseCase(
                             totalBytes += readBytes
                             readBytes = input.read(dataBuffer)
                             downloadFile = DownloadFile(
-                                downloadFile.name,
+                                downloadFile.filename,
                                 totalBytes.toLong()
                             )
                             emitter?.onNext(downloadFile)

@@ -180,7 +180,7 @@ class MyPolonaViewModel(
      * The file location depends on the object type and mime type. When the downloader returns no
      * DownloadFile for that pair, nothing is deleted.
      */
-    private fun removeFileFromStorage(type: ObjectType, mimeType: String, fileName: String) {
+    private fun removeFileFromStorage(type: ObjectType?, mimeType: String, fileName: String) {
         val file: DownloadFile? = downloader.get(type, mimeType)
         file?.deleteFile(fileName)
     }
