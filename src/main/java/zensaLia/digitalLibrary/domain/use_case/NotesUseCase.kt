@@ -59,7 +59,7 @@ class NotesUseCase(private val repo: NotesRepository) {
     fun deleteNote(noteId: String): Observable<Resource<Boolean>> = Observable.create { emitter ->
         emitter.onNext(Resource.Loading())
         try {
-            repo.deleteNote(noteId = noteId)
+            repo.deleteNote(noteId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -116,11 +116,11 @@ class NotesUseCase(private val repo: NotesRepository) {
         try {
             emitter.onNext(Resource.Loading())
             repo.getMyNote(
-                from = from,
-                size = size,
-                sortBy = sortBy,
-                keywords = keywords,
-                digitalObjectsIds = digitalObjectsIds
+                from,
+                size,
+                sortBy,
+                keywords,
+                digitalObjectsIds
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,10 +5,10 @@ import zensaLia.digitalLibrary.domain.repository.NotesRepository;
 /**
  * Builds NotesUseCase for the dependency graph from a NotesRepository provider.
  */
-public final class NotesUseCase_Factory implements di.Factory<NotesUseCase> {
-  private final inject.Provider<NotesRepository> repoProvider;
+public final class NotesUseCase_Factory implements dagger.internal.Factory<NotesUseCase> {
+  private final javax.inject.Provider<NotesRepository> repoProvider;
 
-  public NotesUseCase_Factory(inject.Provider<NotesRepository> repoProvider) {
+  public NotesUseCase_Factory(javax.inject.Provider<NotesRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NotesUseCase_Factory implements di.Factory<NotesUseCase> {
   /**
    * Static creator used by the dependency graph.
    */
-  public static NotesUseCase_Factory create(inject.Provider<NotesRepository> repoProvider) {
+  public static NotesUseCase_Factory create(javax.inject.Provider<NotesRepository> repoProvider) {
     return new NotesUseCase_Factory(repoProvider);
   }
 

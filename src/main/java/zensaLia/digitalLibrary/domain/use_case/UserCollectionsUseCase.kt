@@ -74,14 +74,12 @@ class UserCollectionsUseCase(
         // The same id fills both digitalObjectId and libraryObjectId, and objectAvatar is sent as
         // the object title.
         val request = AddToCollectionRequest(
-            collectionIdList = idCollectionsList,
+            collectionIds = idCollectionsList,
             digitalObjectId = libraryObjectId,
-            identifier = null,
             libraryObjectId = libraryObjectId,
             libraryObjectType = "DIGITAL_OBJECT",
-            objectTitle = objectAvatar,
-            page = Point(),
-            pages = null
+            objectAvatar = objectAvatar,
+            point = Point()
         )
 
         try {
@@ -105,7 +103,7 @@ class UserCollectionsUseCase(
     private fun emitCreateCollection(
         objectAvatar: String?, name: String, libraryObjectId: String, emitter: ObservableEmitter<Resource<Boolean>>
     ) {
-        val request = CreateCollectionRequest(description = objectAvatar, identifier = "", name = name)
+        val request = CreateCollectionRequest(collectionAvatar = objectAvatar, description = "", name = name)
 
         // The add step starts only after createCollection returns the new id; if creation fails,
         // nothing is added.
@@ -115,14 +113,12 @@ class UserCollectionsUseCase(
                 .flatMapCompletable { collectionId ->
                     repository.addToCollection(
                         AddToCollectionRequest(
-                            collectionIdList = arrayListOf(collectionId),
+                            collectionIds = arrayListOf(collectionId),
                             digitalObjectId = libraryObjectId,
-                            identifier = null,
                             libraryObjectId = libraryObjectId,
                             libraryObjectType = "DIGITAL_OBJECT",
-                            objectTitle = objectAvatar,
-                            page = Point(),
-                            pages = null
+                            objectAvatar = objectAvatar,
+                            point = Point()
                         )
                     )
             }
