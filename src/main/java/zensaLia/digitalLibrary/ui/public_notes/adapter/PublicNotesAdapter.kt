@@ -106,6 +106,7 @@ class PublicNotesAdapter(private val context: Context,
                     binding.tvDetailsAuthor.text = note.profile.instanceName
                     setAvatar(note.profile.instanceAvatarUrl)
                 }
+                else -> {}
             }
 
             binding.tvDetailsDescription.text = note.profile?.instanceName
