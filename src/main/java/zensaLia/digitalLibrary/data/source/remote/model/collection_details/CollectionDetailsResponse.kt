@@ -3,6 +3,7 @@ package zensaLia.digitalLibrary.data.source.remote.model.collection_details
 import android.os.Parcel
 import android.os.Parcelable
 
+import zensaLia.digitalLibrary.data.source.remote.model.collections.response.UserDetails
 import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility
 
 data class CollectionDetailsResponse(
