@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import androidx.lifecycle.e0_2;
+import timber.log.Timber;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -76,9 +76,9 @@ public final class OfflineShelfUseCase {
      * Emits Loading first, then cleans up (index rows with missing files, then hits without index
      * rows), and only after that emits the remaining hits as Success or the error as Error.
      */
-    public final ca.g_2 getAllLocalHitsContent() {
-        return new ka.g_2(emitter -> {
-            emitter.d(new Resource.Loading<>(null, 1, null));
+    public final io.reactivex.rxjava3.core.Flowable getAllLocalHitsContent() {
+        return io.reactivex.rxjava3.core.Flowable.create(emitter -> {
+            emitter.onNext(new Resource.Loading<>(null, 1, null));
             try {
                 // Lets the IOException handler below compile; nothing in this block throws it.
                 if (false) {
@@ -94,25 +94,25 @@ public final class OfflineShelfUseCase {
                 Objects.requireNonNull(allHitsContent, "next is null");
                 removeAll.andThen(allHitsContent).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
-                            e0_2.f(new Object[0]);
-                            emitter.d(new Resource.Success<>((ArrayList<HitsContent>) response));
+                            Timber.d(null, new Object[0]);
+                            emitter.onNext(new Resource.Success<>((ArrayList<HitsContent>) response));
                         }, error -> {
                             String localizedMessage = ((Throwable) error).getLocalizedMessage();
                             // Falls back to a fixed message when the throwable has no localized
                             // message, so Error never carries a null text.
-                            emitter.d(new Resource.Error<>(localizedMessage == null
+                            emitter.onNext(new Resource.Error<>(localizedMessage == null
                                     ? "Unexpected error occurred" : localizedMessage, null, null, 6, null));
                         }, Functions.EMPTY_ACTION);
             } catch (IOException e) {
-                emitter.d(new Resource.Error<>("Couldn't reach server. Check you internet connection.",
+                emitter.onNext(new Resource.Error<>("Couldn't reach server. Check you internet connection.",
                         null, null, 6, null));
             }
-        });
+        }, io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER);
     }
 
     public final io.reactivex.rxjava3.core.Single<ArrayList<HitsContent>> getAllLocalHitsContentSingle() {
         Single hitsSingle = repo.getAllLocalHitsContentSingle()
-                .d(listOfHits -> {
+                .map(listOfHits -> {
                     ArrayList<HitsContent> hitList = new ArrayList<>();
                     // Copies each joined index list into the hit's own list, so callers get the
                     // hit with its index rows attached; a hit whose list is null is returned
@@ -137,8 +137,8 @@ public final class OfflineShelfUseCase {
      */
     public final io.reactivex.rxjava3.core.Completable removeHitsContentTest() {
         Single hitIdsSingle = repo.getAllLocalHitsContentSingle()
-                .d(listOfHits -> {
-                    e0_2.f(new Object[0]);
+                .map(listOfHits -> {
+                    Timber.d(null, new Object[0]);
                     ArrayList<String> hitList = new ArrayList<>();
                     for (HitsContentWithSearchIndexContent item : (List<HitsContentWithSearchIndexContent>) listOfHits) {
                         // Only hits with an empty joined index list are collected; a hit with one
@@ -178,8 +178,8 @@ public final class OfflineShelfUseCase {
      */
     public final io.reactivex.rxjava3.core.Completable removeSearchIndexContentTest() {
         Single missingIdsSingle = repo.getAllSearchIndexContent()
-                .d(listOfIndex -> {
-                    e0_2.f(new Object[0]);
+                .map(listOfIndex -> {
+                    Timber.d(null, new Object[0]);
                     ArrayList<String> indexList = new ArrayList<>();
                     for (SearchIndexContent item : (List<SearchIndexContent>) listOfIndex) {
                         DownloadFile file = downloader.get(item.getObjectType(), item.getMimeType());
@@ -195,7 +195,7 @@ public final class OfflineShelfUseCase {
                             indexList.add(item.getId());
                         }
                     }
-                    e0_2.f(new Object[0]);
+                    Timber.d(null, new Object[0]);
                     return indexList;
                 });
         return missingIdsSingle.flatMapCompletable((io.reactivex.rxjava3.functions.Function) indexList -> repo.deleteSearchIndexContentByList((ArrayList<String>) indexList));
@@ -207,12 +207,12 @@ public final class OfflineShelfUseCase {
      */
     public final io.reactivex.rxjava3.core.Observable<ArrayList<HitsContent>> getAllHitsContent() {
         return repo.getAllLocalHitsContent()
-                .g(listOfHits -> {
-                    e0_2.f(new Object[0]);
+                .map(listOfHits -> {
+                    Timber.d(null, new Object[0]);
                     ArrayList<HitsContent> hitList = new ArrayList<>();
                     for (HitsContentWithSearchIndexContent item : (List<HitsContentWithSearchIndexContent>) listOfHits) {
                         List<SearchIndexContent> indexList = item.getSearchIndexList();
-                        e0_2.f(new Object[0]);
+                        Timber.d(null, new Object[0]);
                         ArrayList<SearchIndexContent> mutableIndexList = item.getHitsContent().getSearchIndexList();
                         if (mutableIndexList != null) {
                             mutableIndexList.addAll(indexList);
