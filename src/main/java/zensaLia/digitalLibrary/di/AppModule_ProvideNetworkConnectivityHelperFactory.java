@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import zensaLia.digitalLibrary.App;
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

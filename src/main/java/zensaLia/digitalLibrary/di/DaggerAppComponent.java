@@ -7028,7 +7028,7 @@ public final class DaggerAppComponent {
             // A null fragment is rejected with NullPointerException before any subcomponent is
             // built.
             checkNotNull(instance);
-            return new MyNoteListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new MyNoteListFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7074,7 +7074,7 @@ public final class DaggerAppComponent {
             checkNotNull(instance);
             // The parent component is passed down so that the subcomponent can resolve bindings it
             // does not declare itself.
-            return new ScientistFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ScientistFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7106,7 +7106,7 @@ public final class DaggerAppComponent {
                 ScientistListFragment instance) {
             // Null fragments fail fast with NullPointerException.
             checkNotNull(instance);
-            return new ScientistListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ScientistListFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7134,7 +7134,7 @@ public final class DaggerAppComponent {
                 InstitutionListFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new InstitutionListFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new InstitutionListFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7162,7 +7162,7 @@ public final class DaggerAppComponent {
                 MyCollectionsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new MyCollectionsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new MyCollectionsFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7190,7 +7190,7 @@ public final class DaggerAppComponent {
                 FilterDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new FilterDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new FilterDetailsFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7218,7 +7218,7 @@ public final class DaggerAppComponent {
                 PublicNotesFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new PublicNotesFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new PublicNotesFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7245,7 +7245,7 @@ public final class DaggerAppComponent {
         public FragmentModule_ContributeOcrFragment.OcrFragmentSubcomponent create(OcrFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new OcrFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new OcrFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7273,7 +7273,7 @@ public final class DaggerAppComponent {
                 ViewerProxyFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ViewerProxyFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ViewerProxyFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7301,7 +7301,7 @@ public final class DaggerAppComponent {
                 ObjectDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ObjectDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ObjectDetailsFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7329,7 +7329,7 @@ public final class DaggerAppComponent {
                 ViewerContactFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ViewerContactFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ViewerContactFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7357,7 +7357,7 @@ public final class DaggerAppComponent {
                 ContactDetailsFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ContactDetailsFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ContactDetailsFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7387,7 +7387,7 @@ public final class DaggerAppComponent {
                 ContactSubjectFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ContactSubjectFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ContactSubjectFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7414,7 +7414,7 @@ public final class DaggerAppComponent {
         public FragmentModule_ContributeNoteEditFragment.NoteEditFragmentSubcomponent create(NoteEditFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new NoteEditFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new NoteEditFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override
@@ -7442,7 +7442,7 @@ public final class DaggerAppComponent {
                 ViewerNoteFragment instance) {
             // Null is rejected before the subcomponent is constructed.
             checkNotNull(instance);
-            return new ViewerNoteFragmentSubcomponentImpl(appComponentImpl, instance, 0);
+            return new ViewerNoteFragmentSubcomponentImpl(appComponentImpl, instance);
         }
 
         @Override

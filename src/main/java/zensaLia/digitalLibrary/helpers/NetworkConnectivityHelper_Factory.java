@@ -2,18 +2,18 @@ package zensaLia.digitalLibrary.helpers;
 
 import zensaLia.digitalLibrary.App;
 
-import wa.a_2;
+import dagger.internal.Provider;
 
-import z9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkConnectivityHelper on every get(), using the App instance from the provider
  * as its context.
  */
-public final class NetworkConnectivityHelper_Factory implements b_2 {
-    private final a_2 contextProvider;
+public final class NetworkConnectivityHelper_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public NetworkConnectivityHelper_Factory(a_2 contextProvider) {
+    public NetworkConnectivityHelper_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -22,7 +22,7 @@ public final class NetworkConnectivityHelper_Factory implements b_2 {
         return newInstance((App) this.contextProvider.get());
     }
 
-    public static NetworkConnectivityHelper_Factory create(a_2 contextProvider) {
+    public static NetworkConnectivityHelper_Factory create(Provider contextProvider) {
         return new NetworkConnectivityHelper_Factory(contextProvider);
     }
 

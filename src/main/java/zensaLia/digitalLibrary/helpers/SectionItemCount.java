@@ -2,13 +2,11 @@ package zensaLia.digitalLibrary.helpers;
 
 import android.content.Context;
 
-import g1.b_2;
-
-import g7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zensaLia.digitalLibrary.R;
 
-import qb.p_2;
+import kotlin.text.StringsKt;
 
 public final class SectionItemCount {
     public static final SectionItemCount INSTANCE = new SectionItemCount();
@@ -23,7 +21,7 @@ public final class SectionItemCount {
     }
 
     public final String setSectionItemsCount(Context context, long itemsSize) {
-        f_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String result;
 
@@ -31,23 +29,23 @@ public final class SectionItemCount {
         if (0 <= itemsSize && itemsSize < 10_000) {
             // Show exact < 10_000
             result = context.getString(R.string.see_all_suggested, String.valueOf(itemsSize));
-            f_2.j(result, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
 
         } else { // Round up and show in thousands or millions
 
             if (10_000 <= itemsSize && itemsSize < 1_000_000) {
                 result = context.getString(
                         R.string.see_all_suggested,
-                        b_2.m(p_2.F0(3, String.valueOf(roundUp(itemsSize))), " ", context.getString(R.string.thousand_short)));
+                        StringsKt.dropLast(String.valueOf(roundUp(itemsSize)), 3) + " " + context.getString(R.string.thousand_short));
 
             } else if (1_000_000 <= itemsSize && itemsSize <= Long.MAX_VALUE) {
                 result = context.getString(
                         R.string.see_all_suggested,
-                        b_2.m(p_2.F0(6, String.valueOf(roundUp(itemsSize))), " ", context.getString(R.string.million_short)));
+                        StringsKt.dropLast(String.valueOf(roundUp(itemsSize)), 6) + " " + context.getString(R.string.million_short));
             } else {
                 result = context.getString(R.string.see_all_suggested, "0");
             }
-            f_2.j(result, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
         }
 
         return result;

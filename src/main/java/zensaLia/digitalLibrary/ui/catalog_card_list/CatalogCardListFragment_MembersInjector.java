@@ -1,27 +1,27 @@
 package zensaLia.digitalLibrary.ui.catalog_card_list;
 
-import dagger.android.e_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the fragment's Android injector and its ViewModelFactory field.
  */
 public final class CatalogCardListFragment_MembersInjector implements MembersInjector<CatalogCardListFragment> {
-    private final Provider<e_2> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public CatalogCardListFragment_MembersInjector(Provider<e_2> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public CatalogCardListFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<CatalogCardListFragment> create(Provider<e_2> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<CatalogCardListFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new CatalogCardListFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class CatalogCardListFragment_MembersInjector implements MembersInj
     public void injectMembers(CatalogCardListFragment instance) {
         // The Android injector is set before the view model factory; both come fresh from their
         // providers on each call.
-        b_2.d(instance, (e_2) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) this.androidInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 

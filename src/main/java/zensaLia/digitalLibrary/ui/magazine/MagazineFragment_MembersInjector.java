@@ -5,9 +5,9 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
-import wa.Provider;
+import javax.inject.Provider;
 
-import y9.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the Android injector and the view model factory on a MagazineFragment after it has been

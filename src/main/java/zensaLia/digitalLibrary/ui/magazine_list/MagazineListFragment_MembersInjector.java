@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.magazine_list;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
@@ -8,16 +9,16 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
  * Hands the fragment its dependencies; the two providers are resolved anew on every injectMembers
  * call, not at construction.
  */
-public final class MagazineListFragment_MembersInjector implements y9.a_2 {
-    private final wa.a_2 androidInjectorProvider;
-    private final wa.a_2 viewModelFactoryProvider;
+public final class MagazineListFragment_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    public MagazineListFragment_MembersInjector(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public MagazineListFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static y9.a_2 create(wa.a_2 androidInjectorProvider, wa.a_2 viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new MagazineListFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -37,7 +38,7 @@ public final class MagazineListFragment_MembersInjector implements y9.a_2 {
     public void injectMembers(MagazineListFragment magazineListFragment) {
         // The injector goes in before the view-model factory, matching the order the fragment's
         // base type expects to be populated.
-        dagger.android.support.b_2.d(magazineListFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(magazineListFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(magazineListFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 }

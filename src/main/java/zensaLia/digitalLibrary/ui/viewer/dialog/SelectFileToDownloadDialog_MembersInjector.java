@@ -5,7 +5,7 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 import zensaLia.digitalLibrary.utils.DaggerBottomSheetDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the base class's child fragment injector and then the Downloader into a
