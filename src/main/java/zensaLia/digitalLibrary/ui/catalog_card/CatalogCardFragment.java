@@ -151,7 +151,7 @@ public final class CatalogCardFragment extends BaseFragment {
     private final void openDetailsActivity(String itemId) {
         Intent intent = new Intent(requireContext(), (Class<?>) ObjectDetailsActivity.class);
         // Only the item id is passed. Every other viewer argument is left at its default.
-        intent.putExtra("VIEWER_STATE", new ViewerState.Viewer(itemId, null, null, 6, null));
+        intent.putExtra("VIEWER_STATE", new ViewerState.Viewer(itemId, null, null));
         startActivity(intent);
     }
 
@@ -182,7 +182,7 @@ public final class CatalogCardFragment extends BaseFragment {
     private final void showItemAmountDialog() {
         // The offered page sizes are 15, 25 and 50. Whichever one equals the view model's current
         // size is marked selected, so a size outside this list leaves none marked.
-        List<PageModel> pageSizeList = CollectionsKt.listOf(new PageModel[]{new PageModel(15, false, 2, null), new PageModel(25, false, 2, null), new PageModel(50, false, 2, null)});
+        List<PageModel> pageSizeList = CollectionsKt.listOf(new PageModel[]{new PageModel(15, false), new PageModel(25, false), new PageModel(50, false)});
         ArrayList<PageModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageSizeList, 10));
         for (PageModel pageModel : pageSizeList) {
             // This marks the shared PageModel instances in place, and the same objects are then

@@ -1,13 +1,13 @@
 package zensaLia.digitalLibrary.ui.magazine.structure;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import zensaLia.digitalLibrary.common.State;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineMonth;
@@ -18,7 +18,7 @@ import zensaLia.digitalLibrary.ui.magazine.adapter.StructureYearAdapter;
 /**
  * Calendar state observer. It fills the year strip and shows the months of the first year.
  */
-final class MagazineStructureFragment$onViewCreated$1 extends FunctionBase implements ClickCallback {
+final class MagazineStructureFragment$onViewCreated$1 extends Lambda implements Function1 {
     final StructureYearAdapter $adapter;
     final MagazineStructureFragment this$0;
     final StructureMonthAdapter $structureMonthAdapter;
@@ -27,7 +27,7 @@ final class MagazineStructureFragment$onViewCreated$1 extends FunctionBase imple
     public Object invoke(Object o) {
         // Bridges the untyped callback to the typed overload and always returns UnitValue.
         invoke((State) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,22 +3,21 @@ package zensaLia.digitalLibrary.ui.magazine.structure;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodelsupport.ActivityViewModelSupport;
 
 /**
  * Supplies the ViewModelStore through requireActivity(), so the view model outlives this fragment.
  * It runs lazily on first access and throws if the fragment is not attached.
  */
-public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$1 extends FunctionBase implements ValueSupplier {
+public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     @Override
     public final ViewModelStore invoke() {
-        return ActivityViewModelSupport.viewModelStoreOf($this_activityViewModels, "requireActivity()", "requireActivity().viewModelStore");
+        return $this_activityViewModels.requireActivity().getViewModelStore();
     }
 
     public MagazineStructureFragment$special$$inlined$activityViewModels$default$1(Fragment fragment) {

@@ -3,22 +3,21 @@ package zensaLia.digitalLibrary.ui.magazine.structure;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodelsupport.ActivityViewModelSupport;
 
 /**
  * Supplies the host activity's default ViewModelProvider factory, which creates MagazineViewModel
  * on first access. requireActivity() throws if the fragment is not attached.
  */
-public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$2 extends FunctionBase implements ValueSupplier {
+public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$2 extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return ActivityViewModelSupport.viewModelFactoryOf($this_activityViewModels, "requireActivity()", "requireActivity().defaultViewModelProviderFactory");
+        return $this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public MagazineStructureFragment$special$$inlined$activityViewModels$default$2(Fragment fragment) {

@@ -13,24 +13,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassReferences;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zensaLia.digitalLibrary.common.State;
 import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
@@ -62,14 +62,14 @@ public final class MagazineStructureFragment extends Fragment {
      * Resolved on first access through the host activity's ViewModelStore, so sibling fragments in
      * the same activity see the same calendar state.
      */
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public static final class Companion {
 
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -103,13 +103,13 @@ public final class MagazineStructureFragment extends Fragment {
                 // itself holds a null entry.
                 MagazineYear year = it;
                 int index = list.indexOf(year);
-                MagazineStructureFragment.this.getBinding().rvStructureYear.f0(index);
+                MagazineStructureFragment.this.getBinding().rvStructureYear.smoothScrollToPosition(index);
             }
         }
     };
 
     public MagazineStructureFragment() {
-        this.viewModel$delegate = c_2.g(this, ClassReferences.kotlinClass(MagazineViewModel.class), new MagazineStructureFragment$special$$inlined$activityViewModels$default$1(this), new MagazineStructureFragment$special$$inlined$activityViewModels$default$2(this));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MagazineViewModel.class), new MagazineStructureFragment$special$$inlined$activityViewModels$default$1(this), new MagazineStructureFragment$special$$inlined$activityViewModels$default$2(this));
     }
 
     /**
@@ -122,7 +122,7 @@ public final class MagazineStructureFragment extends Fragment {
     /**
      * Static entry that forwards an observed value to the callback.
      */
-    public static void dispatchObserverCallback(ClickCallback callback, Object value) {
+    public static void dispatchObserverCallback(Function1 callback, Object value) {
         onViewCreated$lambda$0(callback, value);
     }
 
@@ -157,16 +157,16 @@ public final class MagazineStructureFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Starts empty; months are filled in by the state observer and by year selection.
         ArrayList arrayList = new ArrayList();
-        final StructureMonthAdapter structureMonthAdapter = new StructureMonthAdapter(requireContext, arrayList, (ClickCallback) id -> {
+        final StructureMonthAdapter structureMonthAdapter = new StructureMonthAdapter(requireContext, arrayList, (Function1) id -> {
             openObjectDetailsActivity((String) id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         getBinding().rvDates.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().rvDates.setAdapter(structureMonthAdapter);
         ArrayList<MagazineYear> arrayList2 = new ArrayList<>();
-        final StructureYearAdapter structureYearAdapter = new StructureYearAdapter(arrayList2, (ClickCallback) itemView -> {
+        final StructureYearAdapter structureYearAdapter = new StructureYearAdapter(arrayList2, (Function1) itemView -> {
             onItemClicked((View) itemView);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         LiveData<State<List<MagazineYear>>> magazineCalendarState = getViewModel().getMagazineCalendarState();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -183,7 +183,7 @@ public final class MagazineStructureFragment extends Fragment {
         RecyclerView recyclerView = getBinding().rvStructureYear;
         Context requireContext3 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
-        MagazineStructureLayoutManager magazineStructureLayoutManager = new MagazineStructureLayoutManager(requireContext3, 0, false, 4, null);
+        MagazineStructureLayoutManager magazineStructureLayoutManager = new MagazineStructureLayoutManager(requireContext3, 0, false);
         // Swaps the month list whenever the layout manager reports a newly selected year. A null
         // result from the view model keeps the months already shown.
         magazineStructureLayoutManager.setListener(new MagazineStructureLayoutManager.OnItemSelectedListener() {
@@ -197,7 +197,7 @@ public final class MagazineStructureFragment extends Fragment {
             }
         });
         recyclerView.setLayoutManager(magazineStructureLayoutManager);
-        new l0_2().attachToRecyclerView(getBinding().rvStructureYear);
+        new LinearSnapHelper().attachToRecyclerView(getBinding().rvStructureYear);
         // The adapter starts empty and is filled by the calendar observer.
         getBinding().rvStructureYear.setAdapter(structureYearAdapter);
         getBinding().btnEnterYear.setOnClickListener(new ViewClickDispatcher(this, 21));
@@ -216,7 +216,7 @@ public final class MagazineStructureFragment extends Fragment {
         State value = (State) getViewModel().getMagazineCalendarState().getValue();
         List<MagazineYear> list = value != null ? (List) value.getData() : null;
         if (list != null) {
-            ArrayList<String> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+            ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MagazineYear year : list) {
                 arrayList2.add(year.getYear());
             }
@@ -240,8 +240,8 @@ public final class MagazineStructureFragment extends Fragment {
      */
     public final void onItemClicked(View v) {
         getBinding().rvStructureYear.getClass();
-        int itemPosition = RecyclerView.I(v);
-        getBinding().rvStructureYear.f0(itemPosition);
+        int itemPosition = getBinding().rvStructureYear.getChildAdapterPosition(v);
+        getBinding().rvStructureYear.smoothScrollToPosition(itemPosition);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class MagazineStructureFragment extends Fragment {
         startActivity(intent);
     }
 
-    private static final void onViewCreated$lambda$0(ClickCallback tmp0, Object p0) {
+    private static final void onViewCreated$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
