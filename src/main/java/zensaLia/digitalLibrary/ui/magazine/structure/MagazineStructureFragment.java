@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import zensaLia.digitalLibrary.common.State;
-import zensaLia.digitalLibrary.custom.view.dialog.ViewClickDispatcher;
 import zensaLia.digitalLibrary.databinding.FragmentMagazineStructureBinding;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineMonth;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineYear;
@@ -200,7 +199,7 @@ public final class MagazineStructureFragment extends Fragment {
         new LinearSnapHelper().attachToRecyclerView(getBinding().rvStructureYear);
         // The adapter starts empty and is filled by the calendar observer.
         getBinding().rvStructureYear.setAdapter(structureYearAdapter);
-        getBinding().btnEnterYear.setOnClickListener(new ViewClickDispatcher(this, 21));
+        getBinding().btnEnterYear.setOnClickListener(v -> dispatchEnterYearClick(this, v));
     }
 
     private static final void onViewCreated$lambda$2(MagazineStructureFragment this$0, View it) {
