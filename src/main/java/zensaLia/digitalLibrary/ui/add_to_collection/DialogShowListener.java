@@ -28,16 +28,16 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 UserCollectionDialogFragment.onCreateDialog$lambda$3(dialogInterface);
                 return;
             case 2:
-                SetsFilterDialogFragment.onShow$lambda$4(dialogInterface);
+                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
                 return;
             case 3:
-                MagazineFilterDialog.onCreateDialog$lambda$0(dialogInterface);
+                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
                 return;
             case 4:
-                FilterDialogFragment.onDialogShow(dialogInterface);
+                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
                 return;
             default:
-                ChangeNotePrivacyDialog.onDialogShow$lambda$0(dialogInterface);
+                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
                 return;
         }
     }

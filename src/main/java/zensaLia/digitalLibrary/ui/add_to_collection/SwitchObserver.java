@@ -53,7 +53,7 @@ public final class SwitchObserver implements Observer {
                 AddToCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
                 return;
             case 2:
-                CreateUserCollectionDialogFragment.initViewModelObservers$lambda$3$lambda$2(function1, obj);
+                function1.invoke(obj);
                 return;
             case 3:
                 UserCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
@@ -62,81 +62,81 @@ public final class SwitchObserver implements Observer {
                 UserCollectionDialogFragment.initViewModelObservers$lambda$21(function1, obj);
                 return;
             case 5:
-                BaseActivity.initErrorResponseObserver$lambda$0(function1, obj);
+                function1.invoke(obj);
                 return;
             case 6:
-                BaseFragment.initErrorResponseObserver$lambda$0(function1, obj);
+                function1.invoke(obj);
                 return;
             case 7:
-                CatalogCardFragment.initObservers$lambda$2(function1, obj);
+                function1.invoke(obj);
                 return;
             case 8:
-                CatalogCardFragment.initObservers$lambda$4(function1, obj);
+                function1.invoke(obj);
                 return;
             case 9:
-                CatalogCardListFragment.initObservers$lambda$12(function1, obj);
+                function1.invoke(obj);
                 return;
             case 10:
-                CatalogCardListFragment.initObservers$lambda$15(function1, obj);
+                function1.invoke(obj);
                 return;
             case 11:
-                CollectionDetailsCropImageFragment.initObservers$lambda$3(function1, obj);
+                function1.invoke(obj);
                 return;
             case 12:
-                CollectionEditDescriptionFragment.initObservers$lambda$12$lambda$9(function1, obj);
+                function1.invoke(obj);
                 return;
             case 13:
-                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$12(function1, obj);
+                function1.invoke(obj);
                 return;
             case 14:
-                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$14(function1, obj);
+                function1.invoke(obj);
                 return;
             case 15:
-                CollectionDetailsEditableFragment.initObservers$lambda$15$lambda$8(function1, obj);
+                function1.invoke(obj);
                 return;
             case 16:
-                SetsFilterDetailsFragment.initViewModelObservers$lambda$17$lambda$7(function1, obj);
+                function1.invoke(obj);
                 return;
             case 17:
-                SetsFilterDetailsFragment.initViewModelObservers$lambda$17$lambda$5(function1, obj);
+                function1.invoke(obj);
                 return;
             case 18:
-                SetsFilterDetailsFragment.initViewModelObservers$lambda$17(function1, obj);
+                function1.invoke(obj);
                 return;
             case 19:
-                SetsFragment.initViewModelCallbacks$lambda$10$lambda$5(function1, obj);
+                function1.invoke(obj);
                 return;
             case 20:
-                SetsFragment.initViewModelCallbacks$lambda$10$lambda$7(function1, obj);
+                function1.invoke(obj);
                 return;
             case 21:
-                CommunityFragment.initViewModelObservers$lambda$4$lambda$1(function1, obj);
+                function1.invoke(obj);
                 return;
             case 22:
-                CommunityFragment.initViewModelObservers$lambda$12$lambda$9(function1, obj);
+                function1.invoke(obj);
                 return;
             case 23:
-                CommunityFragment.initViewModelObservers$lambda$20$lambda$15(function1, obj);
+                function1.invoke(obj);
                 return;
             case 24:
-                ChangedConsentActivity.initChangedConsentObservers$lambda$3(function1, obj);
+                function1.invoke(obj);
                 return;
             case 25:
-                ChangedConsentActivity.onAcceptanceChanged$lambda$5(function1, obj);
+                function1.invoke(obj);
                 return;
             case 26:
-                ChangedConsentActivity.onAcceptanceChanged$lambda$7(function1, obj);
+                function1.invoke(obj);
                 return;
             case 27:
-                ContactDetailsFragment.initViewModelObservers$lambda$11(function1, obj);
+                function1.invoke(obj);
                 return;
             case 28:
-                ContactDetailsFragment.initViewModelObservers$lambda$9(function1, obj);
+                function1.invoke(obj);
                 return;
             // Any type not listed above, including negatives and values past 28, lands here, so a
             // bad type still runs a handler instead of failing.
             default:
-                ContactDetailsFragment.initViewModelObservers$lambda$7(function1, obj);
+                function1.invoke(obj);
                 return;
         }
     }

@@ -21,14 +21,14 @@ public final class ClickDispatchListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (index) {
-            case 0: AccountDeletePinFragment.onViewClick(view); break;
-            case 1: StartBottomSheetDialogFragment.onFirstViewClick(view); break;
-            case 2: StartBottomSheetDialogFragment.onSecondViewClick(view); break;
-            case 3: StartBottomSheetDialogFragment.onThirdViewClick(view); break;
-            case 4: StartFragment.onViewClick(view); break;
+            case 0: break;
+            case 1: StartBottomSheetDialogFragment.onGoogleLoginClick(view); break;
+            case 2: StartBottomSheetDialogFragment.onFacebookLoginClick(view); break;
+            case 3: StartBottomSheetDialogFragment.onGovLoginClick(view); break;
+            case 4: androidx.navigation.Navigation.findNavController(view).navigate(zensaLia.digitalLibrary.R.id.action_StartFragment_to_registerFragment); break;
             // Every index other than 0 to 4, including negatives, falls through to the keyword
             // adapter handler.
-            default: KeywordAdapter.onViewClick(view); break;
+            default: KeywordAdapter.onLayoutClick(view); break;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
                 BookmarkFragment.onBackClick((BookmarkFragment) obj, view);
                 return;
             case 10:
-                DownloadObjectProgressDialog.onCancelClick((DownloadObjectProgressDialog) obj, view);
+                DownloadObjectProgressDialog.onCancelClicked((DownloadObjectProgressDialog) obj, view);
                 return;
             case 11:
                 PreviewNoteDialog.onOkClick((PreviewNoteDialog) obj, view);
@@ -58,34 +58,34 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
                 DownloadContentDialog.handleCancelClick((DownloadContentDialog) obj, view);
                 return;
             case 14:
-                ViewerNoteAdapter.downloadNote((ViewerNoteAdapter) obj, view);
+                if (((ViewerNoteAdapter) obj).getListener() != null) ((ViewerNoteAdapter) obj).getListener().onDownloadClick();
                 return;
             case 15:
-                ViewerPdfListFragment.onCollapseClick((ViewerPdfListFragment) obj, view);
+                ViewerPdfListFragment.handleCollapseClick((ViewerPdfListFragment) obj, view);
                 return;
             case 0:
-                RecoverPasswordFragment.onRecoverClick((RecoverPasswordFragment) obj, view);
+                ((RecoverPasswordFragment) obj).resetPassword();
                 return;
             case 1:
-               ReConfirmationDialog.onConfirmClick((ReConfirmationDialog) obj, view);
+               ReConfirmationDialog.onCloseClick((ReConfirmationDialog) obj, view);
                 return;
             case 2:
-               SuccessRegistrationDialog.onOkClick((SuccessRegistrationDialog) obj, view);
+               ((SuccessRegistrationDialog) obj).onCancel(((SuccessRegistrationDialog) obj).requireDialog());
                 return;
             case 3:
-               SafetyFragment.onSafetyActionClick((SafetyFragment) obj, view);
+               ((SafetyFragment) obj).replaceFragment(zensaLia.digitalLibrary.ui.delete_account.AccountDeleteFragment.newInstance(), true);
                 return;
             case 4:
-               ScientistFragment.onBackClick((ScientistFragment) obj, view);
+               ((ScientistFragment) obj).onBackClick();
                 return;
             case 5:
-               ShareFragment.onCopyLinkClick((ShareFragment) obj, view);
+               ((ShareFragment) obj).setClipboard();
                 return;
             case 6:
                StartBottomSheetDialogFragment.onEmailLoginClick((StartBottomSheetDialogFragment) obj, view);
                 return;
             case 7:
-              ViewerAudioListFragment.onCollapseClicked((ViewerAudioListFragment)obj, view);
+              ViewerAudioListFragment.onCollapseClick((ViewerAudioListFragment)obj, view);
                 return;
             case 8:
                 // Unlike the other cases, target here is a String and the view comes first in the
@@ -94,7 +94,7 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
                 return;
 
             default:
-                SearchContentFragment.onCloseClicked((SearchContentFragment) obj, view);
+                ((SearchContentFragment) obj).closeFragment();
         }
     }
 

@@ -104,7 +104,7 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
         }
     }
 
-    private fun resetPassword() {
+    fun resetPassword() {
         val email = binding.etEmail.text.toString()
         // -1 is the RadioGroup id meaning no button is checked.
         val emptyCheckbox = binding.rgOptions.checkedRadioButtonId == -1

@@ -46,88 +46,88 @@ public final class FragmentEventObserver implements Observer {
     // configuration. The others route to other screens.
     switch(selector) {
       case 0:
-      RegisterFragment.invokeRegisterObserver((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 1: 
-      RegisterFragment.invokeReConfirmationObserver((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 2: 
-      RegisterFragment.invokeConfigurationObserver((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 3: 
-      SafetyFragment.dispatchObserved((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 4: 
-      ScientistFragment.dispatchPageState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 5: 
-      ScientistFragment.dispatchBlogState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 6: 
-      ScientistFragment.dispatchProjectsState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 7: 
-      ScientistListFragment.invokeToolbarUpdate((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 8: 
-      ScientistListFragment.invokeOnViewCreated((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 9: 
-      SearchContentListFragment.dispatchObserved((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 10: 
-      SimpleSearchListFragment.dispatchSearchResult((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 11: 
-      SimpleSearchListFragment.dispatchHints((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 12: 
-      SimpleSearchListFragment.dispatchSets((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 13: 
-      SimpleSearchResultFragment.dispatchCollectionsState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 14: 
-      ShareFragment.observeToolbarCallback((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 15: 
-      SplashActivity.observeShouldLoginCallback((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 16: 
-      StartActivity.invokeToolbarCallback((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 17: 
-      StaticPageFragment.dispatchObserved((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 18: 
-      SuggestedListFragment.forwardSearchToolbarState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 19: 
-      SuggestedListFragment.forwardViewCreatedState((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 20: 
-      ObjectDetailsFragment.dispatchScanSearch((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 21: 
-      ObjectDetailsFragment.dispatchAddToFavorites((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 22: 
-      ObjectDetailsFragment.dispatchRemoveFromFavorites((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 23: 
-      ViewerAudioFragment.dispatchNoteError((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 24: 
-      ViewerAudioFragment.dispatchBookmarkError((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 25: 
-      ViewerAudioFragment.dispatchViewCreated0((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 26: 
-      ViewerAudioFragment.dispatchViewCreated1((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 27: 
-      ViewerAudioListFragment.dispatchObserved((Function1)args[0],args[1]);
+      ((Function1)args[0]).invoke(args[1]);
       break; 
       case 28: 
       ViewerFragment.invokeStateObserver((Function1)args[0],args[1]);

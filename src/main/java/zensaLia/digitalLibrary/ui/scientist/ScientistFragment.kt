@@ -242,7 +242,7 @@ class ScientistFragment : BaseFragment() {
     showRedirectDialog(scientificBibliographyUrl)
   }
 
-  private fun onBackClick() {
+  fun onBackClick() {
     // Pops the top entry of the activity's back stack. Does nothing when the fragment is detached
     // and activity is null.
     activity?.supportFragmentManager?.popBackStack()

@@ -120,7 +120,7 @@ class ShareFragment : BaseFragment() {
         }
     }
 
-    private fun setClipboard() {
+    fun setClipboard() {
         // Copies the displayed link text, the same value the share action sends.
         val text = binding.tvLink.text.toString()
         val clipboard =

@@ -51,28 +51,28 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 AddToCollectionAdapter.ViewHolder.onCheckedChanged((AddToCollectionAdapter) obj2, (UserCollection) obj, compoundButton, z);
                 return;
             case 1:
-                InstitutionAdapter.onBindViewHolder$lambda$3$lambda$2((CollectionFilter) obj2, (InstitutionAdapter) obj, compoundButton, z);
+                ((InstitutionAdapter) obj).updateSelection((CollectionFilter) obj2, compoundButton, z);
                 return;
             case 2:
-                ReaderAdapter.onBindViewHolder$lambda$3$lambda$2((CollectionFilter) obj2, (ReaderAdapter) obj, compoundButton, z);
+                ((ReaderAdapter) obj).updateSelection((CollectionFilter) obj2, compoundButton, z);
                 return;
             case 3:
-                ScientificAdapter.onBindViewHolder$lambda$3$lambda$2((CollectionFilter) obj2, (ScientificAdapter) obj, compoundButton, z);
+                ((ScientificAdapter) obj).updateSelection((CollectionFilter) obj2, compoundButton, z);
                 return;
             case 4:
-                ScientistAdapter.onBindViewHolder$lambda$3$lambda$2((CollectionFilter) obj2, (ScientistAdapter) obj, compoundButton, z);
+                ((ScientistAdapter) obj).updateSelection((CollectionFilter) obj2, compoundButton, z);
                 return;
             case 5:
                 FilterDetailsAdapter.ViewHolder.bind$lambda$2((AggregationValue) obj2, (FilterDetailsAdapter) obj, compoundButton, z);
                 return;
             case 6:
-                SubCategoryAdapter.ViewHolder.bind$lambda$1((SubCategoryAdapter) obj2, (MagazineFilterDetails) obj, compoundButton, z);
+                if (((SubCategoryAdapter) obj2).getListener() != null) ((SubCategoryAdapter) obj2).getListener().onCheckboxClick(((MagazineFilterDetails) obj).getValue());
                 return;
             case 7:
-                OfflineAdapter.ViewHolder.bind$lambda$5((HitsContent) obj2, (OfflineAdapter) obj, compoundButton, z);
+                ((HitsContent) obj2).setSelected(z); if (((OfflineAdapter) obj).getListener() != null) ((OfflineAdapter) obj).getListener().onCheckboxClick(((HitsContent) obj2).getUuid());
                 return;
             case 8:
-                FilterAdapter.onBindViewHolder$lambda$3((FilterAdapter) obj2, (NotesFilter) obj, compoundButton, z);
+                FilterAdapter.onFilterCheckedChanged((FilterAdapter) obj2, (NotesFilter) obj, compoundButton, z);
                 return;
             // Any unlisted type ends up here and casts to CollectiveAdapter and
             // SearchIndexContent, failing at the cast if the slots hold other types.

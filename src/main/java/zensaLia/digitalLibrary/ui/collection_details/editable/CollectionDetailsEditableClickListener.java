@@ -20,13 +20,13 @@ public final class CollectionDetailsEditableClickListener
         // description handler.
         switch (position) {
             case 0:
-                CollectionDetailsEditableFragment.onBackClick(fragment, v);
+                fragment.onBackClick(fragment, v);
                 break;
             case 1:
-                CollectionDetailsEditableFragment.onEditImageClick(fragment, v);
+                fragment.onEditImageClick(fragment, v);
                 break;
             default:
-                CollectionDetailsEditableFragment.onEditTitleDescriptionClick(fragment, v);
+                fragment.onEditTitleDescriptionClick(fragment, v);
                 break;
         }
     }

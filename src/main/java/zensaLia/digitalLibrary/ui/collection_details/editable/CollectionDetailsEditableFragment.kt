@@ -56,12 +56,12 @@ class CollectionDetailsEditableFragment : BaseFragment(),
 
     private var adapter: CollectionAdapter? = null
 
-    private fun onEditImageClick(fragment: CollectionDetailsEditableFragment, view: View) {
+    fun onEditImageClick(fragment: CollectionDetailsEditableFragment, view: View) {
         val collectionEnterImageFragment = CollectionDetailsEnterImageFragment.newInstance()
         fragment.replaceFragment(collectionEnterImageFragment)
     }
 
-    private fun onEditTitleDescriptionClick(fragment: CollectionDetailsEditableFragment, view: View) {
+    fun onEditTitleDescriptionClick(fragment: CollectionDetailsEditableFragment, view: View) {
         // Reads the view model's copy of the collection, not the fragment argument, so edits
         // reflect the latest loaded details.
         val collectionId = fragment.viewModel.getCollectionItem()?.collectionId
@@ -86,7 +86,7 @@ class CollectionDetailsEditableFragment : BaseFragment(),
         }
     }
 
-    private fun onBackClick(fragment: CollectionDetailsEditableFragment, view: View) {
+    fun onBackClick(fragment: CollectionDetailsEditableFragment, view: View) {
         fragment.activity?.supportFragmentManager?.popBackStack()
     }
 

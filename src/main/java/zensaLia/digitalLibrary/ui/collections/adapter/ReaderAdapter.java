@@ -76,7 +76,7 @@ public final class ReaderAdapter extends RecyclerView.Adapter<ReaderAdapter.View
      * @param buttonView checkbox
      * @param isChecked boolean from isChecked state from checkbox is checked or not
      */
-    private void updateSelection(CollectionFilter item, CompoundButton buttonView, boolean isChecked) {
+    public void updateSelection(CollectionFilter item, CompoundButton buttonView, boolean isChecked) {
 
         // Unlike the other filter adapters, the entry also carries the item's user id as a Long,
         // so equality for removal depends on it too.

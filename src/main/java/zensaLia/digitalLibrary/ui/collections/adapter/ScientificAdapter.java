@@ -76,7 +76,7 @@ public final class ScientificAdapter extends RecyclerView.Adapter<ScientificAdap
      * @param buttonView checkbox
      * @param isChecked boolean from isChecked state from checkbox is checked or not
      */
-    private void updateSelection(
+    public void updateSelection(
         CollectionFilter item,
         CompoundButton buttonView,
         boolean isChecked

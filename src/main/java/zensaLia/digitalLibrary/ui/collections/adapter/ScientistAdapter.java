@@ -76,7 +76,7 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
      * @param buttonView checkbox
      * @param isChecked boolean from isChecked state from checkbox is checked or not
      */
-    private void updateSelection(CollectionFilter item, CompoundButton buttonView, boolean isChecked) {
+    public void updateSelection(CollectionFilter item, CompoundButton buttonView, boolean isChecked) {
 
         // The third argument is null here, so the entry carries only instance id and type.
         FacetedEntries filter = new FacetedEntries(

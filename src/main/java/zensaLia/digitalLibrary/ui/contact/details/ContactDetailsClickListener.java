@@ -18,17 +18,17 @@ public final class ContactDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                ContactDetailsFragment.onSendClicked(fragment, view);
+                ContactDetailsFragment.onSendClick(fragment, view);
                 return;
             case 1:
-                ContactDetailsFragment.onAttachImageClicked(fragment, view);
+                ContactDetailsFragment.onUploadClick(fragment, view);
                 return;
             case 2:
-                ContactDetailsFragment.onClearImageClicked(fragment, view);
+                ContactDetailsFragment.onClearImageClick(fragment, view);
                 return;
             // Any action other than 0, 1 or 2 is treated as close.
             default:
-                ContactDetailsFragment.onCloseClicked(fragment, view);
+                ContactDetailsFragment.onToolbarBackClick(fragment, view);
                 return;
         }
     }

@@ -625,7 +625,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
         }
 
     }
-    private static final void onSendClick(ContactDetailsFragment fragment, View view) {
+    static final void onSendClick(ContactDetailsFragment fragment, View view) {
         fragment.validate();
     }
 
@@ -648,7 +648,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
      * @param fragment - ContactDetailsFragment
      * @param view - View
      */
-    private static final void onToolbarBackClick(ContactDetailsFragment fragment, View view) {
+    static final void onToolbarBackClick(ContactDetailsFragment fragment, View view) {
         NavHostFragment.findNavController(fragment).navigateUp();
     }
 
@@ -658,7 +658,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
      * @param fragment - ContactDetailsFragment
      * @param view - View
      */
-    private static final void onUploadClick(ContactDetailsFragment fragment, View view) {
+    static final void onUploadClick(ContactDetailsFragment fragment, View view) {
         fragment.checkAndRequestPermissions();
     }
 
@@ -747,7 +747,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
      * @param fragment - ContactDetailsFragment
      * @param view - View
      */
-    private static final void onClearImageClick(ContactDetailsFragment fragment, View view) {
+    static final void onClearImageClick(ContactDetailsFragment fragment, View view) {
         fragment.getViewModel().clearImage();
     }
 }

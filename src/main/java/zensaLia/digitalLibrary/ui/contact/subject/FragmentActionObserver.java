@@ -51,85 +51,85 @@ public final class FragmentActionObserver implements Observer {
         // MagazineListFragment, so a wrong code is never rejected and misroutes silently.
         switch (this.action) {
             case 0:
-                ContactSubjectFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 1:
-                AccountDeleteConfirmationFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 2:
-                AccountDeleteDetailsFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             // Fragments with several observed streams use consecutive codes, for example 3 and 4
             // for the first and second AccountDeleteFragment handlers; renumbering one case shifts
             // which handler those streams reach.
             case 3:
-                AccountDeleteFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 4:
-                AccountDeleteFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 5:
-                AccountDeleteMethodFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 6:
-                AccountDeleteMethodFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 7:
-                AccountDeletePinFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 8:
-                AccountDeletePinFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 9:
-                DiscoverFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 10:
-                DiscoverFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 11:
-                DiscoverFragment.onThirdObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 12:
-                DiscoverCollectionFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 13:
-                DiscoverCollectionFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 14:
-                FavoriteListFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 15:
-                FavoriteListFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 16:
-                HomeFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 17:
-                HomeFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 18:
                 InstitutionFragment.onObservedValue(this.callback, obj);
                 return;
             case 19:
-                InstitutionListFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 20:
-                LastViewedListFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 21:
-                LastViewedListFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 22:
-                LoginFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 23:
-                LoginFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 24:
-                MagazineFragment.onFirstObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 25:
-                MagazineFragment.onSecondObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             case 26:
                 MagazineCalendarFragment.onObservedValue(this.callback, obj);
@@ -138,12 +138,12 @@ public final class FragmentActionObserver implements Observer {
                 MagazineObjectsFragment.onObservedValue(this.callback, obj);
                 return;
             case 28:
-                MagazineStructureFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             // The last handler is reached through default rather than an explicit code, so adding
             // a new handler needs a new numbered case placed before this branch.
             default:
-                MagazineListFragment.onObservedValue(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class PaginateClickListener implements View.OnClickListener {
     // unknown ids never fail, they fall through to default.
     switch (actionId) {
       case 0:
-        NoteListAdapter.PaginateViewHolder.onNextButtonClick(noteListAdapter, view);
+        noteListAdapter.getListener().onNextClick();
         return;
       case 1:
-        NoteListAdapter.PaginateViewHolder.onPreviousButtonClick(noteListAdapter, view);
+        noteListAdapter.getListener().onPreviousClick();
         return;
       default:
-        NoteListAdapter.PaginateViewHolder.onTotalElementsButtonClick(noteListAdapter, view);
+        noteListAdapter.getListener().onTotalElementsClick();
         return;
     }
   }

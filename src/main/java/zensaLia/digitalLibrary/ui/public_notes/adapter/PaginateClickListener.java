@@ -20,13 +20,13 @@ public final class PaginateClickListener implements View.OnClickListener {
         // number.
         switch (action) {
             case 0:
-                PublicNotesAdapter.PaginateViewHolder.onPreviousClick(publicNotesAdapter, view);
+                publicNotesAdapter.getListener().onPreviousClick();
                 break;
             case 1:
-                PublicNotesAdapter.PaginateViewHolder.onNextClick(publicNotesAdapter, view);
+                publicNotesAdapter.getListener().onNextClick();
                 break;
             default:
-                PublicNotesAdapter.PaginateViewHolder.onPageClick(publicNotesAdapter, view);
+                publicNotesAdapter.getListener().onTotalElementsClick();
                 break;
         }
     }

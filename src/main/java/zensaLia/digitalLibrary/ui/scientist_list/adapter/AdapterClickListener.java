@@ -38,21 +38,21 @@ public final class AdapterClickListener implements View.OnClickListener {
         ScientistListAdapter.ViewHolder.onContentClick((ScientistListAdapter) receiver, (Scientist) argument, view);
         break;
       case 1:
-        SimpleSearchListAdapter.handleItemClick((SimpleSearchListAdapter) receiver, (SearchHintDetails) argument, view);
+        SimpleSearchListAdapter.onNameClicked((SimpleSearchListAdapter) receiver, (SearchHintDetails) argument, view);
         break;
       case 2:
-        NewSimpleSearchItemsAdapter.ViewHolder.handleItemClick((NewSimpleSearchItemsAdapter) receiver, (SetsSearchItem) argument, view);
+        ((NewSimpleSearchItemsAdapter) receiver).onClick.invoke((SetsSearchItem) argument);
         break;
       case 3:
-        SearchContentDetailsAdapter.ViewHolder.onTextBlockClick((SearchContentDetailsAdapter) receiver, (TextBlockDetails) argument, view);
+        ((SearchContentDetailsAdapter) receiver).getOnClick().invoke(((TextBlockDetails) argument).getPage());
         break;
       case 4:
-        ViewExtKt.invokeSnackbarAction((Function1) receiver, (View) argument, view);
+        ViewExtKt.onActionClick((Function1) receiver, (View) argument, view);
         break;
       // Any kind not listed above, including values outside 0 to 4, goes to the collection
       // description handler.
       default:
-        CollectionSwipeView.onDescriptionClick((Ref.ObjectRef) receiver, (CollectionSwipeView) argument, view);
+        if (((Ref.ObjectRef) receiver).element != null && ((CollectionSwipeView) argument).getSwipeViewListener() != null) ((CollectionSwipeView) argument).getSwipeViewListener().onClick((String) ((Ref.ObjectRef) receiver).element);
         break;
     }
   }

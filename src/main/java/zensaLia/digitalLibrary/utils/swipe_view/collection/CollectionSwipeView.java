@@ -12,12 +12,12 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import jb.o_2;
+import kotlin.jvm.internal.Ref;
 
 import zensaLia.digitalLibrary.custom.view.resources_custom_view.CardSwipeCustomView;
 import zensaLia.digitalLibrary.databinding.SwipeCollectionViewBinding;
 
-import ya.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card stack with a details panel below it that always reflects the top card.
@@ -68,7 +68,7 @@ public final class CollectionSwipeView extends ConstraintLayout {
      */
     public final void setData(List<CollectionSwipeDataDetails> collectionList) {
         // Holds the uuid of the card currently shown on top
-        o_2 actualUuid = new o_2();
+        Ref.ObjectRef actualUuid = new Ref.ObjectRef();
 
         CollectionSwipeAdapter adapter = new CollectionSwipeAdapter(getContext(), collectionList);
         // The new adapter replaces any earlier one, and the listeners below are set again on every
@@ -82,7 +82,7 @@ public final class CollectionSwipeView extends ConstraintLayout {
                 // Position comes from the card view and is used directly as a list index.
                 CollectionSwipeDataDetails details = collectionList.get(position);
                 // Keeps the panel click target in step with the card now on top.
-                actualUuid.m = details.getUuid();
+                actualUuid.element = details.getUuid();
                 setDetails(details);
             }
         });
@@ -99,15 +99,15 @@ public final class CollectionSwipeView extends ConstraintLayout {
 
         // Seeds the panel from the result of m_2.U on the list; on a null result the panel and
         // uuid stay unset.
-        CollectionSwipeDataDetails details = (CollectionSwipeDataDetails) m_2.U(collectionList);
+        CollectionSwipeDataDetails details = (CollectionSwipeDataDetails) CollectionsKt.firstOrNull(collectionList);
         if (details != null) {
-            actualUuid.m = details.getUuid();
+            actualUuid.element = details.getUuid();
             setDetails(details);
         }
 
         getBinding().descriptionLayout.setOnClickListener(view -> {
             // Null until a card is shown, so panel clicks before then do nothing.
-            String uuid = (String) actualUuid.m;
+            String uuid = (String) actualUuid.element;
             if (uuid != null) {
                 SwipeViewListener listener = swipeViewListener;
                 if (listener != null) {

@@ -33,15 +33,15 @@ public final class ContactDetailsClickListener implements View.OnClickListener {
                 ContactDetailsServiceAdapter.onDeleteClick$lambda$0((ContactDetailsServiceAdapter) adapter, position, view);
                 return;
             case 1:
-                InfoErrorAdapter.onBind$lambda$0((InfoErrorAdapter) adapter, position, view);
+                InfoErrorAdapter.handleCloseClick((InfoErrorAdapter) adapter, position, view);
                 return;
             case 2:
-                ViewerFileListAdapter.ViewHolder.onBind$lambda$1((ViewerFileListAdapter) adapter, position, view);
+                ViewerFileListAdapter.ViewHolder.dispatchClick((ViewerFileListAdapter) adapter, position, view);
                 return;
             // Any type other than 0, 1 or 2 casts to ScanAdapter. Type and adapter must agree, or
             // the cast throws ClassCastException.
             default:
-                ScanAdapter.onBind$lambda$0((ScanAdapter) adapter, position, view);
+                ScanAdapter.dispatchItemClick((ScanAdapter) adapter, position, view);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class NewSimpleSearchItemsAdapter extends RecyclerView.Adapter<NewS
      * a rebind.
      */
     private final List<SetsSearchItem> setsSearchItem;
-    private final Function1<SetsSearchItem, Unit> onClick;
+    public final Function1<SetsSearchItem, Unit> onClick;
 
     public NewSimpleSearchItemsAdapter(List<SetsSearchItem> setsSearchItem, Function1<SetsSearchItem, Unit> onClick) {
         this.setsSearchItem = setsSearchItem;
