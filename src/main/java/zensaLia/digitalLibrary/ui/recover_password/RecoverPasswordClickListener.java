@@ -46,7 +46,7 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
                 BookmarkFragment.onBackClick((BookmarkFragment) obj, view);
                 return;
             case 10:
-                DownloadObjectProgressDialog.onCancelClick((DownloadObjectProgressDialog) obj, view);
+                DownloadObjectProgressDialog.onCancelClicked((DownloadObjectProgressDialog) obj, view);
                 return;
             case 11:
                 PreviewNoteDialog.onOkClick((PreviewNoteDialog) obj, view);

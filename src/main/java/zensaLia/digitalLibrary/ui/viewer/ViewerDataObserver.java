@@ -84,7 +84,7 @@ public final class ViewerDataObserver implements Observer {
             case 11:
                 // Index 11 is the only one routed to the proxy fragment; indices 12 to 29 belong
                 // to the sub-screen fragments, grouped per fragment.
-                ViewerProxyFragment.invokeObserver(handler, obj);
+                handler.invoke(obj);
                 break;
             case 12:
                 BookmarkFragment.dispatchObserved(handler, obj);
@@ -120,16 +120,16 @@ public final class ViewerDataObserver implements Observer {
                 NoteEditFragment.invokeObserver(handler, obj);
                 break;
             case 23:
-                OcrFragment.invokeFirstObserver(handler, obj);
+                handler.invoke(obj);
                 break;
             case 24:
-                OcrFragment.invokeSecondObserver(handler, obj);
+                handler.invoke(obj);
                 break;
             case 25:
-                OcrFragment.invokeThirdObserver(handler, obj);
+                handler.invoke(obj);
                 break;
             case 26:
-                OcrFragment.invokeFourthObserver(handler, obj);
+                handler.invoke(obj);
                 break;
             case 27:
                 ViewerOptionsFragment.onRemoveFavoriteStateChanged(handler, obj);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import zensaLia.digitalLibrary.custom.view.toolbar.MultiBindClickListener;
 import zensaLia.digitalLibrary.databinding.ItemDownloadScanBinding;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 
@@ -72,7 +71,7 @@ public final class DownloadScanAdapter extends RecyclerView.Adapter {
             binding.tvDownloaded.setVisibility(scan.isDownloaded() ? View.VISIBLE : View.GONE);
 
             // Ustawienie listenera na checkbox, który zmienia stan zaznaczenia i wywołuje callback
-            binding.checkBox.setOnClickListener(new MultiBindClickListener(this, scan, DownloadScanAdapter.this, 4));
+            binding.checkBox.setOnClickListener(view -> handleCheckBoxClick(this, scan, DownloadScanAdapter.this, view));
         }
 
         private static final void bindCheckBoxClick(ViewHolder holder, SearchIndexContent scan, DownloadScanAdapter adapter, View view) {

@@ -9,17 +9,30 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.r1_2;
-import androidx.lifecycle.e0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import ca.m_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import jb.k_2;
-import jb.p_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.common.State;
@@ -35,22 +48,21 @@ import zensaLia.digitalLibrary.ui.viewer.downloader.DownloadFile;
 import zensaLia.digitalLibrary.ui.viewer.downloader.Downloader;
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate;
 
-import ya.r_2;
-import ya.s_2;
+import timber.log.Timber;
 
 /**
  * Dialog that downloads every file in the argument list one after another, showing per-file count
  * and name plus percent progress.
  */
-public final class DownloadObjectProgressDialog extends dagger.android.support.c_2 {
-    static final /* synthetic */ ob.e_2[] delegatedProperties;
+public final class DownloadObjectProgressDialog extends dagger.android.support.DaggerDialogFragment {
+    static final /* synthetic */ KProperty[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     public Downloader downloader;
     public SearchIndexUseCase searchIndexUseCase;
     private DialogDownloadObjectBinding _binding;
     final String TAG = "DownloadObjectProgressDialog";
-    private final xa.c_2 viewModelDelegate;
-    private final da.b_2 compositeDisposable = new da.b_2();
+    private final Lazy viewModelDelegate;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final FragmentArgumentDelegate fileDownloadListDelegate = new FragmentArgumentDelegate();
     private final FragmentArgumentDelegate successTextDelegate = new FragmentArgumentDelegate();
     private final FragmentArgumentDelegate objectTypeDelegate = new FragmentArgumentDelegate();
@@ -58,12 +70,12 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
     static {
         // Order here fixes the indices used by the getters below: 0 file list, 1 success text, 2
         // object type.
-        ob.e_2[] properties = new ob.e_2[3];
-        k_2 fileDownloadListProperty = new k_2(DownloadObjectProgressDialog.class, "fileDownloadList", "getFileDownloadList()Ljava/util/ArrayList;");
-        p_2.a.getClass();
+        KProperty[] properties = new KProperty[3];
+        MutablePropertyReference1Impl fileDownloadListProperty = new MutablePropertyReference1Impl(DownloadObjectProgressDialog.class, "fileDownloadList", "getFileDownloadList()Ljava/util/ArrayList;", 0);
+        Reflection.mutableProperty1(fileDownloadListProperty);
         properties[0] = fileDownloadListProperty;
-        properties[1] = new k_2(DownloadObjectProgressDialog.class, "successText", "getSuccessText()Ljava/lang/String;");
-        properties[2] = new k_2(DownloadObjectProgressDialog.class, "objectType", "getObjectType()LmPolona/digitalLibrary/data/source/remote/model/search_index/response/post_search_index/ObjectType;");
+        properties[1] = new MutablePropertyReference1Impl(DownloadObjectProgressDialog.class, "successText", "getSuccessText()Ljava/lang/String;", 0);
+        properties[2] = new MutablePropertyReference1Impl(DownloadObjectProgressDialog.class, "objectType", "getObjectType()LmPolona/digitalLibrary/data/source/remote/model/search_index/response/post_search_index/ObjectType;", 0);
         delegatedProperties = properties;
     }
 
@@ -77,13 +89,13 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
         downloadPdf$lambda$4(dialog);
     }
 
-    public final da.b_2 getCompositeDisposable() {
+    public final CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
     final DialogDownloadObjectBinding getBinding() {
         DialogDownloadObjectBinding dialogDownloadObjectBinding = this._binding;
-        g7.f_2.h(dialogDownloadObjectBinding);
+        Intrinsics.checkNotNull(dialogDownloadObjectBinding);
         return dialogDownloadObjectBinding;
     }
 
@@ -112,13 +124,13 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
         }
         Toast.makeText(this$0.requireContext(), this$0.getSuccessText(), 1).show();
         this$0.dismiss();
-        e0_2.f(new Object[0]);
+        Timber.d(null, new Object[0]);
     }
 
     private static final void onViewCreated$lambda$0(DownloadObjectProgressDialog this$0, View view) {
         // Disposing the tracked progress subscriptions stops the running downloads before the
         // dialog closes.
-        this$0.compositeDisposable.e();
+        this$0.compositeDisposable.dispose();
         this$0.dismiss();
     }
 
@@ -136,17 +148,17 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
         }
         // Each download is paired with its position; concatMap runs them one at a time and in
         // order, so progress values come from a single file at a time.
-        new na.b_2(new s_2(new r1_2(list, 2)), 3).b(new fa.c_2() {
+        Observable.fromIterable(CollectionsKt.withIndex(list)).doOnNext(new Consumer() {
             @Override
             public void accept(Object obj) {
-                accept((r_2) obj);
+                accept((IndexedValue) obj);
             }
 
-            public final void accept(r_2 indexedValue) {
-                final int index = indexedValue.a;
+            public final void accept(IndexedValue indexedValue) {
+                final int index = indexedValue.getIndex();
                 // The per-file label is posted on the main thread before that file's progress
                 // stream is subscribed.
-                m_2.f(index).i(ba.c_2.a()).j(new fa.c_2() {
+                Observable.just(index).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         accept(((Number) obj).intValue());
@@ -165,20 +177,20 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
                         textView.setText(string2);
                         DownloadObjectProgressDialog.this.getBinding().tvFileName.setText(searchIndexContent.getFileName());
                         Thread.currentThread().getName();
-                        e0_2.f(new Object[0]);
+                        Timber.d(null, new Object[0]);
                     }
-                }, ha.g_2.e, ha.g_2.c);
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             }
-        }, ha.g_2.d, ha.g_2.c).d(new fa.e_2() {
+        }).concatMap(new Function() {
             @Override
             public Object apply(Object obj) {
-                return apply((r_2) obj);
+                return apply((IndexedValue) obj);
             }
 
-            public final ca.p_2 apply(r_2 indexedValue) {
+            public final ObservableSource apply(IndexedValue indexedValue) {
                 // Errors of a single download are only logged here and still reach the outer error
                 // handler.
-                na.d_2 progress = ((m_2) indexedValue.b).b(ha.g_2.d, new fa.c_2() {
+                Observable progress = ((Observable) indexedValue.getValue()).doOnError(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         accept((Throwable) obj);
@@ -186,22 +198,22 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
 
                     public final void accept(Throwable it) {
                         it.toString();
-                        e0_2.f(new Object[0]);
+                        Timber.d(null, new Object[0]);
                     }
-                }, ha.g_2.c);
-                return new na.e_2(progress, new fa.c_2() {
+                });
+                return progress.doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
-                        accept((da.c_2) obj);
+                        accept((Disposable) obj);
                     }
 
-                    public final void accept(da.c_2 p0) {
+                    public final void accept(Disposable p0) {
                         // Every subscription is tracked so cancel can dispose it.
-                        compositeDisposable.c(p0);
+                        compositeDisposable.add(p0);
                     }
-                }).i(va.e_2.b);
+                }).observeOn(Schedulers.computation());
             }
-        }).m(va.e_2.c).i(ba.c_2.a()).j(new fa.c_2() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object obj) {
                 accept(((Number) obj).longValue());
@@ -213,9 +225,9 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
                 DownloadObjectProgressDialog.this.getBinding().progressBar.setProgress((int) percent);
                 DownloadObjectProgressDialog.this.getBinding().tvPercent.setText(percent + "%");
                 Thread.currentThread().getName();
-                e0_2.f(new Object[0]);
+                Timber.d(null, new Object[0]);
             }
-        }, new fa.c_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object obj) {
                 accept((Throwable) obj);
@@ -227,7 +239,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
                 Toast.makeText(DownloadObjectProgressDialog.this.requireContext(), String.valueOf(it.getMessage()), 1).show();
                 DownloadObjectProgressDialog.this.dismiss();
                 it.getMessage();
-                e0_2.f(new Object[0]);
+                Timber.d(null, new Object[0]);
             }
         }, new FragmentActionRunnable(this, 1));
     }
@@ -238,7 +250,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
             return downloader;
         }
         // Throws if injection has not set the downloader yet.
-        g7.f_2.H("downloader");
+        Intrinsics.throwUninitializedPropertyAccessException("downloader");
         throw null;
     }
 
@@ -255,7 +267,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
         if (searchIndexUseCase != null) {
             return searchIndexUseCase;
         }
-        g7.f_2.H("searchIndexUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("searchIndexUseCase");
         throw null;
     }
 
@@ -322,7 +334,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
 
     public DownloadObjectProgressDialog() {
         // The view model is shared with the hosting activity, not scoped to this dialog.
-        this.viewModelDelegate = com.bumptech.glide.c_2.g(this, p_2.a(ViewerViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityDefaultFactorySupplier(this));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ActivityViewModelStoreSupplier(this), new ActivityDefaultFactorySupplier(this));
     }
 
     public static final class Companion {
@@ -341,7 +353,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.c
             return downloadObjectProgressDialog;
         }
 
-        public Companion(jb.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

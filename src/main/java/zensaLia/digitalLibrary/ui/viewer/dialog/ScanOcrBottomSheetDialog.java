@@ -74,7 +74,7 @@ public final class ScanOcrBottomSheetDialog extends BottomSheetDialogFragment {
         // Inflates with the container but without attaching, letting the fragment add the root
         // itself.
         this._binding = FullTextBottomSheetBinding.inflate(inflater, container, false);
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getBinding().getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -112,10 +113,10 @@ public final class DownloadContentFragment extends DaggerFragment {
 		FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
 		// The view model is scoped to this fragment and built by the injected factory. The factory
 		// is read only on first use, so injection can happen after construction.
-		viewModel$delegate = com.bumptech.glide.c_2.g(this, Reflection.getOrCreateKotlinClass(DownloadContentViewModel.class), new OwnerViewModelStoreProducer(ownerProducer), viewModelFactory);
+		viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadContentViewModel.class), new OwnerViewModelStoreProducer(ownerProducer), viewModelFactory);
 		// Activity store and default factory give the same ViewerViewModel instance the viewer
 		// uses, so the content state matches the screen.
-		this.viewerViewModel$delegate = com.bumptech.glide.c_2.g(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this));
+		this.viewerViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this));
 		// Arguments are read on first access, which throws if the fragment has none.
 		this.args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DownloadContentFragmentArgs.class), new NavArgsBundleProducer(this));
 		// Registered in the constructor because result launchers must be registered before the

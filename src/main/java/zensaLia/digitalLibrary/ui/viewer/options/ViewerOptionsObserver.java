@@ -41,51 +41,51 @@ public final class ViewerOptionsObserver implements Observer {
                 ViewerOptionsFragment.onAddFavoriteStateChanged(collectionFilterCallback, obj);
                 return;
             case 3:
-                ViewerPdfFragment.forwardNoteError(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 4:
-                ViewerPdfFragment.forwardActualPage(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 5:
-                ViewerPdfFragment.forwardPageChange(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 6:
-                ViewerPdfFragment.forwardNoteCreation(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 7:
-                ViewerPdfFragment.forwardBookmarkResponse(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 8:
-                ViewerPdfFragment.forwardCreateBookmark(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 9:
-                ViewerPdfFragment.forwardBookmarkError(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 10:
                 ViewerPdfListFragment.onContentChanged(collectionFilterCallback, obj);
                 return;
             case 11:
-                ScanListFragment.forwardFirstUpdate(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 12:
-                ScanListFragment.forwardSecondUpdate(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 13:
-                ScanListFragment.forwardThirdUpdate(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 14:
-                SearchContentFragment.invokeCallback(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 15:
-                TripleLiveData.dispatchFirstSource(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             case 16:
-                TripleLiveData.dispatchSecondSource(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
             // Index 17 and anything out of range land here. A wrong index therefore feeds the
             // third TripleLiveData source instead of failing.
             default:
-                TripleLiveData.dispatchThirdSource(collectionFilterCallback, obj);
+                collectionFilterCallback.invoke(obj);
                 return;
         }
     }

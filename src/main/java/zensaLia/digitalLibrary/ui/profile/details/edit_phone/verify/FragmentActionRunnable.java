@@ -27,7 +27,7 @@ public final class FragmentActionRunnable implements io.reactivex.rxjava3.functi
         VerifyPhoneFragment.resetPinButton((VerifyPhoneFragment) fragment);
         break;
       default:
-        DownloadObjectProgressDialog.onDownloadSuccess((DownloadObjectProgressDialog) fragment);
+        DownloadObjectProgressDialog.onDownloadCompleted((DownloadObjectProgressDialog) fragment);
         break;
     }
   }
