@@ -98,7 +98,7 @@ class SearchContentFragment : DaggerFragment() {
     /**
      * Zamykanie fragmentu
      */
-    private fun closeFragment() {
+    fun closeFragment() {
         // MAIN returns to the previous destination in the graph; SEARCH closes the whole hosting
         // activity.
         when (args.state) {
