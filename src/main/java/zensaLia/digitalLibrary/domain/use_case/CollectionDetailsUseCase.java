@@ -5,12 +5,12 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import b6.g_2;
+import okhttp3.MediaType;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import gc.g0_2;
-import gc.n0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -140,10 +140,10 @@ public final class CollectionDetailsUseCase {
         io.reactivex.rxjava3.core.ObservableOnSubscribe source = emitter -> {
             // The file is only read when the body is written during the request, so it must still
             // exist when the stream is subscribed, not just when this method is called.
-            final n0_2 requestBody = new n0_2(file, g_2.c("image/jpeg"), 0);
+            final RequestBody requestBody = RequestBody.create(file, MediaType.get("image/jpeg"));
             // The part takes the file's own name, so two uploads of differently named files differ
             // only in that name.
-            final g0_2 avatar = com.bumptech.glide.c_2.f(file.getName(), requestBody);
+            final MultipartBody.Part avatar = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
             emitter.onNext(new Resource.Loading(null, 1, null));
             try {

@@ -21,7 +21,7 @@ public final class ContactFormUseCase {
    * config request.
    */
   public final io.reactivex.rxjava3.core.Observable<Resource<ConfigResponse>> getConfig(final String locale) {
-    return Observable.create(new ContactFormRequest(this, locale, 1));
+    return Observable.create(emitter -> configRequest(this, locale, emitter));
   }
 
   /**
@@ -63,7 +63,7 @@ public final class ContactFormUseCase {
    * Same shape as getConfig; the trailing int chooses the topic branch of ContactFormRequest.
    */
   public final io.reactivex.rxjava3.core.Observable<Resource<TopicResponse>> getTopic(final String locale) {
-    return Observable.create(new ContactFormRequest(this, locale, 0));
+    return Observable.create(emitter -> topicRequest(this, locale, emitter));
   }
 
   private static final void topicRequest(final ContactFormUseCase useCase, final String locale,
@@ -78,7 +78,7 @@ public final class ContactFormUseCase {
       }
       // Required-field titles are rewritten by TopicFieldMapper before the response reaches
       // observers.
-      Single request = useCase.repo.getTopic(locale).d(new TopicFieldMapper<>(useCase)).subscribeOn(Schedulers.io());
+      Single request = useCase.repo.getTopic(locale).map(new TopicFieldMapper<>(useCase)).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();
       request.observeOn(mainThread).subscribe(new TopicSuccessConsumer<>(emitter),
           new TopicErrorConsumer<>(emitter));

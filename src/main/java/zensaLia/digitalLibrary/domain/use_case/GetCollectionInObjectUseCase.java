@@ -40,7 +40,7 @@ public final class GetCollectionInObjectUseCase {
             }
             // The request body is built with all three of its fields null, so the id, page, page
             // size and sort go as separate arguments.
-            useCase.repo.getCollectionsInObject(collectionId, page, pageSize, sort, new CollectionInObjectRequest(null, null, null, 7, null))
+            useCase.repo.getCollectionsInObject(collectionId, page, pageSize, sort, new CollectionInObjectRequest())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CollectionInObjectSuccessConsumer<>(emitter), new CollectionInObjectErrorConsumer<>(emitter));

@@ -34,7 +34,7 @@ public final class GetNotesByIdUseCase {
     * Takes the use case explicitly because it is static; the emitter receives exactly one Success
     * or Error per request and is never completed.
     */
-   private static final void emitNotes(GetNotesByIdUseCase useCase, String id, ObservableEmitter<Resource<NotesScanResponse>> emitter) {
+   static final void emitNotes(GetNotesByIdUseCase useCase, String id, ObservableEmitter<Resource<NotesScanResponse>> emitter) {
       try {
          // lets javac accept the IOException handler below
          if (false) {

@@ -34,7 +34,7 @@ public final class GetSocialUserUseCase {
      */
     public final Observable<Resource<UserResponse>> invoke(final int page, final int pageSize, final String sortBy) {
         // shared callable; the number picks which use case body it runs
-        CatalogCardFetch catalogCardFetch = new CatalogCardFetch(page,pageSize,5,this,sortBy);
+        io.reactivex.rxjava3.core.ObservableOnSubscribe<Resource<UserResponse>> catalogCardFetch = emitter -> emitSocialUser(this,page,pageSize,sortBy,emitter);
         // The request is deferred until subscription, and each subscriber triggers its own fetch.
         Observable<Resource<UserResponse>> observable = Observable.create(catalogCardFetch);
         return observable;

@@ -1,6 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
-import callables.InstitutionalDetailsCallable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -33,7 +33,7 @@ public final class InstitutionalDetailsUseCase {
      */
     public final Observable<Resource<InstitutionDetailsResponse>> invoke(final String type, final int id) {
         // shared callable; the number picks which use case body it runs
-        InstitutionalDetailsCallable callable = new InstitutionalDetailsCallable(this,type,id,3);
+        ObservableOnSubscribe<Resource<InstitutionDetailsResponse>> callable = emitter -> emitInstitutionalDetails(this,type,id,emitter);
         // Deferred: nothing is fetched until subscription, and each subscription fetches again.
         Observable<Resource<InstitutionDetailsResponse>> observable = Observable.create(callable);
         return observable;
@@ -61,7 +61,7 @@ public final class InstitutionalDetailsUseCase {
             String language = LanguageUtils.INSTANCE.getLanguage();
             // The request runs on the IO scheduler and its result is handed to the main thread
             // below.
-            Observable source = useCase.repo.getDetails(type,language,id)
+            io.reactivex.rxjava3.core.Single source = useCase.repo.getDetails(type,language,id)
                     .subscribeOn(Schedulers.io());
             Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
             source.observeOn(scheduler)

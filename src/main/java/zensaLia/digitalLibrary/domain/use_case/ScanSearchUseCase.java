@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.util.List;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.collections.CollectionsKt;
+
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.bookmark.BookmarkResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.SearchMode;
@@ -52,7 +55,7 @@ public final class ScanSearchUseCase {
                 throw (IOException) null;
             }
             repo.getScanSearch(digitalSearchIndexRequest)
-                    .d(new io.reactivex.rxjava3.functions.Function() {
+                    .flatMap(new io.reactivex.rxjava3.functions.Function() {
                         @Override
                         public Object apply(Object o) {
                             PostSearchIndexResponse response = (PostSearchIndexResponse) o;
@@ -89,7 +92,7 @@ public final class ScanSearchUseCase {
                                     // The recently-viewed call is started and left to run; its
                                     // result is never waited on, so the response passes through
                                     // regardless.
-                                    postRecentlyViewsUseCase.invoke(objectType, uuid).a();
+                                    postRecentlyViewsUseCase.invoke(objectType, uuid).subscribe();
                                 }
 
                             }
@@ -98,7 +101,7 @@ public final class ScanSearchUseCase {
                             return Observable.just(response);
                         }
                     })
-                    .g(new io.reactivex.rxjava3.functions.Function() {
+                    .map(new io.reactivex.rxjava3.functions.Function() {
                         @Override
                         public Object apply(Object o) {
                             PostSearchIndexResponse response = (PostSearchIndexResponse) o;

@@ -23,7 +23,7 @@ public final class SendAcceptanceUseCase {
      * Always emits Loading first, then exactly one Success(true) or one Error; completion is never
      * signalled.
      */
-    private final void emitAcceptance(AcceptanceRequest request, ObservableEmitter emitter) {
+    final void emitAcceptance(AcceptanceRequest request, ObservableEmitter emitter) {
         Resource.Loading loading = new Resource.Loading(null, 1, null);
         emitter.onNext(loading);
         try {

@@ -23,7 +23,7 @@ public final class StaticPagesUseCase {
      * Emits Loading before any network call, so observers see that state first; every later
      * emission is a Success or an Error carrying a message.
      */
-    private static void getStaticPageById(final StaticPagesUseCase useCase, final String name, final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    static void getStaticPageById(final StaticPagesUseCase useCase, final String name, final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         Resource.Loading loading = new Resource.Loading<>(null, 1, null);
         emitter.onNext(loading);
         final String language = LanguageUtils.INSTANCE.getLanguage();

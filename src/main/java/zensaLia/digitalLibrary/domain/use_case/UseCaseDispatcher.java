@@ -31,30 +31,30 @@ public final class UseCaseDispatcher implements io.reactivex.rxjava3.core.Observ
         // call, so an unknown kind never fails quietly but runs that branch.
         switch (kind) {
             case 0:
-                BookmarkUseCase.subscribeCreateBookmark((BookmarkUseCase) target, (CreateBookmarkRequest) argument, emitter);
+                ((BookmarkUseCase) target).createBookmark((CreateBookmarkRequest) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 1:
-                BookmarkUseCase.subscribeDeleteBookmark((BookmarkUseCase) target, (String) argument, emitter);
+                ((BookmarkUseCase) target).deleteBookmark((String) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 2:
                 // Here the string comes first and the use case second, the reverse of most cases;
                 // cases 3, 5, 8 and 15 share this order.
-                ChangeEmailUseCase.subscribeChangeEmail((String) target, (ChangeEmailUseCase) argument, emitter);
+                ((ChangeEmailUseCase) argument).changeEmail((String) target).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 3:
-                ChangePhoneUseCase.runChangePhone((String) target, (ChangePhoneUseCase) argument, emitter);
+                ((ChangePhoneUseCase) argument).changePhone((String) target).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 4:
-                ConsentUseCase.emitConsentLast((ConsentUseCase) target, (String) argument, emitter);
+                ((ConsentUseCase) target).getConsentLast((String) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 5:
                 DeleteAccountUseCase.runSendAuthorizationMethod((String) target, (DeleteAccountUseCase) argument, emitter);
                 break;
             case 6:
-                GetManifestUseCase.subscribeManifest((GetManifestUseCase) target, (String) argument, emitter);
+                ((GetManifestUseCase) target).getManifest((String) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 7:
-                GetNotesByIdUseCase.subscribeNotes((GetNotesByIdUseCase) target, (String) argument, emitter);
+                GetNotesByIdUseCase.emitNotes((GetNotesByIdUseCase) target, (String) argument, emitter);
                 break;
             case 8:
                 // Target is the string and argument the use case here, unlike case 9 just below.
@@ -67,25 +67,25 @@ public final class UseCaseDispatcher implements io.reactivex.rxjava3.core.Observ
                 InfoJsonUseCase.emitInfoJson((InfoJsonUseCase) target, (String) argument, emitter);
                 break;
             case 11:
-                NotesUseCase.emitNotes((NotesUseCase) target, (NoteRequest) argument, emitter);
+                ((NotesUseCase) target).getNotes((NoteRequest) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 12:
-                NotesUseCase.emitCreateNote((NotesUseCase) target, (CreateNoteRequest) argument, emitter);
+                ((NotesUseCase) target).createNote((CreateNoteRequest) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 13:
-                NotesUseCase.emitDeleteNote((NotesUseCase) target, (String) argument, emitter);
+                ((NotesUseCase) target).deleteNote((String) argument).subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 break;
             case 14:
-                RegisterUseCase.forwardRegisterLambda((RegisterUseCase) target, (RegisterRequest) argument, emitter);
+                RegisterUseCase.startRegister((RegisterUseCase) target, (RegisterRequest) argument, emitter);
                 break;
             case 15:
-                RegisterUseCase.forwardSendActivationEmailLambda((String) target, (RegisterUseCase) argument, emitter);
+                RegisterUseCase.startSendActivationEmail((String) target, (RegisterUseCase) argument, emitter);
                 break;
             case 16:
-                SendAcceptanceUseCase.invokeSendAcceptance((SendAcceptanceUseCase) target, (AcceptanceRequest) argument, emitter);
+                ((SendAcceptanceUseCase) target).emitAcceptance((AcceptanceRequest) argument, emitter);
                 break;
             default:
-                StaticPagesUseCase.subscribeStaticPageById((StaticPagesUseCase) target, (String) argument, emitter);
+                StaticPagesUseCase.getStaticPageById((StaticPagesUseCase) target, (String) argument, emitter);
                 break;
         }
     }
