@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,6 +97,8 @@ public final class Program {
     }
 
     public static void tap(Activity activity, int id) {
+        // Lets screen transitions finish, so a screen that is leaving no longer holds the id.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View view = activity.findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
