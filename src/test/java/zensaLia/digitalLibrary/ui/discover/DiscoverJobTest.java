@@ -1,0 +1,81 @@
+package zensaLia.digitalLibrary.ui.discover;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J12 and J13: the discover tab, and browsing all objects with paging, sort and filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class DiscoverJobTest {
+    private LibraryServer server;
+    private Activity main;
+
+    @Before
+    public void openDiscoverTab() throws Exception {
+        List<LibraryServer.Item> items = new ArrayList<>();
+        items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
+        items.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "book", 2));
+        for (int i = 10; i < 25; i++) items.add(new LibraryServer.Item("m" + i, "Map " + i, "Unknown", "19" + i, "map", 1));
+        server = new LibraryServer(items, new ArrayList<>());
+        server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "daily", "Warszawa"));
+        server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
+        server.start();
+        server.useAsBase();
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnEnter);
+        main = Program.follow(start);
+        Program.waitForText(main, "Pan Tadeusz");
+        Program.tap(main, R.id.action_discover);
+        Program.waitForText(main, "Kurier Warszawski");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void discoverShowsCollectionsPressTitlesAndCatalogueCards() {
+        Program.waitForText(main, "Pan Tadeusz");
+        Program.waitForText(main, "Katalog alfabetyczny");
+    }
+
+    @Test
+    public void browsingAllObjectsPagesSortsAndFilters() {
+        Program.tap(main, R.id.btnSeeCollections);
+        Program.waitForText(main, "1-15 z 17");
+        Program.tap(main, R.id.btnNext);
+        Program.waitForText(main, "16-17 z 17");
+        Program.waitForText(main, "Map 24");
+        Program.tap(main, R.id.btnPrevious);
+        Program.waitForText(main, "1-15 z 17");
+
+        Program.tap(main, R.id.btnSort);
+        Program.tapText(main, "TITLE_ZA");
+        Program.waitFor("Z to A", () -> Program.texts(main).indexOf("Pan Tadeusz") >= 0
+                && Program.texts(main).indexOf("Pan Tadeusz") < Program.texts(main).indexOf("Map 24"));
+
+        Program.tap(main, R.id.btnFilter);
+        Program.waitForText(main, "book");
+        Program.tapText(main, "book");
+        Program.tap(main, R.id.btnApplyFilter);
+        Program.waitForText(main, "1-2 z 2");
+        Program.waitForText(main, "Lalka");
+        assertFalse(Program.texts(main).contains("Map 24"));
+    }
+}

@@ -1,0 +1,86 @@
+package zensaLia.digitalLibrary.ui.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J26 to J29: the search hub, suggestions while typing, catalogue results and full-text results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class SearchJobTest {
+    private LibraryServer server;
+    private Activity main;
+
+    @Before
+    public void openSearchHub() throws Exception {
+        List<LibraryServer.Item> items = new ArrayList<>();
+        items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
+        items.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "book", 2));
+        server = new LibraryServer(items, new ArrayList<>());
+        server.start();
+        server.useAsBase();
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnEnter);
+        main = Program.follow(start);
+        Program.waitForText(main, "Pan Tadeusz");
+        Program.tap(main, R.id.ivSearch);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void theHubOpensTheQueryScreenForTheChosenArea() {
+        Program.waitForText(main, main.getString(R.string.item_collections));
+        Program.tap(main, R.id.etPhrase);
+        Program.waitFor("the query field", () -> main.findViewById(R.id.etQuery) != null
+                && main.findViewById(R.id.etQuery).isShown() && main.findViewById(R.id.etPhrase) == null);
+    }
+
+    @Test
+    public void typingShowsTheServersSuggestions() {
+        Program.tap(main, R.id.etPhrase);
+        Program.type(main, R.id.etQuery, "tadeusz");
+        Program.pass(600);
+        Program.waitForText(main, "Pan Tadeusz");
+        assertTrue(server.received.contains("GET api/search-service/search/suggest"));
+    }
+
+    @Test
+    public void submittingListsTheMatchingObjects() {
+        Program.tap(main, R.id.etPhrase);
+        Program.type(main, R.id.etQuery, "prus");
+        Program.submit(main, R.id.etQuery);
+        Program.waitForText(main, "1-1 z 1");
+        Program.waitForText(main, "Lalka");
+        assertTrue(!Program.texts(main).contains("Pan Tadeusz"));
+    }
+
+    @Test
+    public void fullTextSearchListsThePagesWhoseTextMatches() {
+        Program.tap(main, R.id.layoutFullText);
+        Program.type(main, R.id.etQuery, "mickiewicz");
+        Program.submit(main, R.id.etQuery);
+        Program.waitForText(main, "1-3 z 3");
+        Program.waitForText(main, "Pan Tadeusz");
+        assertTrue(!Program.texts(main).contains("Lalka"));
+        assertTrue(server.received.contains("POST api/search-service/fulltext/polona/fulltext/0/24"));
+    }
+}
