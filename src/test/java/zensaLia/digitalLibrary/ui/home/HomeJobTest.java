@@ -13,20 +13,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.news_detail.NewsDetailsActivity;
 
-/** J10 and J11: the home tab shows the CMS page's sections, and a news item opens in full. */
+/** J10 and J11: the home tab shows the CMS page's sections, a news item opens in full; offline it says so. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private LibraryServer server;
-    private Activity main;
+    private Activity start;
 
     @Before
-    public void enterAsGuest() throws Exception {
+    public void startProgram() throws Exception {
         List<LibraryServer.Item> items = new ArrayList<>();
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
         server = new LibraryServer(items, new ArrayList<>());
@@ -34,9 +35,12 @@ public class HomeJobTest {
         server.infoHtml = "<p>About the <a href=\"https://example.org/about\">library</a></p>";
         server.start();
         server.useAsBase();
-        Activity start = Program.start();
+        start = Program.start();
+    }
+
+    private Activity enterAsGuest() {
         Program.tap(start, R.id.btnEnter);
-        main = Program.follow(start);
+        return Program.follow(start);
     }
 
     @After
@@ -46,6 +50,7 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsTheSectionsOfTheCmsPage() {
+        Activity main = enterAsGuest();
         Program.waitForText(main, "Pan Tadeusz");
         Program.waitForText(main, "About the library");
         Program.waitForText(main, "New scans online");
@@ -54,11 +59,23 @@ public class HomeJobTest {
 
     @Test
     public void aNewsItemOpensWithItsText() {
+        Activity main = enterAsGuest();
         Program.waitForText(main, "New scans online");
         Program.tap(main, R.id.tvReadMore);
         Activity news = Program.follow(main);
         assertEquals(NewsDetailsActivity.class, news.getClass());
         Program.waitForText(news, "New scans online");
         Program.waitForText(news, "Two hundred maps were added.");
+    }
+
+    @Test
+    public void offlineWithAnEmptyShelfTheHomeTabSaysSo() {
+        Program.network(false);
+        Activity main = enterAsGuest();
+        Program.waitFor("the offline dialog", () -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Program.texts(dialog.getWindow().getDecorView())
+                    .contains(main.getString(R.string.error_info_login_offline_dialog));
+        });
     }
 }
