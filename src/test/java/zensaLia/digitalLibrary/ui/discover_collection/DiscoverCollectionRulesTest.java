@@ -92,12 +92,10 @@ public class DiscoverCollectionRulesTest {
         Program.waitForText(main, "16-17 z 17");
         int asked = searches();
         Program.tap(main, R.id.btnNext);
-        Program.waitForText(main, "16-17 z 17");
-        assertEquals(asked, searches());
-
         Program.tap(main, R.id.btnTotal);
         Program.tapText(main, "25");
         Program.waitForText(main, "1-17 z 17");
+        assertEquals(asked + 1, searches());
         main.onBackPressed();
         Program.tap(main, R.id.btnSeeCollections);
         Program.waitForText(main, "1-17 z 17");

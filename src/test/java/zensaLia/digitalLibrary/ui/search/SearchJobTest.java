@@ -3,7 +3,6 @@ package zensaLia.digitalLibrary.ui.search;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
