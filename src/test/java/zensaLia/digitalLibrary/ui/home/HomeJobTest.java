@@ -1,0 +1,81 @@
+package zensaLia.digitalLibrary.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.news_detail.NewsDetailsActivity;
+
+/** J10 and J11: the home tab shows the CMS page's sections, a news item opens in full; offline it says so. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private LibraryServer server;
+    private Activity start;
+
+    @Before
+    public void startProgram() throws Exception {
+        List<LibraryServer.Item> items = new ArrayList<>();
+        items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
+        server = new LibraryServer(items, new ArrayList<>());
+        server.news.add(new LibraryServer.News("n1", "New scans online", "<p>Two hundred <b>maps</b> were added.</p>"));
+        server.infoHtml = "<p>About the <a href=\"https://example.org/about\">library</a></p>";
+        server.start();
+        server.useAsBase();
+        start = Program.start();
+    }
+
+    private Activity enterAsGuest() {
+        Program.tap(start, R.id.btnEnter);
+        return Program.follow(start);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void homeShowsTheSectionsOfTheCmsPage() {
+        Activity main = enterAsGuest();
+        Program.waitForText(main, "Pan Tadeusz");
+        Program.waitForText(main, "About the library");
+        Program.waitForText(main, "New scans online");
+        assertTrue(server.received.contains("GET api/cms-polona/type/POLONA/languages/en/published/main-page"));
+    }
+
+    @Test
+    public void aNewsItemOpensWithItsText() {
+        Activity main = enterAsGuest();
+        Program.waitForText(main, "New scans online");
+        Program.tap(main, R.id.tvReadMore);
+        Activity news = Program.follow(main);
+        assertEquals(NewsDetailsActivity.class, news.getClass());
+        Program.waitForText(news, "New scans online");
+        Program.waitForText(news, "Two hundred maps were added.");
+    }
+
+    @Test
+    public void offlineWithAnEmptyShelfTheHomeTabSaysSo() {
+        Program.network(false);
+        Activity main = enterAsGuest();
+        Program.waitFor("the offline dialog", () -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Program.texts(dialog.getWindow().getDecorView())
+                    .contains(main.getString(R.string.error_info_login_offline_dialog));
+        });
+    }
+}
