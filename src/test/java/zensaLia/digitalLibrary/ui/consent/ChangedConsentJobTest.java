@@ -1,0 +1,55 @@
+package zensaLia.digitalLibrary.ui.consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.main.MainActivity;
+
+/** J8: a login answered with the changed-terms status opens the terms gate; accepting completes the login. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangedConsentJobTest {
+    private LibraryServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        List<LibraryServer.Account> accounts = new ArrayList<>();
+        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
+        server = new LibraryServer(new ArrayList<>(), accounts);
+        server.start();
+        server.useAsBase();
+        server.changeTerms();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void acceptingTheChangedTermsCompletesTheLogin() {
+        Activity gate = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+        assertEquals(ChangedConsentActivity.class, gate.getClass());
+        Program.waitFor("the terms", () -> gate.findViewById(R.id.contentLayout).isShown());
+        assertFalse(gate.findViewById(R.id.btnConfirm).isEnabled());
+        Program.tap(gate, R.id.cbRegulation);
+        Program.tap(gate, R.id.cbConsent);
+        Program.tap(gate, R.id.btnConfirm);
+        assertEquals(MainActivity.class, Program.follow(gate).getClass());
+        assertTrue(server.acceptedCurrentTerms("reader@example.org"));
+    }
+}

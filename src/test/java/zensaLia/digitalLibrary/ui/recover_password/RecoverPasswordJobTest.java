@@ -1,0 +1,64 @@
+package zensaLia.digitalLibrary.ui.recover_password;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.main.MainActivity;
+
+/** J5 and J6: ask for a recovery PIN by e-mail, set a new password with it, log in with the new one. */
+@RunWith(RobolectricTestRunner.class)
+public class RecoverPasswordJobTest {
+    private LibraryServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        List<LibraryServer.Account> accounts = new ArrayList<>();
+        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
+        server = new LibraryServer(new ArrayList<>(), accounts);
+        server.start();
+        server.useAsBase();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void pinAndNewPasswordChangeThePassword() {
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnLogIn);
+        Program.tap(start, R.id.btnRecover);
+        Program.type(start, R.id.etEmail, "reader@example.org");
+        Program.tap(start, R.id.rbEmail);
+        Program.tap(start, R.id.btnSend);
+        Program.tapInDialog(R.id.btnClose);
+
+        Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
+        Program.type(start, R.id.etPin, server.pinSentTo("reader@example.org"));
+        Program.type(start, R.id.etPassword, "Changed-456");
+        Program.type(start, R.id.etRepeatPassword, "Changed-456");
+        Program.tap(start, R.id.btnChange);
+        Program.tapInDialog(R.id.btnClose);
+        assertEquals("Changed-456", server.accounts().get(0).password);
+
+        Program.waitFor("the login form", () -> start.findViewById(R.id.btnRecover) != null);
+        Program.type(start, R.id.etEmail, "reader@example.org");
+        Program.type(start, R.id.etPassword, "Changed-456");
+        Program.tap(start, R.id.btnLogIn);
+        assertEquals(MainActivity.class, Program.follow(start).getClass());
+    }
+}

@@ -1,0 +1,65 @@
+package zensaLia.digitalLibrary.ui.register;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J4: create an account from the start screen's register form. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterJobTest {
+    private LibraryServer server;
+    private Activity start;
+
+    @Before
+    public void openRegisterForm() throws Exception {
+        server = new LibraryServer(new ArrayList<>(), new ArrayList<>());
+        server.start();
+        server.useAsBase();
+        start = Program.start();
+        Program.tap(start, R.id.btnCreateAccount);
+        Program.waitFor("the register form", () -> start.findViewById(R.id.cbRules) != null
+                && start.findViewById(R.id.cbRules).isShown());
+        Program.type(start, R.id.etUsername, "newreader");
+        Program.type(start, R.id.etPassword, "Secret-123");
+        Program.type(start, R.id.etRepeatPassword, "Secret-123");
+        Program.tap(start, R.id.cbPersonal);
+        Program.tap(start, R.id.cbRules);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void validFieldsCreateTheUserOnTheServer() {
+        Program.type(start, R.id.etEmail, "new@example.org");
+        Program.tap(start, R.id.btnCreateAccount);
+        Program.tapInDialog(R.id.btnClose);
+        assertTrue(server.accounts().stream().anyMatch(a -> a.email.equals("new@example.org") && a.username.equals("newreader")));
+        assertFalse(server.verified("new@example.org"));
+        Program.waitFor("the login form", () -> start.findViewById(R.id.btnRecover) != null);
+    }
+
+    @Test
+    public void invalidEmailAndEmptyUsernameAreRefusedOnScreen() {
+        Program.type(start, R.id.etEmail, "new@example");
+        Program.type(start, R.id.etUsername, "");
+        assertTrue(Program.texts(start).contains(start.getString(R.string.required_filed)));
+        assertFalse(start.findViewById(R.id.btnCreateAccount).isEnabled());
+        assertFalse(server.received.contains("POST api/adm-idm/api/users"));
+    }
+}
