@@ -45,8 +45,10 @@ public class ChangedConsentJobTest {
         Activity gate = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         assertEquals(ChangedConsentActivity.class, gate.getClass());
         Program.waitFor("the terms", () -> gate.findViewById(R.id.contentLayout).isShown());
+        assertTrue(Program.texts(gate).containsAll(List.of("Terms of use.*", "I agree to the processing of my data.*")));
         assertFalse(gate.findViewById(R.id.btnConfirm).isEnabled());
         Program.tap(gate, R.id.cbRegulation);
+        assertFalse(gate.findViewById(R.id.btnConfirm).isEnabled());
         Program.tap(gate, R.id.cbConsent);
         Program.tap(gate, R.id.btnConfirm);
         assertEquals(MainActivity.class, Program.follow(gate).getClass());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.main.MainActivity;
 
-/** J1/J2: log in from the start screen; J3: an unverified account asks for the activation e-mail again. */
+/** J1/J2: log in from the start screen; J7: stay signed in; J3: an unverified account asks for the activation e-mail again. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private LibraryServer server;
@@ -45,6 +47,15 @@ public class LoginJobTest {
     public void logInLandsOnMainActivity() {
         Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         assertEquals(MainActivity.class, main.getClass());
+        SharedPreferences prefs = main.getSharedPreferences("shred_prefs", Context.MODE_PRIVATE);
+        assertTrue(prefs.contains("access_token") && prefs.contains("refresh_token") && prefs.contains("jwt_token"));
+    }
+
+    /** J7: the next start restores the stored session and opens the main screen without asking again. */
+    @Test
+    public void nextStartKeepsTheReaderSignedIn() {
+        Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+        assertEquals(MainActivity.class, Program.start().getClass());
     }
 
     /** Taps "log in" on the start screen, then logs in on the login screen without waiting for the result. */

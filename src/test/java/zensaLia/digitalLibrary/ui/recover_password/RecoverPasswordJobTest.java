@@ -61,4 +61,16 @@ public class RecoverPasswordJobTest {
         Program.tap(start, R.id.btnLogIn);
         assertEquals(MainActivity.class, Program.follow(start).getClass());
     }
+
+    @Test
+    public void unknownEmailIsMarkedOnTheField() {
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnLogIn);
+        Program.tap(start, R.id.btnRecover);
+        Program.type(start, R.id.etEmail, "nobody@example.org");
+        Program.tap(start, R.id.rbEmail);
+        Program.tap(start, R.id.btnSend);
+        String notFound = start.getString(R.string.email_not_found);
+        Program.waitFor("the e-mail error", () -> Program.texts(start).contains(notFound));
+    }
 }

@@ -62,4 +62,23 @@ public class RegisterJobTest {
         assertFalse(start.findViewById(R.id.btnCreateAccount).isEnabled());
         assertFalse(server.received.contains("POST api/adm-idm/api/users"));
     }
+
+    @Test
+    public void takenEmailIsMarkedOnTheField() {
+        server.register("old@example.org", "Secret-123", "old");
+        Program.type(start, R.id.etEmail, "old@example.org");
+        Program.tap(start, R.id.btnCreateAccount);
+        String taken = start.getString(R.string.email_exists);
+        Program.waitFor("the e-mail error", () -> Program.texts(start).contains(taken));
+    }
+
+    @Test
+    public void emailWaitingForActivationOffersTheActivationEmail() {
+        server.register("old@example.org", "Secret-123", "old");
+        server.unverify("old@example.org");
+        Program.type(start, R.id.etEmail, "old@example.org");
+        Program.tap(start, R.id.btnCreateAccount);
+        Program.tapInDialog(R.id.btnSendEmail);
+        Program.waitFor("the activation e-mail", () -> server.activationMails.contains("old@example.org"));
+    }
 }
