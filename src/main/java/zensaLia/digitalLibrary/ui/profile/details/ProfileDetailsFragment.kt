@@ -17,6 +17,7 @@ import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.DetailsToolbarListener
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer
 import zensaLia.digitalLibrary.databinding.FragmentProfileDetailsBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.Profile
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.profile.details.edit_avatar.EditAvatarFragment
@@ -91,7 +92,7 @@ class ProfileDetailsFragment : BaseFragment(), DetailsToolbarListener {
         // The avatar path is appended to the fixed API base; the placeholder shows while loading
         // and on failure.
         Glide.with(this)
-            .load(apiUrl + data.avatarUrl.toImageUrl())
+            .load(NetworkModuleBaseUrl.of(apiUrl + data.avatarUrl.toImageUrl()))
             .placeholder(R.drawable.icon_object_unavailable)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(binding.ivAvatar)

@@ -17,6 +17,7 @@ import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.custom.view.toolbar.StartToolbar
 import zensaLia.digitalLibrary.custom.view.toolbar.ToolbarViewContainer
 import zensaLia.digitalLibrary.databinding.FragmentProfileMenuBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.Profile
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.contact.ContactActivity
@@ -59,7 +60,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             binding.tvName.text = data.profileName
             // Joins the API base with the avatar path from the profile, so a relative avatar path
             // still becomes a loadable address.
-            val uri = "https://archive.example/api" + data.avatarUrl
+            val uri = NetworkModuleBaseUrl.of("https://archive.example/api" + data.avatarUrl)
             Glide.with(this)
                     .load(uri)
                     .placeholder(R.drawable.icon_object_unavailable)
