@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -83,5 +84,28 @@ public class ContactJobTest {
         assertTrue(message.contains("Page 3 is missing."));
         assertTrue(message.contains("reader@example.org"));
         assertTrue(message.contains("image/"));
+    }
+
+    @Test
+    public void guestMustAcceptTheConsentBeforeSending() {
+        Activity main = Program.enterAsGuest(Program.start());
+        Program.tap(main, R.id.circleImageView);
+        Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnContact) != null);
+        Program.tap(main, R.id.btnContact);
+        Activity contact = Program.follow(main);
+        Program.waitFor("the topics", () -> Program.texts(contact).contains("Error in an object"));
+        Program.tapText(contact, "Error in an object");
+        Program.waitFor("the form", () -> contact.findViewById(R.id.etField) != null);
+        ((EditText) contact.findViewById(R.id.etField)).setText("Page 3 is missing.");
+        Program.type(contact, R.id.etEmail, "guest@example.org");
+        Program.tap(contact, R.id.btnSend);
+        CheckBox acceptance = contact.findViewById(R.id.cbAcceptance);
+        assertTrue(acceptance.getError() != null);
+        assertTrue(server.messages.isEmpty());
+
+        acceptance.setChecked(true);
+        Program.tap(contact, R.id.btnSend);
+        Program.waitFor("the message", () -> !server.messages.isEmpty());
+        assertTrue(server.messages.get(0).contains("guest@example.org"));
     }
 }

@@ -194,4 +194,33 @@ public class ProfileJobTest {
         assertEquals("application/pdf", view.getType());
         assertTrue(server.received.contains("GET api/guides/files/regulamin.pdf"));
     }
+
+    @Test
+    public void wrongPhonePinIsShownUnderThePinAndChangesNothing() {
+        Activity main = details();
+        Program.tap(main, R.id.btnChangePhone);
+        Program.type(main, R.id.etPhone, "500600700");
+        Program.tap(main, R.id.btnChange);
+        Program.waitFor("the PIN screen", () -> main.findViewById(R.id.etPin) != null && server.lastPin() != null);
+        Program.type(main, R.id.etPin, server.lastPin().equals("000000") ? "111111" : "000000");
+        Program.type(main, R.id.etPassword, "Secret-123");
+        Program.tap(main, R.id.btnChange);
+        TextInputLayout pin = main.findViewById(R.id.tilPin);
+        Program.waitFor("the PIN error", () -> pin.getError() != null);
+        assertEquals(main.getString(R.string.incorrect_pin), pin.getError().toString());
+        assertNull(reader.phoneNumber);
+    }
+
+    @Test
+    public void emailOfAnotherAccountIsRefused() {
+        server.register("other@example.org", "Other-123", "other");
+        Activity main = details();
+        Program.tap(main, R.id.btnChangeEmail);
+        Program.type(main, R.id.etEmail, "other@example.org");
+        Program.tap(main, R.id.btnSend);
+        TextInputLayout email = main.findViewById(R.id.tilEmail);
+        Program.waitFor("the e-mail error", () -> email.getError() != null);
+        assertEquals(main.getString(R.string.email_used), email.getError().toString());
+        assertNull(server.lastPin());
+    }
 }
