@@ -148,6 +148,9 @@ public final class Program {
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -195,5 +198,14 @@ public final class Program {
     public static void tapInDialog(int id) {
         dialogWith(id).findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the start screen: enter as a guest; returns MainActivity once it shows its first screen. */
+    public static Activity enterAsGuest(Activity startScreen) {
+        tap(startScreen, R.id.btnEnter);
+        Activity main = follow(startScreen);
+        waitFor("the first screen", () -> ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) != null);
+        return main;
     }
 }
