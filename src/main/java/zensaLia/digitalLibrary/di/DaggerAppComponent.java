@@ -4319,8 +4319,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * This body is empty, so a ViewerFragment passed here comes back with none of its members set
-     * by this subcomponent.
+     * Sets the dispatching injector (the body was empty), so the note dialogs the viewer shows can
+     * inject themselves through it.
      */
     @Override
     public void inject(Object instance) {
@@ -4328,6 +4328,7 @@ public final class DaggerAppComponent {
     }
 
     public void inject(ViewerFragment arg0) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(arg0, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
     }
   }
 

@@ -16,6 +16,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent
 import zensaLia.digitalLibrary.domain.use_case.SearchIndexUseCase
 
@@ -39,7 +40,7 @@ class DownloadAudio(
 
         fun performDownload(content: SearchIndexContent, audio: DownloadAudio, emitter: ObservableEmitter<Long>): Unit {
             // fileUrl is appended to the base as is, so it must begin with a path separator.
-            val source = "https://digital-library.example/api" + content.fileUrl
+            val source = NetworkModuleBaseUrl.of("https://digital-library.example/api" + content.fileUrl)
             val url = URL(source)
             val connection = url.openConnection() as HttpURLConnection
             connection.connect()

@@ -19,6 +19,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent
 import zensaLia.digitalLibrary.domain.use_case.SearchIndexUseCase
@@ -34,7 +35,7 @@ class DownloadPdf(
     : Observable<Long> {
         return Observable.create<Long> { emitter ->
             // Streams the remote file into the download location, reporting progress in percent
-            val url = "https://polona.pl/api${content.fileUrl}"
+            val url = NetworkModuleBaseUrl.of("https://polona.pl/api${content.fileUrl}")
 
             val contentUrl = URL(url)
 

@@ -1,12 +1,27 @@
 package zensaLia.digitalLibrary.ui.viewer.options;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -24,21 +42,24 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 /** J36 to J45: the viewer's actions, as a logged-in reader on an object the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActionsJobTest {
+    /** Ids in the library's form, long enough for the file names the downloads cut to 50 characters. */
+    private static final String MAP = "5f3c1a2e-8d4b-4c1e-9a7f-2b6d0e9c4a11";
+    private static final String HERBARIUM = "0b7e2c44-91d3-4f6a-8e25-c3a9d1f07b62";
     private LibraryServer server;
+    /** What the app wrote through MediaStore, by content URI. */
+    private final Map<String, ByteArrayOutputStream> written = new LinkedHashMap<>();
+    private LibraryServer.Account reader;
     private Activity viewer;
 
     @Before
-    public void openViewer() throws Exception {
+    public void startServer() throws Exception {
         List<LibraryServer.Account> accounts = new ArrayList<>();
         accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(List.of(new LibraryServer.Item("obj1", "Atlas", "Mercator", "1595", "IIIF", 3)), accounts);
+        server = new LibraryServer(List.of(new LibraryServer.Item(MAP, "Atlas", "Mercator", "1595", "IIIF", 3),
+                new LibraryServer.Item(HERBARIUM, "Herbarium", "Linnaeus", "1753", "pdf", 2)), accounts);
         server.start();
         server.useAsBase();
-        Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
-        Intent intent = new Intent(main, ObjectDetailsActivity.class);
-        intent.putExtra("VIEWER_STATE", new ViewerState.Details("obj1"));
-        viewer = Robolectric.buildActivity(ObjectDetailsActivity.class, intent).setup().get();
-        Program.waitFor("the object's details", () -> Program.texts(viewer).contains("Atlas"));
+        reader = server.accounts().get(0);
     }
 
     @After
@@ -46,11 +67,261 @@ public class ViewerActionsJobTest {
         server.close();
     }
 
+    /** Logs in (or not) and opens the object's details as the lists open them. */
+    private void open(String id, String title, boolean logIn) {
+        Activity from = Program.start();
+        if (logIn) {
+            from = Program.logIn(from, "reader@example.org", "Secret-123");
+        } else {
+            Program.tap(from, R.id.btnEnter);
+            from = Program.follow(from);
+        }
+        Intent intent = new Intent(from, ObjectDetailsActivity.class);
+        intent.putExtra("VIEWER_STATE", new ViewerState.Details(id));
+        viewer = Robolectric.buildActivity(ObjectDetailsActivity.class, intent).setup().get();
+        Program.waitFor("the object's details", () -> Program.texts(viewer).contains(title));
+    }
+
+    private void waitForView(int id) {
+        Program.waitFor(viewer.getResources().getResourceEntryName(id), () -> viewer.findViewById(id) != null);
+    }
+
+    /** The view with this id in the dialog shown last that holds one, or null. */
+    private static View inDialog(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void tapInDialog(int id) {
+        View view = inDialog(id);
+        if (view == null) {
+            throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void toOptions() {
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnBookmark);
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.bookmarkSectionLayout);
+    }
+
     @Test
     public void favouriteOnAndOffReachTheServer() {
+        open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnAddToFavorites);
-        Program.waitFor("favourite added", () -> server.received.contains("POST api/library-object-activity-command/favorites"));
+        Program.waitFor("favourite added", () -> server.favourites(reader).contains(MAP));
         Program.tap(viewer, R.id.btnAddToFavorites);
-        Program.waitFor("favourite removed", () -> server.received.stream().anyMatch(r -> r.startsWith("DELETE api/library-object-activity-command/favorites")));
+        Program.waitFor("favourite removed", () -> server.favourites(reader).isEmpty());
+    }
+
+    @Test
+    public void bookmarkAPageListItAndRemoveIt() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnBookmark);
+        Program.waitFor("the scans", () -> viewer.findViewById(R.id.tvTotalPages).isShown());
+        Program.tap(viewer, R.id.btnBookmark);
+        Program.waitFor("bookmark stored", () -> server.bookmarks(reader).equals(List.of(MAP + "-p0")));
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.bookmarkSectionLayout);
+        Program.tap(viewer, R.id.bookmarkSectionLayout);
+        Program.waitFor("the bookmark listed", () -> viewer.findViewById(R.id.btnDelete) != null);
+        Program.tap(viewer, R.id.btnDelete);
+        tapInDialog(R.id.btnDelete);
+        Program.waitFor("bookmark removed", () -> server.bookmarks(reader).isEmpty());
+    }
+
+    @Test
+    public void noteIsStoredListedEditedMadePublicAndDeleted() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnNotes);
+        Program.tap(viewer, R.id.btnNotes);
+        Program.tap(viewer, R.id.btnOpenNoteDialog);
+        ((EditText) inDialog(R.id.etNote)).setText("Fine coastline");
+        tapInDialog(R.id.btnSave);
+        Program.waitFor("note stored", () -> server.noteTexts().equals(List.of("Fine coastline PRIVATE")));
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.notesSectionLayout);
+        Program.tap(viewer, R.id.notesSectionLayout);
+        Program.waitFor("note listed", () -> Program.texts(viewer).contains("Fine coastline"));
+
+        Program.tap(viewer, R.id.btnEdit);
+        waitForView(R.id.etNote);
+        Program.type(viewer, R.id.etNote, "Finest coastline");
+        Program.tap(viewer, R.id.btnSave);
+        Program.waitFor("note edited", () -> server.noteTexts().equals(List.of("Finest coastline PRIVATE")));
+
+        Program.waitFor("note listed again", () -> viewer.findViewById(R.id.ibChangePrivacy) != null);
+        Program.tap(viewer, R.id.ibChangePrivacy);
+        tapInDialog(R.id.btnPrivacyPublic);
+        tapInDialog(R.id.btnConfirm);
+        Program.waitFor("note public", () -> server.noteTexts().equals(List.of("Finest coastline PUBLIC")));
+
+        Program.waitFor("note listed public", () -> viewer.findViewById(R.id.btnDelete) != null);
+        Program.tap(viewer, R.id.btnDelete);
+        tapInDialog(R.id.btnDelete);
+        Program.waitFor("note deleted", () -> server.noteTexts().isEmpty());
+    }
+
+    @Test
+    public void guestTappingNotesIsAskedToLogIn() {
+        open(MAP, "Atlas", false);
+        toOptions();
+        Program.tap(viewer, R.id.notesSectionLayout);
+        assertNotNull(inDialog(R.id.btnLogin));
+    }
+
+    @Test
+    public void addToAnExistingAndToANewCollection() {
+        server.collection(reader, "Maps");
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnAddToCollection);
+        Program.waitFor("my collections", () -> inDialog(R.id.checkBox) != null);
+        tapInDialog(R.id.checkBox);
+        tapInDialog(R.id.btnApplyFilter);
+        Program.waitFor("added to Maps", () -> server.collectionObjects(reader).equals(List.of("Maps: " + MAP)));
+
+        tapInDialog(R.id.btnCreateCollection);
+        ((EditText) inDialog(R.id.etName)).setText("Old prints");
+        tapInDialog(R.id.btnApplyFilter);
+        Program.waitFor("new collection", () -> server.collectionObjects(reader).contains("Old prints: " + MAP));
+    }
+
+    @Test
+    public void shareSendsTheObjectsLink() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.ibShare);
+        waitForView(R.id.tvLink);
+        Program.tap(viewer, R.id.ibShare);
+        Intent chooser = shadowOf(viewer).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://polona.pl/preview/" + MAP, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void reportAProblemSendsTopicAndTextAndRefusesAnEmptyOne() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.ibReportBug);
+        Program.waitFor("the report form", () -> viewer.findViewById(R.id.etField) != null);
+        Program.tap(viewer, R.id.btnSend);
+        assertTrue(server.messages.isEmpty());
+        Program.type(viewer, R.id.etField, "Page 2 is upside down");
+        Program.tap(viewer, R.id.btnSend);
+        Program.waitFor("the report", () -> server.messages.size() == 1);
+        assertTrue(server.messages.get(0).contains("Page 2 is upside down"));
+    }
+
+    /**
+     * The device's media store as the downloads use it (rows of name and folder; the LIKE pairs of
+     * DownloadPdf), standing for Robolectric's, which deletes only by row id.
+     */
+    public static final class MediaStoreDouble extends android.content.ContentProvider {
+        private final List<android.content.ContentValues> rows = new ArrayList<>();
+
+        private static boolean matches(android.content.ContentValues row, String[] like) {
+            return like == null || (String.valueOf(row.get(MediaStore.MediaColumns.RELATIVE_PATH)).contains(like[0].replace("%", ""))
+                    && String.valueOf(row.get(MediaStore.MediaColumns.DISPLAY_NAME)).contains(like[1].replace("%", "")));
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) {
+            rows.add(values);
+            return Uri.parse(uri + "/" + rows.size());
+        }
+
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            int before = rows.size();
+            rows.removeIf(row -> matches(row, args));
+            return before - rows.size();
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            rows.stream().filter(row -> matches(row, args)).forEach(row -> cursor.addRow(
+                    java.util.Arrays.stream(projection).map(row::get).toArray()));
+            return cursor;
+        }
+    }
+
+    /** Keeps what the app writes to the first few MediaStore entries of images and files. */
+    private void catchFiles() {
+        Robolectric.setupContentProvider(MediaStoreDouble.class, MediaStore.AUTHORITY);
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (Uri base : List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Files.getContentUri("external"))) {
+            for (int n = 0; n < 4; n++) {
+                String uri = base + "/" + n;
+                resolver.registerOutputStreamSupplier(Uri.parse(uri), () -> written.computeIfAbsent(uri, k -> new ByteArrayOutputStream()));
+            }
+        }
+    }
+
+    /** Whether a whole file starting with these bytes (a PDF's "%PDF", a JPEG's FF D8) was written. */
+    private boolean wrote(int first, int second) {
+        return written.values().stream().anyMatch(f -> f.size() > 100
+                && (f.toByteArray()[0] & 0xff) == first && (f.toByteArray()[1] & 0xff) == second);
+    }
+
+    @Test
+    public void downloadWholeObjectAsPdfAndScanAsJpg() {
+        catchFiles();
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.ibDownload);
+        waitForView(R.id.rbWholeObject);
+        Program.tap(viewer, R.id.rbWholeObject);
+        Program.tap(viewer, R.id.btnDownload);
+        Program.waitFor("the PDF written", () -> wrote('%', 'P'));
+        Program.tap(viewer, R.id.rbThisScan);
+        Program.tap(viewer, R.id.btnDownload);
+        Program.waitFor("the JPG written", () -> wrote(0xff, 0xd8));
+    }
+
+    @Test
+    public void downloadSelectedFileOfAPdfObject() {
+        catchFiles();
+        open(HERBARIUM, "Herbarium", true);
+        Program.tap(viewer, R.id.ibDownload);
+        Program.waitFor("the files", () -> viewer.findViewById(R.id.radioButton) != null);
+        Program.tap(viewer, R.id.radioButton);
+        Program.tap(viewer, R.id.btnDownload);
+        Program.waitFor("the file written", () -> wrote('%', 'P'));
+    }
+
+    @Test
+    public void saveOfflineStoresTheObjectAndItsFiles() {
+        catchFiles();
+        open(HERBARIUM, "Herbarium", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.ibInfo);
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.btnSaveOffline);
+        Program.tap(viewer, R.id.btnSaveOffline);
+        Program.waitFor("the files", () -> inDialog(R.id.checkBox) != null);
+        tapInDialog(R.id.checkBox);
+        tapInDialog(R.id.btnDownload);
+        Program.waitFor("the file written", () -> wrote('%', 'P'));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(viewer.getDatabasePath("noallowbackup_db.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Program.waitFor("the shelf", () -> count(db, "hits_content_new") == 1 && count(db, "search_index_content") == 1);
+    }
+
+    private static int count(SQLiteDatabase db, String table) {
+        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }
