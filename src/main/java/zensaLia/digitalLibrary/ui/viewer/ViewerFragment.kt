@@ -36,6 +36,7 @@ import zensaLia.digitalLibrary.ui.viewer.data.InfoError
 import zensaLia.digitalLibrary.ui.viewer.decoder.NetworkImageDecoder
 import zensaLia.digitalLibrary.ui.viewer.decoder.PreviewImageDecoder
 import zensaLia.digitalLibrary.ui.viewer.dialog.AddNoteDialogFragment
+import zensaLia.digitalLibrary.ui.viewer.dialog.DiscardNoteDialog
 import zensaLia.digitalLibrary.ui.viewer.dialog.EnterScanPageDialog
 import zensaLia.digitalLibrary.ui.viewer.dialog.SearchDialog
 import zensaLia.digitalLibrary.ui.viewer.search.SearchContentFragment
@@ -123,8 +124,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         fun handleSixteenthClick(fragment: ViewerFragment, view: View) = fragment.shareSnippet()
 
         @JvmStatic
-        fun handleSeventeenthClick(fragment: ViewerFragment, view: View) =
-            fragment.viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
+        fun handleSeventeenthClick(fragment: ViewerFragment, view: View) = fragment.leaveNoteMode()
 
         @JvmStatic
         fun handleEighteenthClick(fragment: ViewerFragment, view: View) =
@@ -457,9 +457,26 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         }
     }
 
+    /**
+     * A note typed but not saved is dropped only after DiscardNoteDialog confirms it.
+     */
+    private fun leaveNoteMode() {
+        if (viewModel.noteContent.isEmpty()) {
+            viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
+            return
+        }
+        DiscardNoteDialog.newInstance(object : DiscardNoteDialog.DiscardNoteListener {
+            override fun onBackClick() {
+                viewModel.noteContent = ""
+                viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
+            }
+        }).show(childFragmentManager, DiscardNoteDialog::class.java.simpleName)
+    }
+
     private fun onNoteCreated(state: State<NotesScanResponseItem>) {
         binding.progressBar.isVisible = state.isLoading
         state.data?.let {
+            viewModel.noteContent = ""
             noteInfoAdapter.addItem(InfoError(getString(R.string.add_note_success), false))
             viewModel.setViewerState(ViewerFragmentState.VIEWER.INSTANCE)
         }

@@ -304,7 +304,9 @@ class ViewerOptionsFragment : DaggerFragment() {
                 val type = when (objectType) {
                     ObjectType.MID -> DownloadContentFragment.DownloadContentType.MID
                     ObjectType.PDF -> DownloadContentFragment.DownloadContentType.PDF
-                    ObjectType.IIIF -> DownloadContentFragment.DownloadContentType.IIIF
+                    // Opened from a scan, the shown scan can also be saved (as JPG).
+                    ObjectType.IIIF -> if (fragment.args.fromScan) DownloadContentFragment.DownloadContentType.IIIF_INFO
+                        else DownloadContentFragment.DownloadContentType.IIIF
                 }
                 fragment.findNavController().navigate(
                     R.id.downloadContentFragment,

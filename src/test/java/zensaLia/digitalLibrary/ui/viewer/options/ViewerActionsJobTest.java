@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.ui.viewer.options;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,8 +176,31 @@ public class ViewerActionsJobTest {
     }
 
     @Test
-    public void guestTappingNotesIsAskedToLogIn() {
+    public void leavingAnUnsavedNoteAsksFirst() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnNotes);
+        Program.tap(viewer, R.id.btnNotes);
+        Program.tap(viewer, R.id.btnAddPin);
+        Program.tap(viewer, R.id.btnOpenNoteDialog);
+        ((EditText) inDialog(R.id.etNote)).setText("Draft");
+        tapInDialog(R.id.btnSave);
+        Program.tap(viewer, R.id.btnModeBack);
+        tapInDialog(R.id.btnContinue);
+        assertTrue(viewer.findViewById(R.id.btnOpenNoteDialog).isShown());
+        Program.tap(viewer, R.id.btnModeBack);
+        tapInDialog(R.id.btnReject);
+        assertTrue(!viewer.findViewById(R.id.btnOpenNoteDialog).isShown());
+        assertTrue(server.noteTexts().isEmpty());
+    }
+
+    @Test
+    public void guestIsAskedToLogInForFavouritesAndNotes() {
         open(MAP, "Atlas", false);
+        Program.tap(viewer, R.id.btnAddToFavorites);
+        tapInDialog(R.id.btnClose);
+        assertNull(inDialog(R.id.btnLogin));
+        assertTrue(server.received.stream().noneMatch(r -> r.contains("favorites")));
         toOptions();
         Program.tap(viewer, R.id.notesSectionLayout);
         assertNotNull(inDialog(R.id.btnLogin));
@@ -277,17 +301,18 @@ public class ViewerActionsJobTest {
     }
 
     @Test
-    public void downloadWholeObjectAsPdfAndScanAsJpg() {
+    public void downloadScanAsJpgAndWholeObjectAsPdf() {
         catchFiles();
         open(MAP, "Atlas", true);
+        toOptions();
         Program.tap(viewer, R.id.ibDownload);
-        waitForView(R.id.rbWholeObject);
-        Program.tap(viewer, R.id.rbWholeObject);
-        Program.tap(viewer, R.id.btnDownload);
-        Program.waitFor("the PDF written", () -> wrote('%', 'P'));
+        waitForView(R.id.rbThisScan);
         Program.tap(viewer, R.id.rbThisScan);
         Program.tap(viewer, R.id.btnDownload);
         Program.waitFor("the JPG written", () -> wrote(0xff, 0xd8));
+        Program.tap(viewer, R.id.rbWholeObject);
+        Program.tap(viewer, R.id.btnDownload);
+        Program.waitFor("the PDF written", () -> wrote('%', 'P'));
     }
 
     @Test
