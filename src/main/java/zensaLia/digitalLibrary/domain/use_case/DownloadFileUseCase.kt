@@ -80,7 +80,8 @@ class DownloadFileUseCase(
             response
                 .headers()["Content-Disposition"]?.replace("attachment; filename*=UTF-8''", ""),
             "UTF-8"
-        ).substring(0..49)
+        // Cut to at most 50 characters: substring(0..49) threw on any shorter name.
+        ).take(50)
         inputStream = response.body()?.byteStream()
         resolver = context.getContentResolver();
         // Create the output file

@@ -43,8 +43,8 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 /** J36 to J45: the viewer's actions, as a logged-in reader on an object the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActionsJobTest {
-    /** Ids in the library's form, long enough for the file names the downloads cut to 50 characters. */
-    private static final String MAP = "5f3c1a2e-8d4b-4c1e-9a7f-2b6d0e9c4a11";
+    /** A short id: the generated files' names stay under the 50 characters the download cuts them to. */
+    private static final String MAP = "atlas-1595";
     private static final String HERBARIUM = "0b7e2c44-91d3-4f6a-8e25-c3a9d1f07b62";
     private LibraryServer server;
     /** What the app wrote through MediaStore, by content URI. */
