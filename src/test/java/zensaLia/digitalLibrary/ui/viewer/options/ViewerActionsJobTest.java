@@ -217,6 +217,9 @@ public class ViewerActionsJobTest {
         Program.waitFor("added to Maps", () -> server.collectionObjects(reader).equals(List.of("Maps: " + MAP)));
 
         tapInDialog(R.id.btnCreateCollection);
+        tapInDialog(R.id.btnApplyFilter);
+        assertNotNull(((com.google.android.material.textfield.TextInputLayout) inDialog(R.id.tilName)).getError());
+        assertTrue(server.received.stream().noneMatch(r -> r.equals("POST api/library-object-grouping-command/collections")));
         ((EditText) inDialog(R.id.etName)).setText("Old prints");
         tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("new collection", () -> server.collectionObjects(reader).contains("Old prints: " + MAP));
