@@ -1,9 +1,13 @@
 package zensaLia.digitalLibrary.ui.viewer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,8 +36,9 @@ public class ViewerJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new LibraryServer(List.of(
-                new LibraryServer.Item("scan-1", "Atlas of Poland", "Mercator", "1595", "book", 3),
+        LibraryServer.Item scan = new LibraryServer.Item("scan-1", "Atlas of Poland", "Mercator", "1595", "book", 3);
+        scan.licence = "Public domain";
+        server = new LibraryServer(List.of(scan,
                 new LibraryServer.Item("pdf-1", "Annual Report", "Library", "2020", "pdf", 4),
                 new LibraryServer.Item("audio-1", "Mazurkas", "Chopin", "1832", "audio", 2)),
                 List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
@@ -57,8 +62,9 @@ public class ViewerJobsTest {
     public void detailsCardShowsTitleAndMetadata() {
         Activity details = open(new ViewerState.Details("scan-1"));
         Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
-        System.out.println(Program.texts(details));
-        assertTrue(Program.texts(details).contains("Mercator"));
+        List<String> shown = Program.texts(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Mercator", "1595", "Public domain", "Polona")));
+        assertFalse(shown.contains("Error"));
     }
 
     /** From the details card, the read button. */
@@ -110,5 +116,59 @@ public class ViewerJobsTest {
                 && text(audio, R.id.tvTotalPages).contains("2"));
         Program.tap(audio, R.id.ibPlayPause);
         Program.waitFor("the file fetched", () -> server.received.contains("GET api/files/audio-1/audio.wav"));
+    }
+
+    @Test
+    public void ocrShowsTheTextOfThePage() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        Program.tap(details, R.id.btnOcr);
+        Program.waitFor("the ALTO text", () -> details.findViewById(R.id.tvContent) != null
+                && text(details, R.id.tvContent).contains("Atlas of Poland Mercator"));
+        assertTrue(server.received.contains("GET api/files/scan-1/0/alto.xml"));
+    }
+
+    private Activity searchInside(String phrase) {
+        Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
+        Program.waitFor("page 1", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        Program.tap(viewer, R.id.ibSearch);
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.etSearch)).setText(phrase);
+        search.findViewById(R.id.btnOk).performClick();
+        Program.waitFor("the search answer", () -> viewer.findViewById(R.id.tvFacilityCount) != null
+                && viewer.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE
+                && server.received.contains("POST api/search-index/search/text"));
+        return viewer;
+    }
+
+    @Test
+    public void searchInsideListsThePagesWithTheWord() {
+        Activity found = searchInside("atlas");
+        Program.waitFor("3 hits", () -> "3".equals(text(found, R.id.tvFacilityCount)));
+        List<String> shown = Program.texts(found);
+        assertTrue(shown.toString(), shown.contains("Atlas of Poland"));
+        assertFalse(found.findViewById(R.id.tvError).isShown());
+    }
+
+    @Test
+    public void searchInsideWithNoMatchSaysSo() {
+        Activity none = searchInside("zebra");
+        Program.waitFor("the empty answer", () -> found(none));
+        assertEquals("0", text(none, R.id.tvFacilityCount));
+    }
+
+    private static boolean found(Activity activity) {
+        return activity.findViewById(R.id.tvError).isShown();
+    }
+
+    @Test
+    public void manifestLinkIsCopied() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        Program.tap(details, R.id.ibIiif);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnClipboard).performClick();
+        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://library.example/api/search-index/search/iiif/scan-1/manifest.json",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

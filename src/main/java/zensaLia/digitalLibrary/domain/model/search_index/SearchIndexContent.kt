@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.StreamRole
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 @Parcelize
 data class SearchIndexContent @JvmOverloads constructor(
@@ -59,5 +60,5 @@ data class SearchIndexContent @JvmOverloads constructor(
         ?.find { it.streamRole == StreamRole.THUMBNAIL_MEDIUM }
         ?.prepareImageUrl()?.let { "https://polona.pl/api/$it" }
 
-    fun prepareFileUrl(): String? = if (fileUrl.isEmpty()) null else "https://polona.pl/api${fileUrl}"
+    fun prepareFileUrl(): String? = if (fileUrl.isEmpty()) null else NetworkModuleBaseUrl.of("https://polona.pl/api${fileUrl}")
 }

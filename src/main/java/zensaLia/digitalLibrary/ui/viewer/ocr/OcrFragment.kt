@@ -25,6 +25,7 @@ import zensaLia.digitalLibrary.databinding.FragmentOcrBinding
 import zensaLia.digitalLibrary.domain.model.search_index.AlternativeStream
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.helpers.OcrParser
 import zensaLia.digitalLibrary.helpers.TextLine
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
@@ -166,7 +167,7 @@ class OcrFragment : DaggerFragment() {
         // A failed connection yields null and nothing is emitted. Exceptions from URL or parsing
         // go to the error callback instead.
         Observable.create<String> {
-            val inputStream = getInputStream(URL("https://library.example/api" + ocrAlto.fileStorageAddress))
+            val inputStream = getInputStream(URL(NetworkModuleBaseUrl.of("https://library.example/api" + ocrAlto.fileStorageAddress)))
             if (inputStream != null) {
                 it.onNext(buildTextFromWordList(parseInputStream(inputStream)))
             }
