@@ -3,17 +3,25 @@ package zensaLia.digitalLibrary.ui.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -28,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
+import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
 
 /** J30 to J35, J41: the object viewer, opened the way the object lists open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,8 +124,17 @@ public class ViewerJobsTest {
         Activity audio = read("audio-1", "Mazurkas");
         Program.waitFor("the 2 tracks", () -> audio.findViewById(R.id.ibPlayPause) != null
                 && text(audio, R.id.tvTotalPages).contains("2"));
+        Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
+        assertEquals(2, player.getMediaItemCount());
+        // The player's own thread schedules its work on the device clock: let that clock run. The
+        // fragment starts playing once the player is ready (no device audio: it runs to the end).
+        Program.waitFor("the tracks playing", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return player.getPlayWhenReady() && player.getPlaybackState() >= Player.STATE_READY;
+        });
+        assertTrue(server.received.contains("GET api/files/audio-1/audio.wav"));
         Program.tap(audio, R.id.ibPlayPause);
-        Program.waitFor("the file fetched", () -> server.received.contains("GET api/files/audio-1/audio.wav"));
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
@@ -170,5 +189,40 @@ public class ViewerJobsTest {
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://library.example/api/search-index/search/iiif/scan-1/manifest.json",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void pagingStaysWithinTheObject() {
+        Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
+        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        assertFalse(viewer.findViewById(R.id.btnBackward).isEnabled());
+        Program.tap(viewer, R.id.btnBackward);
+        assertEquals("1", text(viewer, R.id.tvPageNumber));
+        Program.tap(viewer, R.id.tvPageNumber);
+        Dialog jump = ShadowDialog.getLatestDialog();
+        ((EditText) jump.findViewById(R.id.etPageNumber)).setText("4");
+        jump.findViewById(R.id.btnMove).performClick();
+        assertTrue("a page past the end keeps the dialog open", jump.isShowing());
+        ((EditText) jump.findViewById(R.id.etPageNumber)).setText("3");
+        jump.findViewById(R.id.btnMove).performClick();
+        Program.waitFor("page 3", () -> "3".equals(text(viewer, R.id.tvPageNumber)));
+        assertFalse(viewer.findViewById(R.id.btnForward).isEnabled());
+        Program.tap(viewer, R.id.btnForward);
+        assertEquals("3", text(viewer, R.id.tvPageNumber));
+    }
+
+    @Test
+    public void offlineObjectOpensTheViewerOfItsType() {
+        int[] screens = {R.id.viewerFragment, R.id.viewerPdfFragment, R.id.viewerAudioFragment};
+        ObjectType[] types = {ObjectType.IIIF, ObjectType.PDF, ObjectType.MID};
+        for (int i = 0; i < types.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObjectDetailsActivity.class)
+                    .putExtra("isOffline", true)
+                    .putExtra("hits_content", new HitsContent("off-" + i, null, "off-" + i, false, false, null, null,
+                            null, null, null, types[i]));
+            AppCompatActivity shelf = (AppCompatActivity) Robolectric.buildActivity(ObjectDetailsActivity.class, intent).setup().get();
+            NavHostFragment host = (NavHostFragment) shelf.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_scan);
+            assertEquals(types[i].name(), screens[i], host.getNavController().getCurrentDestination().getId());
+        }
     }
 }
