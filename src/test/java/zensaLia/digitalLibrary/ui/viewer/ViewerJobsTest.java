@@ -94,7 +94,8 @@ public class ViewerJobsTest {
         Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
         Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber))
                 && text(viewer, R.id.tvTotalPages).contains("3"));
-        Program.waitFor("the info.json of page 1", () -> server.received.contains("GET iiif/scan-1/0/info.json"));
+        Program.waitFor("the info.json and image of page 1", () -> server.received.contains("GET iiif/scan-1/0/info.json")
+                && server.received.stream().anyMatch(r -> r.startsWith("GET iiif/scan-1/0/full/")));
         Program.tap(viewer, R.id.btnForward);
         Program.waitFor("page 2", () -> "2".equals(text(viewer, R.id.tvPageNumber)));
         Program.waitFor("the info.json of page 2", () -> server.received.contains("GET iiif/scan-1/1/info.json"));
