@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -173,12 +174,19 @@ public class ViewerJobsTest {
     @Test
     public void searchInsideWithNoMatchSaysSo() {
         Activity none = searchInside("zebra");
-        Program.waitFor("the empty answer", () -> found(none));
+        Program.waitFor("the empty answer", () -> none.findViewById(R.id.tvError).isShown());
         assertEquals("0", text(none, R.id.tvFacilityCount));
     }
 
-    private static boolean found(Activity activity) {
-        return activity.findViewById(R.id.tvError).isShown();
+    @Test
+    public void fullTextSearchFromTheDetailsCardCountsTheHits() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        EditText search = details.findViewById(R.id.etSearch);
+        search.setText("atlas");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Program.waitFor("3 full-text hits", () -> details.findViewById(R.id.tvCount) != null
+                && text(details, R.id.tvCount).contains("3"));
     }
 
     @Test
