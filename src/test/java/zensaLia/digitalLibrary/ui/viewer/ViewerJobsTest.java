@@ -1,0 +1,237 @@
+package zensaLia.digitalLibrary.ui.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
+import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
+
+/** J30 to J35, J41: the object viewer, opened the way the object lists open it. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewerJobsTest {
+    private LibraryServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        LibraryServer.Item scan = new LibraryServer.Item("scan-1", "Atlas of Poland", "Mercator", "1595", "book", 3);
+        scan.licence = "Public domain";
+        server = new LibraryServer(List.of(scan,
+                new LibraryServer.Item("pdf-1", "Annual Report", "Library", "2020", "pdf", 4),
+                new LibraryServer.Item("audio-1", "Mazurkas", "Chopin", "1832", "audio", 2)),
+                List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
+        server.start();
+        server.useAsBase();
+        Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    private Activity open(ViewerState state) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObjectDetailsActivity.class);
+        intent.putExtra(ViewerState.VIEWER_STATE, state);
+        return Robolectric.buildActivity(ObjectDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void detailsCardShowsTitleAndMetadata() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        List<String> shown = Program.texts(details);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Mercator", "1595", "Public domain", "Polona")));
+        assertFalse(shown.contains("Error"));
+    }
+
+    /** From the details card, the read button. */
+    private Activity read(String id, String title) {
+        Activity details = open(new ViewerState.Details(id));
+        Program.waitFor("the details of " + id, () -> Program.texts(details).contains(title));
+        Program.tap(details, R.id.btnGoToViewer);
+        return details;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void scannedObjectPagesThroughAndJumps() {
+        Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
+        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber))
+                && text(viewer, R.id.tvTotalPages).contains("3"));
+        Program.waitFor("the info.json and image of page 1", () -> server.received.contains("GET iiif/scan-1/0/info.json")
+                && server.received.stream().anyMatch(r -> r.startsWith("GET iiif/scan-1/0/full/")));
+        Program.tap(viewer, R.id.btnForward);
+        Program.waitFor("page 2", () -> "2".equals(text(viewer, R.id.tvPageNumber)));
+        Program.waitFor("the info.json of page 2", () -> server.received.contains("GET iiif/scan-1/1/info.json"));
+        Program.tap(viewer, R.id.tvPageNumber);
+        Dialog jump = ShadowDialog.getLatestDialog();
+        ((EditText) jump.findViewById(R.id.etPageNumber)).setText("3");
+        jump.findViewById(R.id.btnMove).performClick();
+        Program.waitFor("page 3", () -> "3".equals(text(viewer, R.id.tvPageNumber)));
+        Program.tap(viewer, R.id.btnScanList);
+        RecyclerView scans = viewer.findViewById(R.id.recyclerView);
+        Program.waitFor("the scan list", () -> scans.findViewHolderForAdapterPosition(0) != null);
+        scans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Program.waitFor("page 1 again", () -> viewer.findViewById(R.id.btnForward) != null
+                && "1".equals(text(viewer, R.id.tvPageNumber)));
+    }
+
+    @Test
+    public void pdfObjectReportsItsPages() {
+        Activity pdf = read("pdf-1", "Annual Report");
+        Program.waitFor("the PDF's 4 pages", () -> pdf.findViewById(R.id.pdfView) != null
+                && text(pdf, R.id.tvTotalPages).contains("4"));
+        assertTrue(server.received.contains("GET api/files/pdf-1/document.pdf"));
+    }
+
+    @Test
+    public void audioObjectListsTracksAndPlays() {
+        Activity audio = read("audio-1", "Mazurkas");
+        Program.waitFor("the 2 tracks", () -> audio.findViewById(R.id.ibPlayPause) != null
+                && text(audio, R.id.tvTotalPages).contains("2"));
+        Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
+        assertEquals(2, player.getMediaItemCount());
+        // The player's own thread schedules its work on the device clock: let that clock run. The
+        // fragment starts playing once the player is ready (no device audio: it runs to the end).
+        Program.waitFor("the tracks playing", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return player.getPlayWhenReady() && player.getPlaybackState() >= Player.STATE_READY;
+        });
+        assertTrue(server.received.contains("GET api/files/audio-1/audio.wav"));
+        Program.tap(audio, R.id.ibPlayPause);
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void ocrShowsTheTextOfThePage() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        Program.tap(details, R.id.btnOcr);
+        Program.waitFor("the ALTO text", () -> details.findViewById(R.id.tvContent) != null
+                && text(details, R.id.tvContent).contains("Atlas of Poland Mercator"));
+        assertTrue(server.received.contains("GET api/files/scan-1/0/alto.xml"));
+    }
+
+    private Activity searchInside(String phrase) {
+        Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
+        Program.waitFor("page 1", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        Program.tap(viewer, R.id.ibSearch);
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.etSearch)).setText(phrase);
+        search.findViewById(R.id.btnOk).performClick();
+        Program.waitFor("the search answer", () -> viewer.findViewById(R.id.tvFacilityCount) != null
+                && viewer.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE
+                && server.received.contains("POST api/search-index/search/text"));
+        return viewer;
+    }
+
+    @Test
+    public void searchInsideListsThePagesWithTheWord() {
+        Activity found = searchInside("atlas");
+        Program.waitFor("3 hits", () -> "3".equals(text(found, R.id.tvFacilityCount)));
+        List<String> shown = Program.texts(found);
+        assertTrue(shown.toString(), shown.contains("Atlas of Poland"));
+        assertFalse(found.findViewById(R.id.tvError).isShown());
+    }
+
+    @Test
+    public void searchInsideWithNoMatchSaysSo() {
+        Activity none = searchInside("zebra");
+        Program.waitFor("the empty answer", () -> none.findViewById(R.id.tvError).isShown());
+        assertEquals("0", text(none, R.id.tvFacilityCount));
+    }
+
+    @Test
+    public void fullTextSearchFromTheDetailsCardCountsTheHits() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        EditText search = details.findViewById(R.id.etSearch);
+        search.setText("atlas");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Program.waitFor("3 full-text hits", () -> details.findViewById(R.id.tvCount) != null
+                && text(details, R.id.tvCount).contains("3"));
+    }
+
+    @Test
+    public void manifestLinkIsCopied() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        Program.tap(details, R.id.ibIiif);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnClipboard).performClick();
+        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://library.example/api/search-index/search/iiif/scan-1/manifest.json",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void pagingStaysWithinTheObject() {
+        Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
+        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        assertFalse(viewer.findViewById(R.id.btnBackward).isEnabled());
+        Program.tap(viewer, R.id.btnBackward);
+        assertEquals("1", text(viewer, R.id.tvPageNumber));
+        Program.tap(viewer, R.id.tvPageNumber);
+        Dialog jump = ShadowDialog.getLatestDialog();
+        ((EditText) jump.findViewById(R.id.etPageNumber)).setText("4");
+        jump.findViewById(R.id.btnMove).performClick();
+        assertTrue("a page past the end keeps the dialog open", jump.isShowing());
+        ((EditText) jump.findViewById(R.id.etPageNumber)).setText("3");
+        jump.findViewById(R.id.btnMove).performClick();
+        Program.waitFor("page 3", () -> "3".equals(text(viewer, R.id.tvPageNumber)));
+        assertFalse(viewer.findViewById(R.id.btnForward).isEnabled());
+        Program.tap(viewer, R.id.btnForward);
+        assertEquals("3", text(viewer, R.id.tvPageNumber));
+    }
+
+    @Test
+    public void offlineObjectOpensTheViewerOfItsType() {
+        int[] screens = {R.id.viewerFragment, R.id.viewerPdfFragment, R.id.viewerAudioFragment};
+        ObjectType[] types = {ObjectType.IIIF, ObjectType.PDF, ObjectType.MID};
+        for (int i = 0; i < types.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ObjectDetailsActivity.class)
+                    .putExtra("isOffline", true)
+                    .putExtra("hits_content", new HitsContent("off-" + i, null, "off-" + i, false, false, null, null,
+                            null, null, null, types[i]));
+            AppCompatActivity shelf = (AppCompatActivity) Robolectric.buildActivity(ObjectDetailsActivity.class, intent).setup().get();
+            NavHostFragment host = (NavHostFragment) shelf.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_scan);
+            assertEquals(types[i].name(), screens[i], host.getNavController().getCurrentDestination().getId());
+        }
+    }
+}
