@@ -148,7 +148,7 @@ public final class Program {
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
