@@ -129,4 +129,51 @@ public final class Program {
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
+
+    /** Selects a tab of MainActivity's bottom navigation (R.id.action_home, action_community ...). */
+    public static void tab(Activity main, int id) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
+                .setSelectedItemId(id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether some visible view of the activity or of a shown dialog shows a text containing the given part. */
+    public static boolean shows(Activity activity, String part) {
+        return windows(activity).stream().anyMatch(root -> texts(root).stream().anyMatch(t -> t.contains(part)));
+    }
+
+    /** Taps the view showing the given text (or its nearest clickable parent), in a shown dialog or the activity. */
+    public static void tapText(Activity activity, String text) {
+        for (View root : windows(activity)) {
+            View view = showing(root, text);
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + text + " in " + texts(activity));
+    }
+
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static View showing(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,88 @@
+package zensaLia.digitalLibrary.ui.community;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J18 to J25: the community tab and the lists and pages it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobTest {
+    private LibraryServer server;
+    private Activity main;
+
+    @Before
+    public void startServer() throws Exception {
+        List<LibraryServer.Item> catalogue = new ArrayList<>();
+        catalogue.add(new LibraryServer.Item("obj1", "Pan Tadeusz", "Mickiewicz", "1834", "BOOK", 3));
+        List<LibraryServer.Account> accounts = new ArrayList<>();
+        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
+        server = new LibraryServer(catalogue, accounts);
+        LibraryServer.Institution library = server.addInstitution(new LibraryServer.Institution(7, "Archiwum Narodowe",
+                "The national library.", "Address: al. Niepodleglosci 213"));
+        library.news.add("Exhibition opens");
+        server.addInstitution(new LibraryServer.Institution(8, "Biblioteka Miejska", "A city archive.", ""));
+        server.addPublicCollection("reader@example.org", "Reader's maps", null);
+        server.addPublicCollection("reader@example.org", "National treasures", 7);
+        server.addPublicNote("reader@example.org", "obj1", "A fine line #poetry", null);
+        server.addPublicNote("reader@example.org", "obj1", "Catalogued edition #history", 7);
+        server.start();
+        server.useAsBase();
+        main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+        Program.tab(main, R.id.action_community);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void communityTabListsInstitutionsCollectionsAndNotes() {
+        Program.waitFor("the community sections", () -> Program.shows(main, "Archiwum Narodowe")
+                && Program.shows(main, "Reader's maps")
+                && Program.shows(main, "#poetry"));
+        assertTrue(server.received.contains("POST api/library-object-activity-query/notes/public"));
+    }
+
+    @Test
+    public void institutionsListSortsByName() {
+        Program.waitFor("the institutions section", () -> Program.shows(main, "See institutions"));
+        Program.tapText(main, "See institutions");
+        Program.waitFor("the institution list", () -> Program.shows(main, "Biblioteka Miejska"));
+        Program.tap(main, R.id.btnSort);
+        Program.tapText(main, "NAME_ZA");
+        Program.waitFor("the list sorted Z-A", () -> server.received.stream().anyMatch(r -> r.contains("institutions")) && order("Biblioteka Miejska", "Archiwum Narodowe"));
+    }
+
+    @Test
+    public void institutionPageShowsSectionsAndOpensFooter() {
+        Program.waitFor("the institutions section", () -> Program.shows(main, "Archiwum Narodowe"));
+        Program.tapText(main, "Archiwum Narodowe");
+        Program.waitFor("the institution's header", () -> Program.shows(main, "The national library."));
+        Program.tap(main, R.id.btnReadDescription);
+        Activity footer = Program.follow(main);
+        assertTrue(Program.shows(footer, "al. Niepodleglosci 213"));
+        ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(2);
+        Program.waitFor("the news section", () -> Program.shows(main, "Exhibition opens"));
+    }
+
+    private boolean order(String first, String second) {
+        List<String> texts = Program.texts(main);
+        return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
+    }
+}
