@@ -156,6 +156,19 @@ public final class Program {
         throw new AssertionError("nothing shows " + text + " in " + texts(activity));
     }
 
+    /** Taps the view with the given id in a shown dialog (the latest first) or else in the activity. */
+    public static void tapIn(Activity activity, int id) {
+        for (View root : windows(activity)) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+    }
+
     private static List<View> windows(Activity activity) {
         List<View> roots = new ArrayList<>();
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {

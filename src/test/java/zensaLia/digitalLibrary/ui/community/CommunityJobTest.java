@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -21,6 +22,7 @@ import zensaLia.digitalLibrary.R;
 
 /** J18 to J25: the community tab and the lists and pages it leads to. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
 public class CommunityJobTest {
     private LibraryServer server;
     private Activity main;
@@ -79,6 +81,18 @@ public class CommunityJobTest {
         assertTrue(Program.shows(footer, "al. Niepodleglosci 213"));
         ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(2);
         Program.waitFor("the news section", () -> Program.shows(main, "Exhibition opens"));
+    }
+
+    @Test
+    public void publicCollectionsFilterByInstitution() {
+        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.tvSeeMore);
+        Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the institution filters", () -> Program.shows(main, "Archiwum Narodowe"));
+        Program.tapText(main, "Archiwum Narodowe");
+        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
     }
 
     private boolean order(String first, String second) {
