@@ -95,6 +95,31 @@ public class CommunityJobTest {
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
     }
 
+    @Test
+    public void publicNotesFilterByInstitutionAuthor() {
+        openPublicNotes();
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the author filters", () -> Program.shows(main, "Archiwum Narodowe"));
+        Program.tapText(main, "Archiwum Narodowe");
+        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.waitFor("the institution's note only", () -> Program.shows(main, "#history") && !Program.shows(main, "#poetry"));
+    }
+
+    @Test
+    public void publicNotesFilterByHashtag() {
+        openPublicNotes();
+        Program.tap(main, R.id.hashtagLayout);
+        Program.tapText(main, "poetry");
+        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.waitFor("the tagged note only", () -> Program.shows(main, "#poetry") && !Program.shows(main, "#history"));
+    }
+
+    private void openPublicNotes() {
+        Program.waitFor("the notes section", () -> Program.shows(main, "See notes"));
+        Program.tap(main, R.id.tvSeeNotes);
+        Program.waitFor("both public notes", () -> Program.shows(main, "#history") && Program.shows(main, "#poetry"));
+    }
+
     private boolean order(String first, String second) {
         List<String> texts = Program.texts(main);
         return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
