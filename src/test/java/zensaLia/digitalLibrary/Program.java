@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,6 +97,8 @@ public final class Program {
     }
 
     public static void tap(Activity activity, int id) {
+        // Lets screen transitions finish, so a screen that is leaving no longer holds the id.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View view = activity.findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
@@ -130,6 +133,82 @@ public final class Program {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** Lets time pass on the main looper's clock, running what was posted for later (debounces). */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** Taps the visible view that shows exactly this text, on the screen or in the dialog shown last. */
+    public static void tapText(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = withText(dialog.getWindow().getDecorView(), text);
+        }
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a visible view of the activity shows this text, letting frames (layout passes) run. */
+    public static void waitForText(Activity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> {
+            pass(20);
+            return texts(activity).stream().anyMatch(shown -> shown.trim().equals(text));
+        });
+    }
+
+    /** Presses the keyboard's Done key in the given text field. */
+    public static void submit(Activity activity, int id) {
+        ((TextView) activity.findViewById(id)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog shown last, once it shows the given view. */
+    public static android.app.Dialog dialogWith(int id) {
+        waitFor("a dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(id) != null;
+        });
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a view of the dialog shown last. */
+    public static void tapInDialog(int id) {
+        dialogWith(id).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the start screen: enter as a guest; returns MainActivity once it shows its first screen. */
+    public static Activity enterAsGuest(Activity startScreen) {
+        tap(startScreen, R.id.btnEnter);
+        Activity main = follow(startScreen);
+        waitFor("the first screen", () -> ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) != null);
+        return main;
+    }
+
     /** Selects a tab of MainActivity's bottom navigation (R.id.action_home, action_community ...). */
     public static void tab(Activity main, int id) {
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
@@ -143,7 +222,7 @@ public final class Program {
     }
 
     /** Taps the view showing the given text (or its nearest clickable parent), in a shown dialog or the activity. */
-    public static void tapText(Activity activity, String text) {
+    public static void tapShowing(Activity activity, String text) {
         for (View root : windows(activity)) {
             View view = showing(root, text);
             if (view != null) {
@@ -154,19 +233,6 @@ public final class Program {
             }
         }
         throw new AssertionError("nothing shows " + text + " in " + texts(activity));
-    }
-
-    /** Taps the view with the given id in a shown dialog (the latest first) or else in the activity. */
-    public static void tapIn(Activity activity, int id) {
-        for (View root : windows(activity)) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
     }
 
     private static List<View> windows(Activity activity) {

@@ -64,17 +64,17 @@ public class CommunityJobTest {
     @Test
     public void institutionsListSortsByName() {
         Program.waitFor("the institutions section", () -> Program.shows(main, "See institutions"));
-        Program.tapText(main, "See institutions");
+        Program.tapShowing(main, "See institutions");
         Program.waitFor("the institution list", () -> Program.shows(main, "Biblioteka Miejska"));
         Program.tap(main, R.id.btnSort);
-        Program.tapText(main, "NAME_ZA");
+        Program.tapShowing(main, "NAME_ZA");
         Program.waitFor("the list sorted Z-A", () -> server.received.stream().anyMatch(r -> r.contains("institutions")) && order("Biblioteka Miejska", "Archiwum Narodowe"));
     }
 
     @Test
     public void institutionPageShowsSectionsAndOpensFooter() {
         Program.waitFor("the institutions section", () -> Program.shows(main, "Archiwum Narodowe"));
-        Program.tapText(main, "Archiwum Narodowe");
+        Program.tapShowing(main, "Archiwum Narodowe");
         Program.waitFor("the institution's header", () -> Program.shows(main, "The national library."));
         Program.tap(main, R.id.btnReadDescription);
         Activity footer = Program.follow(main);
@@ -90,8 +90,8 @@ public class CommunityJobTest {
         Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the institution filters", () -> Program.shows(main, "Archiwum Narodowe"));
-        Program.tapText(main, "Archiwum Narodowe");
-        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.tapShowing(main, "Archiwum Narodowe");
+        Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
     }
 
@@ -100,8 +100,8 @@ public class CommunityJobTest {
         openPublicNotes();
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the author filters", () -> Program.shows(main, "Archiwum Narodowe"));
-        Program.tapText(main, "Archiwum Narodowe");
-        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.tapShowing(main, "Archiwum Narodowe");
+        Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's note only", () -> Program.shows(main, "#history") && !Program.shows(main, "#poetry"));
     }
 
@@ -109,8 +109,8 @@ public class CommunityJobTest {
     public void publicNotesFilterByHashtag() {
         openPublicNotes();
         Program.tap(main, R.id.hashtagLayout);
-        Program.tapText(main, "poetry");
-        Program.tapIn(main, R.id.btnApplyFilter);
+        Program.tapShowing(main, "poetry");
+        Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the tagged note only", () -> Program.shows(main, "#poetry") && !Program.shows(main, "#history"));
     }
 
