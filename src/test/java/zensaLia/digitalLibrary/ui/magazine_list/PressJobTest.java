@@ -1,0 +1,52 @@
+package zensaLia.digitalLibrary.ui.magazine_list;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J14 to J17: press titles and catalogue cards, from the discover tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class PressJobTest {
+    private LibraryServer server;
+    private Activity main;
+
+    @Before
+    public void startServer() throws Exception {
+        List<LibraryServer.Account> accounts = new ArrayList<>();
+        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
+        server = new LibraryServer(new ArrayList<>(), accounts);
+        server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "dziennik", "Warszawa"));
+        server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", "Krakow"));
+        server.start();
+        server.useAsBase();
+        main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+        Program.tab(main, R.id.action_discover);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void pressListOffersFrequencyAndPlaceFilters() {
+        Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
+        Program.tap(main, R.id.btnSeeMagazines);
+        Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the frequency and place facets", () -> Program.shows(main, "Tygodnik") && Program.shows(main, "Krakow"));
+    }
+}
