@@ -30,6 +30,7 @@ public class PressJobTest {
         server = new LibraryServer(new ArrayList<>(), accounts);
         server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "dziennik", "Warszawa"));
         server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", "Krakow"));
+        server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
         server.start();
         server.useAsBase();
         main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
@@ -48,5 +49,12 @@ public class PressJobTest {
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the frequency and place facets", () -> Program.shows(main, "Tygodnik") && Program.shows(main, "Krakow"));
+    }
+
+    @Test
+    public void catalogueCardListShowsTheCards() {
+        Program.waitFor("the catalogue cards section", () -> main.findViewById(R.id.btnSeeCatalogCards) != null && main.findViewById(R.id.btnSeeCatalogCards).isShown());
+        Program.tap(main, R.id.btnSeeCatalogCards);
+        Program.waitFor("the card list", () -> Program.shows(main, "Katalog alfabetyczny") && !Program.shows(main, "Kurier Warszawski"));
     }
 }
