@@ -1,8 +1,22 @@
 package zensaLia.digitalLibrary.ui.my_polona;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -18,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.start.StartActivity;
+import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
+import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
 /** J46 to J52: the my_polona tab of a logged-in reader whose library the stand-in server holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,19 +42,25 @@ public class MyLibraryJobTest {
     private LibraryServer server;
     private LibraryServer.Account reader;
     private String maps;
+    private FragmentActivity main;
 
     @Before
     public void startServer() throws Exception {
         List<LibraryServer.Item> catalogue = new ArrayList<>();
+        List<String> favourites = new ArrayList<>(List.of("o1", "o2"));
         catalogue.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "Książki", 3));
         catalogue.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "Książki", 3));
         catalogue.add(new LibraryServer.Item("o3", "Quo vadis", "Sienkiewicz", "1896", "Książki", 3));
         catalogue.add(new LibraryServer.Item("o4", "Mapa Polski", "Anonim", "1770", "Kartografia", 1));
+        for (int i = 1; i <= 14; i++) {
+            catalogue.add(new LibraryServer.Item("t" + i, "Tom " + i, "Kraszewski", "1880", "Książki", 1));
+            favourites.add("t" + i);
+        }
         server = new LibraryServer(catalogue, List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
         server.start();
         server.useAsBase();
         reader = server.accounts().get(0);
-        server.hold(reader, List.of("o1", "o2"), List.of("o3"));
+        server.hold(reader, favourites, List.of("o3"));
         maps = server.collection(reader, "Mapy", "Stare mapy", "o4", "o1");
         server.collection(reader, "Powieści", "Klasyka", "o2");
         server.note(reader, "o2", "Świetna #lektura");
@@ -49,15 +72,156 @@ public class MyLibraryJobTest {
         server.close();
     }
 
-    private Activity myPolona() {
-        Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+    private void myPolona() {
+        main = (FragmentActivity) Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my_polona);
-        return main;
+        Program.waitFor("the dashboard", () -> shown().contains("Quo vadis"));
+    }
+
+    /** The views of every fragment shown, dialogs included. */
+    private static void roots(FragmentManager manager, List<View> out) {
+        for (Fragment f : manager.getFragments()) {
+            if (f.getView() != null && f.isVisible()) out.add(f.getView());
+            roots(f.getChildFragmentManager(), out);
+        }
+    }
+
+    private List<View> roots() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> out = new ArrayList<>();
+        roots(main.getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private List<String> shown() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) texts.addAll(Program.texts(root));
+        return texts;
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().replace("#", "").equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, or the nearest parent that listens for clicks. */
+    private void tapText(String text) {
+        for (View root : roots()) {
+            View view = withText(root, text);
+            while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+            if (view != null) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    /** Taps the view with the id in the topmost fragment (a dialog when one is open). */
+    private void tapId(int id) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view " + main.getResources().getResourceEntryName(id));
+    }
+
+    private Intent started(Class<?> type) {
+        Program.waitFor(type.getSimpleName(), () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
     public void dashboardShowsEachSection() {
-        Activity main = myPolona();
-        Program.waitFor("the dashboard", () -> Program.texts(main).containsAll(List.of("Pan Tadeusz", "Quo vadis", "Mapa Polski", "Mapy", "Powieści")));
+        myPolona();
+        Program.waitFor("each section", () -> shown().containsAll(List.of("Tom 14", "Quo vadis", "Mapa Polski", "Mapy", "Powieści")));
+    }
+
+    @Test
+    public void favouritesSortPageAndRemoveOnServer() {
+        myPolona();
+        tapId(R.id.btnSeeFavorites);
+        Program.waitFor("first page, newest first", () -> shown().containsAll(List.of("1-15 z 16", "Tom 14")));
+        assertFalse(shown().contains("Pan Tadeusz"));
+        tapId(R.id.btnNext);
+        Program.waitFor("second page", () -> shown().containsAll(List.of("16-16 z 16", "Pan Tadeusz")));
+        tapId(R.id.btnSort);
+        tapText("CREATED_DATE_AZ");
+        Program.waitFor("oldest first", () -> shown().containsAll(List.of("1-15 z 16", "Pan Tadeusz")) && !shown().contains("Tom 14"));
+        RecyclerView list = (RecyclerView) roots().get(roots().size() - 1).findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+        Program.waitFor("removal on the server", () -> !server.favourites(reader).contains("o1"));
+        Program.waitFor("the list reloaded", () -> shown().contains("1-15 z 15"));
+    }
+
+    @Test
+    public void recentlyViewedListsServerObjects() {
+        myPolona();
+        tapId(R.id.btnSeeLastViewed);
+        Program.waitFor("the viewed object", () -> shown().contains("Quo vadis") && !shown().contains("Mapa Polski"));
+    }
+
+    @Test
+    public void suggestedListsServerObjects() {
+        myPolona();
+        tapId(R.id.btnMoreSuggested);
+        Program.waitFor("the suggestion", () -> shown().contains("Mapa Polski") && !shown().contains("Quo vadis"));
+    }
+
+    @Test
+    public void myCollectionsListSortAndOpen() {
+        myPolona();
+        tapId(R.id.btnShowAll);
+        Program.waitFor("both collections, newest first", () -> shown().indexOf("Powieści") >= 0
+                && shown().indexOf("Powieści") < shown().indexOf("Mapy"));
+        tapId(R.id.btnSort);
+        tapText("COLLECTION_TITLE_AZ");
+        Program.waitFor("by title", () -> shown().indexOf("Mapy") >= 0 && shown().indexOf("Mapy") < shown().indexOf("Powieści"));
+        tapText("Mapy");
+        Program.waitFor("the collection's objects", () -> shown().containsAll(List.of("Mapa Polski", "Pan Tadeusz")));
+    }
+
+    @Test
+    public void myNotesFilterByHashtagAndOpenObject() {
+        myPolona();
+        ((ViewPager2) main.findViewById(R.id.pager)).setCurrentItem(1, false);
+        Program.waitFor("the notes tab", () -> shown().contains("Do przeczytania #plan"));
+        tapId(R.id.btnNotes);
+        Program.waitFor("both notes", () -> shown().containsAll(List.of("Do przeczytania #plan", "Świetna #lektura")));
+        tapId(R.id.hashtagLayout);
+        tapText("plan");
+        tapId(R.id.btnApplyFilter);
+        Program.waitFor("only #plan", () -> shown().contains("Do przeczytania #plan") && !shown().contains("Świetna #lektura"));
+        tapText("Do przeczytania #plan");
+        ViewerState state = started(ObjectDetailsActivity.class).getParcelableExtra("VIEWER_STATE");
+        assertEquals("o3", state.getObjectId());
+    }
+
+    @Test
+    public void guestSeesLoginPrompt() {
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnEnter);
+        main = (FragmentActivity) Program.follow(start);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my_polona);
+        Program.waitFor("the tab", () -> main.findViewById(R.id.noLoggedLayout) != null);
+        assertTrue(main.findViewById(R.id.noLoggedLayout).isShown());
+        assertFalse(main.findViewById(R.id.loggedLayout).isShown());
+        tapId(R.id.btnLogIn);
+        assertEquals(StartActivity.FRAGMENT_LOGIN, started(StartActivity.class).getStringExtra(StartActivity.OPEN_FRAGMENT));
     }
 }
