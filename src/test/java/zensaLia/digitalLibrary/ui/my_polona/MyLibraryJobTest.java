@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +33,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -38,6 +45,7 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
 /** J46 to J52: the my_polona tab of a logged-in reader whose library the stand-in server holds. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class MyLibraryJobTest {
     private LibraryServer server;
     private LibraryServer.Account reader;
@@ -48,12 +56,12 @@ public class MyLibraryJobTest {
     public void startServer() throws Exception {
         List<LibraryServer.Item> catalogue = new ArrayList<>();
         List<String> favourites = new ArrayList<>(List.of("o1", "o2"));
-        catalogue.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "Książki", 3));
-        catalogue.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "Książki", 3));
-        catalogue.add(new LibraryServer.Item("o3", "Quo vadis", "Sienkiewicz", "1896", "Książki", 3));
-        catalogue.add(new LibraryServer.Item("o4", "Mapa Polski", "Anonim", "1770", "Kartografia", 1));
+        catalogue.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834-01-01", "Książki", 3));
+        catalogue.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890-01-01", "Książki", 3));
+        catalogue.add(new LibraryServer.Item("o3", "Quo vadis", "Sienkiewicz", "1896-01-01", "Książki", 3));
+        catalogue.add(new LibraryServer.Item("o4", "Mapa Polski", "Anonim", "1770-01-01", "Kartografia", 1));
         for (int i = 1; i <= 14; i++) {
-            catalogue.add(new LibraryServer.Item("t" + i, "Tom " + i, "Kraszewski", "1880", "Książki", 1));
+            catalogue.add(new LibraryServer.Item("t" + i, "Tom " + i, "Kraszewski", "1880-01-01", "Książki", 1));
             favourites.add("t" + i);
         }
         server = new LibraryServer(catalogue, List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
@@ -101,7 +109,8 @@ public class MyLibraryJobTest {
 
     private static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().replace("#", "").equals(text)) return view;
+        String shows = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (text.equals(shows) || ("#" + text).equals(shows)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
@@ -125,11 +134,28 @@ public class MyLibraryJobTest {
         throw new AssertionError("nothing to tap shows " + text);
     }
 
+    /** The view with the id, not looking into list rows. */
+    private static View outsideLists(View view, int id) {
+        if (view.getId() == id) return view;
+        if (!(view instanceof ViewGroup) || view instanceof RecyclerView) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = outsideLists(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The rows of the first list of the topmost fragment. */
+    private RecyclerView list() {
+        List<View> roots = roots();
+        return roots.get(roots.size() - 1).findViewById(R.id.recyclerView);
+    }
+
     /** Taps the view with the id in the topmost fragment (a dialog when one is open). */
     private void tapId(int id) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = roots.get(i).findViewById(id);
+            View view = outsideLists(roots.get(i), id);
             if (view != null && view.isShown()) {
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -163,8 +189,7 @@ public class MyLibraryJobTest {
         tapId(R.id.btnSort);
         tapText("CREATED_DATE_AZ");
         Program.waitFor("oldest first", () -> shown().containsAll(List.of("1-15 z 16", "Pan Tadeusz")) && !shown().contains("Tom 14"));
-        RecyclerView list = (RecyclerView) roots().get(roots().size() - 1).findViewById(R.id.recyclerView);
-        list.getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+        list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
         Program.waitFor("removal on the server", () -> !server.favourites(reader).contains("o1"));
         Program.waitFor("the list reloaded", () -> shown().contains("1-15 z 15"));
     }
@@ -223,5 +248,59 @@ public class MyLibraryJobTest {
         assertFalse(main.findViewById(R.id.loggedLayout).isShown());
         tapId(R.id.btnLogIn);
         assertEquals(StartActivity.FRAGMENT_LOGIN, started(StartActivity.class).getStringExtra(StartActivity.OPEN_FRAGMENT));
+    }
+
+    private void openMaps() {
+        myPolona();
+        tapText("Mapy");
+        Program.waitFor("the collection", () -> shown().containsAll(List.of("Stare mapy", "Mapa Polski", "Pan Tadeusz")));
+    }
+
+    @Test
+    public void editCollectionVisibilityNameAndDescription() {
+        openMaps();
+        tapId(R.id.btnVisibilityType);
+        tapId(R.id.btnLink);
+        tapId(R.id.btnConfirm);
+        Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility")));
+        tapId(R.id.btnEdit);
+        tapId(R.id.btnEditTitleDescription);
+        Program.type(main, R.id.etTitle, "Mapy dawne");
+        Program.type(main, R.id.etDescription, "Sprzed 1800");
+        tapId(R.id.btnSave);
+        Program.waitFor("renamed", () -> "Mapy dawne".equals(server.collectionState(maps).get("name")) && shown().contains("Mapy dawne"));
+        assertEquals("Sprzed 1800", server.collectionState(maps).get("description"));
+        assertEquals("PRIVATE_SHARED", server.collectionState(maps).get("visibility"));
+    }
+
+    @Test
+    public void editCollectionCoverPickCropUpload() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        openMaps();
+        tapId(R.id.btnEdit);
+        tapId(R.id.btnEditImage);
+        tapId(R.id.btnEnter);
+        File picture = new File(main.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        tapId(R.id.btnSelect);
+        tapId(R.id.btnSave);
+        Program.waitFor("the cover uploaded", () -> server.collectionState(maps).get("avatar") != null);
+        Program.waitFor("back on the editor", () -> shown().contains("Stare mapy"));
+    }
+
+    @Test
+    public void removeObjectThenDeleteCollection() {
+        openMaps();
+        list().getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        tapId(R.id.btnYes);
+        Program.waitFor("one object left", () -> server.collectionState(maps).get("objects").equals(List.of("o1")));
+        Program.waitFor("the list reloaded", () -> !shown().contains("Mapa Polski"));
+        tapId(R.id.btnRemove);
+        tapId(R.id.btnYes);
+        Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
     }
 }
