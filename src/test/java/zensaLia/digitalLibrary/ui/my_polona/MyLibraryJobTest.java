@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.MediaStore;
+import android.widget.CheckBox;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,11 +34,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,6 +48,12 @@ import org.robolectric.annotation.Config;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.data.source.local.AppDatabase;
+import zensaLia.digitalLibrary.domain.model.search_index.BasicField;
+import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
+import zensaLia.digitalLibrary.domain.model.search_index.NameType;
+import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
+import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 import zensaLia.digitalLibrary.ui.start.StartActivity;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
@@ -288,7 +303,7 @@ public class MyLibraryJobTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         tapId(R.id.btnSelect);
         tapId(R.id.btnSave);
-        Program.waitFor("the cover uploaded", () -> server.collectionState(maps).get("avatar") != null);
+        Program.waitFor("the cover uploaded", () -> server.collectionState(maps).get("avatar").toString().startsWith("/collection-avatars/" + maps));
         Program.waitFor("back on the editor", () -> shown().contains("Stare mapy"));
     }
 
@@ -303,4 +318,84 @@ public class MyLibraryJobTest {
         tapId(R.id.btnYes);
         Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
     }
+
+    /** The device's media store as far as the saved files go: their names under Download/DigitalLibrary. */
+    public static class MediaFiles extends ContentProvider {
+        static final List<String> names = new CopyOnWriteArrayList<>();
+
+        private static boolean like(String pattern, String name) {
+            return name.matches(("\\Q" + pattern + "\\E").replace("%", "\\E.*\\Q"));
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DISPLAY_NAME});
+            for (String name : names) if (like(args[1], name)) cursor.addRow(new Object[]{name});
+            return cursor;
+        }
+
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            int before = names.size();
+            names.removeIf(name -> like(args[1], name));
+            return before - names.size();
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** Saves PDF files of objects to the shelf as a download leaves them: the file and the Room rows. */
+    private void saved(String id, String title, String... files) {
+        Robolectric.setupContentProvider(MediaFiles.class, "media");
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "noallowbackup_db.db").allowMainThreadQueries().build();
+        db.hitsContentDao().insertHitsContent(new HitsContent(id, List.of(new BasicField("title", NameType.TITLE, List.of(title))),
+                id, false, false, null, List.of(), null, null, null, ObjectType.PDF)).blockingAwait();
+        for (String file : files) {
+            MediaFiles.names.add(file);
+            db.searchIndexContentDao().insertSearchIndexContent(new SearchIndexContent(file, List.of(), id, file, title, "", "", null,
+                    true, "application/pdf", ObjectType.PDF, "", false, "MAIN", 0, 1000)).blockingAwait();
+        }
+        db.close();
+    }
+
+    private void offlineShelf() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MediaFiles.names.clear();
+        saved("o1", "Pan Tadeusz", "o1-a.pdf", "o1-b.pdf");
+        saved("o2", "Lalka", "o2.pdf");
+        myPolona();
+        tapId(R.id.btnOfflineShelf);
+        Program.waitFor("the shelf", () -> shown().containsAll(List.of("Pan Tadeusz", "Lalka")));
+    }
+
+    @Test
+    public void offlineShelfOpensSavedObjectWithoutNetwork() {
+        offlineShelf();
+        Program.network(false);
+        list().getChildAt(0).findViewById(R.id.layout).performClick();
+        Intent open = started(ObjectDetailsActivity.class);
+        assertTrue(open.getBooleanExtra("isOffline", false));
+        assertEquals("o1", ((HitsContent) open.getParcelableExtra("hits_content")).getUuid());
+    }
+
+    @Test
+    public void offlineShelfDeletesFileSelectedAndAll() {
+        offlineShelf();
+        View first = list().getChildAt(0);
+        first.findViewById(R.id.showDetailsLayout).performClick();
+        Program.waitFor("the saved files", () -> ((RecyclerView) list().getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() == 2);
+        ((RecyclerView) list().getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        Program.waitFor("one file deleted", () -> MediaFiles.names.equals(List.of("o1-b.pdf", "o2.pdf")));
+        Program.tap(main, R.id.btnDelete);
+        tapId(R.id.btnSelectDelete);
+        ((CheckBox) list().getChildAt(1).findViewById(R.id.checkBox)).setChecked(true);
+        Program.tap(main, R.id.btnDeleteSelected);
+        Program.waitFor("the selected object deleted", () -> MediaFiles.names.equals(List.of("o1-b.pdf")) && !shown().contains("Lalka"));
+        Program.tap(main, R.id.btnDelete);
+        tapId(R.id.btnDeleteAll);
+        Program.waitFor("all deleted", () -> MediaFiles.names.isEmpty() && !shown().contains("Pan Tadeusz"));
+    }
 }
+

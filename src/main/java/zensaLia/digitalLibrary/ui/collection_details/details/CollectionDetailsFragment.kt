@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -111,6 +112,8 @@ class CollectionDetailsFragment : BaseFragment(),
 
     override fun updateCollection(collectionVisibility: CollectionVisibility) {
         viewModel.updateCollection(collectionId = collectionId, visibility = collectionVisibility)
+        // The sheet leaves closing to its listener; closing it closes the confirmation too.
+        (childFragmentManager.findFragmentByTag("CollectionVisibilityDialog") as? DialogFragment)?.dismiss()
     }
 
     private fun onCollectionDetails(state: State<CollectionDetailsResponse>) {
