@@ -162,7 +162,8 @@ public final class OfflineShelfViewModel extends BaseViewModel {
         }
 
         Completable deleteHits = this.offlineShelfUseCase.deleteHitContentById(list, hitsFileNameList);
-        Completable deleteIndexes = this.offlineShelfUseCase.removeSearchIndexContentTest();
+        // Reads the index rows, so it must not run on the main thread the first delete ends on.
+        Completable deleteIndexes = this.offlineShelfUseCase.removeSearchIndexContentTest().subscribeOn(Schedulers.computation());
         Objects.requireNonNull(deleteIndexes, "next is null");
         // As in deleteAll, files are removed only after both database steps complete.
         deleteHits.andThen(deleteIndexes).subscribe(new DeleteCompleteAction(listToDelete, this), new Consumer() {

@@ -97,8 +97,14 @@ public class MyLibraryJobTest {
 
     private void myPolona() {
         main = (FragmentActivity) Program.logIn(Program.start(), "reader@example.org", "Secret-123");
+        toTab();
+    }
+
+    /** Once the program has chosen its start tab, the user picks the my_polona tab. */
+    private void toTab() {
+        Program.waitFor("the start tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my_polona);
-        Program.waitFor("the dashboard", () -> shown().contains("Quo vadis"));
+        Program.waitFor("the tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyPolonaFragment);
     }
 
     /** The views of every fragment shown, dialogs included. */
@@ -210,6 +216,17 @@ public class MyLibraryJobTest {
     }
 
     @Test
+    public void removingTheLastItemOfTheLastPageStepsBackAPage() {
+        myPolona();
+        tapId(R.id.btnSeeFavorites);
+        Program.waitFor("first page", () -> shown().contains("1-15 z 16"));
+        tapId(R.id.btnNext);
+        Program.waitFor("second page", () -> shown().contains("16-16 z 16"));
+        list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+        Program.waitFor("back on the first page", () -> shown().containsAll(List.of("1-15 z 15", "Tom 14")));
+    }
+
+    @Test
     public void recentlyViewedListsServerObjects() {
         myPolona();
         tapId(R.id.btnSeeLastViewed);
@@ -257,8 +274,7 @@ public class MyLibraryJobTest {
         Activity start = Program.start();
         Program.tap(start, R.id.btnEnter);
         main = (FragmentActivity) Program.follow(start);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my_polona);
-        Program.waitFor("the tab", () -> main.findViewById(R.id.noLoggedLayout) != null);
+        toTab();
         assertTrue(main.findViewById(R.id.noLoggedLayout).isShown());
         assertFalse(main.findViewById(R.id.loggedLayout).isShown());
         tapId(R.id.btnLogIn);
@@ -267,6 +283,7 @@ public class MyLibraryJobTest {
 
     private void openMaps() {
         myPolona();
+        Program.waitFor("the collections tab", () -> shown().contains("Mapy"));
         tapText("Mapy");
         Program.waitFor("the collection", () -> shown().containsAll(List.of("Stare mapy", "Mapa Polski", "Pan Tadeusz")));
     }
@@ -313,7 +330,7 @@ public class MyLibraryJobTest {
         list().getChildAt(0).findViewById(R.id.btnRemove).performClick();
         tapId(R.id.btnYes);
         Program.waitFor("one object left", () -> server.collectionState(maps).get("objects").equals(List.of("o1")));
-        Program.waitFor("the list reloaded", () -> !shown().contains("Mapa Polski"));
+        Program.waitFor("the list reloaded", () -> !shown().contains("Mapa Polski") && shown().contains("Pan Tadeusz"));
         tapId(R.id.btnRemove);
         tapId(R.id.btnYes);
         Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
@@ -398,4 +415,5 @@ public class MyLibraryJobTest {
         Program.waitFor("all deleted", () -> MediaFiles.names.isEmpty() && !shown().contains("Pan Tadeusz"));
     }
 }
+
 
