@@ -331,7 +331,12 @@ public class MyLibraryJobTest {
         tapId(R.id.btnYes);
         Program.waitFor("one object left", () -> server.collectionState(maps).get("objects").equals(List.of("o1")));
         Program.waitFor("the list reloaded", () -> !shown().contains("Mapa Polski") && shown().contains("Pan Tadeusz"));
-        tapId(R.id.btnRemove);
+        // The collection's own remove button acts once its details are read again.
+        Program.waitFor("the delete prompt", () -> {
+            if (roots().stream().anyMatch(r -> r.findViewById(R.id.btnYes) != null)) return true;
+            tapId(R.id.btnRemove);
+            return false;
+        });
         tapId(R.id.btnYes);
         Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
     }
@@ -415,5 +420,6 @@ public class MyLibraryJobTest {
         Program.waitFor("all deleted", () -> MediaFiles.names.isEmpty() && !shown().contains("Pan Tadeusz"));
     }
 }
+
 
 
