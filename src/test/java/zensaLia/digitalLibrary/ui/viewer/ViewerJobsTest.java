@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -101,7 +100,7 @@ public class ViewerJobsTest {
         Program.waitFor("page 2", () -> "2".equals(text(viewer, R.id.tvPageNumber)));
         Program.waitFor("the info.json of page 2", () -> server.received.contains("GET iiif/scan-1/1/info.json"));
         Program.tap(viewer, R.id.tvPageNumber);
-        Dialog jump = ShadowDialog.getLatestDialog();
+        Dialog jump = Program.dialogWith(R.id.etPageNumber);
         ((EditText) jump.findViewById(R.id.etPageNumber)).setText("3");
         jump.findViewById(R.id.btnMove).performClick();
         Program.waitFor("page 3", () -> "3".equals(text(viewer, R.id.tvPageNumber)));
@@ -153,7 +152,7 @@ public class ViewerJobsTest {
         Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
         Program.waitFor("page 1", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
         Program.tap(viewer, R.id.ibSearch);
-        Dialog search = ShadowDialog.getLatestDialog();
+        Dialog search = Program.dialogWith(R.id.etSearch);
         ((EditText) search.findViewById(R.id.etSearch)).setText(phrase);
         search.findViewById(R.id.btnOk).performClick();
         Program.waitFor("the search answer", () -> viewer.findViewById(R.id.tvFacilityCount) != null
@@ -194,7 +193,7 @@ public class ViewerJobsTest {
         Activity details = open(new ViewerState.Details("scan-1"));
         Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
         Program.tap(details, R.id.ibIiif);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnClipboard).performClick();
+        Program.dialogWith(R.id.btnClipboard).findViewById(R.id.btnClipboard).performClick();
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://library.example/api/search-index/search/iiif/scan-1/manifest.json",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -208,7 +207,7 @@ public class ViewerJobsTest {
         Program.tap(viewer, R.id.btnBackward);
         assertEquals("1", text(viewer, R.id.tvPageNumber));
         Program.tap(viewer, R.id.tvPageNumber);
-        Dialog jump = ShadowDialog.getLatestDialog();
+        Dialog jump = Program.dialogWith(R.id.etPageNumber);
         ((EditText) jump.findViewById(R.id.etPageNumber)).setText("4");
         jump.findViewById(R.id.btnMove).performClick();
         assertTrue("a page past the end keeps the dialog open", jump.isShowing());
