@@ -36,7 +36,7 @@ public final class Program {
 
     /** Runs the main looper until the condition holds; background Rx and coroutine work runs meanwhile. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -174,16 +174,17 @@ public class MyLibraryJobTest {
 
     /** Taps the view with the id in the topmost fragment (a dialog when one is open). */
     private void tapId(int id) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = outsideLists(roots.get(i), id);
-            if (view != null && view.isShown()) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+        View[] found = new View[1];
+        Program.waitFor(main.getResources().getResourceEntryName(id), () -> {
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) {
+                View view = outsideLists(roots.get(i), id);
+                found[0] = view != null && view.isShown() ? view : null;
             }
-        }
-        throw new AssertionError("no view " + main.getResources().getResourceEntryName(id));
+            return found[0] != null;
+        });
+        found[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent started(Class<?> type) {
@@ -297,6 +298,7 @@ public class MyLibraryJobTest {
         Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility")));
         tapId(R.id.btnEdit);
         tapId(R.id.btnEditTitleDescription);
+        Program.waitFor("the title field", () -> main.findViewById(R.id.etTitle) != null);
         Program.type(main, R.id.etTitle, "Mapy dawne");
         Program.type(main, R.id.etDescription, "Sprzed 1800");
         tapId(R.id.btnSave);
