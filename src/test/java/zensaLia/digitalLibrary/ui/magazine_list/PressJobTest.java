@@ -49,6 +49,9 @@ public class PressJobTest {
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the frequency and place facets", () -> Program.shows(main, "Tygodnik") && Program.shows(main, "Krakow"));
+        Program.tapShowing(main, "Tygodnik");
+        Program.tapInDialog(R.id.btnApplyFilter);
+        Program.waitFor("only the weekly", () -> Program.shows(main, "Tygodnik Ilustrowany") && !Program.shows(main, "Kurier Warszawski"));
     }
 
     @Test

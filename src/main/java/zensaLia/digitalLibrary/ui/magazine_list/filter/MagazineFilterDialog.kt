@@ -104,7 +104,7 @@ class MagazineFilterDialog : DaggerBottomSheetDialogFragment() {
         // start in step with frequencyList and publishPlaceList.
         adapter = CategoryAdapter(requireContext(), true, list, false, false)
             .apply {
-                setCategoryCheckboxListener(categoryCheckboxListener)
+                setCategoryCheckboxListener(this@MagazineFilterDialog.categoryCheckboxListener)
             }
             .also {
                 it.setCategoryShowListener(categoryShowListener)
