@@ -27,7 +27,9 @@ public class PressJobTest {
     public void startServer() throws Exception {
         List<LibraryServer.Account> accounts = new ArrayList<>();
         accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
+        server = new LibraryServer(List.of(new LibraryServer.Item("i1", "Tygodnik Ilustrowany 12", "", "2023-03-04", "IIIF", 2),
+                new LibraryServer.Item("i2", "Tygodnik Ilustrowany 30", "", "2023-07-22", "IIIF", 2),
+                new LibraryServer.Item("i3", "Tygodnik Ilustrowany 5", "", "2024-02-03", "IIIF", 2)), accounts);
         server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "dziennik", "Warszawa"));
         server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", "Krakow"));
         server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
@@ -52,6 +54,19 @@ public class PressJobTest {
         Program.tapShowing(main, "Tygodnik");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("only the weekly", () -> Program.shows(main, "Tygodnik Ilustrowany") && !Program.shows(main, "Kurier Warszawski"));
+    }
+
+    @Test
+    public void pressTitleShowsItsYearsAndMonths() {
+        Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
+        Program.tap(main, R.id.btnSeeMagazines);
+        Program.waitFor("the press list", () -> Program.shows(main, "Tygodnik Ilustrowany"));
+        Program.tapShowing(main, "Tygodnik Ilustrowany");
+
+        Program.waitFor("its years, the first with its two months of issues", () -> Program.shows(main, "2023") && Program.shows(main, "2024")
+                && Program.shows(main, "March") && Program.shows(main, "July") && !Program.shows(main, "February"));
+        Program.tapShowing(main, "2024");
+        Program.waitFor("the months of 2024", () -> Program.shows(main, "February") && !Program.shows(main, "March"));
     }
 
     @Test
