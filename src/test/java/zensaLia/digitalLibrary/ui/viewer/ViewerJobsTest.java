@@ -150,7 +150,8 @@ public class ViewerJobsTest {
 
     private Activity searchInside(String phrase) {
         Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
-        Program.waitFor("page 1", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber))
+                && text(viewer, R.id.tvTotalPages).contains("3"));
         Program.tap(viewer, R.id.ibSearch);
         Dialog search = Program.dialogWith(R.id.etSearch);
         ((EditText) search.findViewById(R.id.etSearch)).setText(phrase);
@@ -202,7 +203,8 @@ public class ViewerJobsTest {
     @Test
     public void pagingStaysWithinTheObject() {
         Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
-        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber)));
+        Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber))
+                && text(viewer, R.id.tvTotalPages).contains("3"));
         assertFalse(viewer.findViewById(R.id.btnBackward).isEnabled());
         Program.tap(viewer, R.id.btnBackward);
         assertEquals("1", text(viewer, R.id.tvPageNumber));
