@@ -29,7 +29,8 @@ public class PressJobTest {
         accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
         server = new LibraryServer(List.of(new LibraryServer.Item("i1", "Tygodnik Ilustrowany 12", "", "2023-03-04", "IIIF", 2),
                 new LibraryServer.Item("i2", "Tygodnik Ilustrowany 30", "", "2023-07-22", "IIIF", 2),
-                new LibraryServer.Item("i3", "Tygodnik Ilustrowany 5", "", "2024-02-03", "IIIF", 2)), accounts);
+                new LibraryServer.Item("i3", "Tygodnik Ilustrowany 5", "", "2024-02-03", "IIIF", 2),
+                new LibraryServer.Item("k1", "Katalog alfabetyczny Abramowicz-Bzowski", "", "1930-01-01", "IIIF", 1)), accounts);
         server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "dziennik", "Warszawa"));
         server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", "Krakow"));
         server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
@@ -74,5 +75,53 @@ public class PressJobTest {
         Program.waitFor("the catalogue cards section", () -> main.findViewById(R.id.btnSeeCatalogCards) != null && main.findViewById(R.id.btnSeeCatalogCards).isShown());
         Program.tap(main, R.id.btnSeeCatalogCards);
         Program.waitFor("the card list", () -> Program.shows(main, "Katalog alfabetyczny") && !Program.shows(main, "Kurier Warszawski"));
+    }
+
+    @Test
+    public void pressTitleCalendarShowsTheIssuesOfAChosenDate() {
+        openCalendar();
+        Program.tapText(main, "4");
+        android.app.Dialog day = Program.dialogWith(R.id.btnClose);
+        Program.waitFor("the issue of 4 March 2023", () -> Program.texts(day.getWindow().getDecorView()).contains("12")
+                && !Program.texts(day.getWindow().getDecorView()).contains("30"));
+        Program.tapInDialog(R.id.btnClose);
+        Program.tapShowing(main, "Objects");
+        Program.waitFor("every issue on the objects tab", () -> main.findViewById(R.id.btnSort) != null
+                && Program.shows(main, "2023.03.04") && Program.shows(main, "2024.02.03"));
+    }
+
+    @Test
+    public void calendarYearEntryTakesOnlyTheTitlesYears() {
+        openCalendar();
+        Program.tap(main, R.id.btnEnterYear);
+        android.app.Dialog entry = Program.dialogWith(R.id.etYear);
+        ((android.widget.EditText) entry.findViewById(R.id.etYear)).setText("2022");
+        Program.tapInDialog(R.id.btnMove);
+        Program.waitFor("a refused year", () -> entry.isShowing()
+                && ((com.google.android.material.textfield.TextInputLayout) entry.findViewById(R.id.tilYear)).getError() != null);
+        ((android.widget.EditText) entry.findViewById(R.id.etYear)).setText("2024");
+        Program.tapInDialog(R.id.btnMove);
+        Program.waitFor("the months of 2024 only", () -> !entry.isShowing() && Program.texts(main.findViewById(R.id.rvCalendar)).contains("February")
+                && !Program.texts(main.findViewById(R.id.rvCalendar)).contains("March"));
+    }
+
+    @Test
+    public void catalogueCardShowsItsLinkedObjects() {
+        Program.waitFor("the catalogue cards section", () -> main.findViewById(R.id.btnSeeCatalogCards) != null && main.findViewById(R.id.btnSeeCatalogCards).isShown());
+        Program.tap(main, R.id.btnSeeCatalogCards);
+        Program.waitFor("the card list", () -> Program.shows(main, "Katalog alfabetyczny"));
+        Program.tapShowing(main, "Katalog alfabetyczny");
+        Program.waitFor("the card's objects", () -> Program.shows(main, "Abramowicz-Bzowski"));
+    }
+
+    private void openCalendar() {
+        Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
+        Program.tap(main, R.id.btnSeeMagazines);
+        Program.waitFor("the press list", () -> Program.shows(main, "Tygodnik Ilustrowany"));
+        Program.tapShowing(main, "Tygodnik Ilustrowany");
+        Program.waitFor("the title's tabs", () -> Program.shows(main, "Calendar"));
+        Program.tapShowing(main, "Calendar");
+        Program.waitFor("the calendar of 2023", () -> main.findViewById(R.id.rvCalendar) != null
+                && Program.texts(main.findViewById(R.id.rvCalendar)).containsAll(List.of("March", "July")));
     }
 }
