@@ -7,6 +7,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.public_notes.PublicNotesViewModel;
 
 /** J18 to J25: the community tab and the lists and pages it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +92,8 @@ public class CommunityJobTest {
         Program.tap(main, R.id.tvSeeMore);
         Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
         Program.tap(main, R.id.btnFilter);
-        Program.waitFor("the institution filters", () -> Program.shows(main, "Archiwum Narodowe"));
+        Program.waitFor("the institution filters", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
+                .stream().anyMatch(t -> t.contains("Archiwum Narodowe")));
         Program.tapShowing(main, "Archiwum Narodowe");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
@@ -98,6 +102,10 @@ public class CommunityJobTest {
     @Test
     public void publicNotesFilterByInstitutionAuthor() {
         openPublicNotes();
+        // The filter dialog takes the facets as they are when it opens; they are asked for once the notes are in.
+        PublicNotesViewModel notes = new ViewModelProvider(((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container)).get(PublicNotesViewModel.class);
+        Program.waitFor("the author facets", () -> notes.getFilterPdb().getValue() != null);
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the author filters", () -> Program.shows(main, "Archiwum Narodowe"));
         Program.tapShowing(main, "Archiwum Narodowe");

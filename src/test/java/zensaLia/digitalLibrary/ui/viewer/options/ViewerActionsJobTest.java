@@ -120,7 +120,9 @@ public class ViewerActionsJobTest {
     public void favouriteOnAndOffReachTheServer() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnAddToFavorites);
-        Program.waitFor("favourite added", () -> server.favourites(reader).contains(MAP));
+        // The second tap removes only once the app has the answer (the server holds the favourite before it answers).
+        Program.waitFor("favourite added", () -> server.favourites(reader).contains(MAP) && shadowOf(((android.widget.ImageView)
+                viewer.findViewById(R.id.btnAddToFavorites)).getDrawable()).getCreatedFromResId() == R.drawable.icon_favorite_blue_full);
         Program.tap(viewer, R.id.btnAddToFavorites);
         Program.waitFor("favourite removed", () -> server.favourites(reader).isEmpty());
     }
