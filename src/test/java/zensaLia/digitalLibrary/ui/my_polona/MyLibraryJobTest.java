@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.viewpager2.widget.ViewPager2;
@@ -49,11 +50,13 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
+import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility;
 import zensaLia.digitalLibrary.domain.model.search_index.BasicField;
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
 import zensaLia.digitalLibrary.domain.model.search_index.NameType;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
+import zensaLia.digitalLibrary.ui.collection_details.details.CollectionDetailsViewModel;
 import zensaLia.digitalLibrary.ui.start.StartActivity;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
@@ -295,10 +298,16 @@ public class MyLibraryJobTest {
         tapId(R.id.btnVisibilityType);
         tapId(R.id.btnLink);
         tapId(R.id.btnConfirm);
-        Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility")));
+        // The title editor resends the visibility the app holds: wait until the app has the answer too.
+        Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility"))
+                && new ViewModelProvider(main).get(CollectionDetailsViewModel.class).getCollectionVisibility() == CollectionVisibility.PRIVATE_SHARED);
         tapId(R.id.btnEdit);
-        tapId(R.id.btnEditTitleDescription);
-        Program.waitFor("the title field", () -> main.findViewById(R.id.etTitle) != null);
+        // The editor's button acts only while the collection's details are held, not while they are read again.
+        Program.waitFor("the title field", () -> {
+            if (main.findViewById(R.id.etTitle) != null) return true;
+            tapId(R.id.btnEditTitleDescription);
+            return false;
+        });
         Program.type(main, R.id.etTitle, "Mapy dawne");
         Program.type(main, R.id.etDescription, "Sprzed 1800");
         tapId(R.id.btnSave);
@@ -311,7 +320,11 @@ public class MyLibraryJobTest {
     public void editCollectionCoverPickCropUpload() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         openMaps();
+        // The upload needs the collection's details, which the editor reads again when it opens.
+        CollectionDetailsViewModel details = new ViewModelProvider(main).get(CollectionDetailsViewModel.class);
+        Object held = details.getCollectionItem();
         tapId(R.id.btnEdit);
+        Program.waitFor("the details read again", () -> details.getCollectionItem() != null && details.getCollectionItem() != held);
         tapId(R.id.btnEditImage);
         tapId(R.id.btnEnter);
         File picture = new File(main.getCacheDir(), "picked.jpg");
