@@ -7,12 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,18 +30,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.MediaStoreDouble;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
@@ -134,7 +128,7 @@ public class MyLibraryJobTest {
     private static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         String shows = view instanceof TextView ? ((TextView) view).getText().toString() : null;
-        if (text.equals(shows) || ("#" + text).equals(shows)) return view;
+        if (text.equals(shows)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
@@ -212,7 +206,7 @@ public class MyLibraryJobTest {
         tapId(R.id.btnNext);
         Program.waitFor("second page", () -> shown().containsAll(List.of("16-16 z 16", "Pan Tadeusz")));
         tapId(R.id.btnSort);
-        tapText("CREATED_DATE_AZ");
+        Program.tapText(main, "CREATED_DATE_AZ");
         Program.waitFor("oldest first", () -> shown().containsAll(List.of("1-15 z 16", "Pan Tadeusz")) && !shown().contains("Tom 14"));
         list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
         Program.waitFor("removal on the server", () -> !server.favourites(reader).contains("o1"));
@@ -251,9 +245,9 @@ public class MyLibraryJobTest {
         Program.waitFor("both collections, newest first", () -> shown().indexOf("Powieści") >= 0
                 && shown().indexOf("Powieści") < shown().indexOf("Mapy"));
         tapId(R.id.btnSort);
-        tapText("COLLECTION_TITLE_AZ");
+        Program.tapText(main, "COLLECTION_TITLE_AZ");
         Program.waitFor("by title", () -> shown().indexOf("Mapy") >= 0 && shown().indexOf("Mapy") < shown().indexOf("Powieści"));
-        tapText("Mapy");
+        Program.tapText(main, "Mapy");
         Program.waitFor("the collection's objects", () -> shown().containsAll(List.of("Mapa Polski", "Pan Tadeusz")));
     }
 
@@ -265,8 +259,8 @@ public class MyLibraryJobTest {
         tapId(R.id.btnNotes);
         Program.waitFor("both notes", () -> shown().containsAll(List.of("Do przeczytania #plan", "Świetna #lektura")));
         tapId(R.id.hashtagLayout);
-        tapText("plan");
-        tapId(R.id.btnApplyFilter);
+        Program.tapShowing(main, "plan");
+        Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("only #plan", () -> shown().contains("Do przeczytania #plan") && !shown().contains("Świetna #lektura"));
         tapText("Do przeczytania #plan");
         ViewerState state = started(ObjectDetailsActivity.class).getParcelableExtra("VIEWER_STATE");
@@ -288,7 +282,7 @@ public class MyLibraryJobTest {
     private void openMaps() {
         myPolona();
         Program.waitFor("the collections tab", () -> shown().contains("Mapy"));
-        tapText("Mapy");
+        Program.tapText(main, "Mapy");
         Program.waitFor("the collection", () -> shown().containsAll(List.of("Stare mapy", "Mapa Polski", "Pan Tadeusz")));
     }
 
@@ -296,8 +290,8 @@ public class MyLibraryJobTest {
     public void editCollectionVisibilityNameAndDescription() {
         openMaps();
         tapId(R.id.btnVisibilityType);
-        tapId(R.id.btnLink);
-        tapId(R.id.btnConfirm);
+        Program.tapInDialog(R.id.btnLink);
+        Program.tapInDialog(R.id.btnConfirm);
         // The title editor resends the visibility the app holds: wait until the app has the answer too.
         Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility"))
                 && new ViewModelProvider(main).get(CollectionDetailsViewModel.class).getCollectionVisibility() == CollectionVisibility.PRIVATE_SHARED);
@@ -343,7 +337,7 @@ public class MyLibraryJobTest {
     public void removeObjectThenDeleteCollection() {
         openMaps();
         list().getChildAt(0).findViewById(R.id.btnRemove).performClick();
-        tapId(R.id.btnYes);
+        Program.tapInDialog(R.id.btnYes);
         Program.waitFor("one object left", () -> server.collectionState(maps).get("objects").equals(List.of("o1")));
         Program.waitFor("the list reloaded", () -> !shown().contains("Mapa Polski") && shown().contains("Pan Tadeusz"));
         // The collection's own remove button acts once its details are read again.
@@ -352,45 +346,17 @@ public class MyLibraryJobTest {
             tapId(R.id.btnRemove);
             return false;
         });
-        tapId(R.id.btnYes);
+        Program.tapInDialog(R.id.btnYes);
         Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
-    }
-
-    /** The device's media store as far as the saved files go: their names under Download/DigitalLibrary. */
-    public static class MediaFiles extends ContentProvider {
-        static final List<String> names = new CopyOnWriteArrayList<>();
-
-        private static boolean like(String pattern, String name) {
-            return name.matches(("\\Q" + pattern + "\\E").replace("%", "\\E.*\\Q"));
-        }
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DISPLAY_NAME});
-            for (String name : names) if (like(args[1], name)) cursor.addRow(new Object[]{name});
-            return cursor;
-        }
-
-        @Override public int delete(Uri uri, String selection, String[] args) {
-            int before = names.size();
-            names.removeIf(name -> like(args[1], name));
-            return before - names.size();
-        }
-
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** Saves PDF files of objects to the shelf as a download leaves them: the file and the Room rows. */
     private void saved(String id, String title, String... files) {
-        Robolectric.setupContentProvider(MediaFiles.class, "media");
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "noallowbackup_db.db").allowMainThreadQueries().build();
         db.hitsContentDao().insertHitsContent(new HitsContent(id, List.of(new BasicField("title", NameType.TITLE, List.of(title))),
                 id, false, false, null, List.of(), null, null, null, ObjectType.PDF)).blockingAwait();
         for (String file : files) {
-            MediaFiles.names.add(file);
+            MediaStoreDouble.add(file);
             db.searchIndexContentDao().insertSearchIndexContent(new SearchIndexContent(file, List.of(), id, file, title, "", "", null,
                     true, "application/pdf", ObjectType.PDF, "", false, "MAIN", 0, 1000)).blockingAwait();
         }
@@ -399,7 +365,7 @@ public class MyLibraryJobTest {
 
     private void offlineShelf() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        MediaFiles.names.clear();
+        MediaStoreDouble.install();
         saved("o1", "Pan Tadeusz", "o1-a.pdf", "o1-b.pdf");
         saved("o2", "Lalka", "o2.pdf");
         myPolona();
@@ -424,15 +390,15 @@ public class MyLibraryJobTest {
         first.findViewById(R.id.showDetailsLayout).performClick();
         Program.waitFor("the saved files", () -> ((RecyclerView) list().getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() == 2);
         ((RecyclerView) list().getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
-        Program.waitFor("one file deleted", () -> MediaFiles.names.equals(List.of("o1-b.pdf", "o2.pdf")));
+        Program.waitFor("one file deleted", () -> MediaStoreDouble.names().equals(List.of("o1-b.pdf", "o2.pdf")));
         Program.tap(main, R.id.btnDelete);
-        tapId(R.id.btnSelectDelete);
+        Program.tapInDialog(R.id.btnSelectDelete);
         ((CheckBox) list().getChildAt(1).findViewById(R.id.checkBox)).setChecked(true);
         Program.tap(main, R.id.btnDeleteSelected);
-        Program.waitFor("the selected object deleted", () -> MediaFiles.names.equals(List.of("o1-b.pdf")) && !shown().contains("Lalka"));
+        Program.waitFor("the selected object deleted", () -> MediaStoreDouble.names().equals(List.of("o1-b.pdf")) && !shown().contains("Lalka"));
         Program.tap(main, R.id.btnDelete);
-        tapId(R.id.btnDeleteAll);
-        Program.waitFor("all deleted", () -> MediaFiles.names.isEmpty() && !shown().contains("Pan Tadeusz"));
+        Program.tapInDialog(R.id.btnDeleteAll);
+        Program.waitFor("all deleted", () -> MediaStoreDouble.names().isEmpty() && !shown().contains("Pan Tadeusz"));
     }
 }
 

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.MediaStoreDouble;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
@@ -100,15 +101,6 @@ public class ViewerActionsJobTest {
         return null;
     }
 
-    private static void tapInDialog(int id) {
-        View view = inDialog(id);
-        if (view == null) {
-            throw new AssertionError("no dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void toOptions() {
         Program.tap(viewer, R.id.btnGoToViewer);
         waitForView(R.id.btnBookmark);
@@ -140,7 +132,7 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.bookmarkSectionLayout);
         Program.waitFor("the bookmark listed", () -> viewer.findViewById(R.id.btnDelete) != null);
         Program.tap(viewer, R.id.btnDelete);
-        tapInDialog(R.id.btnDelete);
+        Program.tapInDialog(R.id.btnDelete);
         Program.waitFor("bookmark removed", () -> server.bookmarks(reader).isEmpty());
     }
 
@@ -152,7 +144,7 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.btnNotes);
         Program.tap(viewer, R.id.btnOpenNoteDialog);
         ((EditText) inDialog(R.id.etNote)).setText("Fine coastline");
-        tapInDialog(R.id.btnSave);
+        Program.tapInDialog(R.id.btnSave);
         Program.waitFor("note stored", () -> server.noteTexts().equals(List.of("Fine coastline PRIVATE")));
         Program.tap(viewer, R.id.ibInfo);
         waitForView(R.id.notesSectionLayout);
@@ -167,13 +159,13 @@ public class ViewerActionsJobTest {
 
         Program.waitFor("note listed again", () -> viewer.findViewById(R.id.ibChangePrivacy) != null);
         Program.tap(viewer, R.id.ibChangePrivacy);
-        tapInDialog(R.id.btnPrivacyPublic);
-        tapInDialog(R.id.btnConfirm);
+        Program.tapInDialog(R.id.btnPrivacyPublic);
+        Program.tapInDialog(R.id.btnConfirm);
         Program.waitFor("note public", () -> server.noteTexts().equals(List.of("Finest coastline PUBLIC")));
 
         Program.waitFor("note listed public", () -> viewer.findViewById(R.id.btnDelete) != null);
         Program.tap(viewer, R.id.btnDelete);
-        tapInDialog(R.id.btnDelete);
+        Program.tapInDialog(R.id.btnDelete);
         Program.waitFor("note deleted", () -> server.noteTexts().isEmpty());
     }
 
@@ -186,12 +178,12 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.btnAddPin);
         Program.tap(viewer, R.id.btnOpenNoteDialog);
         ((EditText) inDialog(R.id.etNote)).setText("Draft");
-        tapInDialog(R.id.btnSave);
+        Program.tapInDialog(R.id.btnSave);
         Program.tap(viewer, R.id.btnModeBack);
-        tapInDialog(R.id.btnContinue);
+        Program.tapInDialog(R.id.btnContinue);
         assertTrue(viewer.findViewById(R.id.btnOpenNoteDialog).isShown());
         Program.tap(viewer, R.id.btnModeBack);
-        tapInDialog(R.id.btnReject);
+        Program.tapInDialog(R.id.btnReject);
         assertTrue(!viewer.findViewById(R.id.btnOpenNoteDialog).isShown());
         assertTrue(server.noteTexts().isEmpty());
     }
@@ -200,7 +192,7 @@ public class ViewerActionsJobTest {
     public void guestIsAskedToLogInForFavouritesAndNotes() {
         open(MAP, "Atlas", false);
         Program.tap(viewer, R.id.btnAddToFavorites);
-        tapInDialog(R.id.btnClose);
+        Program.tapInDialog(R.id.btnClose);
         assertNull(inDialog(R.id.btnLogin));
         assertTrue(server.received.stream().noneMatch(r -> r.contains("favorites")));
         toOptions();
@@ -213,17 +205,17 @@ public class ViewerActionsJobTest {
         server.collection(reader, "Maps");
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnAddToCollection);
-        Program.waitFor("my collections", () -> inDialog(R.id.checkBox) != null);
-        tapInDialog(R.id.checkBox);
-        tapInDialog(R.id.btnApplyFilter);
+        Program.tapInDialog(R.id.checkBox);
+        Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("added to Maps", () -> server.collectionObjects(reader).equals(List.of("Maps: " + MAP)));
 
-        tapInDialog(R.id.btnCreateCollection);
-        tapInDialog(R.id.btnApplyFilter);
+        // The success message may show over these dialogs by now.
+        inDialog(R.id.btnCreateCollection).performClick();
+        inDialog(R.id.btnApplyFilter).performClick();
         assertNotNull(((com.google.android.material.textfield.TextInputLayout) inDialog(R.id.tilName)).getError());
         assertTrue(server.received.stream().noneMatch(r -> r.equals("POST api/library-object-grouping-command/collections")));
         ((EditText) inDialog(R.id.etName)).setText("Old prints");
-        tapInDialog(R.id.btnApplyFilter);
+        inDialog(R.id.btnApplyFilter).performClick();
         Program.waitFor("new collection", () -> server.collectionObjects(reader).contains("Old prints: " + MAP));
     }
 
@@ -252,44 +244,9 @@ public class ViewerActionsJobTest {
         assertTrue(server.messages.get(0).contains("Page 2 is upside down"));
     }
 
-    /**
-     * The device's media store as the downloads use it (rows of name and folder; the LIKE pairs of
-     * DownloadPdf), standing for Robolectric's, which deletes only by row id.
-     */
-    public static final class MediaStoreDouble extends android.content.ContentProvider {
-        private final List<android.content.ContentValues> rows = new ArrayList<>();
-
-        private static boolean matches(android.content.ContentValues row, String[] like) {
-            return like == null || (String.valueOf(row.get(MediaStore.MediaColumns.RELATIVE_PATH)).contains(like[0].replace("%", ""))
-                    && String.valueOf(row.get(MediaStore.MediaColumns.DISPLAY_NAME)).contains(like[1].replace("%", "")));
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
-
-        @Override public Uri insert(Uri uri, android.content.ContentValues values) {
-            rows.add(values);
-            return Uri.parse(uri + "/" + rows.size());
-        }
-
-        @Override public int delete(Uri uri, String selection, String[] args) {
-            int before = rows.size();
-            rows.removeIf(row -> matches(row, args));
-            return before - rows.size();
-        }
-
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-            rows.stream().filter(row -> matches(row, args)).forEach(row -> cursor.addRow(
-                    java.util.Arrays.stream(projection).map(row::get).toArray()));
-            return cursor;
-        }
-    }
-
     /** Keeps what the app writes to the first few MediaStore entries of images and files. */
     private void catchFiles() {
-        Robolectric.setupContentProvider(MediaStoreDouble.class, MediaStore.AUTHORITY);
+        MediaStoreDouble.install();
         ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         for (Uri base : List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Files.getContentUri("external"))) {
             for (int n = 0; n < 4; n++) {
@@ -340,9 +297,8 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.ibInfo);
         waitForView(R.id.btnSaveOffline);
         Program.tap(viewer, R.id.btnSaveOffline);
-        Program.waitFor("the files", () -> inDialog(R.id.checkBox) != null);
-        tapInDialog(R.id.checkBox);
-        tapInDialog(R.id.btnDownload);
+        Program.tapInDialog(R.id.checkBox);
+        Program.tapInDialog(R.id.btnDownload);
         Program.waitFor("the file written", () -> wrote('%', 'P'));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(viewer.getDatabasePath("noallowbackup_db.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         Program.waitFor("the shelf", () -> count(db, "hits_content_new") == 1 && count(db, "search_index_content") == 1);
