@@ -51,7 +51,8 @@ public class PressJobTest {
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
         Program.tap(main, R.id.btnFilter);
-        Program.waitFor("the frequency and place facets", () -> Program.shows(main, "Tygodnik") && Program.shows(main, "Krakow"));
+        Program.waitFor("the frequency and place facets", () -> String.join("|", Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView()))
+                .matches(".*Tygodnik.*Krakow.*|.*Krakow.*Tygodnik.*"));
         Program.tapShowing(main, "Tygodnik");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("only the weekly", () -> Program.shows(main, "Tygodnik Ilustrowany") && !Program.shows(main, "Kurier Warszawski"));
