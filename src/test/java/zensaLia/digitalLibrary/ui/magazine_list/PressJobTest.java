@@ -60,11 +60,7 @@ public class PressJobTest {
 
     @Test
     public void pressTitleShowsItsYearsAndMonths() {
-        Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
-        Program.tap(main, R.id.btnSeeMagazines);
-        Program.waitFor("the press list", () -> Program.shows(main, "Tygodnik Ilustrowany"));
-        Program.tapShowing(main, "Tygodnik Ilustrowany");
-
+        openTitle();
         Program.waitFor("its years, the first with its two months of issues", () -> Program.shows(main, "2023") && Program.shows(main, "2024")
                 && Program.shows(main, "March") && Program.shows(main, "July") && !Program.shows(main, "February"));
         Program.tapShowing(main, "2024");
@@ -115,11 +111,15 @@ public class PressJobTest {
         Program.waitFor("the card's objects", () -> Program.shows(main, "Abramowicz-Bzowski"));
     }
 
-    private void openCalendar() {
+    private void openTitle() {
         Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("the press list", () -> Program.shows(main, "Tygodnik Ilustrowany"));
         Program.tapShowing(main, "Tygodnik Ilustrowany");
+    }
+
+    private void openCalendar() {
+        openTitle();
         Program.waitFor("the title's tabs", () -> Program.shows(main, "Calendar"));
         Program.tapShowing(main, "Calendar");
         Program.waitFor("the calendar of 2023", () -> main.findViewById(R.id.rvCalendar) != null
