@@ -5,6 +5,9 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,9 +53,12 @@ public class PressJobTest {
         Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
+        // The filter dialog takes the facets as they are when it opens: both kinds are asked for with the list.
+        MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
+        Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
         Program.tap(main, R.id.btnFilter);
-        Program.waitFor("the frequency and place facets", () -> String.join("|", Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView()))
-                .matches(".*Tygodnik.*Krakow.*|.*Krakow.*Tygodnik.*"));
+        Program.waitFor("the facets in the filter", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
+                .containsAll(List.of("Tygodnik", "Krakow")));
         Program.tapShowing(main, "Tygodnik");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("only the weekly", () -> Program.shows(main, "Tygodnik Ilustrowany") && !Program.shows(main, "Kurier Warszawski"));
