@@ -8,6 +8,9 @@ import java.util.List;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.annotation.Config;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
 /** J14 to J17: press titles and catalogue cards, from the discover tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +78,16 @@ public class PressJobTest {
     }
 
     @Test
-    public void catalogueCardListShowsTheCards() {
+    public void catalogueCardListPagesTheCards() {
+        for (int n = 1; n <= 15; n++) {
+            server.titles.add(new LibraryServer.Title("c" + (n + 1), "Katalogi kartkowe", String.format("Katalog rzeczowy %02d", n), "", "Warszawa"));
+        }
         Program.waitFor("the catalogue cards section", () -> main.findViewById(R.id.btnSeeCatalogCards) != null && main.findViewById(R.id.btnSeeCatalogCards).isShown());
         Program.tap(main, R.id.btnSeeCatalogCards);
-        Program.waitFor("the card list", () -> Program.shows(main, "Katalog alfabetyczny") && !Program.shows(main, "Kurier Warszawski"));
+        Program.waitFor("the first 15 of 16 cards", () -> Program.shows(main, "Katalog alfabetyczny") && Program.shows(main, "1-15 z 16")
+                && !Program.shows(main, "Kurier Warszawski"));
+        Program.tap(main, R.id.btnNext);
+        Program.waitFor("the 16th card", () -> Program.shows(main, "Katalog rzeczowy 15") && !Program.shows(main, "Katalog alfabetyczny"));
     }
 
     @Test
@@ -115,6 +125,9 @@ public class PressJobTest {
         Program.waitFor("the card list", () -> Program.shows(main, "Katalog alfabetyczny"));
         Program.tapShowing(main, "Katalog alfabetyczny");
         Program.waitFor("the card's objects", () -> Program.shows(main, "Abramowicz-Bzowski"));
+        Program.tapShowing(main, "Abramowicz-Bzowski");
+        ViewerState opened = shadowOf(main).getNextStartedActivity().getParcelableExtra("VIEWER_STATE");
+        assertEquals(new ViewerState.Viewer("k1", null, null), opened);
     }
 
     private void openTitle() {
