@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.ui.splash.SplashActivity;
 
 /**
@@ -85,6 +86,14 @@ public final class Program {
     public static Activity start() {
         network(true);
         return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** Starts the stand-in server holding the catalogue and the reader's account, and points the program at it. */
+    public static LibraryServer serve(List<LibraryServer.Item> catalogue) throws java.io.IOException {
+        LibraryServer server = new LibraryServer(catalogue, List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
+        server.start();
+        server.useAsBase();
+        return server;
     }
 
     /** From the start screen: log in with the given credentials; returns the activity reached. */

@@ -34,9 +34,7 @@ public class CommunityJobTest {
     public void startServer() throws Exception {
         List<LibraryServer.Item> catalogue = new ArrayList<>();
         catalogue.add(new LibraryServer.Item("obj1", "Pan Tadeusz", "Mickiewicz", "1834", "BOOK", 3));
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(catalogue, accounts);
+        server = Program.serve(catalogue);
         LibraryServer.Institution library = server.addInstitution(new LibraryServer.Institution(7, "Archiwum Narodowe",
                 "The national library.", "Address: al. Niepodleglosci 213"));
         library.news.add("Exhibition opens");
@@ -45,8 +43,6 @@ public class CommunityJobTest {
         server.addPublicCollection("reader@example.org", "National treasures", 7);
         server.addPublicNote("reader@example.org", "obj1", "A fine line #poetry", null);
         server.addPublicNote("reader@example.org", "obj1", "Catalogued edition #history", 7);
-        server.start();
-        server.useAsBase();
         main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         Program.tab(main, R.id.action_community);
     }

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -41,11 +40,7 @@ public class ContactJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

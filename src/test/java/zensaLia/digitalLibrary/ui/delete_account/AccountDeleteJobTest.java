@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RadioButton;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -32,11 +31,7 @@ public class AccountDeleteJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

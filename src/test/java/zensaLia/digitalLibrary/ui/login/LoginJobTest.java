@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -31,11 +30,7 @@ public class LoginJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

@@ -2,7 +2,6 @@ package zensaLia.digitalLibrary.ui.magazine_list;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,17 +31,13 @@ public class PressJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(List.of(new LibraryServer.Item("i1", "Tygodnik Ilustrowany 12", "", "2023-03-04", "IIIF", 2),
+        server = Program.serve(List.of(new LibraryServer.Item("i1", "Tygodnik Ilustrowany 12", "", "2023-03-04", "IIIF", 2),
                 new LibraryServer.Item("i2", "Tygodnik Ilustrowany 30", "", "2023-07-22", "IIIF", 2),
                 new LibraryServer.Item("i3", "Tygodnik Ilustrowany 5", "", "2024-02-03", "IIIF", 2),
-                new LibraryServer.Item("k1", "Katalog alfabetyczny Abramowicz-Bzowski", "", "1930-01-01", "IIIF", 1)), accounts);
+                new LibraryServer.Item("k1", "Katalog alfabetyczny Abramowicz-Bzowski", "", "1930-01-01", "IIIF", 1)));
         server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "dziennik", "Warszawa"));
         server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", "Krakow"));
         server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
-        server.start();
-        server.useAsBase();
         main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         Program.tab(main, R.id.action_discover);
     }

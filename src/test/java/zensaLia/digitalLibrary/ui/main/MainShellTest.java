@@ -10,7 +10,6 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -35,11 +34,7 @@ public class MainShellTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

@@ -76,9 +76,7 @@ public class MyLibraryJobTest {
             catalogue.add(new LibraryServer.Item("t" + i, "Tom " + i, "Kraszewski", "1880-01-01", "Książki", 1));
             favourites.add("t" + i);
         }
-        server = new LibraryServer(catalogue, List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
-        server.start();
-        server.useAsBase();
+        server = Program.serve(catalogue);
         reader = server.accounts().get(0);
         server.hold(reader, favourites, List.of("o3"));
         maps = server.collection(reader, "Mapy", "Stare mapy", "o4", "o1");

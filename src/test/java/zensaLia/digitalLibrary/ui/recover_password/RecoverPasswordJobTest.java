@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -25,11 +24,7 @@ public class RecoverPasswordJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(new ArrayList<>(), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

@@ -48,12 +48,9 @@ public class ViewerJobsTest {
     public void startServer() throws Exception {
         LibraryServer.Item scan = new LibraryServer.Item("scan-1", "Atlas of Poland", "Mercator", "1595", "book", 3);
         scan.licence = "Public domain";
-        server = new LibraryServer(List.of(scan,
+        server = Program.serve(List.of(scan,
                 new LibraryServer.Item("pdf-1", "Annual Report", "Library", "2020", "pdf", 4),
-                new LibraryServer.Item("audio-1", "Mazurkas", "Chopin", "1832", "audio", 2)),
-                List.of(new LibraryServer.Account("reader@example.org", "Secret-123", "reader")));
-        server.start();
-        server.useAsBase();
+                new LibraryServer.Item("audio-1", "Mazurkas", "Chopin", "1832", "audio", 2)));
         Program.logIn(Program.start(), "reader@example.org", "Secret-123");
     }
 

@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,12 +54,8 @@ public class ViewerActionsJobTest {
 
     @Before
     public void startServer() throws Exception {
-        List<LibraryServer.Account> accounts = new ArrayList<>();
-        accounts.add(new LibraryServer.Account("reader@example.org", "Secret-123", "reader"));
-        server = new LibraryServer(List.of(new LibraryServer.Item(MAP, "Atlas", "Mercator", "1595", "IIIF", 3),
-                new LibraryServer.Item(HERBARIUM, "Herbarium", "Linnaeus", "1753", "pdf", 2)), accounts);
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of(new LibraryServer.Item(MAP, "Atlas", "Mercator", "1595", "IIIF", 3),
+                new LibraryServer.Item(HERBARIUM, "Herbarium", "Linnaeus", "1753", "pdf", 2)));
         reader = server.accounts().get(0);
     }
 
