@@ -36,9 +36,7 @@ public class DiscoverJobTest {
         server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
         server.start();
         server.useAsBase();
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnEnter);
-        main = Program.follow(start);
+        main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Pan Tadeusz");
         Program.tap(main, R.id.action_discover);
         Program.waitForText(main, "Kurier Warszawski");

@@ -37,9 +37,7 @@ public class DiscoverCollectionRulesTest {
         server = new LibraryServer(items, new ArrayList<>());
         server.start();
         server.useAsBase();
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnEnter);
-        main = Program.follow(start);
+        main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Lalka");
         Program.tap(main, R.id.action_discover);
         Program.waitForText(main, "Pan Tadeusz");

@@ -38,11 +38,6 @@ public class HomeJobTest {
         start = Program.start();
     }
 
-    private Activity enterAsGuest() {
-        Program.tap(start, R.id.btnEnter);
-        return Program.follow(start);
-    }
-
     @After
     public void stopServer() throws Exception {
         server.close();
@@ -50,7 +45,7 @@ public class HomeJobTest {
 
     @Test
     public void homeShowsTheSectionsOfTheCmsPage() {
-        Activity main = enterAsGuest();
+        Activity main = Program.enterAsGuest(start);
         Program.waitForText(main, "Pan Tadeusz");
         Program.waitForText(main, "About the library");
         Program.waitForText(main, "New scans online");
@@ -59,7 +54,7 @@ public class HomeJobTest {
 
     @Test
     public void aNewsItemOpensWithItsText() {
-        Activity main = enterAsGuest();
+        Activity main = Program.enterAsGuest(start);
         Program.waitForText(main, "New scans online");
         Program.tap(main, R.id.tvReadMore);
         Activity news = Program.follow(main);
@@ -71,7 +66,7 @@ public class HomeJobTest {
     @Test
     public void offlineWithAnEmptyShelfTheHomeTabSaysSo() {
         Program.network(false);
-        Activity main = enterAsGuest();
+        Activity main = Program.enterAsGuest(start);
         Program.waitFor("the offline dialog", () -> {
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && Program.texts(dialog.getWindow().getDecorView())

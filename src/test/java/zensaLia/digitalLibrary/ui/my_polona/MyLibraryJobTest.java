@@ -267,9 +267,7 @@ public class MyLibraryJobTest {
 
     @Test
     public void guestSeesLoginPrompt() {
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnEnter);
-        main = (FragmentActivity) Program.follow(start);
+        main = (FragmentActivity) Program.enterAsGuest(Program.start());
         toTab();
         assertTrue(main.findViewById(R.id.noLoggedLayout).isShown());
         assertFalse(main.findViewById(R.id.loggedLayout).isShown());

@@ -33,9 +33,7 @@ public class SearchJobTest {
         server = new LibraryServer(items, new ArrayList<>());
         server.start();
         server.useAsBase();
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnEnter);
-        main = Program.follow(start);
+        main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Pan Tadeusz");
         Program.tap(main, R.id.ivSearch);
     }

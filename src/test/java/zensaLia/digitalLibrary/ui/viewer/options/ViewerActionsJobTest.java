@@ -70,8 +70,7 @@ public class ViewerActionsJobTest {
         if (logIn) {
             from = Program.logIn(from, "reader@example.org", "Secret-123");
         } else {
-            Program.tap(from, R.id.btnEnter);
-            from = Program.follow(from);
+            from = Program.enterAsGuest(from);
         }
         Intent intent = new Intent(from, ObjectDetailsActivity.class);
         intent.putExtra("VIEWER_STATE", new ViewerState.Details(id));
