@@ -102,7 +102,11 @@ public final class Program {
         type(startScreen, R.id.etEmail, email);
         type(startScreen, R.id.etPassword, password);
         tap(startScreen, R.id.btnLogIn);
-        return follow(startScreen);
+        Activity reached = follow(startScreen);
+        if (reached instanceof zensaLia.digitalLibrary.ui.main.MainActivity) {
+            waitForFirstScreen(reached);
+        }
+        return reached;
     }
 
     public static void tap(Activity activity, int id) {
@@ -213,9 +217,14 @@ public final class Program {
     public static Activity enterAsGuest(Activity startScreen) {
         tap(startScreen, R.id.btnEnter);
         Activity main = follow(startScreen);
+        waitForFirstScreen(main);
+        return main;
+    }
+
+    /** The main screen picks its first tab once the offline shelf is read; a screen opened before that is replaced. */
+    private static void waitForFirstScreen(Activity main) {
         waitFor("the first screen", () -> ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container) != null);
-        return main;
     }
 
     /** Selects a tab of MainActivity's bottom navigation (R.id.action_home, action_community ...). */
