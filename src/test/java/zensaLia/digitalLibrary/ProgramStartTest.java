@@ -36,9 +36,7 @@ public class ProgramStartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new LibraryServer(new ArrayList<>(), new ArrayList<>());
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
     }
 
     @After

@@ -54,14 +54,7 @@ public class ContactJobTest {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken-page.jpg");
         ImageIO.write(new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "jpg", picture);
         Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
-        Program.tap(main, R.id.circleImageView);
-        Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnContact) != null);
-        Program.tap(main, R.id.btnContact);
-        Activity contact = Program.follow(main);
-        Program.waitFor("the topics", () -> Program.texts(contact).contains("Error in an object"));
-        Program.tapText(contact, "Error in an object");
-        Program.waitFor("the form", () -> contact.findViewById(R.id.etField) != null);
-        ((EditText) contact.findViewById(R.id.etField)).setText("Page 3 is missing.");
+        Activity contact = openErrorReport(main);
         Program.tap(contact, R.id.btnUploadImage);
         Intent pick = shadowOf(contact).getNextStartedActivityForResult().intent;
         shadowOf(contact).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -84,14 +77,7 @@ public class ContactJobTest {
     @Test
     public void guestMustAcceptTheConsentBeforeSending() {
         Activity main = Program.enterAsGuest(Program.start());
-        Program.tap(main, R.id.circleImageView);
-        Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnContact) != null);
-        Program.tap(main, R.id.btnContact);
-        Activity contact = Program.follow(main);
-        Program.waitFor("the topics", () -> Program.texts(contact).contains("Error in an object"));
-        Program.tapText(contact, "Error in an object");
-        Program.waitFor("the form", () -> contact.findViewById(R.id.etField) != null);
-        ((EditText) contact.findViewById(R.id.etField)).setText("Page 3 is missing.");
+        Activity contact = openErrorReport(main);
         Program.type(contact, R.id.etEmail, "guest@example.org");
         Program.tap(contact, R.id.btnSend);
         CheckBox acceptance = contact.findViewById(R.id.cbAcceptance);
@@ -102,5 +88,18 @@ public class ContactJobTest {
         Program.tap(contact, R.id.btnSend);
         Program.waitFor("the message", () -> !server.messages.isEmpty());
         assertTrue(server.messages.get(0).contains("guest@example.org"));
+    }
+
+    /** From the main screen's profile menu: the contact form for an error in an object, with its text filled in. */
+    private static Activity openErrorReport(Activity main) {
+        Program.tap(main, R.id.circleImageView);
+        Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnContact) != null);
+        Program.tap(main, R.id.btnContact);
+        Activity contact = Program.follow(main);
+        Program.waitFor("the topics", () -> Program.texts(contact).contains("Error in an object"));
+        Program.tapText(contact, "Error in an object");
+        Program.waitFor("the form", () -> contact.findViewById(R.id.etField) != null);
+        ((EditText) contact.findViewById(R.id.etField)).setText("Page 3 is missing.");
+        return contact;
     }
 }

@@ -31,11 +31,9 @@ public class DiscoverJobTest {
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
         items.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "book", 2));
         for (int i = 10; i < 25; i++) items.add(new LibraryServer.Item("m" + i, "Map " + i, "Unknown", "19" + i, "map", 1));
-        server = new LibraryServer(items, new ArrayList<>());
+        server = Program.serve(items);
         server.titles.add(new LibraryServer.Title("t1", "Prasa", "Kurier Warszawski", "daily", "Warszawa"));
         server.titles.add(new LibraryServer.Title("c1", "Katalogi kartkowe", "Katalog alfabetyczny", "", "Warszawa"));
-        server.start();
-        server.useAsBase();
         main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Pan Tadeusz");
         Program.tap(main, R.id.action_discover);

@@ -34,9 +34,7 @@ public class DiscoverCollectionRulesTest {
         items.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "book", 2));
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
         for (int i = 10; i < 25; i++) items.add(new LibraryServer.Item("m" + i, "Sheet " + i, "Unknown", "19" + i, "map", 1));
-        server = new LibraryServer(items, new ArrayList<>());
-        server.start();
-        server.useAsBase();
+        server = Program.serve(items);
         main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Lalka");
         Program.tap(main, R.id.action_discover);

@@ -30,11 +30,9 @@ public class HomeJobTest {
     public void startProgram() throws Exception {
         List<LibraryServer.Item> items = new ArrayList<>();
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
-        server = new LibraryServer(items, new ArrayList<>());
+        server = Program.serve(items);
         server.news.add(new LibraryServer.News("n1", "New scans online", "<p>Two hundred <b>maps</b> were added.</p>"));
         server.infoHtml = "<p>About the <a href=\"https://example.org/about\">library</a></p>";
-        server.start();
-        server.useAsBase();
         start = Program.start();
     }
 

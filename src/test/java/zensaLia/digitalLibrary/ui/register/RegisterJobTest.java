@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +25,7 @@ public class RegisterJobTest {
 
     @Before
     public void openRegisterForm() throws Exception {
-        server = new LibraryServer(new ArrayList<>(), new ArrayList<>());
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
         start = Program.start();
         Program.tap(start, R.id.btnCreateAccount);
         Program.waitFor("the register form", () -> start.findViewById(R.id.cbRules) != null

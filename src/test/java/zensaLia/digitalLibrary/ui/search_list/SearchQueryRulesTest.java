@@ -30,9 +30,7 @@ public class SearchQueryRulesTest {
     public void openQueryScreen() throws Exception {
         List<LibraryServer.Item> items = new ArrayList<>();
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
-        server = new LibraryServer(items, new ArrayList<>());
-        server.start();
-        server.useAsBase();
+        server = Program.serve(items);
         main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Pan Tadeusz");
         Program.tap(main, R.id.ivSearch);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +28,7 @@ public class StaticPageJobTest {
 
     @Before
     public void openMenu() throws Exception {
-        server = new LibraryServer(new ArrayList<>(), new ArrayList<>());
-        server.start();
-        server.useAsBase();
+        server = Program.serve(List.of());
         main = Program.enterAsGuest(Program.start());
         Program.tap(main, R.id.circleImageView);
         Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnHelp) != null);
