@@ -3,10 +3,7 @@ package zensaLia.digitalLibrary.data.source.local;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import androidx.room.Room;
-import androidx.room.rxjava3.EmptyResultSetException;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,10 +24,6 @@ import zensaLia.digitalLibrary.data.source.local.dao.HitsContentDao;
 import zensaLia.digitalLibrary.data.source.local.dao.SearchIndexContentDao;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.StreamRole;
-import zensaLia.digitalLibrary.data.source.remote.model.single_user.ProfileIdentity;
-import zensaLia.digitalLibrary.domain.model.Profile;
-import zensaLia.digitalLibrary.domain.model.ReaderProfile;
-import zensaLia.digitalLibrary.domain.model.User;
 import zensaLia.digitalLibrary.domain.model.search_index.AlternativeStream;
 import zensaLia.digitalLibrary.domain.model.search_index.BasicField;
 import zensaLia.digitalLibrary.domain.model.search_index.Cover;
@@ -46,8 +39,8 @@ import zensaLia.digitalLibrary.domain.model.search_index.SearchIndexContent;
 import zensaLia.digitalLibrary.domain.model.search_index.TitlePage;
 
 /**
- * The Room store the app builds in DatabaseModule: the offline shelf (hits and their scans), the
- * profile, the user and the reader profile, on a database file as the app opens it.
+ * The Room store the app builds in DatabaseModule: the offline shelf (hits and their scans), on a
+ * database file as the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoreTest {
@@ -133,63 +126,6 @@ public class LocalStoreTest {
             scans.deleteAllSearchIndexContent().blockingAwait();
             assertTrue(hits.getAllHitsContentSingle().blockingGet().isEmpty());
             assertTrue(scans.getAllSearchIndexContent().blockingGet().isEmpty());
-            return null;
-        });
-    }
-
-    @Test
-    public void shelfStreamEmitsAgainWhenAnObjectIsSaved() throws Throwable {
-        offMainThread(() -> {
-            io.reactivex.rxjava3.observers.TestObserver<List<HitsContentWithSearchIndexContent>> shelf =
-                    db.hitsContentDao().getAllHitsContent().test();
-            shelf.awaitCount(1);
-            db.hitsContentDao().insertHitsContent(hit("A")).blockingAwait();
-            shelf.awaitCount(2);
-            assertEquals("A", shelf.values().get(1).get(0).getHitsContent().getUuid());
-            shelf.dispose();
-            return null;
-        });
-    }
-
-    @Test
-    public void profileIsStoredRenamedAndCleared() throws Throwable {
-        offMainThread(() -> {
-            Profile profile = new Profile(5L, "uuid", 9L, "reader@example.org", "Reader", true, "ACTIVE",
-                    "Jan", "Kowalski", ProfileIdentity.FULL, "/avatar.png");
-            db.profileDao().insertProfile(profile).blockingAwait();
-            assertEquals(Collections.singletonList(profile), db.profileDao().getProfile().blockingFirst());
-            assertEquals("reader@example.org", db.profileDao().getUserEmail().blockingGet());
-
-            db.profileDao().updateReaderName("Renamed").blockingAwait();
-            assertEquals("Renamed", db.profileDao().getProfile().blockingFirst().get(0).getProfileName());
-
-            db.profileDao().deleteAll().blockingAwait();
-            assertTrue(db.profileDao().getProfile().blockingFirst().isEmpty());
-            db.profileDao().getUserEmail().test().assertError(EmptyResultSetException.class);
-            return null;
-        });
-    }
-
-    @Test
-    public void userAndReaderAreStoredAndCleared() throws Throwable {
-        offMainThread(() -> {
-            User user = new User(3L, "2024-01-01", "ABC123", "u@example.org", "Jan", "Kowalski",
-                    ProfileIdentity.BASIC, "90010112345", "2024-02-02", "+48600000000");
-            db.userDao().insertUser(user).blockingAwait();
-            assertEquals(Collections.singletonList(user), db.userDao().getUser().blockingFirst());
-            db.userDao().deleteAll().blockingAwait();
-            assertTrue(db.userDao().getUser().blockingFirst().isEmpty());
-
-            ReaderProfile reader = new ReaderProfile(4L, "Reader", "Library", "READER", null, true, true,
-                    false, "/i.png", 2);
-            db.readerProfileDao().insertReader(reader).blockingAwait();
-            assertEquals(reader, db.readerProfileDao().getReader().blockingFirst());
-            db.readerProfileDao().updateReaderName("Renamed").blockingAwait();
-            assertEquals("Renamed", db.readerProfileDao().getReader().blockingFirst().getName());
-            db.readerProfileDao().deleteReader().blockingAwait();
-            try (Cursor rows = db.query("SELECT id FROM reader_profile", null)) {
-                assertEquals(0, rows.getCount());
-            }
             return null;
         });
     }

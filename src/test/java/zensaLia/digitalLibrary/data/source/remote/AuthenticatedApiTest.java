@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,13 +32,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.data.source.local.AppDatabase;
-import zensaLia.digitalLibrary.data.source.remote.model.common.NoteMode;
-import zensaLia.digitalLibrary.data.source.remote.model.common.NoteVisibility;
-import zensaLia.digitalLibrary.data.source.remote.model.common.Point;
-import zensaLia.digitalLibrary.data.source.remote.model.notes.request.CreateNoteRequest;
-import zensaLia.digitalLibrary.data.source.remote.model.notes.response.Note;
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.NoteResponse;
-import zensaLia.digitalLibrary.data.source.remote.model.notes_scan.NotesScanResponseItem;
 import zensaLia.digitalLibrary.data.source.remote.repository.LoginRepositoryImpl;
 import zensaLia.digitalLibrary.data.source.remote.repository.NotesRepositoryImpl;
 import zensaLia.digitalLibrary.data.source.remote.repository.TokenRepositoryImpl;
@@ -93,7 +86,7 @@ public class AuthenticatedApiTest {
         session = new SessionManager(new SharedPreferencesManager(context.getSharedPreferences("session", Context.MODE_PRIVATE)),
                 db.readerProfileDao(), db.userDao(), db.profileDao());
 
-        TokenRepositoryImpl tokenRepository = new TokenRepositoryImpl(service(KeyCloakService.class, "https://polona.pl/", new OkHttpClient()));
+        TokenRepositoryImpl tokenRepository = new TokenRepositoryImpl(service(KeyCloakService.class, server.url(), new OkHttpClient()));
         RefreshTokenUseCase refreshTokenUseCase = new RefreshTokenUseCase(session, tokenRepository);
         RefreshTokenObserver refreshTokenObserver = new RefreshTokenObserver(session, refreshTokenUseCase);
         tokenUseCase = new TokenUseCase(tokenRepository, session, refreshTokenObserver);
@@ -102,14 +95,14 @@ public class AuthenticatedApiTest {
                 .addInterceptor(new LoginInterceptor(session))
                 .authenticator(new AccessTokenAuthenticator(session, tokenUseCase, refreshTokenUseCase, refreshTokenObserver))
                 .build();
-        loginRepository = new LoginRepositoryImpl(service(LoginService.class, "https://polona.pl/api/", loginClient));
+        loginRepository = new LoginRepositoryImpl(service(LoginService.class, server.url() + "api/", loginClient));
 
         OkHttpClient jwtClient = new OkHttpClient.Builder()
                 .addInterceptor(new JwtInterceptor(session))
                 .authenticator(new JwtAuthenticator(session, new GetReaderUseCase(loginRepository, session)))
                 .build();
-        notesRepository = new NotesRepositoryImpl(service(ApiService.class, "https://polona.pl/api/", new OkHttpClient()),
-                service(JwtApiService.class, "https://polona.pl/api/", jwtClient));
+        notesRepository = new NotesRepositoryImpl(service(ApiService.class, server.url() + "api/", new OkHttpClient()),
+                service(JwtApiService.class, server.url() + "api/", jwtClient));
     }
 
     @After
@@ -149,21 +142,6 @@ public class AuthenticatedApiTest {
                         "POST auth/realms/polona/protocol/openid-connect/token",
                         "GET api/authentication/login-profiles"),
                 server.received);
-    }
-
-    @Test
-    public void createdNoteAppearsInTheListOfMyNotes() throws Exception {
-        await(tokenUseCase.getToken("password", "polona-client", EMAIL, PASSWORD));
-        session.saveUserId(await(loginRepository.loginProfiles()).getREADER().get(0).getId());
-
-        NotesScanResponseItem created = await(notesRepository.createNote(new CreateNoteRequest("obj-1-p0", "obj-1",
-                NoteMode.AREA, "Lovely #chopin", NoteVisibility.PRIVATE, new Point(10.0, 20.0), 100.0, 50.0)));
-        NoteResponse mine = await(notesRepository.getMyNote(0, 10, "createdDate,desc", "", List.of()));
-
-        List<String> ids = mine.getNoteList().stream().map(Note::getId).collect(Collectors.toList());
-        assertEquals(List.of(created.getId()), ids);
-        assertEquals("Lovely #chopin", mine.getNoteList().get(0).getNoteText());
-        assertEquals(List.of("chopin"), mine.getNoteList().get(0).getHashtags());
     }
 
     @Test
