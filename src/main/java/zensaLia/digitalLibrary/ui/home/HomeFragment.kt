@@ -45,6 +45,7 @@ import zensaLia.digitalLibrary.utils.swipe_view.collection.CollectionSwipeDataDe
 import zensaLia.digitalLibrary.utils.swipe_view.collection.CollectionSwipeView
 import zensaLia.digitalLibrary.utils.swipe_view.facility.FacilitySwipeDataDetails
 import zensaLia.digitalLibrary.utils.swipe_view.facility.FacilitySwipeView
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class HomeFragment : BaseFragment() {
 
@@ -118,7 +119,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun generateImageUrl(imageUuid: String): String {
-        val url = "https://polona.pl/api/download/library-objects/$imageUuid/thumbnail"
+        val url = NetworkModuleBaseUrl.of("https://polona.pl/api/download/library-objects/$imageUuid/thumbnail")
         return url
     }
 
@@ -219,14 +220,14 @@ class HomeFragment : BaseFragment() {
                     // Only institution avatars are relative paths joined to the API base; a null
                     // path still gives a string ending in "null", so the fallback to "" applies
                     // only to the reader and scientist branches and the null type.
-                    InstanceType.PDB, InstanceType.PDN, InstanceType.PDW -> "https://polona.pl/api${it.collectionData?.profile?.instanceAvatarUrl}"
+                    InstanceType.PDB, InstanceType.PDN, InstanceType.PDW -> NetworkModuleBaseUrl.of("https://polona.pl/api${it.collectionData?.profile?.instanceAvatarUrl}")
                 } ?: ""
                 val data = CollectionSwipeDataDetails(
                     it.collectionUuid,
                     it.collectionData?.name ?: "",
                     instanceName,
                     instanceAvatar,
-                    "https://polona.pl/api${it.collectionData?.collectionAvatar}",
+                    NetworkModuleBaseUrl.of("https://polona.pl/api${it.collectionData?.collectionAvatar}"),
                 )
                 swipeDataList.add(data)
             }

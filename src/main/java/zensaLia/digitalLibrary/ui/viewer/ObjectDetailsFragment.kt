@@ -40,6 +40,7 @@ import zensaLia.digitalLibrary.ui.viewer.download.DownloadContentFragment
 import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.search.SearchContentFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class ObjectDetailsFragment: DaggerFragment() {
 
@@ -330,7 +331,7 @@ class ObjectDetailsFragment: DaggerFragment() {
             val coverImage = viewModel.contentState.value?.data?.thumbnailForCreateCollection
             contentId?.let {id ->
                 AddToCollectionDialogFragment
-                    .newInstance(id, "https://library.example/api/" + coverImage?.substring(1))
+                    .newInstance(id, NetworkModuleBaseUrl.of("https://library.example/api/" + coverImage?.substring(1)))
                     .show(childFragmentManager, AddToCollectionDialogFragment().tag)
             }
         }

@@ -14,6 +14,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ToolbarMainBinding;
 
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Main toolbar with search and profile-image buttons, plus a loader shown in place of the image.
@@ -77,7 +78,7 @@ public final class MainToolbar extends ToolbarView {
     public void showUserImage(String userReprImg) {
         // When userReprImg is null the path holds "null", but it is only used in the non-null
         // branch.
-        String path = "https://polona.pl/api/" + (userReprImg != null ? ExtensionsKt.toImageUrl(userReprImg) : null);
+        String path = NetworkModuleBaseUrl.of("https://polona.pl/api/" + (userReprImg != null ? ExtensionsKt.toImageUrl(userReprImg) : null));
         // Hides the progress bar so the image view is visible before the load starts.
         showUserLoader(false);
         RequestBuilder request;

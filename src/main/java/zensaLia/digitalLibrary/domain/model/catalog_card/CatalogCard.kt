@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.domain.model.catalog_card
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 /**
  * Catalog record for one digital library object; list fields hold repeated metadata values, while
  * fields typed Any carry values whose shape is not fixed here.
@@ -41,7 +43,7 @@ data class CatalogCard (
     val avatar : String?
         get() {
             return if (thumbnailUrl.isNotEmpty()) {
-                "https://polona.pl/api" + thumbnailUrl
+                NetworkModuleBaseUrl.of("https://polona.pl/api" + thumbnailUrl)
             }
             else {null}
         }

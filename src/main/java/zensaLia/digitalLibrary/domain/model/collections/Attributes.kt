@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.collections
 
 import zensaLia.digitalLibrary.utils.Language
 import zensaLia.digitalLibrary.utils.LanguageUtils
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 /**
  * Every attribute is optional and defaults to null, so a response may omit any of them.
@@ -18,7 +19,7 @@ data class Attributes(
 ) {
     // Full avatar URL built from the relative path in instanceAvatarUrl
     fun getInstanceAvatarUrl(): String? =
-        instanceAvatarUrl?.stringValue?.let { "https://polona.pl/api$it" }
+        instanceAvatarUrl?.stringValue?.let { NetworkModuleBaseUrl.of("https://polona.pl/api$it") }
 
     val copyrightProtectedLabel: String?
         get() = when (LanguageUtils.languageNew) {

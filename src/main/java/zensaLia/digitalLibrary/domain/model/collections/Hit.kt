@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.domain.model.collections
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class Hit(
     val attributes: Attributes? = null,
     val basicFields: BasicFields? = null,
@@ -9,7 +11,7 @@ data class Hit(
 ) {
     fun getThumbnail(): String? {
         if (attributes?.thumbnail?.stringValue != null) {
-            return "https://polona.pl/api${attributes.thumbnail.stringValue}"
+            return NetworkModuleBaseUrl.of("https://polona.pl/api${attributes.thumbnail.stringValue}")
         }
         // Null when attributes, thumbnail or its string value is missing.
         return null

@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.fulltext
 
 import android.os.Parcel
 import android.os.Parcelable
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class SearchFullText(
     val contentId: String,
@@ -21,7 +22,7 @@ data class SearchFullText(
      * Derived from objectId alone, so the thumbnail URL is never written to the parcel.
      */
     val thumbnail: String
-        get() = "https://polona.pl/api/download/library-objects/$objectId/thumbnail"
+        get() = NetworkModuleBaseUrl.of("https://polona.pl/api/download/library-objects/$objectId/thumbnail")
 
     /**
      * Field order here must match the argument order in createFromParcel exactly; Parcel is read

@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.magazine
 
 import android.os.Parcel
 import android.os.Parcelable
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class Magazine(
     val idIdentification: String,
@@ -70,6 +71,6 @@ data class Magazine(
     }
 
     // Full thumbnail URL, or null when the magazine has no thumbnail.
-    val avatar: String? get() = thumbnailUrl.takeIf { it.isNotEmpty() }?.let { "https://polona.pl/api$it" }
+    val avatar: String? get() = thumbnailUrl.takeIf { it.isNotEmpty() }?.let { NetworkModuleBaseUrl.of("https://polona.pl/api$it") }
 
 }

@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.StreamRole
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 @Parcelize
 data class HitsContent @JvmOverloads constructor(
@@ -46,7 +47,7 @@ data class HitsContent @JvmOverloads constructor(
     /**
      * The download URL is appended directly to the base with no separator.
      */
-    val coverImage get() = cover?.downloadUrl?.let { "https://polona.pl/api" + it }
+    val coverImage get() = cover?.downloadUrl?.let { NetworkModuleBaseUrl.of("https://polona.pl/api" + it) }
 
     /**
      * This returns null when no field has this name or its values are null or empty.
@@ -64,7 +65,7 @@ data class HitsContent @JvmOverloads constructor(
     /**
      * An empty info value yields null instead of the bare base URL.
      */
-    val titlePageImage get() = titlePage?.info?.takeIf { it.isNotEmpty() }?.let { "https://polona.pl/api" + it }
+    val titlePageImage get() = titlePage?.info?.takeIf { it.isNotEmpty() }?.let { NetworkModuleBaseUrl.of("https://polona.pl/api" + it) }
 
     /**
      * This returns the raw downloadUrl with no base prefix, unlike coverImage. The main item's
@@ -107,7 +108,7 @@ data class HitsContent @JvmOverloads constructor(
         if (cover?.downloadUrl != null) {
             // No slash is added between the base and downloadUrl, unlike the stream branches
             // below, which insert one before the prepared path.
-            return cover?.downloadUrl?.let { "https://polona.pl/api" + it }
+            return cover?.downloadUrl?.let { NetworkModuleBaseUrl.of("https://polona.pl/api" + it) }
 
         } else if (mainSearchIndexContent != null) {
             // When a main item exists but has no stream with this role, the result is null. It
@@ -117,7 +118,7 @@ data class HitsContent @JvmOverloads constructor(
             }
 
             return filteredAlternativeStreams?.prepareImageUrl()?.let {
-                "https://polona.pl/api/$it"
+                NetworkModuleBaseUrl.of("https://polona.pl/api/$it")
             }
 
         } else {
@@ -134,7 +135,7 @@ data class HitsContent @JvmOverloads constructor(
             }
 
             return filteredAlternativeStreams?.prepareImageUrl()?.let {
-                "https://polona.pl/api/$it"
+                NetworkModuleBaseUrl.of("https://polona.pl/api/$it")
             }
         }
     }

@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.model.search_index
 
 import android.os.Parcel
 import android.os.Parcelable
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class Instance(val id: Int, val name: String, val type: String, val avatarUrl: String) :
     Parcelable {
@@ -10,7 +11,7 @@ data class Instance(val id: Int, val name: String, val type: String, val avatarU
      * avatarUrl is appended straight after "/api", so it must begin with a slash.
      */
     val avatar: String
-        get() = "https://polona.pl/api$avatarUrl"
+        get() = NetworkModuleBaseUrl.of("https://polona.pl/api$avatarUrl")
 
     override fun describeContents(): Int {
         return 0

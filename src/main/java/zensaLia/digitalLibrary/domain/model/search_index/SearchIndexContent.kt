@@ -58,7 +58,7 @@ data class SearchIndexContent @JvmOverloads constructor(
     // Full URL of the first medium-size thumbnail stream, if any.
     fun getMediumImageUrl(): String? = alternativeStreams
         ?.find { it.streamRole == StreamRole.THUMBNAIL_MEDIUM }
-        ?.prepareImageUrl()?.let { "https://polona.pl/api/$it" }
+        ?.prepareImageUrl()?.let { NetworkModuleBaseUrl.of("https://polona.pl/api/$it") }
 
     fun prepareFileUrl(): String? = if (fileUrl.isEmpty()) null else NetworkModuleBaseUrl.of("https://polona.pl/api${fileUrl}")
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class CollectionEditInformation(
     val id: String,
@@ -17,7 +18,7 @@ data class CollectionEditInformation(
      * Prefixes the relative avatar path with the API base; avatar is expected to start with a
      * slash.
      */
-    val avatarUrl: String get() = "https://polona.pl/api$avatar"
+    val avatarUrl: String get() = NetworkModuleBaseUrl.of("https://polona.pl/api$avatar")
 
     companion object {
         @JvmField

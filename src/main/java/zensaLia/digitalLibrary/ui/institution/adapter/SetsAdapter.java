@@ -18,6 +18,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.institution_details.Item
 import zensaLia.digitalLibrary.databinding.ItemSetsBinding;
 
 import kotlin.text.StringsKt;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Shows at most limit (3) collections. Clicks are passed to the InstitutionAdapterListener.
@@ -106,7 +107,7 @@ public final class SetsAdapter extends RecyclerView.Adapter {
             // Relative avatar paths are resolved against the API base URL
             if (avatarProfile != null && (instanceAvatarUrl = avatarProfile.getInstanceAvatarUrl()) != null
                     && StringsKt.startsWith(instanceAvatarUrl, "/", false)) {
-                avatarUrl = "https://digital-library.example/api" + item.getCollectionItem().getProfile().getInstanceAvatarUrl();
+                avatarUrl = NetworkModuleBaseUrl.of("https://digital-library.example/api" + item.getCollectionItem().getProfile().getInstanceAvatarUrl());
             } else {
                 // Otherwise the stored avatar value is used as is, null included.
                 Profile fallbackProfile = item.getCollectionItem().getProfile();
@@ -119,7 +120,7 @@ public final class SetsAdapter extends RecyclerView.Adapter {
             // The collection avatar is always appended to the base URL, without the path check
             // used for the place avatar.
             Glide.with(setsAdapter.getContext())
-                    .load("https://digital-library.example/api" + item.getCollectionItem().getCollectionAvatar())
+                    .load(NetworkModuleBaseUrl.of("https://digital-library.example/api" + item.getCollectionItem().getCollectionAvatar()))
                     .placeholder(R.drawable.icon_object_unavailable).into(itemSetsBinding.ivBackground);
         }
 

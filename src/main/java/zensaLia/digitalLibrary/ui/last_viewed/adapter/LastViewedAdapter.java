@@ -18,6 +18,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.recently.Metadata;
 import zensaLia.digitalLibrary.data.source.remote.model.recently.RecentlyViewed;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.databinding.ItemLastViewedBinding;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 public final class LastViewedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
@@ -89,7 +90,7 @@ public final class LastViewedAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // The thumbnail path is appended to a fixed base, so a null path turns into the text
             // "null" at the end of the URL.
-            String thumbnailUrl = "https://digital-library.example/api" + item.getThumbnailUrl();
+            String thumbnailUrl = NetworkModuleBaseUrl.of("https://digital-library.example/api" + item.getThumbnailUrl());
 
             // Placeholder icon depends on copyright protection and object type
             int placeholder;

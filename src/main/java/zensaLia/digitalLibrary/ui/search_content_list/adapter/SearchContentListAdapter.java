@@ -30,6 +30,7 @@ import zensaLia.digitalLibrary.domain.model.fulltext.BasicFields;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultAttributeField;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultField;
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullText;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Lists full-text search hits. The list passed to the constructor is kept and changed in place by
@@ -173,7 +174,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             }
             // When there is no avatar path, the request still runs with the literal "null"
             // appended to the base URL.
-            requestManager.load("https://polona.pl/api" + avatarUrl).into(this.binding.ivInstance);
+            requestManager.load(NetworkModuleBaseUrl.of("https://polona.pl/api" + avatarUrl)).into(this.binding.ivInstance);
             Attributes attributes4 = searchFullText.getAttributes();
             // Only an explicit TRUE shows the protected icon; a null or false value shows the
             // unprotected one.

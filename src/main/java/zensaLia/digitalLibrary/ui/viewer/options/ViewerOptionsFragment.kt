@@ -41,6 +41,7 @@ import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.openLoginBottomSheetDialog
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragmentArgs
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 /**
  * The viewer's options page: shows the object's title, author and date with its bookmark, note and
@@ -246,7 +247,7 @@ class ViewerOptionsFragment : DaggerFragment() {
                 val content = viewModel.contentState.value?.data
                 content?.uuid?.let { id ->
                     AddToCollectionDialogFragment
-                        .newInstance(id, "https://library.example/api/" + content.thumbnailForCreateCollection?.substring(1))
+                        .newInstance(id, NetworkModuleBaseUrl.of("https://library.example/api/" + content.thumbnailForCreateCollection?.substring(1)))
                         .show(fragment.childFragmentManager, AddToCollectionDialogFragment().tag)
                 }
             } else {

@@ -19,6 +19,7 @@ import zensaLia.digitalLibrary.databinding.FragmentViewerShareBinding
 import zensaLia.digitalLibrary.domain.model.search_index.NameType
 import zensaLia.digitalLibrary.ui.viewer.ViewerFragmentState
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class ViewerShareFragment : DaggerFragment() {
     private var _binding: FragmentViewerShareBinding? = null
@@ -42,7 +43,7 @@ class ViewerShareFragment : DaggerFragment() {
 
     private fun setObjectMode() {
         setToolbarTitle(getString(R.string.share_object))
-        val imageUrl = "https://polona.pl/api" + (viewModel.contentState.value?.data?.searchIndexList?.firstOrNull() { it.main }?.placeholderThumbnail)
+        val imageUrl = NetworkModuleBaseUrl.of("https://polona.pl/api" + (viewModel.contentState.value?.data?.searchIndexList?.firstOrNull() { it.main }?.placeholderThumbnail))
         val titleScan = viewModel.contentState.value?.data?.getFirstValueFromBasicFieldsByName(NameType.TITLE)
         val objectId = viewModel.contentState.value?.data?.uuid.toString()
         with(binding) {
@@ -56,7 +57,7 @@ class ViewerShareFragment : DaggerFragment() {
 
     private fun setScanMode() {
         setToolbarTitle(getString(R.string.share_scan_details))
-        val imageUrl = "https://polona.pl/api" + viewModel.actualScan.value?.placeholderThumbnail
+        val imageUrl = NetworkModuleBaseUrl.of("https://polona.pl/api" + viewModel.actualScan.value?.placeholderThumbnail)
         val titleScan = viewModel.contentState.value?.data?.getFirstValueFromBasicFieldsByName(NameType.TITLE)
         val objectId = viewModel.contentState.value?.data?.uuid.toString()
         val scanId = viewModel.actualScan.value?.id.toString()

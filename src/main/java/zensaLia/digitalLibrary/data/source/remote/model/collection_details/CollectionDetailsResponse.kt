@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.UserDetails
 import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class CollectionDetailsResponse(
     val collectionId: String,
@@ -26,7 +27,7 @@ data class CollectionDetailsResponse(
             // Null or empty is returned as is rather than prefixed, so callers get null or empty.
             if (avatarPath.isNullOrEmpty()) return avatarPath
             return if (avatarPath.startsWith("/download")) {
-                "https://polona.pl/api$avatarPath"
+                NetworkModuleBaseUrl.of("https://polona.pl/api$avatarPath")
             } else {
                 avatarPath
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import zensaLia.digitalLibrary.common.InstanceType
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 data class Profile(
     val avatarUrl: String?,
@@ -21,7 +22,7 @@ data class Profile(
         get() {
             // Relative paths always get the API host, with no check for an absolute URL.
             val path = avatarUrl ?: return null
-            return "https://polona.pl/api$path"
+            return NetworkModuleBaseUrl.of("https://polona.pl/api$path")
         }
 
     val instanceAvatar: String?
@@ -29,7 +30,7 @@ data class Profile(
             val uri = instanceAvatarUrl ?: return null
             return when {
                 uri.startsWith("https:") || uri.startsWith("http:") -> uri
-                else -> "https://polona.pl/api$uri"
+                else -> NetworkModuleBaseUrl.of("https://polona.pl/api$uri")
             }
         }
 

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.model.collection_object
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class Instance(
     val avatarUrl: String,
     val id: Int,
@@ -9,7 +11,7 @@ data class Instance(
 {
     fun getAvatar(): String {
         // The avatar URL is appended without a separator, so avatarUrl should start with a slash.
-        val returnString = "https://polona.pl/api"+avatarUrl
+        val returnString = NetworkModuleBaseUrl.of("https://polona.pl/api"+avatarUrl)
         return returnString
     }
 }

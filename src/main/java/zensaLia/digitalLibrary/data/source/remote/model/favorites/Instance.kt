@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.model.favorites
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class Instance(
     val avatarUrl: Any,
     val id: Int,
@@ -11,6 +13,6 @@ data class Instance(
      * to start with a slash.
      */
     fun getAvatar(): String{
-        return "https://polona.pl/api$avatarUrl"
+        return NetworkModuleBaseUrl.of("https://polona.pl/api$avatarUrl")
     }
 }

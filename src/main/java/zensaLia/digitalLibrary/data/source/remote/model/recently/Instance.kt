@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.model.recently
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class Instance(
     val avatarUrl: String,
     val id: Int,
@@ -10,5 +12,5 @@ data class Instance(
      * Recomputed on each read; avatarUrl is appended unchanged, so it should begin with a slash.
      */
     val avatar: String
-        get() = "https://polona.pl/api${avatarUrl}"
+        get() = NetworkModuleBaseUrl.of("https://polona.pl/api${avatarUrl}")
 }

@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.model.suggested
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class Instance(
     val avatarUrl: String,
     val id: Int,
@@ -10,5 +12,5 @@ data class Instance(
      * avatarUrl is appended without a separator, so it must begin with "/".
      */
     val avatar: String
-        get() = "https://polona.pl/api$avatarUrl"
+        get() = NetworkModuleBaseUrl.of("https://polona.pl/api$avatarUrl")
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import zensaLia.digitalLibrary.data.source.remote.model.common.CollectionVisibility
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 /**
  * Parcel layout must match createFromParcel exactly, field for field in the same order.
@@ -21,7 +22,7 @@ data class CollectionItem(
 ) : Parcelable {
 
     fun getAvatar(): String? {
-        return collectionAvatar?.let { "https://polona.pl/api$it" }
+        return collectionAvatar?.let { NetworkModuleBaseUrl.of("https://polona.pl/api$it") }
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {

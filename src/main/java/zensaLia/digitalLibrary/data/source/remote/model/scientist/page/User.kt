@@ -1,5 +1,7 @@
 package zensaLia.digitalLibrary.data.source.remote.model.scientist.page
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
+
 data class User(
     val academicTitle: String,
     val affiliation: Any,
@@ -8,5 +10,5 @@ data class User(
     val name: String,
     val recordPatternUrl: Any
 ) {
-    fun getAvatar() = "https://polona.pl/api/${avatarUrl?.substring(1)}"
+    fun getAvatar() = NetworkModuleBaseUrl.of("https://polona.pl/api/${avatarUrl?.substring(1)}")
 }
