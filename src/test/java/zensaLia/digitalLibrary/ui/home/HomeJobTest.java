@@ -48,6 +48,7 @@ public class HomeJobTest {
         Program.waitForText(main, "About the library");
         Program.waitForText(main, "New scans online");
         assertTrue(server.received.contains("GET api/cms-polona/type/POLONA/languages/en/published/main-page"));
+        Program.waitFor("the tile's thumbnail fetched from the stand-in", () -> server.received.contains("GET api/download/library-objects/o1/thumbnail"));
     }
 
     @Test
