@@ -1,9 +1,9 @@
+// Stand-in for androidx.databinding:viewbinding, which no registry serves: the members the binding classes call.
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for androidx.databinding:viewbinding, which no registry serves: the members the binding classes call. */
 public final class ViewBindings {
     private ViewBindings() {}
 

@@ -1,5 +1,5 @@
 // Stand-in for org.sufficientlysecure.htmltextview.HtmlTextView (html-textview, which no registry serves):
-// a TextView that shows HTML. Later parts add the members their screens call.
+// a TextView that shows HTML.
 package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;

@@ -51,14 +51,6 @@ public class PDFView extends RelativeLayout {
         return new Configurator(stream);
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     /** Shows the given page (zero-based); out-of-range pages are ignored. */
     public void jumpTo(int page) {
         if (page < 0 || page >= pageCount) {

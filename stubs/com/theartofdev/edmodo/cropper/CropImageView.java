@@ -1,5 +1,5 @@
 // Stand-in for com.theartofdev.edmodo.cropper.CropImageView (android-image-cropper, which no registry serves):
-// the view that shows an image with a crop window. Later parts add the members their screens call.
+// the view that shows an image with a crop window.
 // It shows the picture in an ImageView and keeps a crop window over it in picture pixels: the
 // largest centred square, as the cropper's default window for a fixed 1:1 cover. The picture is
 // read on the calling thread, and getCroppedImage cuts that window out of it.

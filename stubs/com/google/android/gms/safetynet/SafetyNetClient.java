@@ -6,10 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class SafetyNetClient {
-    /** The token every verification hands back. */
-    public static final String STAND_IN_TOKEN = "stand-in-recaptcha-token";
-
     public Task<SafetyNetApi.RecaptchaTokenResponse> verifyWithRecaptcha(String siteKey) {
-        return Tasks.forResult(new SafetyNetApi.RecaptchaTokenResponse(STAND_IN_TOKEN));
+        return Tasks.forResult(new SafetyNetApi.RecaptchaTokenResponse("stand-in-recaptcha-token"));
     }
 }

@@ -39,8 +39,8 @@ public class CommunityJobTest {
                 "The national library.", "Address: al. Niepodleglosci 213"));
         library.news.add("Exhibition opens");
         server.addInstitution(new LibraryServer.Institution(8, "Biblioteka Miejska", "A city archive.", ""));
-        server.addPublicCollection("reader@example.org", "Reader's maps", null);
         server.addPublicCollection("reader@example.org", "National treasures", 7);
+        server.addPublicCollection("reader@example.org", "Reader's maps", null);
         server.addPublicNote("reader@example.org", "obj1", "A fine line #poetry", null);
         server.addPublicNote("reader@example.org", "obj1", "Catalogued edition #history", 7);
         main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");

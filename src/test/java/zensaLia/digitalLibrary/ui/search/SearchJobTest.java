@@ -69,6 +69,18 @@ public class SearchJobTest {
     }
 
     @Test
+    public void aCreatorSuggestionListsThatCreatorsObjects() {
+        Program.tap(main, R.id.etPhrase);
+        Program.type(main, R.id.etQuery, "mick");
+        Program.pass(600);
+        Program.waitForText(main, "Mickiewicz");
+        Program.tapText(main, "Mickiewicz");
+        Program.waitForText(main, "1-1 z 1");
+        Program.waitForText(main, "Pan Tadeusz");
+        assertTrue(!Program.texts(main).contains("Lalka"));
+    }
+
+    @Test
     public void fullTextSearchListsThePagesWhoseTextMatches() {
         Program.tap(main, R.id.layoutFullText);
         Program.type(main, R.id.etQuery, "mickiewicz");

@@ -70,7 +70,7 @@ public class ViewerJobsTest {
         Activity details = open(new ViewerState.Details("scan-1"));
         Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
         List<String> shown = Program.texts(details);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Mercator", "1595", "Public domain", "Polona")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Mercator", "1595", "Public domain", LibraryServer.INSTANCE_NAME)));
         assertFalse(shown.contains("Error"));
     }
 
@@ -176,14 +176,16 @@ public class ViewerJobsTest {
     }
 
     @Test
-    public void fullTextSearchFromTheDetailsCardCountsTheHits() {
+    public void fullTextSearchFromTheDetailsCardCountsOnlyThatObjectsHits() {
         Activity details = open(new ViewerState.Details("scan-1"));
         Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
         EditText search = details.findViewById(R.id.etSearch);
-        search.setText("atlas");
+        // "Mercator" and the other object's "Report" both hold it: only the 3 pages of this object count.
+        search.setText("or");
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        Program.waitFor("3 full-text hits", () -> details.findViewById(R.id.tvCount) != null
-                && text(details, R.id.tvCount).contains("3"));
+        Program.waitFor("the full-text hits", () -> details.findViewById(R.id.tvCount) != null
+                && text(details, R.id.tvCount).matches(".*\\d.*"));
+        assertEquals(details.getString(R.string.full_text_search_hits, 3L), text(details, R.id.tvCount));
     }
 
     @Test

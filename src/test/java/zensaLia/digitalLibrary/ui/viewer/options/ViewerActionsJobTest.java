@@ -236,6 +236,7 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.btnSend);
         Program.waitFor("the report", () -> server.messages.size() == 1);
         assertTrue(server.messages.get(0).contains("Page 2 is upside down"));
+        assertTrue(server.messages.get(0), server.messages.get(0).contains("preview/" + MAP));
     }
 
     /** Keeps what the app writes to the first few MediaStore entries of images and files. */
