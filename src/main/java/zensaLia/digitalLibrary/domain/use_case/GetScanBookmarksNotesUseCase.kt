@@ -62,7 +62,7 @@ class GetScanBookmarksNotesUseCase(
             }
             val bookmarks =
                 if (logged) useCase.repo.getBookmarkForScan(id) else Single.just(BookmarkResponse())
-            val notes = useCase.notesRepo.getNotesByDigitalObjectId(id)
+            val notes = (if (logged) useCase.notesRepo.getNotesByDigitalObjectId(id) else Single.just(NotesScanResponse()))
                 .map { listOf(it) }
                 .onErrorReturnItem(emptyList<NotesScanResponse>())
             Single.zip(scan, bookmarks, notes, Function3 { index, marks, found: List<NotesScanResponse> ->

@@ -329,7 +329,7 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
         // changePageSize.
         PageAmountDialog.newInstance(list).apply {
             listener = pageAmountListener
-            show(childFragmentManager, PageAmountDialog().tag)
+            show(this@SetsFragment.childFragmentManager, PageAmountDialog().tag)
         }
     }
 
@@ -337,7 +337,7 @@ class SetsFragment : BaseFragment(), SearchResultToolbar.SearchToolbarListener {
         SortDialogFragment.newInstance(SortUtils.INSTANCE.getCollectionSortList(), viewModel.sortBy)
             .apply {
                 listener = sortDialogListener
-                show(childFragmentManager, SortDialogFragment().tag)
+                show(this@SetsFragment.childFragmentManager, SortDialogFragment().tag)
             }
     }
 

@@ -373,7 +373,7 @@ class ViewerAudioFragment : DaggerFragment() {
             val title = getString(R.string.login_create_note)
             LogInBottomSheetDialog.newInstance(title).apply {
                 setListener(loginDialogListener)
-                show(childFragmentManager, this::class.java.simpleName)
+                show(this@ViewerAudioFragment.childFragmentManager, this::class.java.simpleName)
             }
         }
     }

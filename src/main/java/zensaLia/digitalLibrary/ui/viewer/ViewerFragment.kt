@@ -205,7 +205,6 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         }
         viewModel.createBookmarkState.observe(viewLifecycleOwner) { state ->
             state?.data?.let { isAdded ->
-                configureBookmarkButton(isAdded)
                 announce(
                     getString(
                         if (isAdded) R.string.add_bookmark_content_info

@@ -71,6 +71,24 @@ public class CommunityJobTest {
     }
 
     @Test
+    public void institutionsSortedOnPageTwoPageBack() {
+        for (int id = 10; id < 24; id++) server.addInstitution(new LibraryServer.Institution(id, "Library " + id, "", ""));
+        Program.waitFor("the institutions section", () -> Program.shows(main, "See institutions"));
+        Program.tapShowing(main, "See institutions");
+        Program.waitFor("page 1", () -> Program.shows(main, "Library 12"));
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.scrollToPosition(15);
+        Program.waitFor("the pager of 16", () -> Program.shows(main, "1-15 z 16"));
+        Program.tap(main, R.id.btnNext);
+        Program.waitFor("page 2", () -> Program.shows(main, "16-16 z 16") && Program.shows(main, "Library 23"));
+        Program.tap(main, R.id.btnSort);
+        Program.tapShowing(main, "NAME_ZA");
+        Program.waitFor("page 2 sorted Z-A", () -> Program.shows(main, "16-16 z 16") && Program.shows(main, "Archiwum Narodowe"));
+        Program.tap(main, R.id.btnPrevious);
+        Program.waitFor("page 1 sorted Z-A", () -> order("Library 23", "Library 22"));
+    }
+
+    @Test
     public void institutionPageShowsSectionsAndOpensFooter() {
         Program.waitFor("the institutions section", () -> Program.shows(main, "Archiwum Narodowe"));
         Program.tapShowing(main, "Archiwum Narodowe");
@@ -93,6 +111,16 @@ public class CommunityJobTest {
         Program.tapShowing(main, "Archiwum Narodowe");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
+    }
+
+    @Test
+    public void publicCollectionsSortByTitle() {
+        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.tvSeeMore);
+        Program.waitFor("all public collections", () -> order("Reader's maps", "National treasures"));
+        Program.tap(main, R.id.btnSort);
+        Program.tapShowing(main, "COLLECTION_TITLE_AZ");
+        Program.waitFor("the collections sorted A-Z", () -> order("National treasures", "Reader's maps"));
     }
 
     @Test

@@ -55,7 +55,8 @@ public class ViewerActionsJobTest {
     @Before
     public void startServer() throws Exception {
         server = Program.serve(List.of(new LibraryServer.Item(MAP, "Atlas", "Mercator", "1595", "IIIF", 3),
-                new LibraryServer.Item(HERBARIUM, "Herbarium", "Linnaeus", "1753", "pdf", 2)));
+                new LibraryServer.Item(HERBARIUM, "Herbarium", "Linnaeus", "1753", "pdf", 2),
+                new LibraryServer.Item("audio-1", "Mazurkas", "Chopin", "1832", "audio", 2)));
         reader = server.accounts().get(0);
     }
 
@@ -131,6 +132,32 @@ public class ViewerActionsJobTest {
     }
 
     @Test
+    public void deletingAnotherPagesBookmarkKeepsTheShownPageBookmarked() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnBookmark);
+        Program.waitFor("the scans", () -> viewer.findViewById(R.id.tvTotalPages).isShown());
+        Program.tap(viewer, R.id.btnBookmark);
+        Program.waitFor("page 1 bookmarked", () -> server.bookmarks(reader).equals(List.of(MAP + "-p0")));
+        Program.tap(viewer, R.id.btnForward);
+        Program.tap(viewer, R.id.btnBookmark);
+        Program.waitFor("page 2 bookmarked", () -> server.bookmarks(reader).equals(List.of(MAP + "-p0", MAP + "-p1")));
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.bookmarkSectionLayout);
+        Program.tap(viewer, R.id.bookmarkSectionLayout);
+        Program.waitFor("the bookmarks listed", () -> viewer.findViewById(R.id.btnDelete) != null);
+        Program.tap(viewer, R.id.btnDelete);
+        Program.tapInDialog(R.id.btnDelete);
+        Program.waitFor("page 1's bookmark removed", () -> server.bookmarks(reader).equals(List.of(MAP + "-p1")));
+        ((androidx.activity.ComponentActivity) viewer).getOnBackPressedDispatcher().onBackPressed();
+        Program.tap(viewer, R.id.ibBack);
+        Program.waitFor("the viewer on page 2", () -> viewer.findViewById(R.id.tvPageNumber) != null
+                && "2".equals(((android.widget.TextView) viewer.findViewById(R.id.tvPageNumber)).getText().toString()));
+        Program.pass(1000);
+        assertEquals("Remove bookmark", viewer.findViewById(R.id.btnBookmark).getContentDescription().toString());
+    }
+
+    @Test
     public void noteIsStoredListedEditedMadePublicAndDeleted() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnGoToViewer);
@@ -191,6 +218,27 @@ public class ViewerActionsJobTest {
         assertTrue(server.received.stream().noneMatch(r -> r.contains("favorites")));
         toOptions();
         Program.tap(viewer, R.id.notesSectionLayout);
+        assertNotNull(inDialog(R.id.btnLogin));
+    }
+
+    @Test
+    public void guestsScanShowsNoNotesError() {
+        Activity main = Program.enterAsGuest(Program.start());
+        viewer = Robolectric.buildActivity(ObjectDetailsActivity.class, new Intent(main, ObjectDetailsActivity.class)
+                .putExtra("VIEWER_STATE", new ViewerState.Viewer(MAP, null, null))).setup().get();
+        waitForView(R.id.tvTotalPages);
+        Program.waitFor("the scans", () -> viewer.findViewById(R.id.tvTotalPages).isShown());
+        Program.pass(1000);
+        // The viewer's error banners (notes, bookmarks) are rows of this list.
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) viewer.findViewById(R.id.rvInfoError)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void guestsNoteTapOnAnAudioObjectAsksToLogIn() {
+        open("audio-1", "Mazurkas", false);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.ibPlayPause);
+        Program.tap(viewer, R.id.btnNotes);
         assertNotNull(inDialog(R.id.btnLogin));
     }
 
