@@ -212,11 +212,11 @@ class SimpleSearchListFragment : BaseFragment() {
     private val searchToolbarListener = object : SearchToolbar.SearchToolbarListener {
 
         override fun openAdvancedSearchFragment() {
-            Timber.d("openAdvancedSearchFragment")
+            Timber.d(null as String?)
         }
 
         override fun openSemanticSearchFragment() {
-            Timber.d("openSemanticSearchFragment")
+            Timber.d(null as String?)
         }
 
         override fun closeResultFragment() {

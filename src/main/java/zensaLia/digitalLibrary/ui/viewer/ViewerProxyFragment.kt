@@ -89,7 +89,7 @@ class ViewerProxyFragment : DaggerFragment() {
                     }
                     ObjectType.PDF -> openViewerPDFFragment()
                     ObjectType.MID -> openViewerMIDFragment()
-                    else -> Timber.d("Object type is not IIIF, PDF or MID")
+                    else -> Timber.d(null as String?)
                 }
             }
         } else {

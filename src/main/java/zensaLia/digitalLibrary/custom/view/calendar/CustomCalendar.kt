@@ -109,7 +109,7 @@ class CustomCalendar : LinearLayout {
     }
 
     fun initCalendar(year: Int, month: Int, magazineList: List<MagazineDay>? = null) {
-        Timber.d("initCalendar")
+        Timber.d(null as String?)
 
         val fontRegular: Typeface? = ResourcesCompat.getFont(context, R.font.sans_regular)
         val fontBold: Typeface? = ResourcesCompat.getFont(context, R.font.sans_bold)
@@ -210,7 +210,7 @@ class CustomCalendar : LinearLayout {
             }
 
 
-        Timber.d("initCalendar")
+        Timber.d(null as String?)
     }
 
     private fun findDay(day: Int, magazineList: List<MagazineDay>?): MagazineDay? {
@@ -234,7 +234,7 @@ class CustomCalendar : LinearLayout {
 
     fun initDaysInCalendar() {
 
-        Timber.d("initDaysInCalendar")
+        Timber.d(null as String?)
         var k: Int = 0
         for(i in 0 until WEEK_NUMBER){ // Iterate through the weeks
             for(j in 0 until DAYS_IN_WEEK) // Iterate through the days of the week

@@ -239,7 +239,7 @@ class CardSwipeCustomView : ViewGroup {
     }
 
     fun onClick() {
-        Timber.e("onClick")
+        Timber.e(null as String?)
         mClickListener?.onItemClick(index)
     }
 

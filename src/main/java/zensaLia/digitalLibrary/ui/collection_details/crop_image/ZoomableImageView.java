@@ -115,8 +115,8 @@ public class ZoomableImageView extends AppCompatImageView {
 
                 // Limit the drag
                 if (mode == ZOOM || (mode == DRAG && saveScale > minScale)) {
-                    Timber.d("drag", new Object[0]);
-                    Timber.d("drag");
+                    Timber.d(null, new Object[0]);
+                    Timber.d(null, new Object[0]);
                     float deltaX = curr.x - last.x; // x difference
                     float deltaY = curr.y - last.y; // y difference
 

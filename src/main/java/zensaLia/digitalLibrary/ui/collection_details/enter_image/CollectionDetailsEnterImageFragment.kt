@@ -68,9 +68,9 @@ class CollectionDetailsEnterImageFragment : BaseFragment() {
             // Rationale still allowed means the user only declined once; nothing is shown.
             // Otherwise the denial is permanent, so the snackbar points to app settings.
             if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                Timber.d("Android version probably below post q.")
+                Timber.d(null as String?)
             } else {
-                Timber.d("User has selected stop asking permission for app.")
+                Timber.d(null as String?)
                 showPermissionInfoSnackBar()
             }
         }

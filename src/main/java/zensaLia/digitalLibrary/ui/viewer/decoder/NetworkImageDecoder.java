@@ -62,17 +62,17 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
             int inWidth = Math.round(sRect.width() / (float) sampleSize);
             int inHeight = Math.round(sRect.height() / (float) sampleSize);
 
-            Timber.i("decodeRegion");
+            Timber.i(null, new Object[0]);
             sRect.width();
             sRect.height();
-            Timber.i("decodeRegion");
-            Timber.i("decodeRegion");
+            Timber.i(null, new Object[0]);
+            Timber.i(null, new Object[0]);
 
             // Tile for the requested region, scaled down by the sample size
             String tileUrl = IIIFHelper.INSTANCE.generateTileUrl(baseUrl + "/full/!1000,1000/0/default.jpg",
                     sRect.left, sRect.top, sRect.width(), sRect.height(), inWidth, inHeight);
 
-            Timber.i("decodeRegion");
+            Timber.i(null, new Object[0]);
             // This blocks until the download finishes, so decodeRegion must run off the main
             // thread.
             Bitmap bitmap = downloadImage(tileUrl);
@@ -82,7 +82,7 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
             if (bitmap != null) {
                 bitmap.getHeight();
             }
-            Timber.i("decodeRegion");
+            Timber.i(null, new Object[0]);
 
             return bitmap;
         }

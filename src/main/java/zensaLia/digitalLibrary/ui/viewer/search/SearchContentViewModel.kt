@@ -23,15 +23,15 @@ class SearchContentViewModel(private val searchTextUseCase: SearchTextUseCase) :
                     // or error, never a mix.
                     when (it) {
                         is Resource.Success -> {
-                            Timber.d("getSearchTextByQuery")
+                            Timber.d(null as String?)
                             _searchIndex.value = State(data = it.data)
                         }
                         is Resource.Error -> {
-                            Timber.d("getSearchTextByQuery")
+                            Timber.d(null as String?)
                             _searchIndex.value = State(error = it.message)
                         }
                         is Resource.Loading -> {
-                            Timber.d("getSearchTextByQuery")
+                            Timber.d(null as String?)
                             _searchIndex.value = State(isLoading = true)
                         }
                     }
