@@ -80,15 +80,6 @@ public class ObjectDetailsFragmentDirections {
       this.arguments.put("viewerData", viewerData);
     }
 
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerFragment setViewerData(@NonNull ViewerFragmentData viewerData) {
-      if (viewerData == null) {
-        throw new IllegalArgumentException("Argument \"viewerData\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("viewerData", viewerData);
-      return this;
-    }
-
     @SuppressWarnings("unchecked")
     @NonNull
     @Override
@@ -111,48 +102,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_viewerFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ViewerFragmentData getViewerData() {
-      return (ViewerFragmentData) arguments.get("viewerData");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToViewerFragment that = (ActionObjectDetailsFragmentToViewerFragment) object;
-      if (arguments.containsKey("viewerData") != that.arguments.containsKey("viewerData")) {
-        return false;
-      }
-      if (getViewerData() != null ? !getViewerData().equals(that.getViewerData()) : that.getViewerData() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getViewerData() != null ? getViewerData().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToViewerFragment(actionId=" + getActionId() + "){"
-          + "viewerData=" + getViewerData()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToOcrFragment implements NavDirections {
@@ -163,15 +112,6 @@ public class ObjectDetailsFragmentDirections {
         throw new IllegalArgumentException("Argument \"state\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("state", state);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToOcrFragment setState(@NonNull OcrFragmentState state) {
-      if (state == null) {
-        throw new IllegalArgumentException("Argument \"state\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("state", state);
-      return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -196,48 +136,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_ocrFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public OcrFragmentState getState() {
-      return (OcrFragmentState) arguments.get("state");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToOcrFragment that = (ActionObjectDetailsFragmentToOcrFragment) object;
-      if (arguments.containsKey("state") != that.arguments.containsKey("state")) {
-        return false;
-      }
-      if (getState() != null ? !getState().equals(that.getState()) : that.getState() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getState() != null ? getState().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToOcrFragment(actionId=" + getActionId() + "){"
-          + "state=" + getState()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToSearchContentFragment implements NavDirections {
@@ -252,24 +150,6 @@ public class ObjectDetailsFragmentDirections {
         throw new IllegalArgumentException("Argument \"query\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("query", query);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToSearchContentFragment setObjectId(@NonNull String objectId) {
-      if (objectId == null) {
-        throw new IllegalArgumentException("Argument \"objectId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("objectId", objectId);
-      return this;
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToSearchContentFragment setQuery(@NonNull String query) {
-      if (query == null) {
-        throw new IllegalArgumentException("Argument \"query\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("query", query);
-      return this;
     }
 
     @NonNull
@@ -313,76 +193,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_searchContentFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getObjectId() {
-      return (String) arguments.get("objectId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getQuery() {
-      return (String) arguments.get("query");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public SearchContentFragment.SearchContentFragmentState getState() {
-      return (SearchContentFragment.SearchContentFragmentState) arguments.get("state");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToSearchContentFragment that = (ActionObjectDetailsFragmentToSearchContentFragment) object;
-      if (arguments.containsKey("objectId") != that.arguments.containsKey("objectId")) {
-        return false;
-      }
-      if (getObjectId() != null ? !getObjectId().equals(that.getObjectId()) : that.getObjectId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("query") != that.arguments.containsKey("query")) {
-        return false;
-      }
-      if (getQuery() != null ? !getQuery().equals(that.getQuery()) : that.getQuery() != null) {
-        return false;
-      }
-      if (arguments.containsKey("state") != that.arguments.containsKey("state")) {
-        return false;
-      }
-      if (getState() != null ? !getState().equals(that.getState()) : that.getState() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getObjectId() != null ? getObjectId().hashCode() : 0);
-      result = 31 * result + (getQuery() != null ? getQuery().hashCode() : 0);
-      result = 31 * result + (getState() != null ? getState().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToSearchContentFragment(actionId=" + getActionId() + "){"
-          + "objectId=" + getObjectId()
-          + ", query=" + getQuery()
-          + ", state=" + getState()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToFullTextSearchFragment implements NavDirections {
@@ -397,24 +207,6 @@ public class ObjectDetailsFragmentDirections {
         throw new IllegalArgumentException("Argument \"query\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("query", query);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToFullTextSearchFragment setObjectId(@NonNull String objectId) {
-      if (objectId == null) {
-        throw new IllegalArgumentException("Argument \"objectId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("objectId", objectId);
-      return this;
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToFullTextSearchFragment setQuery(@NonNull String query) {
-      if (query == null) {
-        throw new IllegalArgumentException("Argument \"query\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("query", query);
-      return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -437,62 +229,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_fullTextSearchFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getObjectId() {
-      return (String) arguments.get("objectId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getQuery() {
-      return (String) arguments.get("query");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToFullTextSearchFragment that = (ActionObjectDetailsFragmentToFullTextSearchFragment) object;
-      if (arguments.containsKey("objectId") != that.arguments.containsKey("objectId")) {
-        return false;
-      }
-      if (getObjectId() != null ? !getObjectId().equals(that.getObjectId()) : that.getObjectId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("query") != that.arguments.containsKey("query")) {
-        return false;
-      }
-      if (getQuery() != null ? !getQuery().equals(that.getQuery()) : that.getQuery() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getObjectId() != null ? getObjectId().hashCode() : 0);
-      result = 31 * result + (getQuery() != null ? getQuery().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToFullTextSearchFragment(actionId=" + getActionId() + "){"
-          + "objectId=" + getObjectId()
-          + ", query=" + getQuery()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToDownloadContentFragment implements NavDirections {
@@ -503,15 +239,6 @@ public class ObjectDetailsFragmentDirections {
         throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("type", type);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToDownloadContentFragment setType(@NonNull DownloadContentFragment.DownloadContentType type) {
-      if (type == null) {
-        throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("type", type);
-      return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -536,48 +263,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_downloadContentFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public DownloadContentFragment.DownloadContentType getType() {
-      return (DownloadContentFragment.DownloadContentType) arguments.get("type");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToDownloadContentFragment that = (ActionObjectDetailsFragmentToDownloadContentFragment) object;
-      if (arguments.containsKey("type") != that.arguments.containsKey("type")) {
-        return false;
-      }
-      if (getType() != null ? !getType().equals(that.getType()) : that.getType() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getType() != null ? getType().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToDownloadContentFragment(actionId=" + getActionId() + "){"
-          + "type=" + getType()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToViewerContactFragment implements NavDirections {
@@ -592,24 +277,6 @@ public class ObjectDetailsFragmentDirections {
         throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("title", title);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerContactFragment setUuid(@NonNull String uuid) {
-      if (uuid == null) {
-        throw new IllegalArgumentException("Argument \"uuid\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("uuid", uuid);
-      return this;
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerContactFragment setTitle(@NonNull String title) {
-      if (title == null) {
-        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("title", title);
-      return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -632,62 +299,6 @@ public class ObjectDetailsFragmentDirections {
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_viewerContactFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getUuid() {
-      return (String) arguments.get("uuid");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getTitle() {
-      return (String) arguments.get("title");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToViewerContactFragment that = (ActionObjectDetailsFragmentToViewerContactFragment) object;
-      if (arguments.containsKey("uuid") != that.arguments.containsKey("uuid")) {
-        return false;
-      }
-      if (getUuid() != null ? !getUuid().equals(that.getUuid()) : that.getUuid() != null) {
-        return false;
-      }
-      if (arguments.containsKey("title") != that.arguments.containsKey("title")) {
-        return false;
-      }
-      if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getUuid() != null ? getUuid().hashCode() : 0);
-      result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToViewerContactFragment(actionId=" + getActionId() + "){"
-          + "uuid=" + getUuid()
-          + ", title=" + getTitle()
-          + "}";
-    }
   }
 
   public static class ActionObjectDetailsFragmentToViewerShareFragment implements NavDirections {
@@ -700,27 +311,6 @@ public class ObjectDetailsFragmentDirections {
       this.arguments.put("state", state);
       this.arguments.put("url", url);
       this.arguments.put("snippetImageUrl", snippetImageUrl);
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerShareFragment setState(@NonNull ViewerShareFragment.ViewerShareFragmentState state) {
-      if (state == null) {
-        throw new IllegalArgumentException("Argument \"state\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("state", state);
-      return this;
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerShareFragment setUrl(@Nullable String url) {
-      this.arguments.put("url", url);
-      return this;
-    }
-
-    @NonNull
-    public ActionObjectDetailsFragmentToViewerShareFragment setSnippetImageUrl(@Nullable String snippetImageUrl) {
-      this.arguments.put("snippetImageUrl", snippetImageUrl);
-      return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -752,76 +342,6 @@ public class ObjectDetailsFragmentDirections {
     @Override
     public int getActionId() {
       return R.id.action_objectDetailsFragment_to_viewerShareFragment;
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public ViewerShareFragment.ViewerShareFragmentState getState() {
-      return (ViewerShareFragment.ViewerShareFragmentState) arguments.get("state");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getUrl() {
-      return (String) arguments.get("url");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getSnippetImageUrl() {
-      return (String) arguments.get("snippetImageUrl");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-          return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-          return false;
-      }
-      ActionObjectDetailsFragmentToViewerShareFragment that = (ActionObjectDetailsFragmentToViewerShareFragment) object;
-      if (arguments.containsKey("state") != that.arguments.containsKey("state")) {
-        return false;
-      }
-      if (getState() != null ? !getState().equals(that.getState()) : that.getState() != null) {
-        return false;
-      }
-      if (arguments.containsKey("url") != that.arguments.containsKey("url")) {
-        return false;
-      }
-      if (getUrl() != null ? !getUrl().equals(that.getUrl()) : that.getUrl() != null) {
-        return false;
-      }
-      if (arguments.containsKey("snippetImageUrl") != that.arguments.containsKey("snippetImageUrl")) {
-        return false;
-      }
-      if (getSnippetImageUrl() != null ? !getSnippetImageUrl().equals(that.getSnippetImageUrl()) : that.getSnippetImageUrl() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getState() != null ? getState().hashCode() : 0);
-      result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
-      result = 31 * result + (getSnippetImageUrl() != null ? getSnippetImageUrl().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionObjectDetailsFragmentToViewerShareFragment(actionId=" + getActionId() + "){"
-          + "state=" + getState()
-          + ", url=" + getUrl()
-          + ", snippetImageUrl=" + getSnippetImageUrl()
-          + "}";
     }
   }
 }
