@@ -1726,7 +1726,7 @@ public final class DaggerAppComponent {
       ocrViewModelProvider = OcrViewModel_Factory.create(getProfilesUseCaseProvider, sessionManagerProvider, provideNetworkConnectivityHelperProvider, provideReaderProfileDaoProvider, getProfilesUseCaseProvider, refreshTokenObserverProvider);
       // ViewModel class -> provider map, presized for 58 entries
       MapProviderFactory.Builder mapBuilder;
-      // 58 matches the number of r calls below, lines 345 to 402. Adding or removing a view model
+      // 58 matches the number of put calls below. Adding or removing a view model
       // entry should change this argument to match.
       mapBuilder = MapProviderFactory.builder(58);
       // One entry per ViewModel class, keyed by its Class object. The map is read back as a
@@ -3003,7 +3003,7 @@ public final class DaggerAppComponent {
 
         private CatalogCardListFragment injectCatalogCardListFragment(
                 CatalogCardListFragment instance) {
-            // The b_2.d call with the dispatching injector runs before any fragment-specific field
+            // The injectAndroidInjector call with the dispatching injector runs before any fragment-specific field
             // is set. Keep this order when adding fields so every subcomponent sets fields the
             // same way.
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
@@ -3159,7 +3159,7 @@ public final class DaggerAppComponent {
 
     /**
      * Subcomponent for MagazineCalendarFragment. Its inject method has an empty body, so calling
-     * it sets no fields on the fragment and the b_2.d step never runs.
+     * it sets no fields on the fragment and the injectAndroidInjector step never runs.
      */
     public static final class MagazineCalendarFragmentSubcomponentImpl
             implements FragmentModule_ContributeMagazineCalendarFragment
@@ -3222,7 +3222,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * A no-op. The fragment gets no fields and no b_2.d call from this graph.
+         * A no-op. The fragment gets no fields and no injectAndroidInjector call from this graph.
          */
         @Override
         public void inject(Object instance) {
@@ -3270,7 +3270,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Subcomponent for MagazineFilterDetailsFragment. It runs only the b_2.d step and sets no
+     * Subcomponent for MagazineFilterDetailsFragment. It runs only the injectAndroidInjector step and sets no
      * fragment-specific member.
      */
     public static final class MagazineFilterDetailsFragmentSubcomponentImpl implements
@@ -3534,7 +3534,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Subcomponent for SearchContentFragment. It runs only the b_2.d step and sets no member of
+     * Subcomponent for SearchContentFragment. It runs only the injectAndroidInjector step and sets no member of
      * its own.
      */
     public static final class SearchContentFragmentSubcomponentImpl
@@ -3666,7 +3666,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Subcomponent for ViewerShareFragment. It runs only the b_2.d step, like the search and
+     * Subcomponent for ViewerShareFragment. It runs only the injectAndroidInjector step, like the search and
      * filter-details fragments.
      */
     public static final class ViewerShareFragmentSubcomponentImpl implements
@@ -5497,7 +5497,7 @@ public final class DaggerAppComponent {
     }
 
     private ContactActivity injectContactActivity(ContactActivity instance) {
-      // Activities go through b_2.b while fragments use b_2.d. The two entry points are not
+      // Activities go through DaggerAppCompatActivity_MembersInjector, fragments DaggerFragment_MembersInjector. The two entry points are not
       // interchangeable: each one targets a different kind of host. Routing an activity through
       // the fragment variant, or the other way round, will not compile or will set the wrong
       // field.
@@ -5711,7 +5711,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The bottom-sheet dialogs below do not use b_2. They receive the dispatching injector through
+   * The bottom-sheet dialogs below do not use DaggerFragment_MembersInjector. They receive the dispatching injector through
    * DaggerBottomSheetDialogFragment_MembersInjector, because they extend that utility class rather
    * than the support fragment base.
    */

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 /**
- * Registers a {@link s1.b_2} built on {@link UnsafeOkHttpClient} with Glide's registry,
+ * Registers a {@link OkHttpUrlLoader.Factory} built on {@link UnsafeOkHttpClient} with Glide's registry,
  * so that images from the network are fetched through that client.
  */
 public final class MyGlideModule extends AppGlideModule {

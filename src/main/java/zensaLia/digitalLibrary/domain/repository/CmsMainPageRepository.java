@@ -7,7 +7,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.cms_main_page.CmsMainPag
 public interface CmsMainPageRepository {
 
     /**
-     * The only call here with the Observable return type rather than v_2.
+     * The only call here with the Observable return type rather than Single.
      */
     Observable<CmsMainPageResponse> getCmsMainPage(String params);
 }

@@ -15,8 +15,8 @@ public final class BookmarkUseCase {
     private final BookmarkRepository repo;
 
     /**
-     * Emits Loading first, then either Success("Success") followed by b(), or an Error from the
-     * consumer; the error path never calls b().
+     * Emits Loading first, then either Success("Success") followed by onComplete(), or an Error from the
+     * consumer; the error path never calls onComplete().
      */
     public final io.reactivex.rxjava3.core.Observable<Resource<String>> createBookmark(final CreateBookmarkRequest requestCreate) {
         return Observable.create(emitter -> {
@@ -26,7 +26,7 @@ public final class BookmarkUseCase {
                     throw (IOException) null;
                 }
                 emitter.onNext(new Resource.Loading(null, 1, null));
-                // The repository call is re-bound with va.e_2.c before the completion and error
+                // The repository call is re-bound with Schedulers.io() before the completion and error
                 // callbacks are attached below.
                 Completable subscribed = repo.createBookmark(requestCreate).subscribeOn(Schedulers.io());
                 subscribed.observeOn(AndroidSchedulers.mainThread()).subscribe(

@@ -137,7 +137,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
                     .map { CatalogCardResponseDtoKt.toCatalogCardResponse(it) }.subscribeOn(Schedulers.io())
 
                 // Unlike the calendar and details fetches, this subscription is not moved to the
-                // main thread, so results arrive on the e_2.c scheduler.
+                // main thread, so results arrive on the Schedulers.io() scheduler.
                 observable.subscribe({ response ->
                     emitterImpl.onNext(Resource.Success(response))
                 }, { t ->

@@ -22,7 +22,7 @@ final class ChangeEmailErrorConsumer<T> implements io.reactivex.rxjava3.function
     public final void accept(Throwable error) {
 
         if (error instanceof retrofit2.HttpException) {
-            // An s_2 error with any code other than 409 emits nothing, so subscribers see only the
+            // An HttpException error with any code other than 409 emits nothing, so subscribers see only the
             // earlier Loading.
             if (((retrofit2.HttpException) error).code() == 409) {
                 ObservableEmitter emitter = this.emitter;

@@ -7,7 +7,7 @@ import retrofit2.Response;
 import zensaLia.digitalLibrary.common.Resource;
 
 /**
- * For s_2 errors the response body is parsed as VerifyEmailError JSON and its message is shown.
+ * For HttpException errors the response body is parsed as VerifyEmailError JSON and its message is shown.
  */
 final class ChangeEmailVerifyErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     final ObservableEmitter emitter;

@@ -46,8 +46,8 @@ public final class CollectionDetailsUseCase {
                 if (false) {
                     throw (IOException) null;
                 }
-                // The repository call is subscribed on the e_2.c scheduler and its result is
-                // delivered on ba.c_2.a(), so the emitter is called from that second thread rather
+                // The repository call is subscribed on the Schedulers.io() scheduler and its result is
+                // delivered on AndroidSchedulers.mainThread(), so the emitter is called from that second thread rather
                 // than the caller's.
                 Single subscribed = repo
                         .getCollectionDetails(id)

@@ -39,7 +39,7 @@ public final class ConfirmResetPasswordUseCase {
             Completable subscribed = repo
                     .confirmResetPassword(request)
                     .subscribeOn(Schedulers.io());
-            // Completion is observed on ba.c_2.a() after the request runs on e_2.c, so both
+            // Completion is observed on AndroidSchedulers.mainThread() after the request runs on Schedulers.io(), so both
             // outcomes reach subscribers on that thread.
             subscribed.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -51,7 +51,7 @@ public final class ConfirmResetPasswordUseCase {
     }
 
     /**
-     * The reset call returns no body, so success carries the xa.k_2.a value as a placeholder
+     * The reset call returns no body, so success carries the Unit.INSTANCE value as a placeholder
      * result.
      */
     private static final void confirmResetPasswordSuccessEmitter(ObservableEmitter emitter) {

@@ -119,7 +119,7 @@ public final class DeleteAccountUseCase {
       DeleteAccountPinRequest
           request =
           new DeleteAccountPinRequest(pin, token);
-      // This call completes without a value, so it uses the ja.f_2 chain with a success action
+      // This call completes without a value, so it uses the Completable chain with a success action
       // instead of a value consumer.
       Completable call = useCase.repo.sendPin(request).subscribeOn(Schedulers.io());
       io.reactivex.rxjava3.core.Scheduler mainThread = AndroidSchedulers.mainThread();

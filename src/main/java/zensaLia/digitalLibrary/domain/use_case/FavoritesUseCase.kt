@@ -22,7 +22,7 @@ class FavoritesUseCase(private val repo: FavoritesRepository) {
            // subscribed; a failing response reaches the error callback instead.
            try{
 
-               // The request work runs on e_2.c and callbacks arrive on ba.c_2.a(), so the emitter
+               // The request work runs on Schedulers.io() and callbacks arrive on AndroidSchedulers.mainThread(), so the emitter
                // is fed from that second thread.
                repo.addToFavorites(FavoriteRequest(id)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     // Success carries no payload; true only signals that the add request

@@ -30,10 +30,10 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
             emitter.onNext(Resource.Loading<List<MagazineYear>>())
 
             // The catches cover only exceptions thrown while building the chain; failures after
-            // subscription arrive in the error callback of e instead.
+            // subscription arrive in the error callback of subscribe instead.
             try {
-                // The mapping and grouping run on the scheduler passed to h, and results are
-                // delivered on the one passed as the second argument here.
+                // The mapping and grouping run on the scheduler passed to subscribeOn, and results are
+                // delivered on the one passed to observeOn.
                 (
                     repo.getMagazineCalendar(id)
                         .map { list ->
@@ -122,7 +122,7 @@ class MagazineUseCase(private val repo: MagazineRepositoryImpl) {
             )
 
             // This chain sets no delivery scheduler, unlike the other methods here, so results
-            // arrive on the scheduler chosen by h.
+            // arrive on the scheduler chosen by subscribeOn.
             repo.getMagazine(currentPage, pageSize, sortString, magazineRequest)
                 .map { dto ->
                     MagazineResponseDtoKt.toMagazineResponse(dto)

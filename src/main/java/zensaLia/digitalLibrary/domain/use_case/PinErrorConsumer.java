@@ -4,7 +4,7 @@ import zensaLia.digitalLibrary.common.ErrorResponse;
 import zensaLia.digitalLibrary.common.Resource;
 
 /**
- * For cd.s_2 failures the message shown comes from the parsed JSON error body; any other throwable
+ * For HttpException failures the message shown comes from the parsed JSON error body; any other throwable
  * uses its own message.
  */
 final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {

@@ -168,8 +168,8 @@ public final class ScanSearchUseCase {
             if (false) {
                 throw (IOException) null;
             }
-            // The repository call is given the same scheduler va.e_2.c that emitScans uses, and
-            // its results are handed on through ba.c_2.a().
+            // The repository call is given the same scheduler Schedulers.io() that emitScans uses, and
+            // its results are handed on through AndroidSchedulers.mainThread().
             repo.getBookmarkForScan(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.rxjava3.functions.Consumer() {
                         @Override

@@ -60,7 +60,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
             sortBy: String,
             emitter: ObservableEmitter<Resource<ScientistProjectsResponse>>
         ) {
-            // The cast assumes every n_2 passed in is a ja.c_2; any other emitter type throws
+            // The cast assumes every ObservableEmitter passed in is a CreateEmitter; any other emitter type throws
             // ClassCastException before Loading is sent.
             val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistProjectsResponse>>
             // Loading is emitted synchronously before the request is built, so a subscriber always

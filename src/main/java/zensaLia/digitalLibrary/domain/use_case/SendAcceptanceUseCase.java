@@ -33,7 +33,7 @@ public final class SendAcceptanceUseCase {
                 // compile.
                 throw (IOException) null;
             }
-            // Runs the request on scheduler va.e_2.c and delivers the outcome through ba.c_2.a().
+            // Runs the request on scheduler Schedulers.io() and delivers the outcome through AndroidSchedulers.mainThread().
             loginRepository.sendAcceptance(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(() -> sendAcceptanceSuccess(emitter), new io.reactivex.rxjava3.functions.Consumer() {
                         @Override

@@ -4,7 +4,7 @@ import zensaLia.digitalLibrary.domain.manager.FileManager;
 import zensaLia.digitalLibrary.domain.repository.ContactFormRepository;
 
 /**
- * Creates SendTopicUseCase from a y8.m_2 provider, a repository provider and a file manager
+ * Creates SendTopicUseCase from a Gson provider, a repository provider and a file manager
  * provider.
  */
 public final class SendTopicUseCase_Factory implements dagger.internal.Factory {
@@ -23,7 +23,7 @@ public final class SendTopicUseCase_Factory implements dagger.internal.Factory {
 
   @Override
   public SendTopicUseCase get() {
-    // The arguments are cast in the order the constructor takes them: y8.m_2 first, then the
+    // The arguments are cast in the order the constructor takes them: Gson first, then the
     // repository, then the file manager.
     return newInstance((com.google.gson.Gson) gsonProvider.get(), (ContactFormRepository) repoProvider.get(),
         (FileManager) fileManagerProvider.get());

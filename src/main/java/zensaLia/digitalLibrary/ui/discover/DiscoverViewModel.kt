@@ -71,7 +71,7 @@ class DiscoverViewModel(
                     when (result) {
                         is Resource.Success -> {
                             // setValue must run on the main thread, which is why results are
-                            // observed on the scheduler from ba.c_2.a() first.
+                            // observed on the scheduler from AndroidSchedulers.mainThread() first.
                             _catalogCardState.setValue(
                                 State(
                                     data = result.data,

@@ -61,7 +61,7 @@ public final class LoginViewModel extends BaseViewModel {
     Single<LoginResponse> subscribed = this.loginUseCase.login(email, password).doOnSubscribe(
             new CompositeDisposableAdder(this.compositeDisposable))
             .subscribeOn(Schedulers.io());
-    // Results are delivered through ba.c_2.a() before the callbacks run, because setValue must be
+    // Results are delivered through AndroidSchedulers.mainThread() before the callbacks run, because setValue must be
     // called on the main thread.
     subscribed.observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<LoginResponse>() {
@@ -75,7 +75,7 @@ public final class LoginViewModel extends BaseViewModel {
             }, new Consumer<Throwable>() {
               @Override
               public void accept(Throwable error) throws IOException {
-                // An s_2 carries a server response, so its error body is parsed for a message;
+                // An HttpException carries a server response, so its error body is parsed for a message;
                 // other throwables go to ErrorUtils.
                 if (error instanceof HttpException) {
                   Response response = ((HttpException) error).response();

@@ -35,7 +35,7 @@ public final class MyCollectionsFragment_MembersInjector implements MembersInjec
   }
 
   /**
-   * The android injector goes in first through b_2.d, then the view model factory, so both are set
+   * The android injector goes in first through injectAndroidInjector, then the view model factory, so both are set
    * before the fragment uses either.
    */
   public void injectMembers(MyCollectionsFragment instance) {

@@ -113,7 +113,7 @@ public final class RecoverChangePasswordViewModel extends BaseViewModel {
 
             public final void accept(Throwable t) {
                 if (t instanceof HttpException) {
-                    // Failures of type s_2 carry their own code in m, which is passed on to the
+                    // Failures of type HttpException carry their own code in code(), which is passed on to the
                     // ErrorState.
                     RecoverChangePasswordViewModel.this._resetState.setValue(new State(false, null, null, null, new ErrorState(((HttpException) t).code(), "")));
                 } else {

@@ -88,7 +88,7 @@ public final class RecoverPasswordViewModel extends BaseViewModel {
                         this.accept ((Throwable) value);
                     }
 
-                    // The s_2 branch takes its code from field m; any other Throwable gets 999, so
+                    // The HttpException branch takes its code from code(); any other Throwable gets 999, so
                     // observers always receive an ErrorState with some code.
                     public final void accept(Throwable it) {
                         // Errors without a status code are reported as 999

@@ -531,7 +531,7 @@ class ViewerViewModel(
                 .subscribe({ resource ->
                     when (resource) {
                         is Resource.Success -> {
-                            // a_2.a.f() is called on every outcome, before the search state is
+                            // Timber.d is called on every outcome, before the search state is
                             // posted.
                             Timber.d(TAG)
                             _searchIndex.value =

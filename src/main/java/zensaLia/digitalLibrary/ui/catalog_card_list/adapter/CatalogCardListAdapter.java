@@ -63,7 +63,7 @@ public final class CatalogCardListAdapter extends RecyclerView.Adapter<CatalogCa
 
         public final void bind(CatalogCard catalogCard) {
             Intrinsics.checkNotNullParameter(catalogCard, "catalogCard");
-            // The title goes through m_2.U before display; the result is used as a CharSequence.
+            // The title goes through CollectionsKt.firstOrNull before display; the result is used as a CharSequence.
             this.binding.tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(catalogCard.getTitle()));
             // Fills the element count string with the card's library object count.
             this.binding.tvElementCount.setText(CatalogCardListAdapter.this.context.getString(R.string.element_count, Integer.valueOf(catalogCard.getLibraryObjectCount())));

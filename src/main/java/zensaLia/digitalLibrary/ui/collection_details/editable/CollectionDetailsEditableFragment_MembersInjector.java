@@ -10,7 +10,7 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 /**
  * Injects the two fields of a CollectionDetailsEditableFragment: the Android injector through
- * b_2.d, then the view model factory. Each call to injectMembers asks both providers for a fresh
+ * injectAndroidInjector, then the view model factory. Each call to injectMembers asks both providers for a fresh
  * value.
  */
 public final class CollectionDetailsEditableFragment_MembersInjector implements MembersInjector<CollectionDetailsEditableFragment> {

@@ -17,7 +17,7 @@ import zensaLia.digitalLibrary.ui.base.BaseViewModel;
 
 /**
  * Loads the contact topic configuration. The same object is exposed as topicResponseState, typed
- * as b0_2.
+ * as LiveData.
  */
 public final class ContactSubjectViewModel extends BaseViewModel {
     private final ReportObjectBugUseCase reportObjectBugUseCase;

@@ -67,7 +67,7 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
         }
 
         public final void bind(Magazine magazine) {
-            // The title is passed through m_2.U as it stands.
+            // The title is passed through CollectionsKt.firstOrNull as it stands.
             binding.tvTitle.setText(CollectionsKt.firstOrNull(magazine.getTitle()));
 
             // Both fields must be non-empty to show "place | year ". With only a place, just the

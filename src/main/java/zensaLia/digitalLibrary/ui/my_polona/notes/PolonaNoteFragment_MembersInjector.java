@@ -37,7 +37,7 @@ public final class PolonaNoteFragment_MembersInjector implements MembersInjector
     }
 
     public void injectMembers(PolonaNoteFragment polonaNoteFragment) {
-        // The first provider's value goes to b_2.d before the two fields of this class are set.
+        // The first provider's value goes to injectAndroidInjector before the two fields of this class are set.
         DaggerFragment_MembersInjector.injectAndroidInjector(polonaNoteFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectNetworkConnectivityHelper(polonaNoteFragment, (NetworkConnectivityHelper) this.networkConnectivityHelperProvider.get());
         injectViewModelFactory(polonaNoteFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());

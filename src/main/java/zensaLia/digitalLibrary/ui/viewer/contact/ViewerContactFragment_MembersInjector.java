@@ -7,7 +7,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import zensaLia.digitalLibrary.utils.ViewModelFactory;
 
 /**
- * Fills the fields of ViewerContactFragment. The Android injector is set first, through b_2.d, and
+ * Fills the fields of ViewerContactFragment. The Android injector is set first, through injectAndroidInjector, and
  * the view model factory second.
  */
 public final class ViewerContactFragment_MembersInjector implements MembersInjector<ViewerContactFragment> {

@@ -222,7 +222,7 @@ public class SearchContentFragmentArgs implements NavArgs {
 
     /**
      * Mirrors toBundle: present keys are copied and state defaults to MAIN when absent. The
-     * d(value, key) calls take the value first and the key second.
+     * set(key, value) calls take the key first and the value second.
      */
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle __result = new SavedStateHandle();

@@ -97,7 +97,7 @@ public final class CollectionSwipeView extends ConstraintLayout {
             }
         });
 
-        // Seeds the panel from the result of m_2.U on the list; on a null result the panel and
+        // Seeds the panel from the result of CollectionsKt.firstOrNull on the list; on a null result the panel and
         // uuid stay unset.
         CollectionSwipeDataDetails details = (CollectionSwipeDataDetails) CollectionsKt.firstOrNull(collectionList);
         if (details != null) {

@@ -38,7 +38,7 @@ data class FilterFragmentData(
             // Odczytaj listę aggregation
             val aggregationSize = parcel.readInt()
             val aggregationList = ArrayList<Pair<String, AggregationDetails>>(aggregationSize)
-            // Reads items in write order; each d_2 must be Serializable, or the write fails.
+            // Reads items in write order; each Pair must be Serializable, or the write fails.
             for (i in 0 until aggregationSize) {
                 aggregationList.add(parcel.readSerializable() as Pair<String, AggregationDetails>)
             }

@@ -34,8 +34,8 @@ public final class EditPhoneFragment_MembersInjector implements MembersInjector 
   }
 
   public void injectMembers(EditPhoneFragment fragment) {
-    // The Android injector is set first, through b_2.d, and the view model factory after it; the
-    // cast to e_2 fails if the provider yields another type.
+    // The Android injector is set first, through injectAndroidInjector, and the view model factory after it; the
+    // cast to DispatchingAndroidInjector fails if the provider yields another type.
     DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
     injectViewModelFactory(fragment, (ViewModelFactory)this.viewModelFactoryProvider.get());
   }

@@ -13,7 +13,7 @@ data class AlternativeStreamDto(
 ) {
     /**
      * A "NOT_MIGRATED" address yields null instead of a URL; any other address goes through
-     * p_2.E0.
+     * toImageUrl.
      */
     fun prepareImageUrl(): String? = if(fileStorageAddress == "NOT_MIGRATED") null else fileStorageAddress.toImageUrl()
 }

@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.data.source.remote.model.search_index.response.p
 import com.google.gson.annotations.SerializedName
 
 /**
- * The "content" key is mapped by the z8.b_2 annotation, so renaming collectiveList does not change
+ * The "content" key is mapped by the SerializedName annotation, so renaming collectiveList does not change
  * the JSON field it reads.
  */
 data class CollectiveDto(
