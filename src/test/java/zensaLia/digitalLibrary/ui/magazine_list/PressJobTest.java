@@ -52,6 +52,7 @@ public class PressJobTest {
         Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
+        Program.waitFor("a title's cover fetched from the stand-in", () -> server.received.contains("GET api/download/identifications/t2/thumbnail"));
         // The filter dialog takes the facets as they are when it opens: both kinds are asked for with the list.
         MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
         Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
