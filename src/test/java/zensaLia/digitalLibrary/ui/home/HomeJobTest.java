@@ -19,6 +19,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.news_detail.NewsDetailsActivity;
+import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
 /** J10 and J11: the home tab shows the CMS page's sections, a news item opens in full; offline it says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,15 @@ public class HomeJobTest {
         Program.waitForText(main, "About the library");
         Program.waitForText(main, "New scans online");
         assertTrue(server.received.contains("GET api/cms-polona/type/POLONA/languages/en/published/main-page"));
+    }
+
+    @Test
+    public void tappingATileTitleOpensTheObject() {
+        Activity main = Program.enterAsGuest(start);
+        Program.waitForText(main, "Pan Tadeusz");
+        Program.tapText(main, "Pan Tadeusz");
+        Object opened = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra("VIEWER_STATE");
+        assertEquals(new ViewerState.Details("o1"), opened);
     }
 
     @Test

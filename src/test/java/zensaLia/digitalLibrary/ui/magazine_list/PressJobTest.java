@@ -73,6 +73,14 @@ public class PressJobTest {
     }
 
     @Test
+    public void tappingAMonthListsItsIssues() {
+        openTitle();
+        Program.waitFor("the months of 2023", () -> Program.shows(main, "March"));
+        Program.tapText(main, "March");
+        Program.waitFor("the issue of March", () -> Program.texts(main).contains("12") && !Program.texts(main).contains("30"));
+    }
+
+    @Test
     public void catalogueCardListPagesTheCards() {
         for (int n = 1; n <= 15; n++) {
             server.titles.add(new LibraryServer.Title("c" + (n + 1), "Katalogi kartkowe", String.format("Katalog rzeczowy %02d", n), "", "Warszawa"));

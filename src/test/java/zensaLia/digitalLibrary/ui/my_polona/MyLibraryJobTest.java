@@ -193,6 +193,8 @@ public class MyLibraryJobTest {
     public void dashboardShowsEachSection() {
         myPolona();
         Program.waitFor("each section", () -> shown().containsAll(List.of("Tom 14", "Quo vadis", "Mapa Polski", "Mapy", "Powieści")));
+        assertFalse(shown().contains("Log in"));
+        assertFalse(shown().contains("Check internet"));
     }
 
     @Test

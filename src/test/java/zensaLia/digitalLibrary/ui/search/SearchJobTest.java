@@ -70,7 +70,7 @@ public class SearchJobTest {
 
     @Test
     public void fullTextSearchListsThePagesWhoseTextMatches() {
-        Program.tap(main, R.id.layoutFullText);
+        Program.tapText(main, "Full text");
         Program.type(main, R.id.etQuery, "mickiewicz");
         Program.submit(main, R.id.etQuery);
         Program.waitForText(main, "1-3 z 3");
