@@ -66,7 +66,7 @@ public class CommunityJobTest {
         Program.tapShowing(main, "See institutions");
         Program.waitFor("the institution list", () -> Program.shows(main, "Biblioteka Miejska"));
         Program.tap(main, R.id.btnSort);
-        Program.tapShowing(main, "NAME_ZA");
+        Program.tapShowing(main, main.getString(R.string.NAME_ZA));
         Program.waitFor("the list sorted Z-A", () -> server.received.stream().anyMatch(r -> r.contains("institutions")) && order("Biblioteka Miejska", "Archiwum Narodowe"));
     }
 

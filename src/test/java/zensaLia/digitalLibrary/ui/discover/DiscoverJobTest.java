@@ -62,7 +62,7 @@ public class DiscoverJobTest {
         Program.waitForText(main, "1-15 z 17");
 
         Program.tap(main, R.id.btnSort);
-        Program.tapText(main, "TITLE_ZA");
+        Program.tapText(main, main.getString(R.string.TITLE_ZA));
         Program.waitFor("Z to A", () -> Program.texts(main).indexOf("Pan Tadeusz") >= 0
                 && Program.texts(main).indexOf("Pan Tadeusz") < Program.texts(main).indexOf("Map 24"));
 

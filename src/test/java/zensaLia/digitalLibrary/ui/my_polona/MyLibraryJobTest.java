@@ -206,7 +206,7 @@ public class MyLibraryJobTest {
         tapId(R.id.btnNext);
         Program.waitFor("second page", () -> shown().containsAll(List.of("16-16 z 16", "Pan Tadeusz")));
         tapId(R.id.btnSort);
-        Program.tapText(main, "CREATED_DATE_AZ");
+        Program.tapText(main, main.getString(R.string.CREATED_DATE_AZ));
         Program.waitFor("oldest first", () -> shown().containsAll(List.of("1-15 z 16", "Pan Tadeusz")) && !shown().contains("Tom 14"));
         list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
         Program.waitFor("removal on the server", () -> !server.favourites(reader).contains("o1"));
@@ -245,7 +245,7 @@ public class MyLibraryJobTest {
         Program.waitFor("both collections, newest first", () -> shown().indexOf("Powieści") >= 0
                 && shown().indexOf("Powieści") < shown().indexOf("Mapy"));
         tapId(R.id.btnSort);
-        Program.tapText(main, "COLLECTION_TITLE_AZ");
+        Program.tapText(main, main.getString(R.string.COLLECTION_TITLE_AZ));
         Program.waitFor("by title", () -> shown().indexOf("Mapy") >= 0 && shown().indexOf("Mapy") < shown().indexOf("Powieści"));
         Program.tapText(main, "Mapy");
         Program.waitFor("the collection's objects", () -> shown().containsAll(List.of("Mapa Polski", "Pan Tadeusz")));

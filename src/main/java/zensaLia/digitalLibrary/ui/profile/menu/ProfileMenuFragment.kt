@@ -30,6 +30,7 @@ import zensaLia.digitalLibrary.utils.ViewModelFactory
 
 class ProfileMenuFragment : BaseFragment(), StartToolbar.StartToolbarListener {
     override val defaultToolbarType = ToolbarViewContainer.ToolbarState.START
+    override fun shouldShowBottomNavigationDrawer(show: Boolean) = false
     override fun onAttach(context: Context) {
         (activity as MainActivity).makeBottomNavigationDrawerVisible(false)
         super.onAttach(context)
