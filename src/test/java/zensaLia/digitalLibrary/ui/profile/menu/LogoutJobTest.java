@@ -40,6 +40,7 @@ public class LogoutJobTest {
         Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         Program.tap(main, R.id.circleImageView);
         Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnLogout) != null && main.findViewById(R.id.btnLogout).isShown());
+        assertFalse(main.findViewById(R.id.bottom_navigation).isShown());
         Program.tap(main, R.id.btnLogout);
         assertEquals(StartActivity.class, Program.follow(main).getClass());
         SharedPreferences prefs = main.getSharedPreferences("shred_prefs", Context.MODE_PRIVATE);
