@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+
 /**
  * Inflates every binding class in the build on its own layout. inflate runs the binding's bind,
  * which throws when a view it needs is missing or has another type, so each layout must hold every
@@ -32,6 +35,8 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyBindingInflatesOnItsLayout() throws Exception {
+        // The activities' start screens ask the API: the stand-in answers them.
+        LibraryServer server = Program.serve(List.of());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         List<String> failures = new ArrayList<>();
@@ -63,6 +68,7 @@ public class BindingLayoutsTest {
                 failures.add(name + ": " + e.getCause());
             }
         }
+        server.close();
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 

@@ -82,7 +82,7 @@ public class CommunityJobTest {
         Program.tap(main, R.id.btnNext);
         Program.waitFor("page 2", () -> Program.shows(main, "16-16 z 16") && Program.shows(main, "Library 23"));
         Program.tap(main, R.id.btnSort);
-        Program.tapShowing(main, "NAME_ZA");
+        Program.tapShowing(main, main.getString(R.string.NAME_ZA));
         Program.waitFor("page 2 sorted Z-A", () -> Program.shows(main, "16-16 z 16") && Program.shows(main, "Archiwum Narodowe"));
         Program.tap(main, R.id.btnPrevious);
         Program.waitFor("page 1 sorted Z-A", () -> order("Library 23", "Library 22"));
@@ -119,7 +119,7 @@ public class CommunityJobTest {
         Program.tap(main, R.id.tvSeeMore);
         Program.waitFor("all public collections", () -> order("Reader's maps", "National treasures"));
         Program.tap(main, R.id.btnSort);
-        Program.tapShowing(main, "COLLECTION_TITLE_AZ");
+        Program.tapShowing(main, main.getString(R.string.COLLECTION_TITLE_AZ));
         Program.waitFor("the collections sorted A-Z", () -> order("National treasures", "Reader's maps"));
     }
 
