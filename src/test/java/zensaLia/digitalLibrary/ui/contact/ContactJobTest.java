@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -32,7 +31,7 @@ import zensaLia.digitalLibrary.R;
 
 /** J63: write to the library from the profile menu's contact form. */
 /* A tall screen, so the field list below the form's header is laid out; native graphics decode the preview. */
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w400dp-h2000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobTest {
@@ -55,6 +54,7 @@ public class ContactJobTest {
         ImageIO.write(new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "jpg", picture);
         Activity main = Program.logIn(Program.start(), "reader@example.org", "Secret-123");
         Activity contact = openErrorReport(main);
+        Program.type(contact, R.id.etField, "Page 3 is missing.");
         Program.tap(contact, R.id.btnUploadImage);
         Intent pick = shadowOf(contact).getNextStartedActivityForResult().intent;
         shadowOf(contact).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -75,22 +75,24 @@ public class ContactJobTest {
     }
 
     @Test
-    public void guestMustAcceptTheConsentBeforeSending() {
+    public void guestMustFillTheTextAndAcceptTheConsentBeforeSending() {
         Activity main = Program.enterAsGuest(Program.start());
         Activity contact = openErrorReport(main);
         Program.type(contact, R.id.etEmail, "guest@example.org");
         Program.tap(contact, R.id.btnSend);
         CheckBox acceptance = contact.findViewById(R.id.cbAcceptance);
         assertTrue(acceptance.getError() != null);
+        Program.waitForText(contact, "Required field");
         assertTrue(server.messages.isEmpty());
 
+        Program.type(contact, R.id.etField, "Page 3 is missing.");
         acceptance.setChecked(true);
         Program.tap(contact, R.id.btnSend);
         Program.waitFor("the message", () -> !server.messages.isEmpty());
         assertTrue(server.messages.get(0).contains("guest@example.org"));
     }
 
-    /** From the main screen's profile menu: the contact form for an error in an object, with its text filled in. */
+    /** From the main screen's profile menu: the contact form for an error in an object. */
     private static Activity openErrorReport(Activity main) {
         Program.tap(main, R.id.circleImageView);
         Program.waitFor("the profile menu", () -> main.findViewById(R.id.btnContact) != null);
@@ -99,7 +101,6 @@ public class ContactJobTest {
         Program.waitFor("the topics", () -> Program.texts(contact).contains("Error in an object"));
         Program.tapText(contact, "Error in an object");
         Program.waitFor("the form", () -> contact.findViewById(R.id.etField) != null);
-        ((EditText) contact.findViewById(R.id.etField)).setText("Page 3 is missing.");
         return contact;
     }
 }

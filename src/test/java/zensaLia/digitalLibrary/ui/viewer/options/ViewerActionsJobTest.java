@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -274,11 +275,13 @@ public class ViewerActionsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     public void reportAProblemSendsTopicAndTextAndRefusesAnEmptyOne() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.ibReportBug);
         Program.waitFor("the report form", () -> viewer.findViewById(R.id.etField) != null);
         Program.tap(viewer, R.id.btnSend);
+        Program.waitForText(viewer, "Required field");
         assertTrue(server.messages.isEmpty());
         Program.type(viewer, R.id.etField, "Page 2 is upside down");
         Program.tap(viewer, R.id.btnSend);
