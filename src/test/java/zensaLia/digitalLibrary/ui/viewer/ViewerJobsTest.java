@@ -74,11 +74,11 @@ public class ViewerJobsTest {
         assertFalse(shown.contains("Error"));
     }
 
-    /** From the details card, the read button. */
-    private Activity read(String id, String title) {
+    /** From the details card, the read button, found by its words. */
+    private Activity read(String id, String title, String button) {
         Activity details = open(new ViewerState.Details(id));
         Program.waitFor("the details of " + id, () -> Program.texts(details).contains(title));
-        Program.tap(details, R.id.btnGoToViewer);
+        Program.tapText(details, button);
         return details;
     }
 
@@ -111,7 +111,7 @@ public class ViewerJobsTest {
 
     @Test
     public void pdfObjectReportsItsPages() {
-        Activity pdf = read("pdf-1", "Annual Report");
+        Activity pdf = read("pdf-1", "Annual Report", "Work with object");
         Program.waitFor("the PDF's 4 pages", () -> pdf.findViewById(R.id.pdfView) != null
                 && text(pdf, R.id.tvTotalPages).contains("4"));
         assertTrue(server.received.contains("GET api/files/pdf-1/document.pdf"));
@@ -119,7 +119,7 @@ public class ViewerJobsTest {
 
     @Test
     public void audioObjectListsTracksAndPlays() {
-        Activity audio = read("audio-1", "Mazurkas");
+        Activity audio = read("audio-1", "Mazurkas", "Work with audio");
         Program.waitFor("the 2 tracks", () -> audio.findViewById(R.id.ibPlayPause) != null
                 && text(audio, R.id.tvTotalPages).contains("2"));
         Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
