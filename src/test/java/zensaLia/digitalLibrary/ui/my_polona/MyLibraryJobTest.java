@@ -251,13 +251,17 @@ public class MyLibraryJobTest {
         Program.waitFor("the collection's objects", () -> shown().containsAll(List.of("Mapa Polski", "Pan Tadeusz")));
     }
 
-    @Test
-    public void myNotesFilterByHashtagAndOpenObject() {
+    private void myNotes() {
         myPolona();
         ((ViewPager2) main.findViewById(R.id.pager)).setCurrentItem(1, false);
         Program.waitFor("the notes tab", () -> shown().contains("Do przeczytania #plan"));
         tapId(R.id.btnNotes);
         Program.waitFor("both notes", () -> shown().containsAll(List.of("Do przeczytania #plan", "Świetna #lektura")));
+    }
+
+    @Test
+    public void myNotesFilterByHashtagAndOpenObject() {
+        myNotes();
         tapId(R.id.hashtagLayout);
         Program.tapShowing(main, "plan");
         Program.tapInDialog(R.id.btnApplyFilter);
@@ -265,6 +269,19 @@ public class MyLibraryJobTest {
         tapText("Do przeczytania #plan");
         ViewerState state = started(ObjectDetailsActivity.class).getParcelableExtra("VIEWER_STATE");
         assertEquals("o3", state.getObjectId());
+    }
+
+    @Test
+    public void myNotesHashtagsNoNoteSharesCanBeCleared() {
+        myNotes();
+        tapId(R.id.hashtagLayout);
+        Program.tapShowing(main, "plan");
+        Program.tapShowing(main, "lektura");
+        Program.tapInDialog(R.id.btnApplyFilter);
+        Program.waitFor("no note", () -> ((View) list().getParent()).findViewById(R.id.errorLayout).isShown());
+        tapId(R.id.hashtagLayout);
+        Program.tapInDialog(R.id.btnCleanFilter);
+        Program.waitFor("both notes again", () -> shown().containsAll(List.of("Do przeczytania #plan", "Świetna #lektura")));
     }
 
     @Test
