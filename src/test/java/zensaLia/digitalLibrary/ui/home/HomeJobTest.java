@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LibraryServer;
@@ -70,6 +75,17 @@ public class HomeJobTest {
         assertEquals(NewsDetailsActivity.class, news.getClass());
         Program.waitForText(news, "New scans online");
         Program.waitForText(news, "Two hundred maps were added.");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewsCardIsFilledWhite() {
+        Activity main = Program.enterAsGuest(start);
+        Program.waitForText(main, "New scans online");
+        View card = main.findViewById(R.id.newsContainer);
+        Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+        card.draw(new Canvas(drawn));
+        assertEquals(Color.WHITE, drawn.getPixel(card.getWidth() / 2, 1));
     }
 
     @Test

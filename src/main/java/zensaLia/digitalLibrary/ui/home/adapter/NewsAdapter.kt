@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.ui.home.adapter
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.text.format.DateFormat
 import android.text.method.LinkMovementMethod
@@ -46,7 +47,8 @@ class NewsAdapter(
         val binding = ItemNewsBinding.inflate(LayoutInflater.from(context), parent, false)
         val news = newsList[position]
 
-        binding.newsContainer.background = ShapeDrawable(NewsDrawable(Color.parseColor("#0E98EC")))
+        val bar = ShapeDrawable(NewsDrawable(Color.parseColor("#0E98EC")))
+        binding.newsContainer.background = LayerDrawable(arrayOf(binding.newsContainer.background, bar))
         Glide.with(context).load(news.image).placeholder(R.drawable.icon_object_unavailable)
             .into(binding.newsImageHeader)
         binding.newsTitle.text = news.title
