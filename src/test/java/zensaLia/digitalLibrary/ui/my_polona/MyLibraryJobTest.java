@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,6 +168,11 @@ public class MyLibraryJobTest {
         return roots.get(roots.size() - 1).findViewById(R.id.recyclerView);
     }
 
+    /** The texts of that list's rows. */
+    private List<String> rows() {
+        return Program.texts(list());
+    }
+
     /** Taps the view with the id in the topmost fragment (a dialog when one is open). */
     private void tapId(int id) {
         View[] found = new View[1];
@@ -282,6 +288,20 @@ public class MyLibraryJobTest {
         Program.waitFor("the collections tab", () -> shown().contains("Mapy"));
         Program.tapText(main, "Mapy");
         Program.waitFor("the collection", () -> shown().containsAll(List.of("Stare mapy", "Mapa Polski", "Pan Tadeusz")));
+    }
+
+    @Test
+    public void collectionContentsPageAndSort() {
+        server.collection(reader, "Tomy", "Kraszewski", IntStream.rangeClosed(1, 14).mapToObj(i -> "t" + i).toArray(String[]::new));
+        myPolona();
+        Program.waitFor("the collections tab", () -> shown().contains("Tomy"));
+        Program.tapText(main, "Tomy");
+        Program.waitFor("the first page", () -> shown().contains("1-12 z 14") && rows().contains("Tom 12") && !rows().contains("Tom 13"));
+        tapId(R.id.btnNext);
+        Program.waitFor("the second page", () -> shown().contains("13-14 z 14") && rows().contains("Tom 14") && !rows().contains("Tom 12"));
+        tapId(R.id.btnSort);
+        Program.tapText(main, main.getString(R.string.TITLE_ZA));
+        Program.waitFor("the second page by title Z-A", () -> rows().containsAll(List.of("Tom 10", "Tom 1")) && !rows().contains("Tom 14"));
     }
 
     @Test
