@@ -146,6 +146,13 @@ public class CommunityJobTest {
         Program.waitFor("the tagged note only", () -> Program.shows(main, "#poetry") && !Program.shows(main, "#history"));
     }
 
+    @Test
+    public void publicNotesFetchTheInstitutionAvatar() {
+        server.addPublicNote("reader@example.org", "obj1", "City records #history", 8);
+        openPublicNotes();
+        Program.waitFor("the institution's avatar fetched from the stand-in", () -> server.received.contains("GET api/institution-avatars/8.jpg"));
+    }
+
     private void openPublicNotes() {
         Program.waitFor("the notes section", () -> Program.shows(main, "See notes"));
         Program.tap(main, R.id.tvSeeNotes);
