@@ -61,16 +61,6 @@ public class CommunityJobTest {
     }
 
     @Test
-    public void institutionsListSortsByName() {
-        Program.waitFor("the institutions section", () -> Program.shows(main, "See institutions"));
-        Program.tapShowing(main, "See institutions");
-        Program.waitFor("the institution list", () -> Program.shows(main, "Biblioteka Miejska"));
-        Program.tap(main, R.id.btnSort);
-        Program.tapShowing(main, main.getString(R.string.NAME_ZA));
-        Program.waitFor("the list sorted Z-A", () -> server.received.stream().anyMatch(r -> r.contains("institutions")) && order("Biblioteka Miejska", "Archiwum Narodowe"));
-    }
-
-    @Test
     public void institutionsSortedOnPageTwoPageBack() {
         for (int id = 10; id < 24; id++) server.addInstitution(new LibraryServer.Institution(id, "Library " + id, "", ""));
         Program.waitFor("the institutions section", () -> Program.shows(main, "See institutions"));

@@ -36,7 +36,6 @@ import zensaLia.digitalLibrary.data.source.remote.model.notes.response.NoteRespo
 import zensaLia.digitalLibrary.data.source.remote.repository.LoginRepositoryImpl;
 import zensaLia.digitalLibrary.data.source.remote.repository.NotesRepositoryImpl;
 import zensaLia.digitalLibrary.data.source.remote.repository.TokenRepositoryImpl;
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 import zensaLia.digitalLibrary.di.authenticator.AccessTokenAuthenticator;
 import zensaLia.digitalLibrary.di.authenticator.JwtAuthenticator;
 import zensaLia.digitalLibrary.di.authenticator.JwtInterceptor;
@@ -67,7 +66,7 @@ public class AuthenticatedApiTest {
     private static <T> T service(Class<T> type, String url, OkHttpClient client) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(NetworkModuleBaseUrl.of(url))
+                .baseUrl(url)
                 .client(client)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
@@ -79,7 +78,6 @@ public class AuthenticatedApiTest {
         server = new LibraryServer(List.of(new LibraryServer.Item("obj-1", "Mazurkas", "Fryderyk Chopin", "1832", "music", 3)),
                 List.of(new LibraryServer.Account(EMAIL, PASSWORD, "reader")));
         server.start();
-        server.useAsBase();
 
         Context context = RuntimeEnvironment.getApplication();
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();

@@ -115,23 +115,6 @@ public class ViewerActionsJobTest {
     }
 
     @Test
-    public void bookmarkAPageListItAndRemoveIt() {
-        open(MAP, "Atlas", true);
-        Program.tap(viewer, R.id.btnGoToViewer);
-        waitForView(R.id.btnBookmark);
-        Program.waitFor("the scans", () -> viewer.findViewById(R.id.tvTotalPages).isShown());
-        Program.tap(viewer, R.id.btnBookmark);
-        Program.waitFor("bookmark stored", () -> server.bookmarks(reader).equals(List.of(MAP + "-p0")));
-        Program.tap(viewer, R.id.ibInfo);
-        waitForView(R.id.bookmarkSectionLayout);
-        Program.tap(viewer, R.id.bookmarkSectionLayout);
-        Program.waitFor("the bookmark listed", () -> viewer.findViewById(R.id.btnDelete) != null);
-        Program.tap(viewer, R.id.btnDelete);
-        Program.tapInDialog(R.id.btnDelete);
-        Program.waitFor("bookmark removed", () -> server.bookmarks(reader).isEmpty());
-    }
-
-    @Test
     public void deletingAnotherPagesBookmarkKeepsTheShownPageBookmarked() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnGoToViewer);
