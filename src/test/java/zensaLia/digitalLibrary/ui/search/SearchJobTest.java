@@ -18,7 +18,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J26 to J29: the search hub, suggestions while typing, catalogue results and full-text results. */
+/** J26 to J29: the search hub, suggestions while typing, catalogue results and full-text results with their dates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SearchJobTest {
@@ -30,6 +30,7 @@ public class SearchJobTest {
         List<LibraryServer.Item> items = new ArrayList<>();
         items.add(new LibraryServer.Item("o1", "Pan Tadeusz", "Mickiewicz", "1834", "book", 3));
         items.add(new LibraryServer.Item("o2", "Lalka", "Prus", "1890", "book", 2));
+        items.add(new LibraryServer.Item("o3", "Pan Wolodyjowski", "Sienkiewicz", "1888", "book", 1));
         server = Program.serve(items);
         main = Program.enterAsGuest(Program.start());
         Program.waitForText(main, "Pan Tadeusz");
@@ -89,5 +90,20 @@ public class SearchJobTest {
         Program.waitForText(main, "Pan Tadeusz");
         assertTrue(!Program.texts(main).contains("Lalka"));
         assertTrue(server.received.contains("POST api/search-service/fulltext/polona/fulltext/0/24"));
+    }
+
+    @Test
+    public void fullTextDatesKeepTheObjectsInsideTheRange() {
+        Program.tapText(main, "Full text");
+        Program.type(main, R.id.etQuery, "pan");
+        Program.submit(main, R.id.etQuery);
+        Program.waitForText(main, "1-4 z 4");
+        Program.tap(main, R.id.btnFilter);
+        Program.type(main, R.id.etYearFrom, "1880");
+        Program.type(main, R.id.etYearTo, "1900");
+        Program.tap(main, R.id.btnApplyFilter);
+        Program.waitForText(main, "1-1 z 1");
+        Program.waitForText(main, "Pan Wolodyjowski");
+        assertTrue(!Program.texts(main).contains("Pan Tadeusz"));
     }
 }

@@ -31,7 +31,7 @@ public final class SearchFullTextRepositoryImpl implements SearchFullTextReposit
         // The date filter is only sent when at least one bound is given.
         TemporalFilters temporal = (dateTo == null && dateFrom == null)
                 ? null
-                : new TemporalFilters(new Dates(dateFrom, dateTo));
+                : new TemporalFilters(new Dates(dateTo, dateFrom));
 
         // Facets are passed on as given, and temporal may be null here.
         Filters filters = new Filters(facets, temporal);
