@@ -336,7 +336,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         }
         binding.tiledImageView.isVisible = true
         binding.tiledImageView.setImage(
-            ImageSource.uri(baseUrl).dimensions(width, height),
+            ImageSource.uri("$baseUrl/full/full/0/default.jpg").dimensions(width, height),
             ImageSource.uri(IIIFHelper.changeInfoJsonToImageUrl(manifest, 1000, 1000) ?: baseUrl)
         )
     }

@@ -10,7 +10,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -107,6 +111,18 @@ public class ViewerJobsTest {
         scans.findViewHolderForAdapterPosition(0).itemView.performClick();
         Program.waitFor("page 1 again", () -> viewer.findViewById(R.id.btnForward) != null
                 && "1".equals(text(viewer, R.id.tvPageNumber)));
+    }
+
+    /** At a tall size the view needs no downsampling; drawn (the host draws no frames itself), it fetches the page's full image. */
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void tallScanFetchesThePagesFullImage() {
+        View screen = open(new ViewerState.Viewer("scan-1", null, null)).getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        Program.waitFor("the full image of page 1", () -> {
+            screen.draw(frame);
+            return server.received.contains("GET iiif/scan-1/0/full/full/0/default.jpg");
+        });
     }
 
     @Test
