@@ -48,6 +48,7 @@ class AccountDeleteConfirmationFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvStartDeleteDate.text = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())
         viewModel.logout()
+        viewModel.cleanRefreshObserver()
         binding.btnClose.setOnClickListener { openStartActivity() }
     }
 

@@ -73,7 +73,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     binding.btnContact.setOnClickListener { openContactActivity() }
     // Logout runs first; the start activity then opens with NEW_TASK and CLEAR_TASK, so the user
     // cannot navigate back to screens from the session that just ended.
-    binding.btnLogout.setOnClickListener { viewModel.logout().also { openStartActivity() } }
+    binding.btnLogout.setOnClickListener { viewModel.logout().also { viewModel.cleanRefreshObserver(); openStartActivity() } }
     binding.btnLogIn.setOnClickListener { openLoginFragment() }
     binding.btnRegister.setOnClickListener { openRegisterFragment() }
     binding.btnSecurity.setOnClickListener { openSecurityFragment() }
