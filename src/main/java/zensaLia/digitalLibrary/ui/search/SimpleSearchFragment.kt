@@ -127,6 +127,7 @@ class SimpleSearchFragment : BaseFragment() {
     }
 
     override val defaultToolbarType get() = ToolbarViewContainer.ToolbarState.DETAILS
+    override fun shouldShowBottomNavigationDrawer(show: Boolean) = false
 
     /**
      * The bottom navigation is hidden before the base attach runs and shown again in onDetach;

@@ -1,8 +1,11 @@
 package zensaLia.digitalLibrary.ui.search;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +20,7 @@ import org.robolectric.annotation.Config;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.ui.discover.DiscoverFragment;
 
 /** J26 to J29: the search hub, suggestions while typing, catalogue results and full-text results with their dates. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,19 @@ public class SearchJobTest {
         Program.tap(main, R.id.etPhrase);
         Program.waitFor("the query field", () -> main.findViewById(R.id.etQuery) != null
                 && main.findViewById(R.id.etQuery).isShown() && main.findViewById(R.id.etPhrase) == null);
+    }
+
+    @Test
+    public void backToTheHubThenDiscoverOpensDiscover() {
+        Program.tap(main, R.id.etPhrase);
+        Program.waitFor("the query screen", () -> main.findViewById(R.id.etPhrase) == null);
+        main.onBackPressed();
+        Program.waitFor("the hub", () -> main.findViewById(R.id.etPhrase) != null && main.findViewById(R.id.etPhrase).isShown());
+        assertFalse(main.findViewById(R.id.bottom_navigation).isShown());
+        main.onBackPressed();
+        Program.tab(main, R.id.action_discover);
+        Program.waitFor("Discover", () -> ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof DiscoverFragment);
     }
 
     @Test
