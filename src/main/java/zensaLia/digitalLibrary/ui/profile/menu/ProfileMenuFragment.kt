@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.profile.menu
 
+import util.ImageUrls
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -61,7 +62,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             binding.tvName.text = data.profileName
             // Joins the API base with the avatar path from the profile, so a relative avatar path
             // still becomes a loadable address.
-            val uri = NetworkModuleBaseUrl.of("https://archive.example/api" + data.avatarUrl)
+            val uri = ImageUrls.absoluteUrl("https://archive.example/api", data.avatarUrl)?.let { NetworkModuleBaseUrl.of(it) }
             Glide.with(this)
                     .load(uri)
                     .placeholder(R.drawable.icon_object_unavailable)
