@@ -113,7 +113,7 @@ class ViewerAudioFragment : DaggerFragment() {
                 Player.STATE_READY -> exoPlayerStateReady()
                 Player.STATE_ENDED -> exoPlayerStateEnded()
                 Player.STATE_IDLE -> {}
-                else -> Timber.d("onPlaybackStateChanged")
+                else -> Timber.d(null as String?)
             }
         }
 
@@ -402,7 +402,7 @@ class ViewerAudioFragment : DaggerFragment() {
     }
 
     private fun exoPlayerStateEnded() {
-        Timber.d("exoPlayerStateEnded")
+        Timber.d(null as String?)
         disposeVideoControlsObservable()
     }
 

@@ -533,24 +533,24 @@ class ViewerViewModel(
                         is Resource.Success -> {
                             // Timber.d is called on every outcome, before the search state is
                             // posted.
-                            Timber.d(TAG)
+                            Timber.d(null as String?)
                             _searchIndex.value =
                                 State(false, resource.data, null, null)
                         }
 
                         is Resource.Error -> {
-                            Timber.d(TAG)
+                            Timber.d(null as String?)
                             _searchIndex.value = State(false, null, resource.message, null)
                         }
 
                         is Resource.Loading -> {
-                            Timber.d(TAG)
+                            Timber.d(null as String?)
                             _searchIndex.value =
                                 State(true, null, null, null)
                         }
                     }
                 }, {
-                    Timber.d(TAG)
+                    Timber.d(null as String?)
                     _searchIndex.value = State(false, null, it.localizedMessage, null)
                 })
         )

@@ -271,13 +271,13 @@ public final class EditAvatarFragment extends BaseFragment {
             Timber.Forest logger = Timber.Forest;
             Object[] args = new Object[0];
             logger.getClass();
-            Timber.d("Read permission denied, rationale can be shown", args);
+            Timber.d(null, args);
             return;
         }
         Timber.Forest logger2 = Timber.Forest;
         Object[] args2 = new Object[0];
         logger2.getClass();
-        Timber.d("Read permission denied", args2);
+        Timber.d(null, args2);
         showPermissionInfoSnackBar();
     }
 
