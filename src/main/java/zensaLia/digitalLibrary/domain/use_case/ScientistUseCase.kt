@@ -60,8 +60,6 @@ class ScientistUseCase(val repository: ScientistRepository) {
             sortBy: String,
             emitter: ObservableEmitter<Resource<ScientistProjectsResponse>>
         ) {
-            // The cast assumes every ObservableEmitter passed in is a CreateEmitter; any other emitter type throws
-            // ClassCastException before Loading is sent.
             val resourceEmitter = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<ScientistProjectsResponse>>
             // Loading is emitted synchronously before the request is built, so a subscriber always
             // sees it first, even when the request fails at once.
