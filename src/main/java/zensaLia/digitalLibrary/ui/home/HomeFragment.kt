@@ -28,6 +28,7 @@ import zensaLia.digitalLibrary.databinding.FragmentHomeBinding
 import zensaLia.digitalLibrary.databinding.HomeInfoSectionLayoutBinding
 import zensaLia.digitalLibrary.databinding.HomeNewsLayoutBinding
 import zensaLia.digitalLibrary.databinding.HomeTextButtonLayoutBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.ui.collection_details.details.CollectionDetailsFragment
@@ -45,7 +46,6 @@ import zensaLia.digitalLibrary.utils.swipe_view.collection.CollectionSwipeDataDe
 import zensaLia.digitalLibrary.utils.swipe_view.collection.CollectionSwipeView
 import zensaLia.digitalLibrary.utils.swipe_view.facility.FacilitySwipeDataDetails
 import zensaLia.digitalLibrary.utils.swipe_view.facility.FacilitySwipeView
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class HomeFragment : BaseFragment() {
 

@@ -27,6 +27,7 @@ import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.StreamRole
 import zensaLia.digitalLibrary.databinding.FragmentObjectDetailsBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.search_index.BasicField
 import zensaLia.digitalLibrary.domain.model.search_index.Field
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent
@@ -40,7 +41,6 @@ import zensaLia.digitalLibrary.ui.viewer.download.DownloadContentFragment
 import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.search.SearchContentFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class ObjectDetailsFragment: DaggerFragment() {
 

@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ToolbarMainBinding;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 import zensaLia.digitalLibrary.utils.ExtensionsKt;
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Main toolbar with search and profile-image buttons, plus a loader shown in place of the image.

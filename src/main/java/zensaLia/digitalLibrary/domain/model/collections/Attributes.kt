@@ -1,8 +1,8 @@
 package zensaLia.digitalLibrary.domain.model.collections
 
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.utils.Language
 import zensaLia.digitalLibrary.utils.LanguageUtils
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 /**
  * Every attribute is optional and defaults to null, so a response may omit any of them.

@@ -16,9 +16,9 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.collections.response.Profile;
 import zensaLia.digitalLibrary.data.source.remote.model.institution_details.Item;
 import zensaLia.digitalLibrary.databinding.ItemSetsBinding;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 import kotlin.text.StringsKt;
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Shows at most limit (3) collections. Clicks are passed to the InstitutionAdapterListener.

@@ -25,12 +25,12 @@ import java.util.List;
 
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemSearchContentListBinding;
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 import zensaLia.digitalLibrary.domain.model.fulltext.Attributes;
 import zensaLia.digitalLibrary.domain.model.fulltext.BasicFields;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultAttributeField;
 import zensaLia.digitalLibrary.domain.model.fulltext.ResultField;
 import zensaLia.digitalLibrary.domain.model.fulltext.SearchFullText;
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl;
 
 /**
  * Lists full-text search hits. The list passed to the constructor is kept and changed in place by

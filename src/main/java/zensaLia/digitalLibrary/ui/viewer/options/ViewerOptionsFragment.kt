@@ -23,6 +23,7 @@ import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.common.State
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType
 import zensaLia.digitalLibrary.databinding.FragmentViewerOptionsBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent
 import zensaLia.digitalLibrary.domain.model.search_index.NameType
 import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
@@ -41,7 +42,6 @@ import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.openLoginBottomSheetDialog
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragmentArgs
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 /**
  * The viewer's options page: shows the object's title, author and date with its bookmark, note and

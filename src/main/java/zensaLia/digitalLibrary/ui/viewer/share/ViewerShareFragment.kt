@@ -16,10 +16,10 @@ import com.bumptech.glide.Glide
 import dagger.android.support.DaggerFragment
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.databinding.FragmentViewerShareBinding
+import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 import zensaLia.digitalLibrary.domain.model.search_index.NameType
 import zensaLia.digitalLibrary.ui.viewer.ViewerFragmentState
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
-import zensaLia.digitalLibrary.di.NetworkModuleBaseUrl
 
 class ViewerShareFragment : DaggerFragment() {
     private var _binding: FragmentViewerShareBinding? = null
