@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.profile.menu
 
+import util.ImageUrls
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -61,7 +62,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             binding.tvName.text = data.profileName
             // Joins the API base with the avatar path from the profile, so a relative avatar path
             // still becomes a loadable address.
-            val uri = NetworkModuleBaseUrl.of("https://archive.example/api" + data.avatarUrl)
+            val uri = ImageUrls.absoluteUrl("https://archive.example/api", data.avatarUrl)?.let { NetworkModuleBaseUrl.of(it) }
             Glide.with(this)
                     .load(uri)
                     .placeholder(R.drawable.icon_object_unavailable)
@@ -73,7 +74,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     binding.btnContact.setOnClickListener { openContactActivity() }
     // Logout runs first; the start activity then opens with NEW_TASK and CLEAR_TASK, so the user
     // cannot navigate back to screens from the session that just ended.
-    binding.btnLogout.setOnClickListener { viewModel.logout().also { openStartActivity() } }
+    binding.btnLogout.setOnClickListener { viewModel.logout().also { viewModel.cleanRefreshObserver(); openStartActivity() } }
     binding.btnLogIn.setOnClickListener { openLoginFragment() }
     binding.btnRegister.setOnClickListener { openRegisterFragment() }
     binding.btnSecurity.setOnClickListener { openSecurityFragment() }
