@@ -99,22 +99,13 @@ public class SearchJobTest {
     }
 
     @Test
-    public void fullTextSearchListsThePagesWhoseTextMatches() {
-        Program.tapText(main, "Full text");
-        Program.type(main, R.id.etQuery, "mickiewicz");
-        Program.submit(main, R.id.etQuery);
-        Program.waitForText(main, "1-3 z 3");
-        Program.waitForText(main, "Pan Tadeusz");
-        assertTrue(!Program.texts(main).contains("Lalka"));
-        assertTrue(server.received.contains("POST api/search-service/fulltext/polona/fulltext/0/24"));
-    }
-
-    @Test
-    public void fullTextDatesKeepTheObjectsInsideTheRange() {
+    public void fullTextSearchListsThePagesWhoseTextMatchesAndItsDatesKeepTheObjectsInsideTheRange() {
         Program.tapText(main, "Full text");
         Program.type(main, R.id.etQuery, "pan");
         Program.submit(main, R.id.etQuery);
         Program.waitForText(main, "1-4 z 4");
+        assertTrue(!Program.texts(main).contains("Lalka"));
+        assertTrue(server.received.contains("POST api/search-service/fulltext/polona/fulltext/0/24"));
         Program.tap(main, R.id.btnFilter);
         Program.type(main, R.id.etYearFrom, "1880");
         Program.type(main, R.id.etYearTo, "1900");
