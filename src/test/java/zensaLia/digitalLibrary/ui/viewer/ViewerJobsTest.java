@@ -127,7 +127,7 @@ public class ViewerJobsTest {
 
     @Test
     public void pdfObjectReportsItsPages() {
-        Activity pdf = read("pdf-1", "Annual Report", "Work with object");
+        Activity pdf = read("pdf-1", "Annual Report", "Open object");
         Program.waitFor("the PDF's 4 pages", () -> pdf.findViewById(R.id.pdfView) != null
                 && text(pdf, R.id.tvTotalPages).contains("4"));
         assertTrue(server.received.contains("GET api/files/pdf-1/document.pdf"));
@@ -135,7 +135,7 @@ public class ViewerJobsTest {
 
     @Test
     public void audioObjectListsTracksAndPlays() {
-        Activity audio = read("audio-1", "Mazurkas", "Work with audio");
+        Activity audio = read("audio-1", "Mazurkas", "Listen");
         Program.waitFor("the 2 tracks", () -> audio.findViewById(R.id.ibPlayPause) != null
                 && text(audio, R.id.tvTotalPages).contains("2"));
         Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
