@@ -26,10 +26,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.IntStream;
 
 import org.junit.After;
@@ -88,6 +93,7 @@ public class MyLibraryJobTest {
 
     @After
     public void stopServer() throws Exception {
+        RxJavaPlugins.reset();
         server.close();
     }
 
@@ -312,8 +318,13 @@ public class MyLibraryJobTest {
         server.collection(reader, "Tomy", "Kraszewski", IntStream.rangeClosed(1, 14).mapToObj(i -> "t" + i).toArray(String[]::new));
         myPolona();
         Program.waitFor("the collections tab", () -> shown().contains("Tomy"));
+        // The collection's details answer a second after its objects.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getClassName().endsWith(".CollectionDetailsUseCase"))
+                ? Schedulers.from(run -> io.scheduleDirect(run, 1, TimeUnit.SECONDS)) : io);
         Program.tapText(main, "Tomy");
         Program.waitFor("the first page", () -> shown().contains("1-12 z 14") && rows().contains("Tom 12") && !rows().contains("Tom 13"));
+        Program.waitFor("the owner's Remove on the rows", () -> list().getChildAt(0).findViewById(R.id.btnRemove).isShown());
+        RxJavaPlugins.reset();
         tapId(R.id.btnNext);
         Program.waitFor("the second page", () -> shown().contains("13-14 z 14") && rows().contains("Tom 14") && !rows().contains("Tom 12"));
         tapId(R.id.btnSort);

@@ -135,6 +135,8 @@ class CollectionDetailsFragment : BaseFragment(),
         binding.btnRemove.isVisible = item.canDelete
         binding.llPrivacy.isVisible = item.canUpdate
         binding.btnVisibilityType.isVisible = item.canUpdate
+        // Rows shown before the details came are bound again, so they follow canDelete too.
+        if (adapter != null) viewModel.collectionObject.value?.data?.let { setupCollectionAdapter(item.canDelete, it.hits) }
     }
 
     private fun onCollectionObjects(state: State<CollectionInObjectResponse>) {
