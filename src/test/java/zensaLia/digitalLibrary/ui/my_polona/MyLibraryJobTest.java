@@ -330,6 +330,10 @@ public class MyLibraryJobTest {
         tapId(R.id.btnSort);
         Program.tapText(main, main.getString(R.string.TITLE_ZA));
         Program.waitFor("the second page by title Z-A", () -> rows().containsAll(List.of("Tom 10", "Tom 1")) && !rows().contains("Tom 14"));
+        tapId(R.id.ivBack);
+        Program.waitFor("the collections tab again", () -> shown().contains("Powieści"));
+        Program.tapText(main, "Powieści");
+        Program.waitFor("the next collection on its first page", () -> shown().containsAll(List.of("Klasyka", "1-1 z 1")) && rows().contains("Lalka"));
     }
 
     @Test

@@ -69,6 +69,8 @@ class CollectionDetailsFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setCollectionId(collectionId)
+        // The view model outlives this screen: a collection newly opened starts on its first page.
+        if (savedInstanceState == null && adapter == null) viewModel.changePageSize(viewModel.pageSize) {}
 
         binding.ivBack.setOnClickListener(CollectionDetailsClickListener(this, 0))
         binding.btnShare.setOnClickListener(CollectionDetailsClickListener(this, 1))
