@@ -334,6 +334,11 @@ public class MyLibraryJobTest {
         Program.waitFor("the collections tab again", () -> shown().contains("Powieści"));
         Program.tapText(main, "Powieści");
         Program.waitFor("the next collection on its first page", () -> shown().containsAll(List.of("Klasyka", "1-1 z 1")) && rows().contains("Lalka"));
+        tapId(R.id.btnEdit);
+        Program.waitFor("the editor's row", () -> main.findViewById(R.id.btnEditImage) != null && rows().contains("Lalka"));
+        list().getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        Program.tapInDialog(R.id.btnYes);
+        Program.waitFor("removed on the server", () -> !server.collectionObjects(reader).contains("Powieści: o2"));
     }
 
     @Test

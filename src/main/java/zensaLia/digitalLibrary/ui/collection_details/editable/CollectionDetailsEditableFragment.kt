@@ -111,11 +111,11 @@ class CollectionDetailsEditableFragment : BaseFragment(),
     }
 
     /**
-     * Passed to every adapter built in setupCollectionAdapter, so item taps land here; delete is a
-     * no-op in this listener.
+     * Passed to every adapter built in setupCollectionAdapter, so item taps land here; delete asks
+     * through showDeleteDialog.
      */
     private val collectionListener = object : CollectionAdapter.CollectionAdapterListener {
-        override fun onDeleteClick(content: Hit) {}
+        override fun onDeleteClick(content: Hit) = showDeleteDialog(content)
 
         override fun onShareClick(objectId: String) {
             ShareHelper(
