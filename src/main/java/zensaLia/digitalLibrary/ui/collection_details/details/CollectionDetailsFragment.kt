@@ -69,6 +69,8 @@ class CollectionDetailsFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setCollectionId(collectionId)
+        // The view model outlives this screen: a collection newly opened starts on its first page.
+        if (savedInstanceState == null && adapter == null) viewModel.changePageSize(viewModel.pageSize) {}
 
         binding.ivBack.setOnClickListener(CollectionDetailsClickListener(this, 0))
         binding.btnShare.setOnClickListener(CollectionDetailsClickListener(this, 1))
@@ -135,6 +137,8 @@ class CollectionDetailsFragment : BaseFragment(),
         binding.btnRemove.isVisible = item.canDelete
         binding.llPrivacy.isVisible = item.canUpdate
         binding.btnVisibilityType.isVisible = item.canUpdate
+        // Rows shown before the details came are bound again, so they follow canDelete too.
+        if (adapter != null) viewModel.collectionObject.value?.data?.let { setupCollectionAdapter(item.canDelete, it.hits) }
     }
 
     private fun onCollectionObjects(state: State<CollectionInObjectResponse>) {
