@@ -70,7 +70,7 @@ class CollectionDetailsFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         viewModel.setCollectionId(collectionId)
         // The view model outlives this screen: a collection newly opened starts on its first page.
-        if (savedInstanceState == null && adapter == null) viewModel.changePageSize(viewModel.pageSize) {}
+        if (savedInstanceState == null && adapter == null) viewModel.currentPage = CollectionDetailsViewModel.DEFAULT_START_PAGE
 
         binding.ivBack.setOnClickListener(CollectionDetailsClickListener(this, 0))
         binding.btnShare.setOnClickListener(CollectionDetailsClickListener(this, 1))

@@ -32,7 +32,7 @@ class CollectionDetailsViewModel(
     private val prefs: SharedPreferencesManager
 ) : BaseViewModel() {
 
-    private var currentPage = DEFAULT_START_PAGE
+    var currentPage = DEFAULT_START_PAGE
 
     // holds the subscriptions made by this view model; released in onCleared
     private val compositeDisposable = CompositeDisposable()
