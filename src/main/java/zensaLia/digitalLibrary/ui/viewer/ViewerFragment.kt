@@ -371,7 +371,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
             override fun onSearchClick(str: String) {
                 val directions = ViewerFragmentDirections.actionViewerFragmentToSearchContentFragment(
                     viewModel.getUUID(), str
-                ).setState(SearchContentFragment.SearchContentFragmentState.SEARCH)
+                )
                 findNavController().navigate(directions)
             }
         })

@@ -182,6 +182,10 @@ public class ViewerJobsTest {
         List<String> shown = Program.texts(found);
         assertTrue(shown.toString(), shown.contains("Atlas of Poland"));
         assertFalse(found.findViewById(R.id.tvError).isShown());
+        Program.tap(found, R.id.btnClose);
+        assertFalse("Close on the hits goes back, not out of the object", found.isFinishing());
+        Program.waitFor("the viewer again", () -> found.findViewById(R.id.tvPageNumber) != null
+                && found.findViewById(R.id.tvFacilityCount) == null && "1".equals(text(found, R.id.tvPageNumber)));
     }
 
     @Test
