@@ -273,6 +273,23 @@ public class ViewerActionsJobTest {
         assertTrue(server.messages.get(0), server.messages.get(0).contains("preview/" + MAP));
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void guestsReportIsSentOnlyWithTheConsentTicked() {
+        open(MAP, "Atlas", false);
+        Program.tap(viewer, R.id.ibReportBug);
+        Program.waitFor("the report form", () -> viewer.findViewById(R.id.etField) != null);
+        Program.type(viewer, R.id.etField, "Page 2 is upside down");
+        Program.type(viewer, R.id.etEmail, "guest@example.org");
+        Program.tap(viewer, R.id.btnSend);
+        assertTrue(viewer.findViewById(R.id.tvCheckBoxError).isShown());
+        assertTrue(server.messages.isEmpty());
+        Program.tapShowing(viewer, "I agree to the processing of my data.");
+        Program.tap(viewer, R.id.btnSend);
+        Program.waitFor("the report", () -> server.messages.size() == 1);
+        assertTrue(server.messages.get(0), server.messages.get(0).contains("guest@example.org"));
+    }
+
     /** Keeps what the app writes to the first few MediaStore entries of images and files. */
     private void catchFiles() {
         MediaStoreDouble.install();
