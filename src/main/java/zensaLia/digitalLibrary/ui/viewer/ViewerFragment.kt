@@ -39,7 +39,6 @@ import zensaLia.digitalLibrary.ui.viewer.dialog.AddNoteDialogFragment
 import zensaLia.digitalLibrary.ui.viewer.dialog.DiscardNoteDialog
 import zensaLia.digitalLibrary.ui.viewer.dialog.EnterScanPageDialog
 import zensaLia.digitalLibrary.ui.viewer.dialog.SearchDialog
-import zensaLia.digitalLibrary.ui.viewer.search.SearchContentFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
 import zensaLia.digitalLibrary.data.source.remote.model.common.Point as NotePoint
 
