@@ -26,6 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -94,6 +95,7 @@ public class MyLibraryJobTest {
     @After
     public void stopServer() throws Exception {
         RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
         server.close();
     }
 
@@ -346,10 +348,18 @@ public class MyLibraryJobTest {
         openMaps();
         tapId(R.id.btnVisibilityType);
         Program.tapInDialog(R.id.btnLink);
+        // A read of the details sent before the change comes back a second late: it must not take the change back.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(ui -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getMethodName().contains("getCollectionDetails"))
+                && "PRIVATE".equals(server.collectionState(maps).get("visibility"))
+                ? Schedulers.from(run -> Schedulers.computation().scheduleDirect(() -> ui.scheduleDirect(run), 1, TimeUnit.SECONDS)) : ui);
         Program.tapInDialog(R.id.btnConfirm);
+        CollectionDetailsViewModel details = new ViewModelProvider(main).get(CollectionDetailsViewModel.class);
         // The title editor resends the visibility the app holds: wait until the app has the answer too.
         Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility"))
-                && new ViewModelProvider(main).get(CollectionDetailsViewModel.class).getCollectionVisibility() == CollectionVisibility.PRIVATE_SHARED);
+                && details.getCollectionVisibility() == CollectionVisibility.PRIVATE_SHARED);
+        long late = System.currentTimeMillis() + 1500;
+        Program.waitFor("a late answer", () -> System.currentTimeMillis() > late);
+        assertEquals(CollectionVisibility.PRIVATE_SHARED, details.getCollectionVisibility());
         tapId(R.id.btnEdit);
         // The editor's button acts only while the collection's details are held, not while they are read again.
         Program.waitFor("the title field", () -> {

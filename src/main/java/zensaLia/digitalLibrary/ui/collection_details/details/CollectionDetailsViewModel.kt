@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -211,12 +212,12 @@ class CollectionDetailsViewModel(
             visibility = visibility ?: collectionDetails.value?.data?.visibility
         )
 
-        // The update is chained into a fresh details fetch for the same id, so a success carries
-        // the reloaded collection rather than the edit response.
+        // A successful update is chained into a fresh details fetch for the same id, so a success
+        // carries the reloaded collection rather than the edit response; Loading and Error pass on.
         (
             collectionDetailsUseCase.updateCollection(id, request)
                 .flatMap {
-                    collectionDetailsUseCase.getCollectionDetails(id)
+                    if (it is Resource.Success) collectionDetailsUseCase.getCollectionDetails(id) else Observable.just(it)
                 }
         ).doOnSubscribe {
             compositeDisposable.add(it)
