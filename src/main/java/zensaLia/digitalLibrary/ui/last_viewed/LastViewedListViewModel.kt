@@ -106,6 +106,7 @@ class LastViewedListViewModel(
     fun addToFavorites(id: String) {
         favoritesUseCase
             .addToFavorites(id)
+            .filter { it !is Resource.Loading }
             .flatMap { recentlyUseCase.getRecentlyViewed() }
             .doOnSubscribe(compositeDisposable::add)
             .subscribe(
@@ -130,6 +131,7 @@ class LastViewedListViewModel(
     fun deleteFromFavorites(id: String) {
         favoritesUseCase
             .deleteFromFavorites(id)
+            .filter { it !is Resource.Loading }
             .flatMap { recentlyUseCase.getRecentlyViewed() }
             .doOnSubscribe(compositeDisposable::add)
             .subscribe(

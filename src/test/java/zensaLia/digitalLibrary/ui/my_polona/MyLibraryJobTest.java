@@ -246,6 +246,22 @@ public class MyLibraryJobTest {
     }
 
     @Test
+    public void recentlyViewedStarAddsThenRemoves() {
+        myPolona();
+        tapId(R.id.btnSeeLastViewed);
+        Program.waitFor("the viewed object", () -> shown().contains("Quo vadis"));
+        // A read of the list sent before the star's change comes back a second late: it must not take the change back.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(ui -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getMethodName().contains("getRecentlyViewed"))
+                && !server.favourites(reader).contains("o3") ? Schedulers.from(run -> Schedulers.computation().scheduleDirect(() -> ui.scheduleDirect(run), 1, TimeUnit.SECONDS)) : ui);
+        list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+        Program.waitFor("added on the server", () -> server.favourites(reader).contains("o3"));
+        long late = System.currentTimeMillis() + 1500;
+        Program.waitFor("a late answer", () -> System.currentTimeMillis() > late);
+        list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+        Program.waitFor("removed on the server", () -> !server.favourites(reader).contains("o3"));
+    }
+
+    @Test
     public void suggestedListsServerObjects() {
         myPolona();
         tapId(R.id.btnMoreSuggested);
