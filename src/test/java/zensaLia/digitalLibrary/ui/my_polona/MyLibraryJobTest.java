@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
 
 import org.junit.After;
@@ -176,6 +177,18 @@ public class MyLibraryJobTest {
         return roots.get(roots.size() - 1).findViewById(R.id.recyclerView);
     }
 
+    /** Answers to reads sent through the named method while {@code sentBefore} holds come back a second late. */
+    private static void answerLate(String method, BooleanSupplier sentBefore) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(ui -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getMethodName().contains(method))
+                && sentBefore.getAsBoolean() ? Schedulers.from(run -> Schedulers.computation().scheduleDirect(() -> ui.scheduleDirect(run), 1, TimeUnit.SECONDS)) : ui);
+    }
+
+    /** Waits until the answers that {@link #answerLate} holds back have come. */
+    private static void letLateAnswersCome() {
+        long late = System.currentTimeMillis() + 1500;
+        Program.waitFor("a late answer", () -> System.currentTimeMillis() > late);
+    }
+
     /** The texts of that list's rows. */
     private List<String> rows() {
         return Program.texts(list());
@@ -251,12 +264,10 @@ public class MyLibraryJobTest {
         tapId(R.id.btnSeeLastViewed);
         Program.waitFor("the viewed object", () -> shown().contains("Quo vadis"));
         // A read of the list sent before the star's change comes back a second late: it must not take the change back.
-        RxAndroidPlugins.setMainThreadSchedulerHandler(ui -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getMethodName().contains("getRecentlyViewed"))
-                && !server.favourites(reader).contains("o3") ? Schedulers.from(run -> Schedulers.computation().scheduleDirect(() -> ui.scheduleDirect(run), 1, TimeUnit.SECONDS)) : ui);
+        answerLate("getRecentlyViewed", () -> !server.favourites(reader).contains("o3"));
         list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
         Program.waitFor("added on the server", () -> server.favourites(reader).contains("o3"));
-        long late = System.currentTimeMillis() + 1500;
-        Program.waitFor("a late answer", () -> System.currentTimeMillis() > late);
+        letLateAnswersCome();
         list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
         Program.waitFor("removed on the server", () -> !server.favourites(reader).contains("o3"));
     }
@@ -365,16 +376,13 @@ public class MyLibraryJobTest {
         tapId(R.id.btnVisibilityType);
         Program.tapInDialog(R.id.btnLink);
         // A read of the details sent before the change comes back a second late: it must not take the change back.
-        RxAndroidPlugins.setMainThreadSchedulerHandler(ui -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getMethodName().contains("getCollectionDetails"))
-                && "PRIVATE".equals(server.collectionState(maps).get("visibility"))
-                ? Schedulers.from(run -> Schedulers.computation().scheduleDirect(() -> ui.scheduleDirect(run), 1, TimeUnit.SECONDS)) : ui);
+        answerLate("getCollectionDetails", () -> "PRIVATE".equals(server.collectionState(maps).get("visibility")));
         Program.tapInDialog(R.id.btnConfirm);
         CollectionDetailsViewModel details = new ViewModelProvider(main).get(CollectionDetailsViewModel.class);
         // The title editor resends the visibility the app holds: wait until the app has the answer too.
         Program.waitFor("shared by link", () -> "PRIVATE_SHARED".equals(server.collectionState(maps).get("visibility"))
                 && details.getCollectionVisibility() == CollectionVisibility.PRIVATE_SHARED);
-        long late = System.currentTimeMillis() + 1500;
-        Program.waitFor("a late answer", () -> System.currentTimeMillis() > late);
+        letLateAnswersCome();
         assertEquals(CollectionVisibility.PRIVATE_SHARED, details.getCollectionVisibility());
         tapId(R.id.btnEdit);
         // The editor's button acts only while the collection's details are held, not while they are read again.
