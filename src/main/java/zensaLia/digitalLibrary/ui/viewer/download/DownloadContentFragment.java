@@ -640,6 +640,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	private final void setIIIFINFOMode(HitsContent contentToShow) {
 		final View rvPages = getBinding().rvPages;
 		rvPages.setVisibility(8);
+		getBinding().textView154.setVisibility(8);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
 		rbWholeObject.setText(ExtensionsKt.showHtml((String) string));
@@ -670,6 +671,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	private final void setIIIFMode(HitsContent contentToShow) {
 		final View rvPages = getBinding().rvPages;
 		rvPages.setVisibility(8);
+		getBinding().textView154.setVisibility(8);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
 		rbWholeObject.setText(ExtensionsKt.showHtml((String) string));
