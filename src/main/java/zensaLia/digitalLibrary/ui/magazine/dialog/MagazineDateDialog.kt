@@ -39,7 +39,7 @@ class MagazineDateDialog : DialogFragment() {
                 listener?.onClick(year)
                 dismiss()
             } else {
-                binding.tilYear.error = getString(R.string.something_went_wrong)
+                binding.tilYear.error = getString(R.string.magazine_no_issues_in_year)
             }
         }
     }
