@@ -367,6 +367,10 @@ class HomeFragment : BaseFragment() {
             textBinding.btnSecondary.visibility =
                 if (section.buttons?.any { it.type == ButtonType.secondary } == true) VISIBLE
                 else GONE
+            textBinding.btnPrimary.text =
+                section.buttons?.firstOrNull { it.type == ButtonType.primary }?.label
+            textBinding.btnSecondary.text =
+                section.buttons?.firstOrNull { it.type == ButtonType.secondary }?.label
 
             // actions
             textBinding.btnPrimary.setOnClickListener {

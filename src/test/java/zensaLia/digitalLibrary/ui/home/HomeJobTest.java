@@ -53,6 +53,8 @@ public class HomeJobTest {
         Program.waitForText(main, "Pan Tadeusz");
         Program.waitForText(main, "About the library");
         Program.waitForText(main, "New scans online");
+        Program.waitForText(main, "Opening hours");
+        Program.waitForText(main, "How to get here");
         assertTrue(server.received.contains("GET api/cms-polona/type/POLONA/languages/en/published/main-page"));
         Program.waitFor("the tile's thumbnail fetched from the stand-in", () -> server.received.contains("GET api/download/library-objects/o1/thumbnail"));
     }
