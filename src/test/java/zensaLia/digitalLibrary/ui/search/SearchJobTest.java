@@ -87,6 +87,16 @@ public class SearchJobTest {
     }
 
     @Test
+    public void aGuestTappingTheStarOfAResultIsAskedToLogIn() {
+        Program.tap(main, R.id.etPhrase);
+        Program.type(main, R.id.etQuery, "prus");
+        Program.submit(main, R.id.etQuery);
+        Program.waitForText(main, "Lalka");
+        Program.tap(main, R.id.ibFavorite);
+        Program.waitFor("the login sheet", () -> Program.shows(main, main.getString(R.string.add_collection_favorites)));
+    }
+
+    @Test
     public void aCreatorSuggestionListsThatCreatorsObjects() {
         Program.tap(main, R.id.etPhrase);
         Program.type(main, R.id.etQuery, "mick");

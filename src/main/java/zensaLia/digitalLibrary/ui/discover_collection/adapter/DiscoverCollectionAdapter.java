@@ -25,7 +25,7 @@ import zensaLia.digitalLibrary.domain.model.search_simple.Hit;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
- * Shows search hits as cards and forwards card, share and add-to-collection clicks to the
+ * Shows search hits as cards and forwards card, favourite, share and add-to-collection clicks to the
  * listener.
  */
 public final class DiscoverCollectionAdapter extends RecyclerView.Adapter<DiscoverCollectionAdapter.ViewHolder> {
@@ -177,6 +177,13 @@ public final class DiscoverCollectionAdapter extends RecyclerView.Adapter<Discov
       this.binding.ibShare.setOnClickListener(v -> {
         CollectionAdapterListener listener = getListener();
         if (listener != null) listener.onShareClick(item);
+      });
+      this.binding.ibFavorite.setOnClickListener(v -> {
+        String objectId = item.getObjectId();
+        if (objectId != null) {
+          CollectionAdapterListener listener = getListener();
+          if (listener != null) listener.onFavoriteClick(false, objectId);
+        }
       });
     }
 
