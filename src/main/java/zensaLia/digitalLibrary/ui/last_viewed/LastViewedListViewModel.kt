@@ -107,7 +107,7 @@ class LastViewedListViewModel(
         favoritesUseCase
             .addToFavorites(id)
             .filter { it !is Resource.Loading }
-            .flatMap { recentlyUseCase.getRecentlyViewed() }
+            .flatMap { recentlyUseCase.getRecentlyViewed(page, size) }
             .doOnSubscribe(compositeDisposable::add)
             .subscribe(
                 { result: Resource<RecentlyViewedResponse> ->
@@ -132,7 +132,7 @@ class LastViewedListViewModel(
         favoritesUseCase
             .deleteFromFavorites(id)
             .filter { it !is Resource.Loading }
-            .flatMap { recentlyUseCase.getRecentlyViewed() }
+            .flatMap { recentlyUseCase.getRecentlyViewed(page, size) }
             .doOnSubscribe(compositeDisposable::add)
             .subscribe(
                 { result: Resource<RecentlyViewedResponse> ->

@@ -273,6 +273,28 @@ public class MyLibraryJobTest {
     }
 
     @Test
+    public void recentlyViewedStarOnTheSecondPageKeepsThatPage() {
+        List<String> viewed = new ArrayList<>();
+        for (int i = 1; i <= 14; i++) viewed.add("t" + i);
+        viewed.addAll(List.of("o4", "o2"));
+        server.hold(reader, List.of(), viewed);
+        myPolona();
+        tapId(R.id.btnSeeLastViewed);
+        Program.waitFor("the first page", () -> shown().contains("1-15 z 17"));
+        tapId(R.id.btnNext);
+        Program.waitFor("the second page", () -> shown().containsAll(List.of("16-17 z 17", "Mapa Polski")));
+        for (boolean add : new boolean[]{true, false}) {
+            list().getChildAt(0).findViewById(R.id.ibFavorite).performClick();
+            Program.waitFor("the change on the server", () -> server.favourites(reader).contains("o4") == add);
+            int star = add ? R.drawable.icon_favorite_blue_full : R.drawable.icon_favorite_blue;
+            Program.waitFor("the list read again", () -> !shown().contains("Mapa Polski") || shadowOf(((android.widget.ImageView)
+                    list().getChildAt(0).findViewById(R.id.ibFavorite)).getDrawable()).getCreatedFromResId() == star);
+            assertTrue(shown().toString(), shown().containsAll(List.of("16-17 z 17", "Mapa Polski", "Lalka")));
+            assertFalse(shown().contains("Quo vadis"));
+        }
+    }
+
+    @Test
     public void suggestedListsServerObjects() {
         myPolona();
         tapId(R.id.btnMoreSuggested);
