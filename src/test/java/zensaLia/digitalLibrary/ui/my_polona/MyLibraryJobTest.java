@@ -393,6 +393,23 @@ public class MyLibraryJobTest {
     }
 
     @Test
+    public void anotherCollectionOpenedWhileItsDetailsAreSlowShowsNothingOfTheFirst() {
+        openMaps();
+        tapId(R.id.ivBack);
+        Program.waitFor("the collections tab again", () -> shown().contains("Powieści"));
+        // The next collection's details answer a second late.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getClassName().endsWith(".CollectionDetailsUseCase"))
+                ? Schedulers.from(run -> io.scheduleDirect(run, 1, TimeUnit.SECONDS)) : io);
+        Program.tapText(main, "Powieści");
+        View screen = roots().get(roots().size() - 1);
+        assertFalse(shown().toString(), shown().contains("Mapy"));
+        assertFalse(screen.findViewById(R.id.llLoginOptions).isShown());
+        assertFalse(screen.findViewById(R.id.btnVisibilityType).isShown());
+        Program.waitFor("its own details", () -> shown().containsAll(List.of("Powieści", "Klasyka"))
+                && screen.findViewById(R.id.llLoginOptions).isShown() && screen.findViewById(R.id.btnVisibilityType).isShown());
+    }
+
+    @Test
     public void editCollectionVisibilityNameAndDescription() {
         openMaps();
         tapId(R.id.btnVisibilityType);

@@ -119,7 +119,7 @@ class CollectionDetailsFragment : BaseFragment(),
     }
 
     private fun onCollectionDetails(state: State<CollectionDetailsResponse>) {
-        val item = state.data ?: return
+        val item = state.data?.takeIf { it.collectionId == collectionId } ?: return
         binding.tvTitle.text = item.name.showHtml()
         binding.tvDescription.text = item.description.showHtml()
         binding.tvCollectionCount.text = item.collectionObjectsCount.toString()
