@@ -189,6 +189,20 @@ public class ViewerJobsTest {
     }
 
     @Test
+    public void searchInsideHitOpensItsTextLayer() {
+        Activity found = searchInside("atlas");
+        RecyclerView hits = found.findViewById(R.id.rvSearchContent);
+        Program.waitFor("the hit", () -> hits.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView pages = hits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvScan);
+        Program.waitFor("the hit on page 3", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnPage).performClick();
+        Program.tapInDialog(R.id.btnGoToOcr);
+        Program.waitFor("the text layer of page 3", () -> found.findViewById(R.id.tvContent) != null
+                && text(found, R.id.tvContent).contains("Atlas of Poland Mercator") && "3".equals(text(found, R.id.tvPageNumber)));
+        assertTrue(server.received.contains("GET api/files/scan-1/2/alto.xml"));
+    }
+
+    @Test
     public void searchInsideWithNoMatchSaysSo() {
         Activity none = searchInside("zebra");
         Program.waitFor("the empty answer", () -> none.findViewById(R.id.tvError).isShown());

@@ -12,6 +12,7 @@ import dagger.android.support.DaggerFragment
 import zensaLia.digitalLibrary.R
 import zensaLia.digitalLibrary.databinding.FragmentSearchContentBinding
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
+import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.search.adapter.SearchContentAdapter
 import zensaLia.digitalLibrary.ui.viewer.search.dialog.ChoiceOcrViewerDialog
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
@@ -142,7 +143,7 @@ class SearchContentFragment : DaggerFragment() {
 
         override fun onOcrClick(page: Int) {
             viewModel.setActualPageAndScan(page)
-            findNavController().navigate(R.id.action_searchContentFragment_to_ocrFragment, null)
+            findNavController().navigate(SearchContentFragmentDirections.actionSearchContentFragmentToOcrFragment(OcrFragmentState.Default))
         }
     }
 
