@@ -224,6 +224,7 @@ class ViewerAudioFragment : DaggerFragment() {
 
         binding.includedToolbar.ibBack.setOnClickListener { if(isFromNote) activity?.finish() else findNavController().navigateUp()}
         binding.includedToolbar.ibInfo.setOnClickListener { openInformationFragment() }
+        binding.includedToolbar.ibSearch.visibility = View.GONE
         binding.ibPlayPause.setOnClickListener {
             isPlaying = !isPlaying
             handlePlayPause()

@@ -131,6 +131,7 @@ public class ViewerJobsTest {
         Program.waitFor("the PDF's 4 pages", () -> pdf.findViewById(R.id.pdfView) != null
                 && text(pdf, R.id.tvTotalPages).contains("4"));
         assertTrue(server.received.contains("GET api/files/pdf-1/document.pdf"));
+        assertFalse("no search in a PDF", pdf.findViewById(R.id.ibSearch).isShown());
     }
 
     @Test
@@ -140,6 +141,7 @@ public class ViewerJobsTest {
                 && text(audio, R.id.tvTotalPages).contains("2"));
         Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
         assertEquals(2, player.getMediaItemCount());
+        assertFalse("no search in audio", audio.findViewById(R.id.ibSearch).isShown());
         // The player's own thread schedules its work on the device clock: let that clock run. The
         // fragment starts playing once the player is ready (no device audio: it runs to the end).
         Program.waitFor("the tracks playing", () -> {

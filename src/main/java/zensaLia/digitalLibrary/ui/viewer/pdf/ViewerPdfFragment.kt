@@ -153,6 +153,7 @@ class ViewerPdfFragment : DaggerFragment() {
             }
         }
         binding.includedToolbar.ibInfo.setOnClickListener { openInformationFragment() }
+        binding.includedToolbar.ibSearch.visibility = View.GONE
         observeNoteError()
         observeBookmarkError()
     }
