@@ -120,8 +120,8 @@ class CustomCalendar : LinearLayout {
         // for a Saturday.
         val firstWeek: Int = mCalendar.get(Calendar.DAY_OF_WEEK) -1 // ex 6 (SAT)
         // The grid starts on Monday, so a month starting on Saturday (firstWeek 6) needs 5 cells
-        // from the previous month, and one starting on Sunday (firstWeek 0) gets none.
-        val prevDays: Int = if (firstWeek == 0) 0 else firstWeek -1 // ex. 5 (last days of the previous month)
+        // from the previous month, and one starting on Sunday (firstWeek 0) needs 6.
+        val prevDays: Int = if (firstWeek == 0) 6 else firstWeek -1 // ex. 5 (last days of the previous month)
 
 
         val totalDays = DAYS_IN_WEEK * WEEK_NUMBER  // 42
@@ -138,16 +138,9 @@ class CustomCalendar : LinearLayout {
                 mCalendar.set(Calendar.MONTH, 11)
             }
 
-            // Day 0 rolls back to the last day of the month before the one just set, so with month
-            // 11 of year - 1 the calendar lands in November.
-            mCalendar.set(Calendar.DATE, 0)
-
             var prevNumDays: Int = mCalendar.getActualMaximum(Calendar.DATE) // ex 30
-            // Day prevNumDays - prevDays of the shown month rolls into the previous month when the
-            // shown month is shorter; with 30 and 5 that is day 25 of this month, whose date plus
-            // one labels the first leading cell.
-            mCalendar.set(year, month, prevNumDays - prevDays)
-            var day: Int = mCalendar.get(Calendar.DATE) + 1
+            // The leading cells end on the previous month's last day: with 30 and 5 they run 26 to 30.
+            var day: Int = prevNumDays - prevDays + 1
 
             for (j in 0 until prevDays) {
                 days[j]?.text = day.toString()
