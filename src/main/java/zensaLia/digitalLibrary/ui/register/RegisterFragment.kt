@@ -179,6 +179,7 @@ class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
 
             etUsername.setOnTextChangedListener { _, _, _, _ ->
                 validateUsernameField()
+                validateRegisterForm()
             }
 
             etPassword.setOnTextChangedListener { _, _, _, _ ->

@@ -1,5 +1,6 @@
 package zensaLia.digitalLibrary.ui.register;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -54,11 +56,25 @@ public class RegisterJobTest {
 
     @Test
     public void invalidEmailAndEmptyUsernameAreRefusedOnScreen() {
-        Program.type(start, R.id.etEmail, "new@example");
+        Program.type(start, R.id.etEmail, "new@example.org");
         Program.type(start, R.id.etUsername, "");
+        assertTrue(Program.texts(start).contains(start.getString(R.string.required_filed)));
+        assertFalse("an empty user name", start.findViewById(R.id.btnCreateAccount).isEnabled());
+        Program.type(start, R.id.etUsername, "newreader");
+        Program.type(start, R.id.etEmail, "new@example");
         assertTrue(Program.texts(start).contains(start.getString(R.string.required_filed)));
         assertFalse(start.findViewById(R.id.btnCreateAccount).isEnabled());
         assertFalse(server.received.contains("POST api/adm-idm/api/users"));
+    }
+
+    @Test
+    public void emailLeftUntypedIsRefusedByTheServer() {
+        // The form checks the e-mail once it is typed: untouched, it lets Create account send an empty one.
+        assertTrue(start.findViewById(R.id.btnCreateAccount).isEnabled());
+        Program.tap(start, R.id.btnCreateAccount);
+        Program.waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Error: > The e-mail and the user name must not be empty <", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.accounts().stream().noneMatch(a -> a.username.equals("newreader")));
     }
 
     @Test
