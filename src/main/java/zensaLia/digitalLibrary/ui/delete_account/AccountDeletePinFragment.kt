@@ -85,8 +85,8 @@ class AccountDeletePinFragment : BaseFragment() {
             viewModel.sendPin(pin, token)
         }
 
-        // Cancel click has no action
         binding.btnCancel.setOnClickListener {
+            activity?.onBackPressed()
         }
     }
 
