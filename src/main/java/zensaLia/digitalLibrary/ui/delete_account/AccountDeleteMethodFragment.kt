@@ -48,11 +48,12 @@ class AccountDeleteMethodFragment : BaseFragment() {
 
         observeToolbar()
 
-        // LiveData delivers the held value again to a new observer. A stored response therefore
-        // navigates again whenever the view is recreated and a type is checked.
+        // LiveData delivers the held value again to a new observer. The response held when the view
+        // is created was followed already, so only a newer one navigates.
+        val held = viewModel.authorizationMethodState.value
         viewModel.authorizationMethodState.observe(viewLifecycleOwner) { state: State<DeleteConfirmationMethodResponse> ->
             val data = state.data
-            if (data != null) {
+            if (data != null && state !== held) {
                 // If no type is checked, there is no navigation even though a token arrived.
                 getSelectedNotificationType()?.let { notificationType ->
                     replaceFragment(

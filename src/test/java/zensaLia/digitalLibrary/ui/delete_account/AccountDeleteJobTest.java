@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.ui.delete_account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,12 @@ public class AccountDeleteJobTest {
         ((RadioButton) main.findViewById(R.id.rbEmail)).setChecked(true);
         Program.tap(main, R.id.btnSend);
         Program.waitFor("the PIN screen", () -> main.findViewById(R.id.etPin) != null && server.lastPin() != null);
+        String cancelledPin = server.lastPin();
+        Program.tap(main, R.id.btnCancel);
+        Program.waitFor("the channel choice again", () -> main.findViewById(R.id.btnSend) != null);
+        assertNull(main.findViewById(R.id.etPin));
+        Program.tap(main, R.id.btnSend);
+        Program.waitFor("a new PIN screen", () -> main.findViewById(R.id.etPin) != null && !cancelledPin.equals(server.lastPin()));
         Program.type(main, R.id.etPin, server.lastPin());
         Program.tap(main, R.id.btnDeleteAccount);
         Program.waitFor("the confirmation", () -> main.findViewById(R.id.btnClose) != null);
