@@ -131,6 +131,7 @@ public class ViewerJobsTest {
         Program.waitFor("the PDF's 4 pages", () -> pdf.findViewById(R.id.pdfView) != null
                 && text(pdf, R.id.tvTotalPages).contains("4"));
         assertTrue(server.received.contains("GET api/files/pdf-1/document.pdf"));
+        assertFalse("no search in a PDF", pdf.findViewById(R.id.ibSearch).isShown());
     }
 
     @Test
@@ -140,6 +141,7 @@ public class ViewerJobsTest {
                 && text(audio, R.id.tvTotalPages).contains("2"));
         Player player = ((PlayerView) audio.findViewById(R.id.videoView)).getPlayer();
         assertEquals(2, player.getMediaItemCount());
+        assertFalse("no search in audio", audio.findViewById(R.id.ibSearch).isShown());
         // The player's own thread schedules its work on the device clock: let that clock run. The
         // fragment starts playing once the player is ready (no device audio: it runs to the end).
         Program.waitFor("the tracks playing", () -> {
@@ -186,6 +188,20 @@ public class ViewerJobsTest {
         assertFalse("Close on the hits goes back, not out of the object", found.isFinishing());
         Program.waitFor("the viewer again", () -> found.findViewById(R.id.tvPageNumber) != null
                 && found.findViewById(R.id.tvFacilityCount) == null && "1".equals(text(found, R.id.tvPageNumber)));
+    }
+
+    @Test
+    public void searchInsideHitOpensItsTextLayer() {
+        Activity found = searchInside("atlas");
+        RecyclerView hits = found.findViewById(R.id.rvSearchContent);
+        Program.waitFor("the hit", () -> hits.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView pages = hits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvScan);
+        Program.waitFor("the hit on page 3", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnPage).performClick();
+        Program.tapInDialog(R.id.btnGoToOcr);
+        Program.waitFor("the text layer of page 3", () -> found.findViewById(R.id.tvContent) != null
+                && text(found, R.id.tvContent).contains("Atlas of Poland Mercator") && "3".equals(text(found, R.id.tvPageNumber)));
+        assertTrue(server.received.contains("GET api/files/scan-1/2/alto.xml"));
     }
 
     @Test
