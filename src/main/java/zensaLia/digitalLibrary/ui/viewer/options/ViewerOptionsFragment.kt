@@ -30,6 +30,7 @@ import zensaLia.digitalLibrary.helpers.NetworkConnectivityHelper
 import zensaLia.digitalLibrary.ui.add_to_collection.AddToCollectionDialogFragment
 import zensaLia.digitalLibrary.ui.common.LogInBottomSheetDialog
 import zensaLia.digitalLibrary.ui.start.StartActivity
+import zensaLia.digitalLibrary.ui.viewer.ViewerFragmentState
 import zensaLia.digitalLibrary.ui.viewer.ViewerViewModel
 import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragmentArgs
 import zensaLia.digitalLibrary.ui.viewer.dialog.ManifestOptionsDialog
@@ -40,6 +41,7 @@ import zensaLia.digitalLibrary.ui.viewer.fulltext.FullTextSearchFragmentArgs
 import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentArgs
 import zensaLia.digitalLibrary.ui.viewer.ocr.OcrFragmentState
 import zensaLia.digitalLibrary.ui.viewer.openLoginBottomSheetDialog
+import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareDialog
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragment
 import zensaLia.digitalLibrary.ui.viewer.share.ViewerShareFragmentArgs
 
@@ -184,6 +186,27 @@ class ViewerOptionsFragment : DaggerFragment() {
         }
     }
 
+    private fun openShare(state: ViewerShareFragment.ViewerShareFragmentState) {
+        findNavController().navigate(
+            R.id.viewerShareFragment,
+            ViewerShareFragmentArgs.Builder(state, null, null).build().toBundle()
+        )
+    }
+
+    /**
+     * Opened from a scan, Share asks what to share; a snippet is chosen on the scan itself.
+     */
+    private val shareDialogListener = object : ViewerShareDialog.ViewerShareListener {
+        override fun onShareFacilityClick() = openShare(ViewerShareFragment.ViewerShareFragmentState.OBJECT)
+
+        override fun onShareScanClick() = openShare(ViewerShareFragment.ViewerShareFragmentState.SCAN)
+
+        override fun onShareSnippetClick() {
+            viewModel.setViewerState(ViewerFragmentState.SNIPPET.INSTANCE)
+            findNavController().popBackStack()
+        }
+    }
+
     private fun manifestUrl() =
         "https://library.example/api/search-index/search/iiif/${viewModel.getUUID()}/manifest.json"
 
@@ -215,15 +238,12 @@ class ViewerOptionsFragment : DaggerFragment() {
 
         @JvmStatic
         fun onShareClick(fragment: ViewerOptionsFragment, view: View) {
-            val state = if (fragment.args.fromScan) {
-                ViewerShareFragment.ViewerShareFragmentState.SCAN
+            if (fragment.args.fromScan) {
+                ViewerShareDialog.newInstance().apply { setListener(fragment.shareDialogListener) }
+                    .show(fragment.childFragmentManager, ViewerShareDialog::class.java.simpleName)
             } else {
-                ViewerShareFragment.ViewerShareFragmentState.OBJECT
+                fragment.openShare(ViewerShareFragment.ViewerShareFragmentState.OBJECT)
             }
-            fragment.findNavController().navigate(
-                R.id.viewerShareFragment,
-                ViewerShareFragmentArgs.Builder(state, null, null).build().toBundle()
-            )
         }
 
         @JvmStatic

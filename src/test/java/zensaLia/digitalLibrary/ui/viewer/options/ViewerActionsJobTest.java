@@ -246,7 +246,7 @@ public class ViewerActionsJobTest {
     }
 
     @Test
-    public void shareSendsTheObjectsLink() {
+    public void shareSendsTheObjectsLinkAndASnippetsAddress() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.ibShare);
         waitForView(R.id.tvLink);
@@ -255,6 +255,26 @@ public class ViewerActionsJobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://polona.pl/preview/" + MAP, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        // From a scan, Share asks what to share; a snippet is the part of the scan on screen.
+        Program.tap(viewer, R.id.ibBack);
+        toOptions();
+        Program.tap(viewer, R.id.ibShare);
+        Program.tapInDialog(R.id.btnShareSnippet);
+        Program.waitFor("the snippet bar", () -> viewer.findViewById(R.id.btnSelectSnippet) != null
+                && viewer.findViewById(R.id.btnSelectSnippet).isShown());
+        // The host draws no frames itself; drawn, the scan view gets ready.
+        View screen = viewer.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        Program.waitFor("the scan drawn", () -> {
+            screen.draw(frame);
+            return ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) viewer.findViewById(R.id.tiledImageView)).isReady();
+        });
+        Program.tap(viewer, R.id.btnSelectSnippet);
+        waitForView(R.id.tvLink);
+        assertEquals(server.url() + "iiif/" + MAP + "/0/0.0,0.0,1000.0,1400.0/full/0/default.jpg",
+                ((android.widget.TextView) viewer.findViewById(R.id.tvLink)).getText().toString());
     }
 
     @Test
