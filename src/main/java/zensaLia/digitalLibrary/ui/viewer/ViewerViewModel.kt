@@ -381,8 +381,8 @@ class ViewerViewModel(
             noteContent,
             notePrivacySetting,
             promptPosition,
-            width,
-            height
+            height,
+            width
         )
         // Without a loaded object nothing is sent and no state is posted, so the caller gets no
         // response event.

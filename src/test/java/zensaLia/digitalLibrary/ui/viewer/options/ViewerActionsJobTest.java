@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +19,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
@@ -172,6 +176,27 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.btnDelete);
         Program.tapInDialog(R.id.btnDelete);
         Program.waitFor("note deleted", () -> server.noteTexts().isEmpty());
+    }
+
+    @Test
+    public void areaNoteIsStoredWithTheWidthAndHeightOfTheScanShown() {
+        open(MAP, "Atlas", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.btnNotes);
+        View screen = viewer.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        Program.waitFor("the scan shown whole", () -> {
+            screen.draw(frame);
+            return ((SubsamplingScaleImageView) viewer.findViewById(R.id.tiledImageView)).isReady();
+        });
+        Program.tap(viewer, R.id.btnNotes);
+        Program.tap(viewer, R.id.btnAddNote);
+        Program.tap(viewer, R.id.btnOpenNoteDialog);
+        ((EditText) inDialog(R.id.etNote)).setText("Whole map");
+        Program.tapInDialog(R.id.btnSave);
+        Program.tap(viewer, R.id.btnSave);
+        Program.waitFor("area note stored", () -> !server.noteSizes().isEmpty());
+        assertEquals(List.of("1000.0 x 1400.0"), server.noteSizes());
     }
 
     @Test
