@@ -60,8 +60,10 @@ class AccountDeletePinFragment : BaseFragment() {
         }
 
         // Bound to the view lifecycle; the latest state is delivered again each time the view is
-        // recreated.
+        // recreated, so only an answer newer than the one held when the view is created is followed.
+        val held = viewModel.pinState.value
         viewModel.pinState.observe(viewLifecycleOwner){ state ->
+            if (state === held) return@observe
             state.data?.let {
                 // Data and error are checked independently, so a state holding both navigates and
                 // shows a toast.

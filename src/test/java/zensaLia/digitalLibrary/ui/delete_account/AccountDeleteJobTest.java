@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -55,11 +56,16 @@ public class AccountDeleteJobTest {
         Program.tap(main, R.id.btnSend);
         Program.waitFor("the PIN screen", () -> main.findViewById(R.id.etPin) != null && server.lastPin() != null);
         String cancelledPin = server.lastPin();
+        Program.type(main, R.id.etPin, "wrong");
+        Program.tap(main, R.id.btnDeleteAccount);
+        Program.waitFor("the refusal", () -> main.getString(R.string.invalid_pin).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         Program.tap(main, R.id.btnCancel);
         Program.waitFor("the channel choice again", () -> main.findViewById(R.id.btnSend) != null);
         assertNull(main.findViewById(R.id.etPin));
         Program.tap(main, R.id.btnSend);
         Program.waitFor("a new PIN screen", () -> main.findViewById(R.id.etPin) != null && !cancelledPin.equals(server.lastPin()));
+        assertNull(ShadowToast.getTextOfLatestToast());
         Program.type(main, R.id.etPin, server.lastPin());
         Program.tap(main, R.id.btnDeleteAccount);
         Program.waitFor("the confirmation", () -> main.findViewById(R.id.btnClose) != null);
