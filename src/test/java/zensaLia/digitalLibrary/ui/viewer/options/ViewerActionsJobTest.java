@@ -243,6 +243,12 @@ public class ViewerActionsJobTest {
         ((EditText) inDialog(R.id.etName)).setText("Old prints");
         inDialog(R.id.btnApplyFilter).performClick();
         Program.waitFor("new collection", () -> server.collectionObjects(reader).contains("Old prints: " + MAP));
+
+        // Opened again, the sheet ticks the collections that hold the object.
+        Program.tap(viewer, R.id.btnAddToCollection);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Program.waitFor("the collections", () -> sheet.findViewById(R.id.checkBox) != null);
+        assertTrue(((android.widget.CompoundButton) sheet.findViewById(R.id.checkBox)).isChecked());
     }
 
     @Test
