@@ -158,6 +158,15 @@ public class ProfileJobTest {
         assertEquals("Secret-123", reader.password);
 
         Program.type(main, R.id.etOldPassword, "Secret-123");
+        Program.type(main, R.id.etPassword, "krotkie");
+        Program.type(main, R.id.etConfirmPassword, "krotkie");
+        Program.tap(main, R.id.btnChange);
+        Program.waitFor("the policy refusal", () -> server.received.stream().filter("PUT api/adm-idm/api/me/user/password"::equals).count() == 2);
+        assertEquals("Secret-123", reader.password);
+        assertFalse(Program.shows(main, main.getString(R.string.changed_password)));
+
+        Program.type(main, R.id.etPassword, "Newer-456");
+        Program.type(main, R.id.etConfirmPassword, "Newer-456");
         Program.tap(main, R.id.btnChange);
         Program.waitFor("the new password", () -> "Newer-456".equals(reader.password));
     }

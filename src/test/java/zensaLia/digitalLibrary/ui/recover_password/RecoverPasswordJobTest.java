@@ -44,6 +44,12 @@ public class RecoverPasswordJobTest {
 
         Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
         Program.type(start, R.id.etPin, server.pinSentTo("reader@example.org"));
+        // The form checks the policy's length and digits, not the lower-case letter it asks for too.
+        Program.type(start, R.id.etPassword, "CHANGED-456");
+        Program.type(start, R.id.etRepeatPassword, "CHANGED-456");
+        Program.tap(start, R.id.btnChange);
+        Program.waitFor("the refusal", () -> server.received.contains("PUT api/adm-idm/api/users/reset-password"));
+        assertEquals("Secret-123", server.accounts().get(0).password);
         Program.type(start, R.id.etPassword, "Changed-456");
         Program.type(start, R.id.etRepeatPassword, "Changed-456");
         Program.tap(start, R.id.btnChange);

@@ -78,6 +78,18 @@ public class RegisterJobTest {
     }
 
     @Test
+    public void passwordWithoutALowerCaseLetterIsRefusedByTheServer() {
+        // The form checks the policy's length and digits, not the lower-case letter it asks for too.
+        Program.type(start, R.id.etPassword, "SECRET-123");
+        Program.type(start, R.id.etRepeatPassword, "SECRET-123");
+        Program.type(start, R.id.etEmail, "new@example.org");
+        Program.tap(start, R.id.btnCreateAccount);
+        Program.waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Error: > The password must have at least 8 characters, 1 digit(s) and 1 lower-case letter(s) <", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.accounts().stream().noneMatch(a -> a.username.equals("newreader")));
+    }
+
+    @Test
     public void takenEmailIsMarkedOnTheField() {
         server.register("old@example.org", "Secret-123", "old");
         Program.type(start, R.id.etEmail, "old@example.org");
