@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -34,6 +35,7 @@ import zensaLia.digitalLibrary.R;
 
 /** J53 to J60: the profile menu and the profile pages of a reader, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class ProfileJobTest {
     private LibraryServer server;
     private LibraryServer.Account reader;
