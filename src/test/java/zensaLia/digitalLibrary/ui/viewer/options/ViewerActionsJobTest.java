@@ -101,6 +101,16 @@ public class ViewerActionsJobTest {
         return null;
     }
 
+    /** The host draws no frames itself; drawn, the scan view gets ready. */
+    private void waitForScanDrawn() {
+        View screen = viewer.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        Program.waitFor("the scan drawn", () -> {
+            screen.draw(frame);
+            return ((SubsamplingScaleImageView) viewer.findViewById(R.id.tiledImageView)).isReady();
+        });
+    }
+
     private void toOptions() {
         Program.tap(viewer, R.id.btnGoToViewer);
         waitForView(R.id.btnBookmark);
@@ -183,12 +193,7 @@ public class ViewerActionsJobTest {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnGoToViewer);
         waitForView(R.id.btnNotes);
-        View screen = viewer.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        Program.waitFor("the scan shown whole", () -> {
-            screen.draw(frame);
-            return ((SubsamplingScaleImageView) viewer.findViewById(R.id.tiledImageView)).isReady();
-        });
+        waitForScanDrawn();
         Program.tap(viewer, R.id.btnNotes);
         Program.tap(viewer, R.id.btnAddNote);
         Program.tap(viewer, R.id.btnOpenNoteDialog);
@@ -294,14 +299,7 @@ public class ViewerActionsJobTest {
         Program.tapInDialog(R.id.btnShareSnippet);
         Program.waitFor("the snippet bar", () -> viewer.findViewById(R.id.btnSelectSnippet) != null
                 && viewer.findViewById(R.id.btnSelectSnippet).isShown());
-        // The host draws no frames itself; drawn, the scan view gets ready.
-        View screen = viewer.getWindow().getDecorView();
-        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        Program.waitFor("the scan drawn", () -> {
-            screen.draw(frame);
-            return ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) viewer.findViewById(R.id.tiledImageView)).isReady();
-        });
+        waitForScanDrawn();
         Program.tap(viewer, R.id.btnSelectSnippet);
         waitForView(R.id.tvLink);
         assertEquals(server.url() + "iiif/" + MAP + "/0/0.0,0.0,1000.0,1400.0/full/0/default.jpg",
