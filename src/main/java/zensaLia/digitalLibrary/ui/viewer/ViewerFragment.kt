@@ -507,7 +507,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         val right = bottomRight.x.coerceIn(0f, view.sWidth.toFloat())
         val bottom = bottomRight.y.coerceIn(0f, view.sHeight.toFloat())
         if (right <= left || bottom <= top) return null
-        return listOf(left.toDouble(), top.toDouble(), (right - left).toDouble(), (bottom - top).toDouble())
+        return listOf(left, top, right - left, bottom - top).map { Math.round(it).toDouble() }
     }
 
     private fun configureBookmarkButton(isBookmarked: Boolean) {
