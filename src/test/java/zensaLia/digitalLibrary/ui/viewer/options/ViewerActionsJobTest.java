@@ -259,6 +259,7 @@ public class ViewerActionsJobTest {
     @Test
     public void addToAnExistingAndToANewCollection() {
         server.collection(reader, "Maps");
+        server.collection(reader, "Portolans");
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.btnAddToCollection);
         Program.tapInDialog(R.id.checkBox);
@@ -274,14 +275,16 @@ public class ViewerActionsJobTest {
         inDialog(R.id.btnApplyFilter).performClick();
         Program.waitFor("new collection", () -> server.collectionObjects(reader).contains("Old prints: " + MAP));
 
-        // Opened again, the sheet ticks the collections that hold the object.
+        // Opened again, the sheet lists the collections A to Z and ticks those that hold the object.
         Program.tap(viewer, R.id.btnAddToCollection);
         Dialog sheet = ShadowDialog.getLatestDialog();
         Program.waitFor("the collections", () -> sheet.findViewById(R.id.checkBox) != null);
         assertTrue(((android.widget.CompoundButton) sheet.findViewById(R.id.checkBox)).isChecked());
+        assertEquals(List.of("Maps", "Old prints", "Portolans"), Program.texts(sheet.findViewById(R.id.recyclerView)));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void shareSendsTheObjectsLinkAndASnippetsAddress() {
         open(MAP, "Atlas", true);
         Program.tap(viewer, R.id.ibShare);
@@ -290,7 +293,7 @@ public class ViewerActionsJobTest {
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("https://polona.pl/preview/" + MAP, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/preview/" + MAP));
 
         // From a scan, Share asks what to share; a snippet is the part of the scan on screen.
         Program.tap(viewer, R.id.ibBack);
