@@ -114,6 +114,9 @@ class CustomCalendar : LinearLayout {
         val fontRegular: Typeface? = ResourcesCompat.getFont(context, R.font.sans_regular)
         val fontBold: Typeface? = ResourcesCompat.getFont(context, R.font.sans_bold)
 
+        // No cell keeps a listener from an earlier month or year; days with an issue get one below.
+        days.forEach { it?.setOnClickListener(null); it?.isClickable = false }
+
         mCalendar.set(year, month, 1)
         val numDays: Int = mCalendar.getActualMaximum(Calendar.DATE) // ex 31
         // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so firstWeek is 0 for a Sunday and 6
@@ -177,8 +180,6 @@ class CustomCalendar : LinearLayout {
 
                 days[i]?.background = ContextCompat.getDrawable(context, R.drawable.background_calendar_circle_day)
                 days[i]?.setTextColor(ContextCompat.getColor(context, R.color.blue_primary))
-                // A listener set on an earlier call stays on a cell that later shows a plain day,
-                // since plain cells never clear it.
                 days[i]?.setOnClickListener {
                     listener?.onDayClick(magazineDay)
                 }

@@ -91,13 +91,14 @@ public final class NetworkImageDecoder implements ImageRegionDecoder {
 
     /**
      * Loads the URL through Glide as a bitmap and waits on the returned target; a failed load
-     * surfaces from get() as an exception, not as null.
+     * surfaces from get() as an exception, not as null. The memory cache is skipped, since the
+     * scan view recycles its tiles and a cached one would be handed out again.
      */
     public final Bitmap downloadImage(String str) {
         Context context = this.context;
         // The context must already be set by init or setContext before any download.
         Intrinsics.checkNotNull(context);
-        FutureTarget<Bitmap> target = GlideApp.with(context).asBitmap().load(str).submit();
+        FutureTarget<Bitmap> target = GlideApp.with(context).asBitmap().load(str).skipMemoryCache(true).submit();
         try {
             return target.get();
         } catch (InterruptedException | java.util.concurrent.ExecutionException e) {

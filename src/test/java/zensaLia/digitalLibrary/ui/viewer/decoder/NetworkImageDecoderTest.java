@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.viewer.decoder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +64,18 @@ public class NetworkImageDecoderTest {
         assertEquals(100, bitmap.getWidth());
         assertEquals(200, bitmap.getHeight());
         assertTrue(server.received.toString(), server.received.contains("GET iiif/obj1/1/200,400,400,800/100,/0/default.jpg"));
+    }
+
+    @Test
+    public void aRegionAskedAgainAfterItsTileWasRecycledComesFresh() throws Exception {
+        NetworkImageDecoder decoder = new NetworkImageDecoder();
+        decoder.init(RuntimeEnvironment.getApplication(), Uri.parse(server.url() + "iiif/obj1/1/info.json"), 1000, 1400);
+        Rect region = new Rect(0, 0, 1000, 1400);
+
+        // The scan view recycles its tiles when the page changes.
+        worker.submit(() -> decoder.decodeRegion(region, 4)).get(30, TimeUnit.SECONDS).recycle();
+        Bitmap again = worker.submit(() -> decoder.decodeRegion(region, 4)).get(30, TimeUnit.SECONDS);
+
+        assertFalse(again.isRecycled());
     }
 }
