@@ -24,9 +24,13 @@ import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineDay;
 /** J15: the press calendar's first week, Monday to Sunday, in the month card the calendar tab lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCalendarTest {
-    private static List<String> firstWeek(int year, int month) {
-        ItemMagazineCalendarBinding card = ItemMagazineCalendarBinding.inflate(LayoutInflater.from(
+    private static ItemMagazineCalendarBinding card() {
+        return ItemMagazineCalendarBinding.inflate(LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+    }
+
+    private static List<String> firstWeek(int year, int month) {
+        ItemMagazineCalendarBinding card = card();
         card.calendarView.setEvent(year, month, List.of());
         return Program.texts(card.calendarView.findViewById(R.id.calendarWeekOne));
     }
@@ -41,8 +45,7 @@ public class CustomCalendarTest {
 
     @Test
     public void aCardSetAgainWithoutTheIssueOpensNothingOnThatDay() {
-        ItemMagazineCalendarBinding card = ItemMagazineCalendarBinding.inflate(LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        ItemMagazineCalendarBinding card = card();
         List<MagazineDay> opened = new ArrayList<>();
         card.calendarView.setListener(opened::add);
         card.calendarView.setEvent(1921, Calendar.JANUARY, List.of(new MagazineDay("15", new ArrayList<>())));
