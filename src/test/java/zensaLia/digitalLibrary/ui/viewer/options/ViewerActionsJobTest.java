@@ -257,6 +257,7 @@ public class ViewerActionsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void addToAnExistingAndToANewCollection() {
         server.collection(reader, "Maps");
         server.collection(reader, "Portolans");
