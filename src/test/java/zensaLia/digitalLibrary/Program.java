@@ -234,6 +234,13 @@ public final class Program {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the view shows whole: its full width and height in sight, cut neither by a parent nor by the window's edge. */
+    public static boolean showsWhole(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
     /** Whether some visible view of the activity or of a shown dialog shows a text containing the given part. */
     public static boolean shows(Activity activity, String part) {
         return windows(activity).stream().anyMatch(root -> texts(root).stream().anyMatch(t -> t.contains(part)));
