@@ -237,7 +237,7 @@ public final class Program {
     /** Whether the view shows whole: its full width and height in sight, cut neither by a parent nor by the window's edge. */
     public static boolean showsWhole(View view) {
         android.graphics.Rect seen = new android.graphics.Rect();
-        return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 

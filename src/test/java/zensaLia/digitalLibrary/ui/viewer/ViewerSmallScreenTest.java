@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
 import android.widget.TextView;
 
 import java.util.List;
@@ -56,19 +54,10 @@ public class ViewerSmallScreenTest {
     @Test
     public void everyControlOfTheScanViewersBarsLiesWholeInTheWindow() {
         Activity viewer = openScan();
-        View window = viewer.getWindow().getDecorView();
         int[] ids = {R.id.ibBack, R.id.ibInfo, R.id.ibSearch, R.id.btnBookmark, R.id.btnNotes, R.id.btnBackward,
                 R.id.btnForward, R.id.btnZoomIn, R.id.btnZoomOut, R.id.btnScanList};
         for (int id : ids) {
-            View control = viewer.findViewById(id);
-            int[] at = new int[2];
-            control.getLocationInWindow(at);
-            Rect seen = new Rect();
-            boolean shows = control.getGlobalVisibleRect(seen);
-            String where = viewer.getResources().getResourceEntryName(id) + " at x=" + at[0] + " y=" + at[1] + ", "
-                    + control.getWidth() + "x" + control.getHeight() + "px, shows " + seen + " in a " + window.getWidth() + "x" + window.getHeight() + "px window";
-            assertTrue(where, control.isShown() && shows && at[0] >= 0 && at[1] >= 0 && at[0] + control.getWidth() <= window.getWidth()
-                    && at[1] + control.getHeight() <= window.getHeight() && seen.width() == control.getWidth() && seen.height() == control.getHeight());
+            assertTrue(viewer.getResources().getResourceEntryName(id), Program.showsWhole(viewer.findViewById(id)));
         }
     }
 }

@@ -55,13 +55,7 @@ public class ViewerOptionsSmallScreenTest {
 
         save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true);
         Program.pass(500);
-        int[] at = new int[2];
-        save.getLocationInWindow(at);
-        Rect seen = new Rect();
-        assertTrue("Save offline lies at y=" + at[1] + ".." + (at[1] + save.getHeight()) + " in a window "
-                        + viewer.getWindow().getDecorView().getHeight() + "px high",
-                at[1] >= 0 && at[1] + save.getHeight() <= viewer.getWindow().getDecorView().getHeight()
-                        && save.getGlobalVisibleRect(seen) && seen.height() == save.getHeight());
+        assertTrue("Save offline shows whole", Program.showsWhole(save));
 
         Program.tap(viewer, R.id.btnSaveOffline);
         Program.dialogWith(R.id.btnDownload);
