@@ -1,0 +1,45 @@
+package zensaLia.digitalLibrary.ui.recover_password;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.LibraryServer;
+import zensaLia.digitalLibrary.Program;
+import zensaLia.digitalLibrary.R;
+
+/** J6 at the smallest phone size: once the empty fields are marked, Change can still be scrolled to whole. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h470dp-mdpi")
+public class RecoverPasswordSmallScreenTest {
+
+    @Test
+    public void changeCanBeScrolledToAfterTheErrors() throws Exception {
+        try (LibraryServer server = Program.serve(List.of())) {
+            Activity start = Program.start();
+            Program.tap(start, R.id.btnLogIn);
+            Program.tap(start, R.id.btnRecover);
+            Program.type(start, R.id.etEmail, "reader@example.org");
+            Program.tap(start, R.id.rbEmail);
+            Program.tap(start, R.id.btnSend);
+            Program.tapInDialog(R.id.btnClose);
+            Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
+
+            Program.tap(start, R.id.btnChange);
+            View change = start.findViewById(R.id.btnChange);
+            change.requestRectangleOnScreen(new Rect(0, 0, change.getWidth(), change.getHeight()), true);
+            Program.pass(100);
+            assertTrue("Change is " + change.getHeight() + "px high", change.getHeight() > 0 && change.getHeight() >= change.getMinimumHeight());
+            assertTrue("Change shows whole", Program.showsWhole(change));
+        }
+    }
+}
