@@ -82,8 +82,7 @@ class ContactDetailsFieldAdapter(private val context: Context, val fieldList: Li
 
         private fun increaseEditTextSize(lines: Int) {
             etField.apply {
-                // This replaces the whole input type with the multi-line flag alone.
-                setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+                setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
                 setLines(lines)
             }
         }
