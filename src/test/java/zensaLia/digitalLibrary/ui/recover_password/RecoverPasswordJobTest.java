@@ -34,15 +34,7 @@ public class RecoverPasswordJobTest {
 
     @Test
     public void pinAndNewPasswordChangeThePassword() {
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnLogIn);
-        Program.tap(start, R.id.btnRecover);
-        Program.type(start, R.id.etEmail, "reader@example.org");
-        Program.tap(start, R.id.rbEmail);
-        Program.tap(start, R.id.btnSend);
-        Program.tapInDialog(R.id.btnClose);
-
-        Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
+        Activity start = openPinForm();
         Program.type(start, R.id.etPin, server.pinSentTo("reader@example.org"));
         // The form checks the policy's length and digits, not the lower-case letter it asks for too.
         Program.type(start, R.id.etPassword, "CHANGED-456");
@@ -73,5 +65,18 @@ public class RecoverPasswordJobTest {
         Program.tap(start, R.id.btnSend);
         String notFound = start.getString(R.string.email_not_found);
         Program.waitFor("the e-mail error", () -> Program.texts(start).contains(notFound));
+    }
+
+    /** From the program's start, asks for a PIN for reader@example.org by e-mail and waits for J6's form. */
+    static Activity openPinForm() {
+        Activity start = Program.start();
+        Program.tap(start, R.id.btnLogIn);
+        Program.tap(start, R.id.btnRecover);
+        Program.type(start, R.id.etEmail, "reader@example.org");
+        Program.tap(start, R.id.rbEmail);
+        Program.tap(start, R.id.btnSend);
+        Program.tapInDialog(R.id.btnClose);
+        Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
+        return start;
     }
 }

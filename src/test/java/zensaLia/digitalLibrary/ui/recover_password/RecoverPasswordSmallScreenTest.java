@@ -25,15 +25,7 @@ public class RecoverPasswordSmallScreenTest {
     @Test
     public void changeCanBeScrolledToAfterTheErrors() throws Exception {
         try (LibraryServer server = Program.serve(List.of())) {
-            Activity start = Program.start();
-            Program.tap(start, R.id.btnLogIn);
-            Program.tap(start, R.id.btnRecover);
-            Program.type(start, R.id.etEmail, "reader@example.org");
-            Program.tap(start, R.id.rbEmail);
-            Program.tap(start, R.id.btnSend);
-            Program.tapInDialog(R.id.btnClose);
-            Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
-
+            Activity start = RecoverPasswordJobTest.openPinForm();
             Program.tap(start, R.id.btnChange);
             View change = start.findViewById(R.id.btnChange);
             change.requestRectangleOnScreen(new Rect(0, 0, change.getWidth(), change.getHeight()), true);
