@@ -234,6 +234,12 @@ public final class Program {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls the view's parents until the whole view is in the window, as a finger would, and lets the scroll settle. */
+    public static void scrollIntoView(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        pass(500);
+    }
+
     /** Whether the view shows whole: its full width and height in sight, cut neither by a parent nor by the window's edge. */
     public static boolean showsWhole(View view) {
         android.graphics.Rect seen = new android.graphics.Rect();

@@ -45,8 +45,7 @@ public class DiscoverCollectionSmallScreenTest {
             Program.tap(main, R.id.btnFilter);
             Program.waitForText(main, "map");
             View apply = main.findViewById(R.id.btnApplyFilter);
-            apply.requestRectangleOnScreen(new Rect(0, 0, apply.getWidth(), apply.getHeight()), true);
-            Program.pass(100);
+            Program.scrollIntoView(apply);
             assertTrue("Apply shows whole", Program.showsWhole(apply));
         }
     }

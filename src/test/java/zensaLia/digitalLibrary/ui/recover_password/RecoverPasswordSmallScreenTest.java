@@ -3,7 +3,6 @@ package zensaLia.digitalLibrary.ui.recover_password;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 
 import java.util.List;
@@ -28,8 +27,7 @@ public class RecoverPasswordSmallScreenTest {
             Activity start = RecoverPasswordJobTest.openPinForm();
             Program.tap(start, R.id.btnChange);
             View change = start.findViewById(R.id.btnChange);
-            change.requestRectangleOnScreen(new Rect(0, 0, change.getWidth(), change.getHeight()), true);
-            Program.pass(100);
+            Program.scrollIntoView(change);
             assertTrue("Change is " + change.getHeight() + "px high", change.getHeight() > 0 && change.getHeight() >= change.getMinimumHeight());
             assertTrue("Change shows whole", Program.showsWhole(change));
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import java.util.List;
@@ -53,8 +52,7 @@ public class ViewerOptionsSmallScreenTest {
         View save = viewer.findViewById(R.id.btnSaveOffline);
         assertTrue("Save offline is " + save.getHeight() + "px high", save.getHeight() > 0 && save.getHeight() >= save.getMinimumHeight());
 
-        save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true);
-        Program.pass(500);
+        Program.scrollIntoView(save);
         assertTrue("Save offline shows whole", Program.showsWhole(save));
 
         Program.tap(viewer, R.id.btnSaveOffline);
