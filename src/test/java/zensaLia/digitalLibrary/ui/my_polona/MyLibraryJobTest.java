@@ -310,6 +310,10 @@ public class MyLibraryJobTest {
         tapId(R.id.btnSort);
         Program.tapText(main, main.getString(R.string.COLLECTION_TITLE_AZ));
         Program.waitFor("by title", () -> shown().indexOf("Mapy") >= 0 && shown().indexOf("Mapy") < shown().indexOf("Powieści"));
+        Program.tap(main, R.id.ibSearch);
+        Program.type(main, R.id.etSearch, "map");
+        Program.submit(main, R.id.etSearch);
+        Program.waitFor("only the collection found", () -> shown().contains("Mapy") && !shown().contains("Powieści"));
         Program.tapText(main, "Mapy");
         Program.waitFor("the collection's objects", () -> shown().containsAll(List.of("Mapa Polski", "Pan Tadeusz")));
     }
