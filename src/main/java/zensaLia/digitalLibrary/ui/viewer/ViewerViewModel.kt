@@ -587,9 +587,7 @@ class ViewerViewModel(
             if (searchIndexContent.id == itemStock.digitalContentId) {
                 itemStock.label = searchIndexContent.label
                 itemStock.pageIndex = index
-                // A bookmarked scan sets hasNotes here, not hasBookmark; hasBookmark is set in
-                // setBookmarkToScan.
-                searchIndexContent.hasNotes = true
+                searchIndexContent.hasBookmark = true
             }
         }
     }

@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.viewer.options;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -153,6 +154,15 @@ public class ViewerActionsJobTest {
                 && "2".equals(((android.widget.TextView) viewer.findViewById(R.id.tvPageNumber)).getText().toString()));
         Program.pass(1000);
         assertEquals("Remove bookmark", viewer.findViewById(R.id.btnBookmark).getContentDescription().toString());
+        // Page 2's thumbnail, an image with a bookmark and no notes, shows the Bookmark picture alone.
+        Program.tap(viewer, R.id.btnScanList);
+        androidx.recyclerview.widget.RecyclerView scans = viewer.findViewById(R.id.recyclerView);
+        Program.waitFor("the scan list", () -> scans.findViewHolderForAdapterPosition(1) != null);
+        View page2 = scans.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(page2.findViewById(R.id.ivBookmark).isShown());
+        assertFalse(page2.findViewById(R.id.ivNotes).isShown());
+        assertFalse(page2.findViewById(R.id.ivUnavailable).isShown());
+        assertFalse(page2.findViewById(R.id.ivCopyright).isShown());
     }
 
     @Test
