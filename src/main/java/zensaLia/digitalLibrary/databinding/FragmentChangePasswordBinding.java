@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * non-null once the object exists.
  */
 public final class FragmentChangePasswordBinding implements ViewBinding {
-  @NonNull private final ScrollView rootView;
+  @NonNull private final ConstraintLayout rootView;
 
   @NonNull
   public final AppCompatButton btnCancel;
@@ -73,7 +73,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
    * Private so that an instance can only come from bind(), which has already checked every
    * argument for null.
    */
-  private FragmentChangePasswordBinding(@NonNull ScrollView rootView,
+  private FragmentChangePasswordBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnChange,
       @NonNull CardView cardView8, @NonNull LoginRegisterAppCompatEditText etConfirmPassword,
       @NonNull LoginRegisterAppCompatEditText etOldPassword,
@@ -100,7 +100,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -220,9 +220,9 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView for this cast; a different root type throws
+      // The root must be a ConstraintLayout for this cast; a different root type throws
       // ClassCastException after all lookups succeed.
-      return new FragmentChangePasswordBinding((ScrollView) rootView, btnCancel, btnChange,
+      return new FragmentChangePasswordBinding((ConstraintLayout) rootView, btnCancel, btnChange,
           cardView8, etConfirmPassword, etOldPassword, etPassword, progressBar, textView102,
           textView61, textView68, textView69, tilConfirmPassword, tilOldPassword, tilPassword);
     }

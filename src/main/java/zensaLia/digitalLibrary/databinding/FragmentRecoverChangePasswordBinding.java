@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -71,9 +71,9 @@ public final class FragmentRecoverChangePasswordBinding {
   public final TextInputLayout tilRepeatPassword;
 
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
-  private FragmentRecoverChangePasswordBinding(@NonNull ScrollView rootView,
+  private FragmentRecoverChangePasswordBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnChange,
       @NonNull CardView cardView, @NonNull Group contentGroup,
       @NonNull LoginRegisterAppCompatEditText etPassword,
@@ -101,7 +101,7 @@ public final class FragmentRecoverChangePasswordBinding {
   }
 
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -230,7 +230,7 @@ public final class FragmentRecoverChangePasswordBinding {
 
       // Three edit texts and three input layouts are passed positionally, so reordering these
       // arguments would silently swap fields of the same type.
-      return new FragmentRecoverChangePasswordBinding((ScrollView) rootView, btnCancel,
+      return new FragmentRecoverChangePasswordBinding((ConstraintLayout) rootView, btnCancel,
           btnChange, cardView, contentGroup, etPassword, etPin, etRepeatPassword, progressBar,
           textView61, textView68, textView69, textView70, tilPassword, tilPin, tilRepeatPassword);
     }

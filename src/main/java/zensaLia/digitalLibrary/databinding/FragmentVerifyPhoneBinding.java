@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FragmentVerifyPhoneBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final AppCompatButton btnCancel;
@@ -72,7 +72,7 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
   @NonNull
   public final TextInputLayout tilPin;
 
-  private FragmentVerifyPhoneBinding(@NonNull ScrollView rootView,
+  private FragmentVerifyPhoneBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnChange,
       @NonNull AppCompatButton btnSendPin, @NonNull CardView cardView8,
       @NonNull LoginRegisterAppCompatEditText etPassword,
@@ -99,7 +99,7 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -214,9 +214,9 @@ public final class FragmentVerifyPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      // Assumes the layout root is a ScrollView; any other root type throws
+      // Assumes the layout root is a ConstraintLayout; any other root type throws
       // ClassCastException here.
-      return new FragmentVerifyPhoneBinding((ScrollView) rootView, btnCancel, btnChange,
+      return new FragmentVerifyPhoneBinding((ConstraintLayout) rootView, btnCancel, btnChange,
           btnSendPin, cardView8, etPassword, etPin, guideline10, progressBar, textView61,
           textView62, textView68, textView69, tilPassword, tilPin);
     }
