@@ -57,24 +57,25 @@ public class RecoverPasswordJobTest {
 
     @Test
     public void unknownEmailIsMarkedOnTheField() {
-        Activity start = Program.start();
-        Program.tap(start, R.id.btnLogIn);
-        Program.tap(start, R.id.btnRecover);
-        Program.type(start, R.id.etEmail, "nobody@example.org");
-        Program.tap(start, R.id.rbEmail);
-        Program.tap(start, R.id.btnSend);
+        Activity start = askForPin("nobody@example.org");
         String notFound = start.getString(R.string.email_not_found);
         Program.waitFor("the e-mail error", () -> Program.texts(start).contains(notFound));
     }
 
-    /** From the program's start, asks for a PIN for reader@example.org by e-mail and waits for J6's form. */
-    static Activity openPinForm() {
+    /** From the program's start, asks for a PIN for the e-mail given to be sent by e-mail. */
+    private static Activity askForPin(String email) {
         Activity start = Program.start();
         Program.tap(start, R.id.btnLogIn);
         Program.tap(start, R.id.btnRecover);
-        Program.type(start, R.id.etEmail, "reader@example.org");
+        Program.type(start, R.id.etEmail, email);
         Program.tap(start, R.id.rbEmail);
         Program.tap(start, R.id.btnSend);
+        return start;
+    }
+
+    /** From the program's start, asks for a PIN for reader@example.org by e-mail and waits for J6's form. */
+    static Activity openPinForm() {
+        Activity start = askForPin("reader@example.org");
         Program.tapInDialog(R.id.btnClose);
         Program.waitFor("the PIN form", () -> start.findViewById(R.id.etPin) != null && start.findViewById(R.id.etPin).isShown());
         return start;
