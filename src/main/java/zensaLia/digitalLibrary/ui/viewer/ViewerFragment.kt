@@ -204,6 +204,7 @@ class ViewerFragment : DaggerFragment(), ViewerToolbar.ViewerToolbarListener {
         }
         viewModel.createBookmarkState.observe(viewLifecycleOwner) { state ->
             state?.data?.let { isAdded ->
+                viewModel.setBookmark(isAdded)
                 announce(
                     getString(
                         if (isAdded) R.string.add_bookmark_content_info

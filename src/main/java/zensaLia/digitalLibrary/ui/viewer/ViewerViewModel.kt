@@ -142,6 +142,7 @@ class ViewerViewModel(
         bookmarkResponseState, notesScanResponseState
     ).map { scans ->
         val scanList = (scans.first as State<HitsContent>?)?.data?.searchIndexList
+        scanList?.forEach { it.hasBookmark = false; it.hasNotes = false }
         setBookmarkToScan(scans.second as State<ArrayList<BookmarkResponseItem>>?, scanList)
         setNoteToScan(scans.third as State<ArrayList<NotesScanResponseItem>>?, scanList)
         scanList

@@ -163,6 +163,8 @@ public class ViewerActionsJobTest {
         assertFalse(page2.findViewById(R.id.ivNotes).isShown());
         assertFalse(page2.findViewById(R.id.ivUnavailable).isShown());
         assertFalse(page2.findViewById(R.id.ivCopyright).isShown());
+        // Page 1's bookmark, deleted in the bookmark list, no longer marks its thumbnail.
+        assertFalse(scans.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivBookmark).isShown());
     }
 
     @Test
