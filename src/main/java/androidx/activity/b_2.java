@@ -381,7 +381,10 @@ public final class b_2 implements Runnable
                             {
                                 try
                                 {
-                                    semaphore.tryAcquire(10L, TimeUnit.MILLISECONDS);
+                                    if (semaphore.tryAcquire(10L, TimeUnit.MILLISECONDS))
+                                    {
+                                        break;
+                                    }
                                 }
                                 catch (InterruptedException interruptedException)
                                 {
