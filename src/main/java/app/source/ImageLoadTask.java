@@ -106,6 +106,9 @@ public final class ImageLoadTask extends AsyncTask {
 						is = (InputStream) URI.create(source).toURL().getContent();
 					}
 					BitmapDrawable bd = new BitmapDrawable(res, is);
+					if(is != null) {
+						is.close();
+					}
 					v = bd;
 					this.scale = 1.0F;
 					if(this.scaleToView) {
