@@ -21,7 +21,7 @@ public final class LinkSpan extends URLSpan {
 	@Override
 	public final void onClick(View textView) {
 		OnClickATagListener listener = owner.onClickATagListener;
-		if(listener != null && !listener.onClick(textView, linkText, getURL())) {
+		if(listener == null || !listener.onClick(textView, linkText, getURL())) {
 			super.onClick(textView);
 		}
 	}
