@@ -332,18 +332,26 @@ public final class CustomDateViewNew extends ConstraintLayout {
     }
 
     /**
-     * An empty day or month becomes 31 or 12, so a year-only upper bound ends on 31 December.
+     * An empty month becomes 12 and an empty day the last day of that month, so a year-only upper
+     * bound ends on 31 December.
      */
     public String getDateTo() {
         String day = binding.etDayTo.getText().toString();
-        day = day.length() == 0 ? "31" : day;
         String month = binding.etMonthTo.getText().toString();
         month = month.length() == 0 ? "12" : month;
+        int year = Integer.parseInt(binding.etYearTo.getText().toString());
+        if (day.length() == 0) {
+            int lastDay = 31;
+            while (lastDay > 28 && !isValidDate(lastDay, Integer.parseInt(month), year)) {
+                lastDay--;
+            }
+            day = String.valueOf(lastDay);
+        }
 
         return formatOutputDate(
                 Integer.parseInt(day),
                 Integer.parseInt(month),
-                Integer.parseInt(binding.etYearTo.getText().toString())
+                year
         );
     }
 
