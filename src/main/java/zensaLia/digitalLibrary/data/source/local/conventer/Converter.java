@@ -41,7 +41,7 @@ public final class Converter {
         Field[] userProfileList = gson.fromJson(fieldListString, Field[].class);
         // The array is turned back into a List so the column type stays symmetric with
         // fromFieldList.
-        return ArraysKt.toList(userProfileList);
+        return userProfileList == null ? null : ArraysKt.toList(userProfileList);
     }
 
     @TypeConverter
