@@ -70,7 +70,7 @@ public final class SearchIndexContentDtoKt {
         String str2 = role == null ? "" : role;
         // A missing rotation maps to 0.
         Integer rotation = searchIndexContentDto.getRotation();
-        int intValue = rotation != null ? rotation.intValue() : 0;
+        int intValue = (rotation != null && rotation.intValue() != Integer.MIN_VALUE) ? rotation.intValue() : 0;
         String placeholderThumbnail = searchIndexContentDto.getPlaceholderThumbnail();
         if (placeholderThumbnail == null) {
             placeholderThumbnail = "";
