@@ -256,8 +256,8 @@ public final class SearchSimpleRepositoryImplKt {
         }
         TimeAggregationDto timeAggregations = postSearchSimpleResponseDto.getTimeAggregations();
         TimeAggregation timeAggregation = timeAggregations != null ? toDomain(timeAggregations) : null;
-        // The aggregation map is copied into a new LinkedHashMap, and that constructor throws on
-        // null, so a response with no aggregations fails here instead of giving null.
-        return new PostSearchSimpleResponse(totalElements, numberOfElements, size, numberOfElements2, totalPages, first, last, list, new LinkedHashMap(map), timeAggregation);
+        // The aggregation map is copied into a new LinkedHashMap; a response with no aggregations
+        // gives an empty map instead.
+        return new PostSearchSimpleResponse(totalElements, numberOfElements, size, numberOfElements2, totalPages, first, last, list, map != null ? new LinkedHashMap(map) : new LinkedHashMap(), timeAggregation);
     }
 }
