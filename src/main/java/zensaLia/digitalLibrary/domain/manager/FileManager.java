@@ -29,11 +29,12 @@ public final class FileManager {
     }
 
     public final File getFileFromUri(Uri uri) {
+        InputStream inputStream = null;
         try {
             File file;
 
             Intrinsics.checkNotNullParameter(uri, "uri");
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
                 return null;
             }
@@ -52,6 +53,7 @@ public final class FileManager {
                         outputStream.write(buffer, 0, read);
                     } else {
                         CloseableKt.closeFinally(outputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         return file;
                     }
                 }
@@ -65,6 +67,7 @@ public final class FileManager {
                 }
             }
         } catch (Throwable undeclared) {
+            CloseableKt.closeFinally(inputStream, undeclared);
             throw rethrow(undeclared);
         }
     }
