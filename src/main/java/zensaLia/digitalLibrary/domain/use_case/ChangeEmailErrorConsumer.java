@@ -21,15 +21,13 @@ final class ChangeEmailErrorConsumer<T> implements io.reactivex.rxjava3.function
 
     public final void accept(Throwable error) {
 
-        if (error instanceof retrofit2.HttpException) {
-            // An HttpException error with any code other than 409 emits nothing, so subscribers see only the
-            // earlier Loading.
-            if (((retrofit2.HttpException) error).code() == 409) {
-                ObservableEmitter emitter = this.emitter;
-                Resource.Error resourceError = new Resource.Error("Email already used", null, null, 6,
-                        null);
-                emitter.onNext(resourceError);
-            }
+        if (error instanceof retrofit2.HttpException
+                && ((retrofit2.HttpException) error).code() == 409) {
+            // An HttpException error with any code other than 409 is emitted with its own message below.
+            ObservableEmitter emitter = this.emitter;
+            Resource.Error resourceError = new Resource.Error("Email already used", null, null, 6,
+                    null);
+            emitter.onNext(resourceError);
         } else {
             ObservableEmitter emitter = this.emitter;
             Resource.Error resourceError = new Resource.Error(error.getLocalizedMessage(
