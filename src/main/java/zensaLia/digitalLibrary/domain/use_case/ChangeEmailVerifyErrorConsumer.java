@@ -31,7 +31,17 @@ final class ChangeEmailVerifyErrorConsumer<T> implements io.reactivex.rxjava3.fu
             Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            resourceError = new Resource.Error(((VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls)).getMessage(), null, null, 6, null);
+            VerifyEmailError parsed;
+            try {
+                parsed = (VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
+            } catch (com.google.gson.JsonParseException e) {
+                parsed = null;
+            }
+            String message = parsed != null ? parsed.getMessage() : null;
+            if (message == null) {
+                message = error.getLocalizedMessage() != null ? error.getLocalizedMessage() : "Unexpected error occurred";
+            }
+            resourceError = new Resource.Error(message, null, null, 6, null);
             this.emitter.onNext(resourceError);
         } else {
             emitter = this.emitter;
