@@ -30,10 +30,18 @@ final class ChangePasswordErrorConsumer<T> implements io.reactivex.rxjava3.funct
             Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            Resource.Error<ChangePasswordResponse> resourceError = new Resource.Error<>(((VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls)).getMessage(), null, null, 6, null);
-            this.emitter.onNext(resourceError);
-            // Returning here keeps the generic fallback below from emitting a second Error.
-            return;
+            VerifyEmailError verifyEmailError;
+            try {
+                verifyEmailError = (VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
+            } catch (com.google.gson.JsonParseException e) {
+                verifyEmailError = null;
+            }
+            if (verifyEmailError != null) {
+                Resource.Error<ChangePasswordResponse> resourceError = new Resource.Error<>(verifyEmailError.getMessage(), null, null, 6, null);
+                this.emitter.onNext(resourceError);
+                // Returning here keeps the generic fallback below from emitting a second Error.
+                return;
+            }
         }
         ObservableEmitter emitter = this.emitter;
         Resource.Error<ChangePasswordResponse> unexpectedError = new Resource.Error<>(error.getLocalizedMessage(
