@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -101,11 +102,18 @@ public final class ChangePhoneUseCase {
                                             json = response.errorBody().string();
                                         }
                                         // With no error body, json stays null and Gson returns
-                                        // null, so error.getMessage() throws inside this callback.
-                                        VerifyPhoneError error = gson.fromJson(json, VerifyPhoneError.class);
-                                        // The message comes from the server's JSON error body, not
-                                        // from the exception text.
-                                        Resource.Error<ChangePhoneVerifyResponse> err = new Resource.Error<>(error.getMessage(), null, null);
+                                        // null; then the exception text is used instead.
+                                        VerifyPhoneError error = null;
+                                        try {
+                                            error = gson.fromJson(json, VerifyPhoneError.class);
+                                        } catch (JsonParseException ignored) {
+                                            // Unparseable body; fall back to the exception text.
+                                        }
+                                        // The message comes from the server's JSON error body when
+                                        // present, otherwise from the exception text.
+                                        String message = error != null ? error.getMessage()
+                                                : (it.getLocalizedMessage() != null ? it.getLocalizedMessage() : "Unexpected error occurred");
+                                        Resource.Error<ChangePhoneVerifyResponse> err = new Resource.Error<>(message, null, null);
                                         emitter.onNext(err);
                                     }else{
                                         Resource.Error<ChangePhoneVerifyResponse> error = new Resource.Error<>(it.getLocalizedMessage() != null ? it.getLocalizedMessage() : "Unexpected error occurred", null, null);
