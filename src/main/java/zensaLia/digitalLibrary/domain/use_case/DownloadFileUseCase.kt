@@ -166,9 +166,10 @@ class DownloadFileUseCase(
                         }
                         logd { "interrupted download" }
                         // Setting writeValid false ends the loop and selects the failure branch in
-                        // finally, which still completes the stream rather than signalling an
-                        // error.
+                        // finally; the stream is terminated with the error here, so the later
+                        // completion calls are ignored.
                         writeValid = false
+                        emitter?.tryOnError(e)
                     }
                     finally {
                         if(writeValid){
