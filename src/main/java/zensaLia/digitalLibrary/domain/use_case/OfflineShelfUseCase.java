@@ -92,7 +92,7 @@ public final class OfflineShelfUseCase {
                 Completable removeAll = removeIndex.andThen(removeHits);
                 io.reactivex.rxjava3.core.Observable<ArrayList<HitsContent>> allHitsContent = getAllHitsContent();
                 Objects.requireNonNull(allHitsContent, "next is null");
-                removeAll.andThen(allHitsContent).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                emitter.setDisposable(removeAll.andThen(allHitsContent).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
                             Timber.d(null, new Object[0]);
                             emitter.onNext(new Resource.Success<>((ArrayList<HitsContent>) response));
@@ -102,7 +102,7 @@ public final class OfflineShelfUseCase {
                             // message, so Error never carries a null text.
                             emitter.onNext(new Resource.Error<>(localizedMessage == null
                                     ? "Unexpected error occurred" : localizedMessage, null, null, 6, null));
-                        }, Functions.EMPTY_ACTION);
+                        }, Functions.EMPTY_ACTION));
             } catch (IOException e) {
                 emitter.onNext(new Resource.Error<>("Couldn't reach server. Check you internet connection.",
                         null, null, 6, null));
