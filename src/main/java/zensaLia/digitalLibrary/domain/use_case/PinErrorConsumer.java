@@ -37,9 +37,10 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
               ErrorResponse.class
           );
       target = this.emitter;
-      // message.getMessage() throws if the parse gives null, and Error keeps whatever text the
+      // A null parse falls back to a generic text, and Error keeps whatever text the
       // server sent.
-      result = new Resource.Error<>(message.getMessage(), null, null, 6, null);
+      result = new Resource.Error<>(
+          message != null ? message.getMessage() : "Unexpected error occurred", null, null, 6, null);
     } else {
       target = this.emitter;
       localizedMessage = throwable.getLocalizedMessage();
