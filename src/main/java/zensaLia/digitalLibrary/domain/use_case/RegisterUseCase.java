@@ -95,7 +95,8 @@ public final class RegisterUseCase {
                      }
 
                      ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
-                     Resource.Error apiError = new Resource.Error<>(errorResponse.getMessage(), null, null, 6, null);
+                     Resource.Error apiError = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
+                           : errorResponse.getMessage(), null, null, 6, null);
                      emitter.onNext(apiError);
                      return;
                   }
@@ -158,7 +159,8 @@ public final class RegisterUseCase {
                   }
 
                   ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
-                  error = new Resource.Error<>(errorResponse.getMessage(), null, null, 6, null);
+                  error = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
+                        : errorResponse.getMessage(), null, null, 6, null);
                } else {
                   String localizedMessage = it.getLocalizedMessage();
                   error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
@@ -251,7 +253,7 @@ public final class RegisterUseCase {
                emitter.onNext(error);
             }
          };
-         zipped.doOnError(onError).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING);
+         zipped.subscribe(Functions.emptyConsumer(), onError);
       } catch (HttpException e) {
          String localizedMessage = e.getLocalizedMessage();
          Resource.Error error = new Resource.Error<>(localizedMessage == null ? "Unexpected error occurred"
