@@ -23,6 +23,10 @@ public final class ScientistUseCaseAction implements ObservableOnSubscribe {
     }
 
     @Override
+    public final void subscribe(ObservableEmitter emitter) {
+        f(emitter);
+    }
+
     public final void f(ObservableEmitter emitter) {
         switch (mode) {
             case MODE_SCIENTIST_PERSONAL:
