@@ -32,7 +32,7 @@ public final class UserProfileUseCase {
      */
     public final io.reactivex.rxjava3.core.Observable<Resource<User>> getUserLocal() {
         return Observable.create(emitter -> {
-            repo.getUserLocal()
+            emitter.setDisposable(repo.getUserLocal()
                     .filter(list -> !list.isEmpty())
                     .map(list -> list.get(0))
                     .subscribeOn(Schedulers.computation())
@@ -45,7 +45,7 @@ public final class UserProfileUseCase {
                                 emitter.onNext(new Resource.Error<>(
                                         message == null ? "Unexpected error occurred" : message, null, null, 6, null));
                             },
-                            Functions.EMPTY_ACTION);
+                            Functions.EMPTY_ACTION));
         });
     }
 
@@ -108,7 +108,7 @@ public final class UserProfileUseCase {
      */
     public final io.reactivex.rxjava3.core.Observable<Resource<User>> getUserMerge() {
         return Observable.create(emitter -> {
-            Observable.merge(
+            emitter.setDisposable(Observable.merge(
                     repo.getUserRemote()
                             .map(response -> UserProfileResponseKt.toUser(response))
                             // cache every fetched user locally
@@ -134,7 +134,7 @@ public final class UserProfileUseCase {
                                             null, null, 6, null));
                                 }
                             },
-                            Functions.EMPTY_ACTION);
+                            Functions.EMPTY_ACTION));
         });
     }
 }
