@@ -83,14 +83,14 @@ public final class RefreshTokenObserver {
                         Object[] args = new Object[0];
                         logger.getClass();
                         Timber.d(null, args);
-                        // The captured token is non-null here, so only an empty string reaches
-                        // this error.
-                        if (refreshToken == null || refreshToken.length() == 0) {
+                        // The stored token is read on every tick, so a rotated token is used.
+                        String currentToken = sessionManager.getRefreshToken();
+                        if (currentToken == null || currentToken.length() == 0) {
                             Throwable throwable = new Throwable("Refresh token is null or empty.");
                             io.reactivex.rxjava3.functions.Supplier<Throwable> singleError = Functions.justSupplier(throwable);
                             // fails with the error when subscribed
                             return Observable.error(singleError);
-                        } else return Observable.fromSingle(refreshTokenUseCase.getRefreshToken(refreshToken));
+                        } else return Observable.fromSingle(refreshTokenUseCase.getRefreshToken(currentToken));
                     }
 
                     @Override
