@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.add_to_collection.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -72,6 +73,7 @@ public final class AddToCollectionAdapter extends RecyclerView.Adapter {
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemAddToCollectionBinding binding;
+        private final ColorStateList defaultButtonTint;
 
         /**
          * Entry point for the shared dispatcher; ignores which way the box changed and always
@@ -91,6 +93,7 @@ public final class AddToCollectionAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
+            this.defaultButtonTint = binding.checkBox.getButtonTintList();
         }
 
         public final ItemAddToCollectionBinding getBinding() {
@@ -98,21 +101,25 @@ public final class AddToCollectionAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * Rows are recycled, but the checked, disabled and tint changes below are applied only
-         * when the object already exists in the collection; they are never reset here, so a reused
-         * row can keep that state for another collection.
+         * Rows are recycled, so the checked, enabled and tint state below is set on every bind:
+         * checked, disabled and tinted when the object already exists in the collection, and reset
+         * otherwise.
          */
         public final void bind(UserCollection collection) {
             Intrinsics.checkNotNullParameter(collection, "collection");
             this.binding.checkBox.setText(collection.getName());
+            this.binding.checkBox.setOnCheckedChangeListener(null);
             if (collection.getLibraryObjectExists()) {
                 this.binding.checkBox.setChecked(true);
                 this.binding.checkBox.setEnabled(false);
                 this.binding.checkBox.setButtonTintList(ContextCompat.getColorStateList(AddToCollectionAdapter.this.context, R.color.color_secondary));
+            } else {
+                this.binding.checkBox.setChecked(false);
+                this.binding.checkBox.setEnabled(true);
+                this.binding.checkBox.setButtonTintList(this.defaultButtonTint);
             }
-            // The listener is set after setChecked, so the checked state set above during binding
-            // does not fire onClick; a listener left from an earlier bind can still fire when a
-            // recycled row is checked.
+            // Any listener from an earlier bind is removed and the new one is set after setChecked,
+            // so the checked state set above during binding does not fire onClick.
             CompoundButton checkBox = this.binding.checkBox;
             AddToCollectionAdapter addToCollectionAdapter = AddToCollectionAdapter.this;
             checkBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(0, addToCollectionAdapter, collection));
