@@ -337,9 +337,10 @@ public final class CatalogCardFragment extends BaseFragment {
                     if (data4 != null) {
                         list = data4.getContent();
                     }
-                    // Views are only ever made visible here, never hidden again. If a later
+                    // The list views are only ever made visible here, never hidden again. If a later
                     // emission is an error, the list and the error layout both stay visible.
                     if (list != null && !list.isEmpty()) {
+                        fragment.getBinding().errorLayout.setVisibility(8);
                         View recyclerView = fragment.getBinding().recyclerView;
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                         recyclerView.setVisibility(0);
