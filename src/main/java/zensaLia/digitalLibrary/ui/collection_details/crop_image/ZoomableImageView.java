@@ -172,9 +172,10 @@ public class ZoomableImageView extends AppCompatImageView {
 
             case MotionEvent.ACTION_UP:
 
-                // Every drag that ends here fires a swipe, including one that moved 0 px. listener
-                // must be set before the first touch, or this throws a NullPointerException.
-                if (mode == DRAG) {
+                // A drag that ends here at 1x zoom and moved at least CLICK px horizontally fires a
+                // swipe. listener must be set before the first touch, or this throws a
+                // NullPointerException.
+                if (mode == DRAG && saveScale <= minScale && Math.abs(curr.x - start.x) >= CLICK) {
                     if (start.x > curr.x) {
                         // swip right
                         listener.onSwipeRight();
@@ -184,8 +185,8 @@ public class ZoomableImageView extends AppCompatImageView {
                     }
                 }
 
-                // mode is reset before the click test, so a tap both fires a swipe and calls
-                // performClick.
+                // mode is reset before the click test. A tap moves less than CLICK px, so it calls
+                // performClick without firing a swipe.
                 mode = NONE;
                 int xDiff = (int) Math.abs(curr.x - start.x);
                 int yDiff = (int) Math.abs(curr.y - start.y);
