@@ -57,6 +57,7 @@ class SetsViewModel(
 
     fun setPhase(phrase: String){
         this.sortBy = "COLLECTION_TITLE_AZ"
+        page = 0
         this.phrase = phrase
         getCollections()
     }
@@ -118,6 +119,7 @@ class SetsViewModel(
         filterList.addAll(readerList)
         filterList.addAll(pdbList)
         filterList.addAll(pdnList)
+        filterList.addAll(scientistList)
     }
 
     fun getCollections(){
