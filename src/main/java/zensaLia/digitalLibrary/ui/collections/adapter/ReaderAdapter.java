@@ -40,6 +40,7 @@ public final class ReaderAdapter extends RecyclerView.Adapter<ReaderAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         CollectionFilter item = filterList.get(position);
         holder.getCheckbox().setText(item.getName());
+        holder.getCheckbox().setOnCheckedChangeListener(null);
         // Checked state comes from item.isSelected(), not from selectedFilterList, so the two can
         // disagree after scrolling.
         holder.getCheckbox().setChecked(item.isSelected());
