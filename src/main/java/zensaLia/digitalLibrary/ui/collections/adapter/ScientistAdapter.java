@@ -42,6 +42,7 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
         holder.getCheckbox().setText(item.getName());
         // Checked state comes from item.isSelected(), not from selectedFilterList, so the two can
         // disagree after scrolling.
+        holder.getCheckbox().setOnCheckedChangeListener(null);
         holder.getCheckbox().setChecked(item.isSelected());
 
         // The listener is set after setChecked so binding this item's state does not run this
