@@ -138,6 +138,9 @@ public final class SetsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     binding.ivPlace.setVisibility(View.GONE);
                 }
+            } else {
+                binding.tvPlace.setText(null);
+                binding.ivPlace.setVisibility(View.GONE);
             }
 
             Glide.with(context)
