@@ -214,8 +214,8 @@ class CommunityFragment : BaseFragment() {
                         avatarReceived = true
                     }
                 }
-                // Nothing here makes the image visible again once it is hidden, so a later card
-                // with an avatar still leaves it hidden.
+                // setAvatar makes the image visible again, so a later card with an avatar shows
+                // it.
                 if (!avatarReceived) binding.collectionLayout.ivPlace.visibility = GONE
             }
 
@@ -242,6 +242,7 @@ class CommunityFragment : BaseFragment() {
     }
 
     private fun setAvatar(url: String) {
+        binding.collectionLayout.ivPlace.isVisible = true
         Glide.with(requireContext())
             .load(url)
             .into(binding.collectionLayout.ivPlace)
