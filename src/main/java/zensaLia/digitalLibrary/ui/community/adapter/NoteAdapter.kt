@@ -117,6 +117,7 @@ class NoteAdapter(
                 tvDetailsDate.text = parseDate(note.createdDate)
                 // Shows the tile index plus one, so index 0 is displayed as scan 1.
                 tvScan.text = context.getString(R.string.scan, note.annotationTile?.index?.plus(1))
+                tvScan.visibility = View.VISIBLE
                 tvTitle.text = note.noteText ?: ""
                 tvContent.text = note.noteText?.replace("\n", " ")
                 when(note.noteMode){
