@@ -79,11 +79,13 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
 
         public final void bind(Scientist item) {
             this.binding.tvName.setText(item.getName());
-            // The initials are only ever made visible and never hidden again, so a recycled row
-            // that later gets an avatar still shows initials over it.
+            // The initials are shown only when there is no avatar, and the avatar view is cleared
+            // then, so a recycled row shows neither the previous avatar nor stale initials.
             if (item.getAvatar() != null) {
+                this.binding.tvInitials.setVisibility(View.GONE);
                 setAvatarImage(item.getAvatar());
             } else {
+                Glide.with(context).clear(this.binding.ivAvatar);
                 View tvInitials = this.binding.tvInitials;
                 tvInitials.setVisibility(View.VISIBLE);
                 this.binding.tvInitials.setText(ExtensionsKt.getInitials(item.getName()));
