@@ -107,9 +107,11 @@ class ChangedConsentActivity : BaseActivity() {
 
     private fun checkAcceptance() {
         with(binding) {
-            // Confirm is enabled only when both boxes are checked, whatever each item's required
-            // flag says.
-            btnConfirm.isEnabled = cbRegulation.isChecked && cbConsent.isChecked
+            // Confirm is enabled only when every required box is checked; optional items may
+            // stay unchecked.
+            val data = viewModel.configurationState.value?.data
+            btnConfirm.isEnabled = (cbRegulation.isChecked || data?.regulation?.required == false) &&
+                    (cbConsent.isChecked || data?.consent?.required == false)
         }
     }
 
@@ -139,10 +141,12 @@ class ChangedConsentActivity : BaseActivity() {
                         positiveButtonText = getString(R.string.retry),
                         baseErrorDialogSuccessListener = object : BaseErrorDialog.BaseErrorDialogSuccessListener {
                             override fun onPositiveButtonClick() {
-                                finish()
+                                sendAcceptance()
                             }
 
-                            override fun onNegativeButtonClick() {}
+                            override fun onNegativeButtonClick() {
+                                finish()
+                            }
                         }
                 )
                 .show(supportFragmentManager, ChangedConsentActivity::class.java.simpleName)
