@@ -189,10 +189,10 @@ public final class ChangedConsentViewModel extends BaseViewModel {
                                             ((HttpException) error).response().errorBody().string() : null,
                                     LoginError.class
                             );
-                            // errorResponse is dereferenced without a check, so a parse result of
-                            // null would throw here.
+                            // A parse result of null falls back to the generic error message.
                             _tokenState.setValue(new State<Boolean>(false, null,
-                                    errorResponse.getErrorDescription(), null, null));
+                                    errorResponse != null ? errorResponse.getErrorDescription()
+                                            : ErrorUtils.INSTANCE.handleError(error), null, null));
                         } else {
                             _tokenState.setValue(new State<Boolean>(false, null,
                                     ErrorUtils.INSTANCE.handleError(error), null, null));
