@@ -152,9 +152,9 @@ class ContactDetailsFieldAdapter(private val context: Context, val fieldList: Li
                     if (field.multipleSelect) {
                         // A null item is skipped, but the field's list is still reassigned.
                         selectedItem?.let { serviceAdapter.addItem(it) }
-                        // The field gets a copy, not the adapter's own list, so later adapter
-                        // changes do not reach the field until the next click.
-                        val filteredList = ArrayList(serviceAdapter.itemList)
+                        // The field shares the adapter's own list, so later adapter changes
+                        // reach the field as well.
+                        val filteredList = serviceAdapter.itemList
                         field.apply { selectedItems = filteredList }
                     } else {
                         selectedItem?.let {
