@@ -320,9 +320,8 @@ class DiscoverFragment : BaseFragment() {
             replaceFragment(CatalogCardFragment.newInstance(id))
         }
 
-        // Overwrites the totalElements text set by the observer with the count of non-null items
-        // on this page; e.g. totalElements 120 with 5 items shows 5.
-        btnSeeCatalogCards.text =  getString(R.string.see_all, catalogNoNull.size)
+        // Sets the same totalElements text as the observer, not the count of items on this page.
+        btnSeeCatalogCards.text =  getString(R.string.see_all, response.totalElements)
         catalogsLayout.rvCatalodCard.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
