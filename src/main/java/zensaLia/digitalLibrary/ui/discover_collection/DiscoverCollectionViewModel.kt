@@ -242,6 +242,7 @@ class DiscoverCollectionViewModel(
         }
         this.savedFilterDateFrom = savedFilterDateFrom
         this.savedFilterDateTo = savedFilterDateTo
+        this.page = 0
         getSearchIndexObject()
     }
 
@@ -285,6 +286,7 @@ class DiscoverCollectionViewModel(
     fun setQuery(query: String) {
         // A non-empty query sorts by relevance; clearing the query goes back to the default order.
         this.sortBy = if (query.isNotEmpty()) SEARCH_SORT else DEFAULT_SORT
+        this.page = 0
         this.query = query
         resetFiltersToDefault()
         getSearchIndexObject()
