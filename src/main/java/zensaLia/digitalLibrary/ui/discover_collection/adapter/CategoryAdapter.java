@@ -44,8 +44,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
   private final SubCategoryAdapter.SubCategoryLimit itemLimit;
   private final boolean showSearch;
   /**
-   * Reassigned on every bind of a row that has aggregations. The search listener reads this field
-   * when the text changes.
+   * Reassigned on every bind of a row that has aggregations. The search listener reads the adapter
+   * of its own row when the text changes.
    */
   SubCategoryAdapter subCategoryAdapter;
   private CategoryAdapterListener listener;
@@ -133,7 +133,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
             List<Aggregation> filteredList = aggregationList.stream().filter(
                 aggregation -> aggregation.getKey().toLowerCase(Locale.ROOT)
                     .contains(String.valueOf(charSequence).toLowerCase(Locale.ROOT))).collect(Collectors.toList());
-            if (subCategoryAdapter != null) subCategoryAdapter.updateList(new ArrayList<>(filteredList));
+            RecyclerView.Adapter<?> rowAdapter = holder.getRvSubCategory().getAdapter();
+            if (rowAdapter instanceof SubCategoryAdapter) {
+              ((SubCategoryAdapter) rowAdapter).updateList(new ArrayList<>(filteredList));
+            }
           }
           // The listener is a Kotlin function type, so it must return Unit.
           return Unit.INSTANCE;
