@@ -297,6 +297,12 @@ class InstitutionAdapter(
                 if (item.buttons?.any { it.type == ButtonType.secondary } == true) View.VISIBLE else View.GONE
             binding.btnEnter.text = item.buttons?.firstOrNull { it.type == ButtonType.primary }?.label
             binding.btnOut.text = item.buttons?.firstOrNull { it.type == ButtonType.secondary }?.label
+            binding.btnEnter.setOnClickListener {
+                item.buttons?.firstOrNull { it.type == ButtonType.primary }?.link?.let { openUrl(context, it) }
+            }
+            binding.btnOut.setOnClickListener {
+                item.buttons?.firstOrNull { it.type == ButtonType.secondary }?.link?.let { openUrl(context, it) }
+            }
         }
 
         private fun openUrl(context: Context, url: String) {
