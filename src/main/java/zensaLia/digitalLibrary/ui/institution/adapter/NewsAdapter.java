@@ -121,7 +121,8 @@ public final class NewsAdapter extends BaseAdapter {
         if (lastModifiedDate != null) {
             date.setText(DateFormat.format("dd MMMM", changeStringToDate(lastModifiedDate)));
         }
-        description.setText(Html.fromHtml(value.getContent()));
+        String content = value.getContent();
+        description.setText(content != null ? Html.fromHtml(content) : "");
         // Makes links in the HTML content respond to taps.
         description.setMovementMethod(LinkMovementMethod.getInstance());
         readMore.setOnClickListener(view -> onReadMoreClick(this, value, view));
