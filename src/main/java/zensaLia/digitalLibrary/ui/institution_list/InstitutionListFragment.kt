@@ -101,6 +101,9 @@ class InstitutionListFragment : BaseFragment() {
             state.data?.let { data ->
                 binding.institutionErrorLayout.isVisible = data.content.isEmpty()
                 setupAdapter(data.content)
+                if (institutionListState == InstitutionListState.SEARCH) {
+                    setSearchToolbar()
+                }
             }
             // Runs after the data branch so an error shows the error layout even if stale data
             // left it hidden.
@@ -118,8 +121,8 @@ class InstitutionListFragment : BaseFragment() {
      * Only a SearchResultToolbar is filled in; any other toolbar view is left untouched.
      */
     private fun setSearchToolbar() {
-        // Read on resume, so the count is whatever the view model holds then, before or after the
-        // first load finishes.
+        // Read on resume and again whenever a page of data arrives, so the count follows the view
+        // model.
         val totalHints = viewModel.totalElements()
         when (val view = toolbarView.value) {
             is SearchResultToolbar -> {
