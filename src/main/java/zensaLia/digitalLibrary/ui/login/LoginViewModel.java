@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Exposes login and activation-email results as LiveData state; subscriptions live in one
@@ -87,10 +88,22 @@ public final class LoginViewModel extends BaseViewModel {
                   }
                   // If errorJson is null or has no matching fields, the parse result or its
                   // description may be null.
-                  LoginError responseError = (LoginError) (new Gson()).fromJson(errorJson, LoginError.class);
-                  LoginViewModel.this._tokenState.setValue(new State<Boolean>(
-                          false,null, responseError.getErrorDescription(),null,
-                          null));
+                  LoginError responseError = null;
+                  try {
+                    responseError = (LoginError) (new Gson()).fromJson(errorJson, LoginError.class);
+                  } catch (JsonParseException e) {
+                    responseError = null;
+                  }
+                  if (responseError != null) {
+                    LoginViewModel.this._tokenState.setValue(new State<Boolean>(
+                            false,null, responseError.getErrorDescription(),null,
+                            null));
+                  } else {
+                    LoginViewModel.this._tokenState.setValue(new State<Boolean>(
+                            false, null,
+                            ErrorUtils.INSTANCE.handleError(error),
+                            null,null));
+                  }
                 } else {
                   LoginViewModel.this._tokenState.setValue(new State<Boolean>(
                           false, null,
