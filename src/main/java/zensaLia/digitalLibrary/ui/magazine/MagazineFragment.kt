@@ -65,9 +65,9 @@ class MagazineFragment : BaseFragment() {
         viewModel.getMagazineCalendar(magazine.idIdentification)
 
         val date = parseDate(magazine.date.firstOrNull())
-        // first() throws NoSuchElementException when publishPlace is empty, unlike the firstOrNull
-        // calls around it.
-        binding.tvDate.text = "${magazine.publishPlace.first()} | $date"
+        // An empty publishPlace shows as blank before the separator, like the firstOrNull calls
+        // around it.
+        binding.tvDate.text = "${magazine.publishPlace.firstOrNull().orEmpty()} | $date"
         binding.tvTitle.text = magazine.title.firstOrNull()
         binding.tvFrequency.text = magazine.frequency.firstOrNull()?.capitalized()
 
