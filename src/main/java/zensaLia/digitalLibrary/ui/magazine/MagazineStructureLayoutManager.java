@@ -50,7 +50,7 @@ public final class MagazineStructureLayoutManager extends LinearLayoutManager {
         RecyclerView recyclerView = this.recyclerView;
         int right = recyclerView.getRight();
         int recyclerViewCenterX = (right - recyclerView.getLeft()) / 2;
-        return recyclerView.getLeft() + recyclerViewCenterX;
+        return recyclerViewCenterX;
     }
 
     @Override
