@@ -53,6 +53,7 @@ public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineD
                 layout.setVisibility(View.GONE);
                 return;
             }
+            binding.layout.setVisibility(View.VISIBLE);
             // Each bind gets a fresh pool, so keyword rows are never shared between the nested
             // lists of different rows.
             RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
