@@ -285,7 +285,7 @@ class MagazineListFragment : BaseFragment() {
             } else {
                 showSearchMode(false)
                 changeToolbar(ToolbarViewContainer.ToolbarState.DETAILS_SEARCH)
-                magazineListState = MagazineListState.SEARCH
+                magazineListState = MagazineListState.MAIN
                 binding.searchLayout.etSearch.hideKeyboard()
                 viewModel.setQuery("")
             }
