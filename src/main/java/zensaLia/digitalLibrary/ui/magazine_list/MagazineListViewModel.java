@@ -270,11 +270,13 @@ public final class MagazineListViewModel extends ViewModel {
         this.publishPlaceList.clear();
         this.frequencyList.addAll(frequencyList);
         this.publishPlaceList.addAll(publishPlaceList);
+        this.page = 0;
         getMagazines();
     }
 
     public final void setQuery(String query) {
         this.query = query;
+        this.page = 0;
         getMagazines();
     }
 
