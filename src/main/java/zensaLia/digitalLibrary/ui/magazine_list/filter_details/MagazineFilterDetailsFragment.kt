@@ -87,17 +87,19 @@ class MagazineFilterDetailsFragment : BaseFragment() {
             it.isChecked = false
         }
         viewModel.frequencyList.forEach {
-            magazineFilter.itemList?.forEach { item ->
+            if (magazineFilter.name != "Frequency") frequencyList.add(it)
+            else magazineFilter.itemList?.forEach { item ->
                 if (item.value.lowercase() == it.lowercase()) {
                     item.isChecked = true
-                    // Both loops test the same itemList, so a value present in both view-model
-                    // lists is checked once but added to both local lists.
+                    // Only the category shown here is matched against itemList; the other
+                    // category's selections are copied from the view model as they stand.
                     frequencyList.add(item.value)
                 }
             }
         }
         viewModel.publishPlaceList.forEach {
-            magazineFilter.itemList?.forEach { item ->
+            if (magazineFilter.name != "Publish Place") publishPlaceList.add(it)
+            else magazineFilter.itemList?.forEach { item ->
                 if (item.value.lowercase() == it.lowercase()) {
                     item.isChecked = true
                     publishPlaceList.add(item.value)
