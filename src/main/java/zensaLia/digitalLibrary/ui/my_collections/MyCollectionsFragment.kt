@@ -127,6 +127,7 @@ class MyCollectionsFragment : BaseFragment() {
                     setupAdapter(list = response.content)
                 }
             }
+            (toolbarView.value as? DetailsSearchResultToolbar)?.setTotalHints(viewModel.totalElements())
         }
 
         binding.btnSort.setOnClickListener { showSortDialogFragment() }
@@ -143,7 +144,6 @@ class MyCollectionsFragment : BaseFragment() {
 
     private fun setDetailsSearchToolbar() {
         val fragmentName = getString(R.string.my_collections)
-        val totalHints = viewModel.totalElements()
         // Observes the toolbar holder, so the title and listener are reapplied whenever the
         // container swaps in another toolbar type.
         toolbarView.observe(viewLifecycleOwner) { view ->
@@ -162,9 +162,9 @@ class MyCollectionsFragment : BaseFragment() {
                     // field, not searchQuery.
                     val phrase = binding.searchLayout?.etSearch?.text.toString()
                     view.setPhrase(phrase)
-                    // totalHints is read once when this method runs, so a later page or search
-                    // result does not update this count until onResume runs again.
-                    view.setTotalHints(totalHints)
+                    // The count is read whenever this toolbar is applied; new results update it
+                    // from the state observer.
+                    view.setTotalHints(viewModel.totalElements())
                     view.setListener(detailsSearchResultListener)
                 }
             }
