@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -26,6 +27,7 @@ import zensaLia.digitalLibrary.utils.ExtensionsKt;
 public final class MyCollectionsViewModel extends BaseViewModel {
    private final GetCollectionsUseCase collectionsUseCase;
    private final CompositeDisposable compositeDisposable;
+   private Disposable currentRequest;
    private MutableLiveData<State<CollectionsResponse>> _collectionsState;
    private final LiveData<State<CollectionsResponse>> collectionsState;
    private final ArrayList<FacetedEntries> filterList;
@@ -168,12 +170,15 @@ public final class MyCollectionsViewModel extends BaseViewModel {
    }
 
    /**
-    * Each call adds another subscription to compositeDisposable; results from earlier calls can
-    * still arrive and overwrite the state.
+    * Each call replaces the previous subscription in compositeDisposable, so results from earlier
+    * calls no longer arrive and overwrite the state.
     */
    public final void getMyCollections() {
       // The last two State arguments are the default-parameter mask and its marker.
-      this.compositeDisposable.add(this.collectionsUseCase.getMyCollection(this.page, this.size, this.sortBy, this.filterList, this.phrase).subscribe(new Consumer() {
+      if (this.currentRequest != null) {
+         this.compositeDisposable.remove(this.currentRequest);
+      }
+      this.compositeDisposable.add(this.currentRequest = this.collectionsUseCase.getMyCollection(this.page, this.size, this.sortBy, this.filterList, this.phrase).subscribe(new Consumer() {
          @Override
          public void accept(Object o) {
             accept((Resource) o);
