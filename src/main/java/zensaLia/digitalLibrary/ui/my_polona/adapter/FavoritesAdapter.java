@@ -40,7 +40,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         if (str != null) {
             // Only an exact, case-sensitive ".json" suffix triggers the rewrite. Any other ending
             // leaves the link as it was.
-            String substring = str.substring(str.lastIndexOf("."));
+            String substring = str.lastIndexOf(".") >= 0 ? str.substring(str.lastIndexOf(".")) : "";
             if (".json".equals(substring)) {
                 return IIIFHelper.INSTANCE.changeInfoJsonToImageUrl(str, 400, 600);
             }
