@@ -54,12 +54,12 @@ class OfflineShelfFragment: BaseFragment() {
         }
 
     /**
-     * On grant, only the details path (both hits and id set) reopens the item, and a plain item
-     * click stored only hits. On denial without a rationale, the user is sent toward app settings.
+     * On grant, the parked item reopens, with id set only on the details path and null after a
+     * plain item click. On denial without a rationale, the user is sent toward app settings.
      */
     private fun checkPermissionGranted(isGranted: Boolean) {
         if (isGranted) {
-            hits?.let { hits -> id?.let { searchId -> openObjectDetailsActivity(hits, searchId) } }
+            hits?.let { hits -> openObjectDetailsActivity(hits, id) }
         } else {
             val permission = Manifest.permission.READ_EXTERNAL_STORAGE
             if (shouldShowRequestPermissionRationale(permission)) {
@@ -116,6 +116,7 @@ class OfflineShelfFragment: BaseFragment() {
                 openObjectDetailsActivity(hitsContent)
             } else {
                 hits = hitsContent
+                id = null
                 requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
             }
         }
