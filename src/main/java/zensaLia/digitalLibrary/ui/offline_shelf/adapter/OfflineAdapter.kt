@@ -123,8 +123,9 @@ class OfflineAdapter(
                 item.getFirstValueFromBasicFieldsByName(NameType.DATE)
 
             binding.checkBox.isVisible = item.isDeleteMode
-            // The state is set before the listener is attached, so a recycled view's old listener
-            // fires with the previous item and not this one.
+            // The old listener is removed before the state is set, so a recycled view does not
+            // report a change for the previous item.
+            binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = item.isSelected
 
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
@@ -139,6 +140,7 @@ class OfflineAdapter(
                     it.sumOf { it.fileSize.toLong() })
             } ?: binding.tvFilesSize.setText(FileUtils.getStringSizeLengthFile(0L))
 
+            binding.recyclerView.isVisible = false
             item.searchIndexList?.let { it_recycle ->
                 OfflineDetailsAdapter(
                     it_recycle
@@ -154,8 +156,8 @@ class OfflineAdapter(
                             }
                         }
                     )
-                    // Visibility is only set when a details list exists, so a row without one
-                    // keeps whatever visibility its recycled view had.
+                    // The nested list is hidden first and only shown when a details list exists,
+                    // so a row without one never shows a recycled view's list.
                     binding.recyclerView.isVisible = item.isExpanded
                     binding.recyclerView.layoutManager = LinearLayoutManager(context)
                     binding.recyclerView.adapter = this
@@ -166,9 +168,11 @@ class OfflineAdapter(
             binding.showDetailsLayout.setOnClickListener {
                 item.isExpanded = !item.isExpanded
                 TransitionManager.beginDelayedTransition(binding.recyclerView)
-                // The bound position is captured at bind time and can be stale if items moved
-                // since, so the wrong row may be refreshed.
-                notifyItemChanged(position)
+                // The current adapter position is read at click time, so moves since the bind
+                // do not refresh the wrong row.
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    notifyItemChanged(currentPosition)
             }
 
             binding.layout
