@@ -114,6 +114,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
             }
             emptyField = fragment.getBinding().tilPassword;
         }
+        progressBar.setVisibility(View.GONE);
         emptyField.setError(fragment.getString(R.string.required_filed));
     }
     
