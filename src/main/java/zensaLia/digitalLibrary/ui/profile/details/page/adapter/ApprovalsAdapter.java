@@ -55,9 +55,10 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
     ) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final Approvals approvals = this.list.get(i);
-        // A new formatter is made per bind for output; it has no explicit zone, so it prints in
-        // the device default zone while parsing uses UTC.
+        // A new formatter is made per bind for output; it prints in UTC, the same zone used for
+        // parsing.
         final DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        simpleDateFormat.setTimeZone(this.tz);
         if (approvals instanceof Regulation) {
             holder.getTitle().setText(approvals.getTitle());
             holder.getScope().setText(((Regulation) approvals).getServiceType().getInstanceType());
