@@ -38,10 +38,13 @@ object FileDownloader  : FileProvider() {
             fileOutputStream.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         } catch (e: MalformedURLException) {
             e.printStackTrace()
+            throw e
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 }
