@@ -314,4 +314,9 @@ class PublicNotesViewModel(
         this.searchQuery = searchQuery
         getNotes()
     }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
