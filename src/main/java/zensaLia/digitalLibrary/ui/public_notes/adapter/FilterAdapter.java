@@ -74,8 +74,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.View
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         NotesFilter notesFilter = (NotesFilter) obj;
         viewHolder2.getCheckbox().setText(notesFilter.getName());
-        // setChecked runs before the new listener is attached, so a recycled checkbox may fire the
-        // listener it had for its previous item.
+        // The previous listener is detached before setChecked, so a recycled checkbox does not
+        // report its previous item.
+        viewHolder2.getCheckbox().setOnCheckedChangeListener(null);
         viewHolder2.getCheckbox().setChecked(notesFilter.isSelected());
         // Code 8 chooses which CheckedChangeDispatcher branch runs; it leads to
         // onFilterCheckedChanged with this adapter and item.
