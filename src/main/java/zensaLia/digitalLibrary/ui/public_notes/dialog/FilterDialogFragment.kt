@@ -328,8 +328,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
         binding.tvShowAllReaders.isVisible = size > 4
         binding.tvShowAllReaders.text = getString(R.string.see_all, size)
         binding.tvShowAllReaders.setOnClickListener {
-            // Only the reader link dismisses the sheet before opening details; the other two open
-            // the details fragment on top of the sheet.
+            // Each see-all link dismisses the sheet before opening details.
             dismiss()
             openFilterDetailsFragment(InstanceType.READER, readerList)
         }
@@ -341,6 +340,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
         binding.tvShowAllIScientific.isVisible = size > 4
         binding.tvShowAllIScientific.text = getString(R.string.see_all, size)
         binding.tvShowAllIScientific.setOnClickListener {
+            dismiss()
             openFilterDetailsFragment(InstanceType.PDN, scienceList)
         }
     }
@@ -351,6 +351,7 @@ class FilterDialogFragment : BottomSheetDialogFragment() {
         binding.tvShowAllInstitutions.isVisible = size > 4
         binding.tvShowAllInstitutions.text = getString(R.string.see_all, size)
         binding.tvShowAllInstitutions.setOnClickListener {
+            dismiss()
             openFilterDetailsFragment(InstanceType.PDB, institutionList)
         }
     }
