@@ -41,6 +41,7 @@ class ScientistListFragment : BaseFragment() {
     private var searchItem: SearchItems? by FragmentNullableArgumentDelegate()
     private var phrase: String? by FragmentNullableArgumentDelegate()
     private var isSearchMode: Boolean = false
+    private var isPhraseSeeded: Boolean = false
 
     companion object {
 
@@ -288,9 +289,12 @@ class ScientistListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initSearch()
-        // Seeds the view model with the phrase from the arguments, or an empty string when none
-        // was given, before observing results.
-        viewModel.setPhase(phrase.orEmpty())
+        // Seeds the view model once per fragment instance with the phrase from the arguments, or
+        // an empty string when none was given, before observing results.
+        if (!isPhraseSeeded) {
+            viewModel.setPhase(phrase.orEmpty())
+            isPhraseSeeded = true
+        }
 
         viewModel.scientistState.observe(viewLifecycleOwner) { scientist ->
             binding.progressBar.isVisible = scientist.isLoading
