@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -36,6 +37,7 @@ public final class ScientistListViewModel extends ViewModel {
 
     private String sortBy;
     private String phrase;
+    private Disposable scientistDisposable;
 
     public ScientistListViewModel(ScientistUseCase scientistUseCase) {
         Intrinsics.checkNotNullParameter(scientistUseCase, "scientistUseCase");
@@ -54,8 +56,11 @@ public final class ScientistListViewModel extends ViewModel {
     public final void getScientist() {
         // Only an explicit Z-A choice sorts descending; anything else sorts ascending.
         String str = !Intrinsics.areEqual(this.sortBy, "SCIENTIST_AZ") && Intrinsics.areEqual(this.sortBy, "SCIENTIST_ZA") ? "ZA" : "AZ";
+        if (this.scientistDisposable != null) {
+            this.scientistDisposable.dispose();
+        }
         // A null phrase is sent as an empty string.
-        this.scientistUseCase.getScientist(this.phrase == null ? "" : this.phrase, 0, 15, str).subscribe(new Consumer() {
+        this.scientistDisposable = this.scientistUseCase.getScientist(this.phrase == null ? "" : this.phrase, 0, 15, str).subscribe(new Consumer() {
             public final void accept(Resource<ScientistResponse> result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Resource.Success) {
@@ -90,6 +95,14 @@ public final class ScientistListViewModel extends ViewModel {
                 ScientistListViewModel.this._scientistState.setValue(new State<>(false, null, error.getLocalizedMessage(), null, null));
             }
         }, Functions.EMPTY_ACTION);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (this.scientistDisposable != null) {
+            this.scientistDisposable.dispose();
+        }
+        super.onCleared();
     }
 
     public final LiveData<State<ScientistResponse>> getScientistState() {
