@@ -57,10 +57,13 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
             this.binding.btnCollections.setText(ScientistListAdapter.this.context.getString(R.string.projects_count, Integer.valueOf(scientist.getPublicProjects())));
             setBackgroundImage(scientist.getBackgroundUrl());
             String avatar = scientist.getAvatar();
-            // With no avatar the initials view is made visible, but it is never hidden when an
-            // avatar is present, so a recycled holder can keep showing initials over a loaded
+            // With no avatar the initials view is made visible, and it is hidden again when an
+            // avatar is present, so a recycled holder does not show initials over a loaded
             // picture.
             if (avatar != null) {
+                View tvInitials = this.binding.tvInitials;
+                Intrinsics.checkNotNullExpressionValue(tvInitials, "tvInitials");
+                tvInitials.setVisibility(8);
                 setAvatarImage(avatar);
             } else {
                 View tvInitials = this.binding.tvInitials;
