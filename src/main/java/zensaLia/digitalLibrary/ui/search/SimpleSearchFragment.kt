@@ -87,13 +87,13 @@ class SimpleSearchFragment : BaseFragment() {
 
         SearchItems.entries
             .filter {
-                // first throws NoSuchElementException if the field text matches no label; the
-                // field is seeded with the first label and typing never shows suggestions, so
-                // normally a label is present.
+                // firstOrNull gives null if the field text matches no label, and the button then
+                // does nothing; the field is seeded with the first label and typing never shows
+                // suggestions, so normally a label is present.
                 it.item != 0
-            }.first {
+            }.firstOrNull {
                 getString(it.item) == binding.autoComplete.text.toString()
-            }.let {
+            }?.let {
                 // Entries without a case here, such as SEARCH_CONTENT, map to null and the search
                 // button does nothing for them.
                 when(it) {
