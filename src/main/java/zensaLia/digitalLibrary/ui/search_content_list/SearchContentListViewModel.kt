@@ -49,11 +49,14 @@ class SearchContentListViewModel(
 
     fun getSearchResultWithQuery(query: String) {
         this.query = query
+        page = DEFAULT_PAGE
         getSearchResult()
     }
 
     private fun getSearchResult() {
-        savedFilters.add(FilterModel("copyright", "false"))
+        if (savedFilters.none { it.filterName == "copyright" }) {
+            savedFilters.add(FilterModel("copyright", "false"))
+        }
         search()
     }
 
@@ -96,9 +99,12 @@ class SearchContentListViewModel(
                     when (response) {
                         is Resource.Success -> {
                             val aggregations = response.data?.aggregations
-                            // With no saved filters or no aggregations, the Success result is not
-                            // published at all.
-                            if (savedFilters.isNullOrEmpty() || aggregations == null) return@subscribe
+                            // With no saved filters or no aggregations, the Success result is
+                            // published without marking any selections.
+                            if (savedFilters.isNullOrEmpty() || aggregations == null) {
+                                _fullTextState.value = State(data = response.data)
+                                return@subscribe
+                            }
                             savedFilters.forEach { filter ->
                                 if (aggregations.containsKey(filter.filterName)) {
                                     val keys = aggregations[filter.filterName]?.values
@@ -224,6 +230,7 @@ class SearchContentListViewModel(
         // The date range is replaced on every save, so passing null clears that end.
         savedFilterDateFrom = currentDateSelectedFrom
         savedFilterDateTo = currentDateSelectedTo
+        page = DEFAULT_PAGE
         search()
     }
 
