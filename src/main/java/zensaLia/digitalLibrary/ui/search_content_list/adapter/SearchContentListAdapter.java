@@ -102,9 +102,11 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             Intrinsics.checkNotNullParameter(searchFullText, "$item");
             Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             searchFullText.setExpanded(!searchFullText.isExpanded());
-            // position is the one captured at bind time; if the list shifts before the click, a
-            // different row may be redrawn.
-            searchContentListAdapter.notifyItemChanged(position);
+            // position is the holder's adapter position at click time; a row being removed is not
+            // redrawn.
+            if (position != RecyclerView.NO_POSITION) {
+                searchContentListAdapter.notifyItemChanged(position);
+            }
         }
 
         /**
@@ -190,7 +192,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed row takes no space for its
             // hits.
             clExpandLayout.setVisibility(searchFullText.isExpanded() ? 0 : 8);
-            this.binding.btnSeeAll.setOnClickListener(view -> toggleExpanded(searchFullText, SearchContentListAdapter.this, position, view));
+            this.binding.btnSeeAll.setOnClickListener(view -> toggleExpanded(searchFullText, SearchContentListAdapter.this, getAdapterPosition(), view));
             // A new details adapter is built from this item's highlights each time the row binds.
             SearchContentListDetailsAdapter searchContentListDetailsAdapter = new SearchContentListDetailsAdapter(SearchContentListAdapter.this.context, searchFullText.getHighlights());
             this.binding.rvScan.setLayoutManager(new LinearLayoutManager(SearchContentListAdapter.this.context));
