@@ -133,9 +133,9 @@ public final class SimpleSearchCategoryAdapter extends RecyclerView.Adapter {
             return Unit.INSTANCE;
          }
       });
-      // The title is only hidden for EMPTY and never shown again; a recycled holder that once
-      // bound an EMPTY hint keeps its title hidden for later categories. Types not listed keep
+      // The title is made visible on every bind and hidden only for EMPTY. Types not listed keep
       // whatever text the recycled holder had.
+      viewHolder.getName().setVisibility(View.VISIBLE);
       switch (searchHint.getType()) {
          case TITLE:
             viewHolder.getName().setText(this.context.getString(R.string.title));
