@@ -65,7 +65,7 @@ public final class SimpleSearchResultViewModel extends ViewModel {
 
   /**
    * Always asks for the first page: offset 0, 15 items. Subscriptions are added to
-   * compositeDisposable but nothing here disposes them.
+   * compositeDisposable and disposed in onCleared.
    */
   public final void getCollections() {
     compositeDisposable.add(collectionsUseCase.getCollection(
@@ -89,5 +89,11 @@ public final class SimpleSearchResultViewModel extends ViewModel {
                     },
                     error -> _collectionsState.setValue(new State<CollectionsResponse>(false, null, error.getLocalizedMessage(), null, null)),
                     Functions.EMPTY_ACTION));
+  }
+
+  @Override
+  protected void onCleared() {
+    compositeDisposable.dispose();
+    super.onCleared();
   }
 }
