@@ -177,7 +177,7 @@ public final class StaticPageFragment extends BaseFragment {
                     // Horizontal scrolling is turned off before the content is loaded.
                     WebViewExtensionKt.disableHorizontalScroll(webView);
 
-                    StaticPageFragment.this.getBinding().webView.loadData(data.getContent(), "text/html; charset=utf-8", "utf-8");
+                    StaticPageFragment.this.getBinding().webView.loadDataWithBaseURL(null, data.getContent(), "text/html", "utf-8", null);
 
                     webView = StaticPageFragment.this.getBinding().webView;
                     // Attached only once data arrives, so searches run against loaded content.

@@ -44,7 +44,7 @@ public class StaticPageJobTest {
         Program.tap(main, button);
         Program.waitFor(title, () -> Program.texts(main).contains(title));
         WebView web = main.findViewById(R.id.webView);
-        return shadowOf(web).getLastLoadData().data;
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
