@@ -92,6 +92,7 @@ class ObjectDetailsFragment: DaggerFragment() {
             // The offline flag is refreshed first; a new scan search is requested only when the
             // network is back and a UUID is known.
             viewModel.isOffline = !viewModel.isNetworkAvailable_2()
+            hideSectionsOfflineMode(viewModel.isOffline)
             if(viewModel.isNetworkAvailable_2()){
                 val pid = viewModel.getUUID()
                 if(pid.isNotEmpty()){
