@@ -200,9 +200,14 @@ class ViewerAudioFragment : DaggerFragment() {
             // new index. Otherwise it jumps to the start of the requested item.
             if (player?.playbackState == Player.STATE_IDLE) {
                 startIndex = it
+                if (::playerNotificationManager.isInitialized) {
+                    playerNotificationManager.setPlayer(null)
+                }
+                player?.removeListener(playerListener)
+                player?.release()
                 initializePlayer()
             } else {
-                player?.seekToDefaultPosition(it)
+                playlistPositionOf(it)?.let { position -> player?.seekToDefaultPosition(position) }
             }
 
             // The page number is zero-based in the view model and shown one-based, so index 0 is
@@ -360,7 +365,7 @@ class ViewerAudioFragment : DaggerFragment() {
 
         // The player is positioned before prepare(), so loading starts at the selected item
         // instead of the first one.
-        player?.seekToDefaultPosition(startIndex)
+        playlistPositionOf(startIndex)?.let { player?.seekToDefaultPosition(it) }
 
         player?.addListener(playerListener)
         player?.prepare()
@@ -507,6 +512,13 @@ class ViewerAudioFragment : DaggerFragment() {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             adapter = noteInfoAdapter
+        }
+    }
+
+    private fun playlistPositionOf(sourceIndex: Int): Int? {
+        val currentPlayer = player ?: return null
+        return (0 until currentPlayer.mediaItemCount).firstOrNull {
+            currentPlayer.getMediaItemAt(it).mediaId == sourceIndex.toString()
         }
     }
 
