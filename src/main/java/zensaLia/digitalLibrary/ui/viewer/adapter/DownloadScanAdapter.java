@@ -62,7 +62,7 @@ public final class DownloadScanAdapter extends RecyclerView.Adapter {
             binding.checkBox.setText(scan.getFileName());
 
             // Ustawienie stanu checkboxa i dostępności zależnie od tego, czy plik jest już pobrany
-            binding.checkBox.setChecked(scan.isDownloaded());
+            binding.checkBox.setChecked(scan.isDownloaded() || scan.isChecked());
             // A scan that is already downloaded is shown checked and disabled, so the user cannot
             // deselect or re-select it.
             binding.checkBox.setEnabled(!scan.isDownloaded());
@@ -112,6 +112,10 @@ public final class DownloadScanAdapter extends RecyclerView.Adapter {
         super();
         this.context = context;
         this.scanList = scanList;
+        // Each new sheet starts with nothing ticked, so a flag left from an earlier sheet is cleared.
+        for (SearchIndexContent scan : scanList) {
+            scan.setChecked(false);
+        }
     }
 
     public final Context getContext() {
