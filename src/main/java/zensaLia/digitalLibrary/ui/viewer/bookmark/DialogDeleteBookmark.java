@@ -25,10 +25,11 @@ public final class DialogDeleteBookmark extends DialogFragment {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Not saved with the fragment, so after recreation the listener is null and confirming only
-     * dismisses.
+     * Not saved with the fragment; a recreated dialog whose host has not set it again is closed
+     * on start.
      */
     private DeleteBookmarkListener listener;
+    private boolean restored;
     private DialogDeleteBookmarkBinding _binding;
 
     // Entry points used by the shared button click listener.
@@ -79,6 +80,11 @@ public final class DialogDeleteBookmark extends DialogFragment {
         }
     }
 
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.restored = savedInstanceState != null;
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = DialogDeleteBookmarkBinding.inflate(this.getLayoutInflater());
@@ -104,6 +110,10 @@ public final class DialogDeleteBookmark extends DialogFragment {
 
     public void onStart() {
         super.onStart();
+        if (this.restored && this.listener == null) {
+            this.dismiss();
+            return;
+        }
         // The dialog takes 95% of the screen width, e.g. 1026 pixels on a 1080-pixel screen,
         // truncated toward zero.
         int width = (int) ((double) this.getResources().getDisplayMetrics().widthPixels * 0.95);
