@@ -190,9 +190,9 @@ class ViewerContactFragment : DaggerFragment() {
 
         var canSendTopic = true
 
-        // Consent is checked only for users who are not logged in, matching
-        // setConsentCheckBoxVisibility, which hides the box for logged-in users.
-        if (!viewModel.isUserLogged()) {
+        // Consent is checked only for users who are not logged in and only while the box is shown,
+        // matching setConsentCheckBoxVisibility, which hides the box when consent is not needed.
+        if (!viewModel.isUserLogged() && binding.cbConsent.visibility == View.VISIBLE) {
             val isConsentAccepted = binding.cbConsent.isChecked
             binding.tvCheckBoxError.visibility = if (isConsentAccepted) View.GONE else View.VISIBLE
             if (!isConsentAccepted) {
@@ -224,7 +224,7 @@ class ViewerContactFragment : DaggerFragment() {
         SafetyNet.getClient(requireActivity()).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY").also { tokenTask ->
             tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { safetyNetTokenResponse: SafetyNetApi.RecaptchaTokenResponse ->
                 safetyNetTokenResponse.tokenResult.let { safetyNetToken ->
-                    if (safetyNetToken?.isNotEmpty() == true) {
+                    if (safetyNetToken?.isNotEmpty() == true && _binding != null) {
                         viewModel.sendBugReport(
                             safetyNetToken,
                             binding.etEmail.text.toString(),
