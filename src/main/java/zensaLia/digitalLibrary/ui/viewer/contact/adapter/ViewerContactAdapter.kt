@@ -67,6 +67,9 @@ class ViewerContactAdapter(private val context: Context,
         private val inputLayout: TextInputLayout = v.findViewById(R.id.tilName)
         private val etField: EditText = v.findViewById(R.id.etField)
         private val myTextListener: ContactEditTextListener = textListener
+        private val defaultInputType = etField.inputType
+        private val defaultMinLines = etField.minLines
+        private val defaultMaxLines = etField.maxLines
 
 
         init {
@@ -89,6 +92,11 @@ class ViewerContactAdapter(private val context: Context,
             // single line.
             if (field.characterLimit > 500)
                 increaseEditTextSize(5)
+            else {
+                etField.inputType = defaultInputType
+                etField.minLines = defaultMinLines
+                etField.maxLines = defaultMaxLines
+            }
 
 
             if (field.isError)
@@ -115,7 +123,7 @@ class ViewerContactAdapter(private val context: Context,
          * increase edit text size
          */
         private fun increaseEditTextSize(lines: Int) {
-            etField.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            etField.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             etField.setLines(lines)
         }
 
