@@ -148,7 +148,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
         }
         // Each download is paired with its position; concatMap runs them one at a time and in
         // order, so progress values come from a single file at a time.
-        Observable.fromIterable(CollectionsKt.withIndex(list)).doOnNext(new Consumer() {
+        compositeDisposable.add(Observable.fromIterable(CollectionsKt.withIndex(list)).doOnNext(new Consumer() {
             @Override
             public void accept(Object obj) {
                 accept((IndexedValue) obj);
@@ -158,7 +158,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
                 final int index = indexedValue.getIndex();
                 // The per-file label is posted on the main thread before that file's progress
                 // stream is subscribed.
-                Observable.just(index).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+                compositeDisposable.add(Observable.just(index).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         accept(((Number) obj).intValue());
@@ -179,7 +179,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
                         Thread.currentThread().getName();
                         Timber.d(null, new Object[0]);
                     }
-                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
             }
         }).concatMap(new Function() {
             @Override
@@ -241,7 +241,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
                 it.getMessage();
                 Timber.d(null, new Object[0]);
             }
-        }, new FragmentActionRunnable(this, 1));
+        }, new FragmentActionRunnable(this, 1)));
     }
 
     public final Downloader getDownloader() {
@@ -286,6 +286,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.compositeDisposable.clear();
         this._binding = null;
     }
 
