@@ -93,6 +93,9 @@ public final class ScanOcrBottomSheetDialog extends BottomSheetDialogFragment {
         getBinding().btnOcr.setOnClickListener(new ScanOcrBottomSheetDialogClickListener(this, 1));
     }
 
+    public ScanOcrBottomSheetDialog() {
+    }
+
     /**
      * The listener is passed only through the constructor, so a sheet recreated by the system
      * through a no-argument constructor would not have it.
