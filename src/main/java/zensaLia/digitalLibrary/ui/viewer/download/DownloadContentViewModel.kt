@@ -54,4 +54,9 @@ class DownloadContentViewModel(private val downloadFileUseCase: DownloadFileUseC
         // Cancels every active download at once; there is no per-download cancel.
         compositeDisposable.clear()
     }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
