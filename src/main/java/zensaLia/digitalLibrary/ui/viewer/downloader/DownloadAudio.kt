@@ -99,12 +99,12 @@ class DownloadAudio(
                 }
 
                 if (fileOutputStream != null) {
+                    var total = 0
                     fileOutputStream.use {
                         val bytes = ByteArray(BUFFER_LENGTH_BYTES)
                         // Each read returns up to 8 KiB; -1 marks end of stream and ends the loop.
                         var c = inputStream.read(bytes)
 
-                        var total = 0
                         while(c >= 0) {
                             // Checked before every chunk so a disposed subscriber stops the copy
                             // promptly.
@@ -114,7 +114,7 @@ class DownloadAudio(
                                 c = inputStream.read(bytes)
                                 // Percent from bytes so far, e.g. 4096 of 8192 gives 50; long
                                 // arithmetic keeps total*100 from overflowing Int.
-                                emitter.onNext((total.toLong() * 100) / fileLength)
+                                if (fileLength > 0) emitter.onNext((total.toLong() * 100) / fileLength)
                                 Timber.d("")
                               } else {
                                 it.close()
@@ -131,7 +131,7 @@ class DownloadAudio(
                     inputStream.close()
                     // Size is recorded only after a complete copy, so the index holds finished
                     // files only.
-                    content.fileSize = fileLength
+                    content.fileSize = total
                     audio.searchIndexUseCase.insertSearchIndexContentEntity(content)
 
                     emitter.onComplete()
@@ -196,10 +196,10 @@ class DownloadAudio(
     }
 
     private fun deleteFromMediaStore(fileName: String) {
-        val selectionArgs = arrayOf("%" + Environment.DIRECTORY_MUSIC + "/" + Downloader.subFolder + "%", "%$fileName%")
-        // The name is wrapped in wildcards, so every entry whose name contains fileName in this
-        // folder is deleted too.
-        context.contentResolver.delete(getContentUri(), "relative_path like ? and _display_name like ?", selectionArgs)
+        val selectionArgs = arrayOf("%" + Environment.DIRECTORY_MUSIC + "/" + Downloader.subFolder + "%", fileName)
+        // The name must match exactly, so only the entry named fileName in this folder is
+        // deleted.
+        context.contentResolver.delete(getContentUri(), "relative_path like ? and _display_name = ?", selectionArgs)
 
         Timber.d("")
     }
