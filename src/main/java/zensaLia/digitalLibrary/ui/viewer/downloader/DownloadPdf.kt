@@ -86,10 +86,10 @@ class DownloadPdf(
                     outPutStream = FileOutputStream(file)
                 }
                 if (outPutStream != null) {
+                    var total = 0
                     outPutStream.use { output ->
                         val buffer = ByteArray(BUFFER_LENGTH_BYTES)
                         var bytesRead: Int = inputStream.read(buffer)
-                        var total = 0
                         var progress: Long
                         while (bytesRead >= 0) {
                             // Disposal is checked once per buffer, so cancelling stops within one
@@ -102,11 +102,12 @@ class DownloadPdf(
                                 // Progress is a whole percent of the Content-Length, e.g. 4096 of
                                 // 8192 bytes gives 50. The Long cast keeps total*100 from
                                 // overflowing Int on large files. If the server sends no length,
-                                // contentLength is -1 and the value goes negative; a length of 0
-                                // throws on division.
-                                progress = total.toLong()*100/contentLength.toLong()
-                                emitter.onNext(progress)
-                                Timber.d("Downloading  $progress %")
+                                // or a length of 0, no progress value is emitted.
+                                if (contentLength > 0) {
+                                    progress = total.toLong()*100/contentLength.toLong()
+                                    emitter.onNext(progress)
+                                    Timber.d("Downloading  $progress %")
+                                }
                             } else {
                                 output.close()
                                 inputStream.close()
@@ -121,7 +122,7 @@ class DownloadPdf(
                     // The file size and index entry are recorded only after the whole body has
                     // been copied. A cancelled download returns earlier and never reaches this
                     // point.
-                    content.fileSize = contentLength
+                    content.fileSize = total
                     searchIndexUseCase.insertSearchIndexContentEntity(content)
                     emitter.onComplete()
                 }
@@ -193,12 +194,12 @@ class DownloadPdf(
 
     private fun deleteFromMediaStore(fileName: String) {
 
-        // The same LIKE patterns as the existence check. A short name can therefore delete other
-        // files in the folder whose names contain it.
+        // The folder uses the same LIKE pattern as the existence check; the name must match
+        // exactly.
         val selection = "${MediaStore.MediaColumns.RELATIVE_PATH} like ? " +
-                "and ${MediaStore.MediaColumns.DISPLAY_NAME} like ?"
+                "and ${MediaStore.MediaColumns.DISPLAY_NAME} = ?"
         val selectionArgs = arrayOf("%${Environment.DIRECTORY_DOWNLOADS}/${Downloader.subFolder}%",
-            "%$fileName%")
+            fileName)
 
         context.contentResolver.delete(getContentUri(),
             selection, selectionArgs)
