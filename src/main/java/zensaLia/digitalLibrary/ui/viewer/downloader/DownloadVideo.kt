@@ -82,6 +82,7 @@ class DownloadVideo(
                 }
 
                 if (outPutStream != null) {
+                    try {
                     outPutStream.use { output ->
                         val buffer = ByteArray(BUFFER_LENGTH_BYTES)
                         var bytesRead: Int = inputStream.read(buffer)
@@ -110,6 +111,10 @@ class DownloadVideo(
                                 return@create
                             }
                         }
+                    }
+                    } catch (e: Exception) {
+                        deleteFile(content.fileName)
+                        throw e
                     }
                     inputStream.close()
                     // Size and index entry are stored only after a full copy; cancelled downloads
@@ -187,12 +192,12 @@ class DownloadVideo(
 
         val selection =
             "${MediaStore.MediaColumns.RELATIVE_PATH} like ? " +
-                    "and ${MediaStore.MediaColumns.DISPLAY_NAME} like ?"
-        // These wildcard patterns can delete other videos whose names contain fileName.
+                    "and ${MediaStore.MediaColumns.DISPLAY_NAME} = ?"
+        // The display name must equal fileName exactly, so other videos are kept.
         val selectionArgs =
             arrayOf(
                 "%${Environment.DIRECTORY_MOVIES}/${Downloader.subFolder}%",
-                "%${fileName}%"
+                fileName
             )
 
         context.contentResolver.delete(
