@@ -68,14 +68,16 @@ class FullTextSearchViewModel(
                             _fullTextState.value = State(data = result.data)
                         }
                         is Resource.Error ->{
+                            isQuerySent = false
                             _fullTextState.value = State(error = result.message)
                         }
                     }
                 }, { err ->
+                    isQuerySent = false
                     _fullTextState.value = State(error = err.localizedMessage)
                 })
             // Set right after subscribing, so further calls for the same page send nothing until
-            // nextPage or previousPage clears the flag.
+            // nextPage, previousPage or a failed request clears the flag.
             isQuerySent = true
         }
     }
