@@ -13,6 +13,7 @@ import androidx.navigation.fragment.navArgs
 import dagger.android.support.DaggerFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.IOException
 import java.io.InputStream
@@ -49,6 +50,8 @@ class OcrFragment : DaggerFragment() {
 
     private val args: OcrFragmentArgs by navArgs()
 
+    private val disposables = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The fragment-scoped OcrViewModel is seeded once here rather than in onViewCreated, so
@@ -73,6 +76,7 @@ class OcrFragment : DaggerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         _binding = null
     }
 
@@ -164,12 +168,14 @@ class OcrFragment : DaggerFragment() {
 
     private fun downloadAndParseXml(ocrAlto: AlternativeStream) {
         showContent(OcrFragmentVisibleState.LOADING)
-        // A failed connection yields null and nothing is emitted. Exceptions from URL or parsing
-        // go to the error callback instead.
-        Observable.create<String> {
+        // A failed connection yields null and is reported to the error callback. Exceptions from
+        // URL or parsing go to the error callback as well.
+        disposables.add(Observable.create<String> {
             val inputStream = getInputStream(URL(NetworkModuleBaseUrl.of("https://library.example/api" + ocrAlto.fileStorageAddress)))
             if (inputStream != null) {
                 it.onNext(buildTextFromWordList(parseInputStream(inputStream)))
+            } else {
+                it.onError(IOException("Cannot open OCR stream"))
             }
         }
             .subscribeOn(Schedulers.io())
@@ -179,14 +185,14 @@ class OcrFragment : DaggerFragment() {
                 // Focus is sent after the text is set so screen readers announce the new page.
                 binding.tvContent.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 showControlPageButtons()
-                showContent(OcrFragmentVisibleState.CONTENT)
+                showContent(if (text.isEmpty()) OcrFragmentVisibleState.EMPTY else OcrFragmentVisibleState.CONTENT)
             }, {
                 // On failure the empty view shows the exception message in place of the no-layer
                 // text.
                 binding.tvEmpty.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 binding.tvEmpty.text = it.localizedMessage
                 showContent(OcrFragmentVisibleState.EMPTY)
-            })
+            }))
     }
 
     private fun getInputStream(url: URL): InputStream? {
