@@ -77,14 +77,17 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ViewHold
             // 4 is View.INVISIBLE, so the image keeps its layout space. The 0 below is
             // View.VISIBLE.
             viewHolder.getImage().setVisibility(4);
+            viewHolder.getUnavailable().setVisibility(View.GONE);
+            viewHolder.getCopyrightProtected().setVisibility(View.GONE);
             ImageView imageView = viewHolder.getUnavailable();
             if (indexContent.getCopyrightProtected()) {
                 imageView = viewHolder.getCopyrightProtected();
             }
-            // Neither branch resets these views, so a recycled holder can keep visibility from an
-            // earlier item: an image still hidden or a status icon still shown.
             imageView.setVisibility(0);
         } else {
+            viewHolder.getImage().setVisibility(View.VISIBLE);
+            viewHolder.getUnavailable().setVisibility(View.GONE);
+            viewHolder.getCopyrightProtected().setVisibility(View.GONE);
             // The placeholder shows while the load runs. No error drawable is given, so a failed
             // load shows no fallback image.
             Glide.with(this.context)
