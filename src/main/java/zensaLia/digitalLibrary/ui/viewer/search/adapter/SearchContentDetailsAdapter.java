@@ -111,9 +111,20 @@ public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<Sear
             Iterable words = SequencesKt.toList(SequencesKt.map(regex.findAll(str, 0), WordListMapper.INSTANCE));
             Spanned spannedText = ExtensionsKt.showHtml(str);
             Spannable spannable = new SpannableString(spannedText);
+            // Mark where each highlight starts so it can be located in the rendered text
+            String markedText = ExtensionsKt.showHtml(str.replace("<span class=\"text-highlight\">",
+                    "<span class=\"text-highlight\">\uE000")).toString();
+            int markerPos = -1;
+            int markerCount = 0;
             Iterator it3 = words.iterator();
             while (it3.hasNext()) {
                 MatchGroup word = (MatchGroup) it3.next();
+                int from = 0;
+                int nextMarker = markedText.indexOf('\uE000', markerPos + 1);
+                if (nextMarker >= 0) {
+                    markerPos = nextMarker;
+                    from = markerPos - markerCount++;
+                }
                 // Entries without a captured value are skipped.
                 if (word != null) {
                     String value = word.getValue();
@@ -122,7 +133,7 @@ public final class SearchContentDetailsAdapter extends RecyclerView.Adapter<Sear
                         // "(", are matched literally.
                         Pattern compile = Pattern.compile(Pattern.quote(value));
                         Matcher matcher = compile.matcher(spannedText);
-                        MatchResult matcherMatchResult = new Regex(Pattern.quote(value)).find(spannedText, 0);
+                        MatchResult matcherMatchResult = new Regex(Pattern.quote(value)).find(spannedText, from);
                         BackgroundColorSpan highlightSpanBg = new BackgroundColorSpan(
                                 ContextCompat.getColor(context,
                                 R.color.search_text_background));
