@@ -50,7 +50,7 @@ public final class ProfileUseCase {
         return Observable.create(emitter -> {
             // An empty local list emits nothing rather than an error, and only the first profile
             // is used.
-            repo.getProfileLocal()
+            emitter.setDisposable(repo.getProfileLocal()
                     .filter(list -> !list.isEmpty())
                     .map(list -> list.get(0))
                     .subscribeOn(Schedulers.io())
@@ -58,7 +58,7 @@ public final class ProfileUseCase {
                     .subscribe(
                             it -> emitter.onNext(new Resource.Success<Profile>(it)),
                             it -> emitter.onNext(new Resource.Error<Profile>(it.getLocalizedMessage())), () -> {
-                            });
+                            }));
         });
     }
 
@@ -89,12 +89,12 @@ public final class ProfileUseCase {
 
             // An error from either source ends the merged stream; a local profile not yet
             // delivered at that point is lost.
-            Observable.merge(remote, local)
+            emitter.setDisposable(Observable.merge(remote, local)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> emitter.onNext(new Resource.Success<Profile>(response)),
-                            it -> emitter.onNext(new Resource.Error<Profile>(it.getLocalizedMessage() != null ? it.getLocalizedMessage() : "Unexpected error occurred")));
+                            it -> emitter.onNext(new Resource.Error<Profile>(it.getLocalizedMessage() != null ? it.getLocalizedMessage() : "Unexpected error occurred"))));
 
         });
     }
