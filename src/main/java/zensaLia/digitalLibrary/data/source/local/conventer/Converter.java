@@ -57,7 +57,7 @@ public final class Converter {
         // Same array-then-list round trip as the field list; a list written by fromBasicFieldList
         // must read back as BasicField objects.
         BasicField[] basicFieldList = gson.fromJson(basicFieldListString, BasicField[].class);
-        return ArraysKt.toList(basicFieldList);
+        return basicFieldList == null ? null : ArraysKt.toList(basicFieldList);
     }
 
     @TypeConverter
@@ -115,7 +115,7 @@ public final class Converter {
         // An alternative stream list goes through the same array route, so its JSON must stay a
         // plain array of objects.
         AlternativeStream[] alternativeStream = gson.fromJson(alternativeStreamString, AlternativeStream[].class);
-        return ArraysKt.toList(alternativeStream);
+        return alternativeStream == null ? null : ArraysKt.toList(alternativeStream);
     }
 
     @TypeConverter
