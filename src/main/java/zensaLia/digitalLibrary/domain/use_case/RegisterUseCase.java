@@ -94,7 +94,12 @@ public final class RegisterUseCase {
                         body = null;
                      }
 
-                     ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                     ErrorResponse errorResponse;
+                     try {
+                        errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                     } catch (com.google.gson.JsonParseException e) {
+                        errorResponse = null;
+                     }
                      Resource.Error apiError = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
                            : errorResponse.getMessage(), null, null, 6, null);
                      emitter.onNext(apiError);
@@ -158,7 +163,12 @@ public final class RegisterUseCase {
                      body = null;
                   }
 
-                  ErrorResponse errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                  ErrorResponse errorResponse;
+                  try {
+                     errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                  } catch (com.google.gson.JsonParseException e) {
+                     errorResponse = null;
+                  }
                   error = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
                         : errorResponse.getMessage(), null, null, 6, null);
                } else {
