@@ -30,12 +30,16 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
       } else {
         errorJson = null;
       }
-      ErrorResponse
-          message =
-          (ErrorResponse) parser.fromJson(
-              errorJson,
-              ErrorResponse.class
-          );
+      ErrorResponse message;
+      try {
+        message =
+            (ErrorResponse) parser.fromJson(
+                errorJson,
+                ErrorResponse.class
+            );
+      } catch (com.google.gson.JsonParseException e) {
+        message = null;
+      }
       target = this.emitter;
       // A null parse falls back to a generic text, and Error keeps whatever text the
       // server sent.
