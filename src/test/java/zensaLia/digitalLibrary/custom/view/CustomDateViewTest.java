@@ -89,6 +89,16 @@ public class CustomDateViewTest {
     }
 
     @Test
+    public void aMonthOnlyUpperBoundEndsOnThatMonthsLastDay() {
+        type(R.id.etDayFrom, "2");
+        type(R.id.etMonthFrom, "3");
+        type(R.id.etYearFrom, "2021");
+        type(R.id.etMonthTo, "2");
+        type(R.id.etYearTo, "2021");
+        assertFalse("February 2021 ends before 2 March 2021", lastValid);
+    }
+
+    @Test
     public void leadingZerosOfTheYearAreDropped() {
         EditText year = view.findViewById(R.id.etYearFrom);
         year.setText("0070");
