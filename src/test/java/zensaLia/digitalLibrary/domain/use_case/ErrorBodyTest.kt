@@ -29,6 +29,15 @@ class ErrorBodyTest {
     }
 
     @Test
+    fun emailChangeServerErrorOtherThan409IsShown() {
+        val body = "".toResponseBody("text/plain".toMediaType())
+        val values = Observable.create<Resource<Any>> { emitter ->
+            ChangeEmailErrorConsumer<Any>(emitter).accept(HttpException(Response.error<Any>(500, body)))
+        }.test().values()
+        assertTrue(values.single() is Resource.Error)
+    }
+
+    @Test
     fun otherErrorsShowTheirOwnMessageOrAFallback() {
         assertEquals("timeout", messageFor(RuntimeException("timeout")).message)
         assertEquals("Unexpected error occurred", messageFor(RuntimeException()).message)
