@@ -88,6 +88,16 @@ public class LocalStoreTest {
     }
 
     @Test
+    public void anObjectWithoutFieldsIsReadBack() throws Throwable {
+        offMainThread(() -> {
+            HitsContent bare = new HitsContent("C", null, "ctx", false, false, null, null, null, null, null, ObjectType.IIIF);
+            db.hitsContentDao().insertHitsContent(bare).blockingAwait();
+            assertEquals(bare, db.hitsContentDao().getAllHitsContentSingle().blockingGet().get(0).getHitsContent());
+            return null;
+        });
+    }
+
+    @Test
     public void offlineShelfSavesReadsAndDeletesObjects() throws Throwable {
         offMainThread(() -> {
             HitsContentDao hits = db.hitsContentDao();
