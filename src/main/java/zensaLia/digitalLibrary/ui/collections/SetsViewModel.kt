@@ -167,6 +167,7 @@ class SetsViewModel(
     }
 
     fun getCollectionAndSelectFilter(){
+        page = 0
         clearFilterSelections()
         addToFilterList()
         if(filterList.size > 0){
