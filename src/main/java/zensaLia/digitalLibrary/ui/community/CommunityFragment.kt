@@ -191,7 +191,7 @@ class CommunityFragment : BaseFragment() {
 
     private fun fillCollectionDetails(response: CollectionItem, collectionName: String) {
         // Readers and scientists show the person's name and avatar; the PDN, PDB and PDW types
-        // show the institution's. Any other or null type leaves the name and avatar untouched.
+        // show the institution's. Any other or null type clears the name and hides the avatar.
         when (response.profile?.instanceType) {
             InstanceType.READER, InstanceType.SCIENTIST -> {
                 var avatarReceived = false
@@ -231,7 +231,10 @@ class CommunityFragment : BaseFragment() {
                 if (!avatarReceived) binding.collectionLayout.ivPlace.visibility = GONE
             }
 
-            else -> {}
+            else -> {
+                binding.collectionLayout.tvPlace.text = null
+                binding.collectionLayout.ivPlace.visibility = GONE
+            }
         }
         binding.collectionLayout.tvCollectionTitle.text = collectionName
 
