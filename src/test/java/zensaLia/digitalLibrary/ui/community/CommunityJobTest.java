@@ -3,6 +3,8 @@ package zensaLia.digitalLibrary.ui.community;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +113,23 @@ public class CommunityJobTest {
         Program.tap(main, R.id.btnSort);
         Program.tapShowing(main, main.getString(R.string.COLLECTION_TITLE_AZ));
         Program.waitFor("the collections sorted A-Z", () -> order("National treasures", "Reader's maps"));
+    }
+
+    @Test
+    public void publicCollectionsSearchedFromPageTwoShowTheMatch() {
+        for (int i = 10; i < 24; i++) server.addPublicCollection("reader@example.org", "Album " + i, null);
+        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.tvSeeMore);
+        Program.waitFor("page 1", () -> Program.shows(main, "Album 23"));
+        ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(15);
+        Program.waitFor("the pager of 16", () -> Program.shows(main, "1-15 z 16"));
+        Program.tap(main, R.id.btnNext);
+        Program.waitFor("page 2", () -> Program.shows(main, "16-16 z 16") && !Program.shows(main, "Reader's maps"));
+        TextView search = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).requireView().findViewById(R.id.etSearch);
+        search.setText("maps");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Program.waitFor("the matching collection", () -> Program.shows(main, "Reader's maps"));
     }
 
     @Test
