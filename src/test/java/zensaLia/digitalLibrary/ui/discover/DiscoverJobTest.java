@@ -74,4 +74,18 @@ public class DiscoverJobTest {
         Program.waitForText(main, "Lalka");
         assertFalse(Program.texts(main).contains("Map 24"));
     }
+
+    @Test
+    public void filteringFromTheSecondPageShowsTheFirstPageOfHits() {
+        Program.tap(main, R.id.btnSeeCollections);
+        Program.waitForText(main, "1-15 z 17");
+        Program.tap(main, R.id.btnNext);
+        Program.waitForText(main, "16-17 z 17");
+        Program.tap(main, R.id.btnFilter);
+        Program.waitForText(main, "book");
+        Program.tapText(main, "book");
+        Program.tap(main, R.id.btnApplyFilter);
+        Program.waitForText(main, "1-2 z 2");
+        Program.waitForText(main, "Lalka");
+    }
 }
