@@ -74,6 +74,14 @@ public class PressJobTest {
     }
 
     @Test
+    public void pressTitleWithoutAPlaceOpens() {
+        server.titles.removeIf(t -> t.id.equals("t2"));
+        server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", ""));
+        openTitle();
+        Program.waitFor("the title's years", () -> Program.shows(main, "2023") && Program.shows(main, "2024"));
+    }
+
+    @Test
     public void tappingAMonthListsItsIssues() {
         openTitle();
         Program.waitFor("the months of 2023", () -> Program.shows(main, "March"));
