@@ -117,6 +117,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd")
+        formatter.timeZone = tz
 
         // Regulation and Consent branches below are identical; a type matching neither leaves the
         // date and attachments untouched.
