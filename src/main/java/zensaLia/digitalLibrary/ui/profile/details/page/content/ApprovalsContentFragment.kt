@@ -207,9 +207,9 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
     }
 
     private fun downloadAttachment(file: File) {
-        // Without a dot, lastIndexOf returns -1 and substring throws; the comparison is
+        // A name without a dot gets the unsupported-format toast; the comparison is
         // case-sensitive, so ".PDF" is rejected.
-        if (file.fileName.substring(file.fileName.lastIndexOf(".")) == ".pdf") {
+        if (file.fileName.endsWith(".pdf")) {
             downloadPdfFile(file)
 
 
