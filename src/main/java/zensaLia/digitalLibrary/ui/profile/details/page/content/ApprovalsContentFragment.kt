@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import io.reactivex.rxjava3.internal.functions.Functions
 import java.io.IOException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -75,8 +74,8 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
                     pdfFile
                 )
 
-            // Runs on the background scheduler; download errors are only printed, so an empty or
-            // partial file can still be opened afterwards.
+            // Runs on the background scheduler; a download error is thrown, so no empty or
+            // partial file is opened afterwards.
             FileDownloader.downloadFile(mFilePath, pdfFile)
 
             return@Callable file
@@ -111,7 +110,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
                         Toast.LENGTH_SHORT).show()
                 }
             },
-                Functions.ERROR_CONSUMER)
+                { activity?.let { a -> a.runOnUiThread { Toast.makeText(a, R.string.something_went_wrong, Toast.LENGTH_SHORT).show() } } })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
