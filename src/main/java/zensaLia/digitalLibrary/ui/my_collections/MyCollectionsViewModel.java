@@ -228,4 +228,10 @@ public final class MyCollectionsViewModel extends BaseViewModel {
       this.page = 0;
       this.getMyCollections();
    }
+
+   @Override
+   public void onCleared() {
+      this.compositeDisposable.dispose();
+      super.onCleared();
+   }
 }
