@@ -41,6 +41,12 @@ public final class ProfileVerifyEmailViewModel extends BaseViewModel {
     public final CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
+
+    @Override
+    public void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
+    }
     
     /**
      * Only writes to the session manager and makes no server call. It relies on verification
