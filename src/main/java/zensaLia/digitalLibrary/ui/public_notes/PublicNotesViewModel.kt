@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import timber.log.Timber
 
@@ -29,6 +30,7 @@ class PublicNotesViewModel(
      * Every request subscription is added here, so they share one lifetime.
      */
     private var compositeDisposable = CompositeDisposable()
+    private var notesRequest: Disposable? = null
 
     private val _notesState = MutableLiveData<State<NoteResponse>>()
     val notesState: LiveData<State<NoteResponse>> = _notesState
@@ -119,6 +121,8 @@ class PublicNotesViewModel(
             sortBy = sortBy
         )
 
+        // A newer request replaces the one in flight, so an older answer cannot overwrite it.
+        notesRequest?.let { compositeDisposable.remove(it) }
         // Once the notes stream completes, reload the filter facets for each instance type
         compositeDisposable.add(
             getNotesUseCase.getNotes(searchRequest)
@@ -151,7 +155,7 @@ class PublicNotesViewModel(
                     _notesState.value = State(
                         error = it.localizedMessage
                     )
-                })
+                }).also { notesRequest = it }
         )
     }
 
