@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import zensaLia.digitalLibrary.common.Resource
@@ -25,6 +26,7 @@ class SearchContentListViewModel(
 ) : ViewModel() {
 
     private val compositeDisposable = CompositeDisposable()
+    private var searchRequest: Disposable? = null
     private val _fullTextState = MutableLiveData<State<SearchFullTextResponse>>()
     val fullTextState: LiveData<State<SearchFullTextResponse>> = _fullTextState
     var query: String = ""
@@ -88,8 +90,10 @@ class SearchContentListViewModel(
             refinement = savedFilterDateTo
         )
         // Each subscription is added to compositeDisposable so onCleared can dispose of pending
-        // searches.
-        disposable
+        // searches; a newer search disposes the one in flight, so an older answer cannot
+        // overwrite it.
+        searchRequest?.dispose()
+        searchRequest = disposable
             .doOnSubscribe { compositeDisposable.add(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
