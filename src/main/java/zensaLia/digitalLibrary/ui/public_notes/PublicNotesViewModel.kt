@@ -198,6 +198,7 @@ class PublicNotesViewModel(
                 hashTags.add(it.name)
             }
         }
+        page = 0
         getNotes()
     }
 
@@ -211,6 +212,7 @@ class PublicNotesViewModel(
                 filters.add(it)
             }
         }
+        page = 0
         getNotes()
     }
 
@@ -315,6 +317,8 @@ class PublicNotesViewModel(
     }
 
     fun setSearchQuery(searchQuery: String) {
+        // A new query starts at the first page; the same query again keeps the page.
+        if (searchQuery != this.searchQuery) page = 0
         this.searchQuery = searchQuery
         getNotes()
     }
