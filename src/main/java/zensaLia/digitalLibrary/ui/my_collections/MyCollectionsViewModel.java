@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.common.State;
@@ -75,9 +76,13 @@ public final class MyCollectionsViewModel extends BaseViewModel {
    }
 
    /**
-    * Any phrase change refetches at once, keeping the current page rather than resetting it.
+    * Any phrase change refetches at once; a new phrase starts at the first page, the same phrase
+    * again keeps the current page.
     */
    public final void setPhrase(String phrase) {
+      if (!Objects.equals(phrase, this.phrase)) {
+         this.page = 0;
+      }
       this.phrase = phrase;
       this.getMyCollections();
    }
