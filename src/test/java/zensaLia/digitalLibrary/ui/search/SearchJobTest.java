@@ -55,6 +55,13 @@ public class SearchJobTest {
     }
 
     @Test
+    public void anAreaTypedThatIsNoLabelLeavesTheHubOpen() {
+        Program.type(main, R.id.autoComplete, "mapy");
+        Program.tap(main, R.id.ibSearch);
+        assertTrue(main.findViewById(R.id.etPhrase).isShown());
+    }
+
+    @Test
     public void backToTheHubThenDiscoverOpensDiscover() {
         Program.tap(main, R.id.etPhrase);
         Program.waitFor("the query screen", () -> main.findViewById(R.id.etPhrase) == null);
