@@ -95,6 +95,14 @@ public class SearchContentListViewModelTest {
     }
 
     @Test
+    public void aNewQueryStartsAtTheFirstPage() {
+        viewModel.getSearchResultWithQuery("mapa");
+        viewModel.nextPage();
+        viewModel.getSearchResultWithQuery("las");
+        assertEquals(0, last().page);
+    }
+
+    @Test
     public void pagingStopsAtTheLastPageAndAPageSizeChangeStartsOver() {
         viewModel.getSearchResultWithQuery("mapa");
         viewModel.nextPage();
