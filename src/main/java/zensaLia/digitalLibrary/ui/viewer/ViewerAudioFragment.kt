@@ -580,6 +580,7 @@ class ViewerAudioFragment : DaggerFragment() {
         player?.release()
         player = null
         disposeVideoControlsObservable()
+        _binding = null
     }
 
     /**
