@@ -415,6 +415,23 @@ public class ViewerActionsJobTest {
         Program.waitFor("the shelf", () -> count(db, "hits_content_new") == 1 && count(db, "search_index_content") == 1);
     }
 
+    @Test
+    public void saveOfflineAfterClosingTheSheetOnceStillSavesTheTickedFile() {
+        catchFiles();
+        open(HERBARIUM, "Herbarium", true);
+        Program.tap(viewer, R.id.btnGoToViewer);
+        waitForView(R.id.ibInfo);
+        Program.tap(viewer, R.id.ibInfo);
+        waitForView(R.id.btnSaveOffline);
+        Program.tap(viewer, R.id.btnSaveOffline);
+        Program.tapInDialog(R.id.checkBox);
+        Program.tapInDialog(R.id.btnClose);
+        Program.tap(viewer, R.id.btnSaveOffline);
+        Program.tapInDialog(R.id.checkBox);
+        Program.tapInDialog(R.id.btnDownload);
+        Program.waitFor("the file written", () -> wrote('%', 'P'));
+    }
+
     private static int count(SQLiteDatabase db, String table) {
         try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
             cursor.moveToFirst();
