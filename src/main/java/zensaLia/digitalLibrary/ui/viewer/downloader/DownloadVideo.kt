@@ -82,11 +82,11 @@ class DownloadVideo(
                 }
 
                 if (outPutStream != null) {
+                    var total = 0
                     try {
                     outPutStream.use { output ->
                         val buffer = ByteArray(BUFFER_LENGTH_BYTES)
                         var bytesRead: Int = inputStream.read(buffer)
-                        var total = 0
                         var progress: Long
                         while (bytesRead >= 0) {
                             // Disposal is checked once per buffer. On cancellation the partial
@@ -97,11 +97,13 @@ class DownloadVideo(
                                 bytesRead = inputStream.read(buffer)
                                 // Progress is a whole percent of the Content-Length, e.g. 4096 of
                                 // 8192 bytes gives 50. The Long cast keeps total*100 from
-                                // overflowing Int on large files. A missing length (-1) gives
-                                // negative values; a length of 0 throws on division.
-                                progress = total.toLong()*100/contentLength.toLong()
-                                emitter.onNext(progress)
-                                Timber.d("Downloading  $progress %")
+                                // overflowing Int on large files. If the server sends no length,
+                                // or a length of 0, no progress value is emitted.
+                                if (contentLength > 0) {
+                                    progress = total.toLong()*100/contentLength.toLong()
+                                    emitter.onNext(progress)
+                                    Timber.d("Downloading  $progress %")
+                                }
                             } else {
                                 output.close()
                                 inputStream.close()
@@ -119,7 +121,7 @@ class DownloadVideo(
                     inputStream.close()
                     // Size and index entry are stored only after a full copy; cancelled downloads
                     // return before this point.
-                    content.fileSize = contentLength
+                    content.fileSize = total
                     searchIndexUseCase.insertSearchIndexContentEntity(content)
                     emitter.onComplete()
                 }
