@@ -87,6 +87,7 @@ class DownloadPdf(
                 }
                 if (outPutStream != null) {
                     var total = 0
+                    try {
                     outPutStream.use { output ->
                         val buffer = ByteArray(BUFFER_LENGTH_BYTES)
                         var bytesRead: Int = inputStream.read(buffer)
@@ -117,6 +118,10 @@ class DownloadPdf(
                                 return@create
                             }
                         }
+                    }
+                    } catch (e: Exception) {
+                        deleteFile(content.fileName)
+                        throw e
                     }
                     inputStream.close()
                     // The file size and index entry are recorded only after the whole body has
