@@ -100,6 +100,7 @@ class DownloadAudio(
 
                 if (fileOutputStream != null) {
                     var total = 0
+                    try {
                     fileOutputStream.use {
                         val bytes = ByteArray(BUFFER_LENGTH_BYTES)
                         // Each read returns up to 8 KiB; -1 marks end of stream and ends the loop.
@@ -126,6 +127,10 @@ class DownloadAudio(
                                 return
                             }
                         }
+                    }
+                    } catch (e: Exception) {
+                        audio.deleteFile(content.fileName)
+                        throw e
                     }
 
                     inputStream.close()
