@@ -163,6 +163,20 @@ public class ViewerJobsTest {
         assertTrue(server.received.contains("GET api/files/scan-1/0/alto.xml"));
     }
 
+    @Test
+    public void ocrThatCannotBeFetchedSaysSoInsteadOfLoadingForever() {
+        Activity details = open(new ViewerState.Details("scan-1"));
+        Program.waitFor("the details card", () -> Program.texts(details).contains("Atlas of Poland"));
+        System.setProperty(zensaLia.digitalLibrary.di.NetworkModuleBaseUrl.PROPERTY, "http://127.0.0.1:1/");
+        try {
+            Program.tap(details, R.id.btnOcr);
+            Program.waitFor("the OCR error", () -> details.findViewById(R.id.tvEmpty) != null
+                    && details.findViewById(R.id.tvEmpty).isShown());
+        } finally {
+            server.useAsBase();
+        }
+    }
+
     private Activity searchInside(String phrase) {
         Activity viewer = open(new ViewerState.Viewer("scan-1", null, null));
         Program.waitFor("page 1 of 3", () -> "1".equals(text(viewer, R.id.tvPageNumber))
