@@ -25,7 +25,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.public_notes.PublicNotesViewModel;
 
-/** J18 to J25: the community tab and the lists and pages it leads to. */
+/** The community tab and the lists and pages it leads to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class CommunityJobTest {

@@ -19,7 +19,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.main.MainActivity;
 
-/** J8: a login answered with the changed-terms status opens the terms gate; accepting completes the login. */
+/** A login answered with the changed-terms status opens the terms gate; accepting completes the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangedConsentJobTest {
     private LibraryServer server;

@@ -29,7 +29,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J63: write to the library from the profile menu's contact form. */
+/** Write to the library from the profile menu's contact form. */
 /* A tall screen, so the field list below the form's header is laid out; native graphics decode the preview. */
 @Config(qualifiers = "w400dp-h2000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -26,7 +26,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.start.StartActivity;
 
-/** J61: delete the account from the profile menu's security page. */
+/** Delete the account from the profile menu's security page. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDeleteJobTest {
     private LibraryServer server;

@@ -18,7 +18,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J12 and J13: the discover tab, and browsing all objects with paging, sort and filter. */
+/** The discover tab, and browsing all objects with paging, sort and filter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class DiscoverJobTest {

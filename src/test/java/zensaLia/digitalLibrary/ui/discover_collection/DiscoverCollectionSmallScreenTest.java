@@ -21,7 +21,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J13 at the smallest phone size: the list's rows and its filter's Apply are within a finger's reach. */
+/** At the smallest phone size, the list's rows and its filter's Apply are within a finger's reach. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h470dp-mdpi")
 public class DiscoverCollectionSmallScreenTest {

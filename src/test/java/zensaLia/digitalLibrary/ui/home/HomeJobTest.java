@@ -26,7 +26,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.news_detail.NewsDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
-/** J10 and J11: the home tab shows the CMS page's sections, a news item opens in full; offline it says so. */
+/** The home tab shows the CMS page's sections, a news item opens in full; offline it says so. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private LibraryServer server;

@@ -23,7 +23,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.main.MainActivity;
 
-/** J1/J2: log in from the start screen; J7: stay signed in; J3: an unverified account asks for the activation e-mail again. */
+/** Log in from the start screen, stay signed in, and an unverified account asks for the activation e-mail again. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private LibraryServer server;
@@ -46,7 +46,7 @@ public class LoginJobTest {
         assertTrue(prefs.contains("access_token") && prefs.contains("refresh_token") && prefs.contains("jwt_token"));
     }
 
-    /** J7: the next start restores the stored session and opens the main screen without asking again. */
+    /** The next start restores the stored session and opens the main screen without asking again. */
     @Test
     public void nextStartKeepsTheReaderSignedIn() {
         Program.logIn(Program.start(), "reader@example.org", "Secret-123");

@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
-/** J14 to J17: press titles and catalogue cards, from the discover tab. */
+/** Press titles and catalogue cards, from the discover tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class PressJobTest {

@@ -63,7 +63,7 @@ import zensaLia.digitalLibrary.ui.start.StartActivity;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
-/** J46 to J52: the my_polona tab of a logged-in reader whose library the stand-in server holds. */
+/** The my_polona tab of a logged-in reader whose library the stand-in server holds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class MyLibraryJobTest {

@@ -33,7 +33,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J53 to J60: the profile menu and the profile pages of a reader, against the stand-in server. */
+/** The profile menu and the profile pages of a reader, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class ProfileJobTest {

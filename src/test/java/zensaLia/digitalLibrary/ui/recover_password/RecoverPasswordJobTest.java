@@ -17,7 +17,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.main.MainActivity;
 
-/** J5 and J6: ask for a recovery PIN by e-mail, set a new password with it, log in with the new one. */
+/** Ask for a recovery PIN by e-mail, set a new password with it, log in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverPasswordJobTest {
     private LibraryServer server;
@@ -73,7 +73,7 @@ public class RecoverPasswordJobTest {
         return start;
     }
 
-    /** From the program's start, asks for a PIN for reader@example.org by e-mail and waits for J6's form. */
+    /** From the program's start, asks for a PIN for reader@example.org by e-mail and waits for the form that sets a new password. */
     static Activity openPinForm() {
         Activity start = askForPin("reader@example.org");
         Program.tapInDialog(R.id.btnClose);

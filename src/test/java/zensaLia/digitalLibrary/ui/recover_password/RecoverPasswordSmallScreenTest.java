@@ -16,7 +16,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J6 at the smallest phone size: once the empty fields are marked, Change can still be scrolled to whole. */
+/** At the smallest phone size, once the empty fields are marked, Change can still be scrolled to whole. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h470dp-mdpi")
 public class RecoverPasswordSmallScreenTest {

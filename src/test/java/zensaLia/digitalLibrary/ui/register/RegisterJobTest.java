@@ -19,7 +19,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J4: create an account from the start screen's register form. */
+/** Create an account from the start screen's register form. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     private LibraryServer server;

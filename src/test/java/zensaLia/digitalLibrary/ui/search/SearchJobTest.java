@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.discover.DiscoverFragment;
 
-/** J26 to J29: the search hub, suggestions while typing, catalogue results and full-text results with their dates. */
+/** The search hub, suggestions while typing, catalogue results and full-text results with their dates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SearchJobTest {

@@ -26,7 +26,7 @@ import zensaLia.digitalLibrary.domain.repository.SearchFullTextRepository;
 import zensaLia.digitalLibrary.domain.use_case.GetFullTextSearchUseCase;
 import zensaLia.digitalLibrary.ui.discover_collection.filter.model.FilterModel;
 
-/** Full-text search (J29): the filters, date bounds and page the view model asks the use case for. */
+/** Full-text search: the filters, date bounds and page the view model asks the use case for. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchContentListViewModelTest {
 

@@ -20,7 +20,7 @@ import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 
-/** J64 and J65: the help and policy pages and the project page, from a guest's profile menu. */
+/** The help and policy pages and the project page, from a guest's profile menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StaticPageJobTest {
     private LibraryServer server;

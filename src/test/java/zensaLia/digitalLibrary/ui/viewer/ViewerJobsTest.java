@@ -43,7 +43,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.data.source.remote.model.search_index.response.post_search_index.ObjectType;
 import zensaLia.digitalLibrary.domain.model.search_index.HitsContent;
 
-/** J30 to J35, J41: the object viewer, opened the way the object lists open it. */
+/** The object viewer, opened the way the object lists open it. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerJobsTest {
     private LibraryServer server;

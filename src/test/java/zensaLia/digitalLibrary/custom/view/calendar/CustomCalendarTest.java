@@ -21,7 +21,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.databinding.ItemMagazineCalendarBinding;
 import zensaLia.digitalLibrary.domain.model.magazine.calendar.MagazineDay;
 
-/** J15: the press calendar's first week, Monday to Sunday, in the month card the calendar tab lists. */
+/** The press calendar's first week, Monday to Sunday, in the month card the calendar tab lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCalendarTest {
     private static ItemMagazineCalendarBinding card() {

@@ -26,7 +26,7 @@ import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.start.StartActivity;
 
-/** J9: log out from the profile menu clears the session; once the token refresh interval has passed, the next start shows the start screen and no token is stored. */
+/** Log out from the profile menu clears the session; once the token refresh interval has passed, the next start shows the start screen and no token is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     private LibraryServer server;

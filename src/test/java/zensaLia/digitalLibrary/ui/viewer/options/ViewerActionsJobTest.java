@@ -46,7 +46,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
-/** J36 to J45: the viewer's actions, as a logged-in reader on an object the server holds. */
+/** The viewer's actions, as a logged-in reader on an object the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActionsJobTest {
     /** A short id: the generated files' names stay under the 50 characters the download cuts them to. */

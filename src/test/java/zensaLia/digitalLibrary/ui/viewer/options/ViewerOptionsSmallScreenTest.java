@@ -22,7 +22,7 @@ import zensaLia.digitalLibrary.R;
 import zensaLia.digitalLibrary.ui.viewer.ObjectDetailsActivity;
 import zensaLia.digitalLibrary.ui.viewer.ViewerState;
 
-/** J43 at the smallest phone size: the Info page scrolls, so Save offline, at its foot, can be brought into the window and tapped. */
+/** At the smallest phone size, the Info page scrolls, so Save offline, at its foot, can be brought into the window and tapped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h470dp-mdpi")
 public class ViewerOptionsSmallScreenTest {
