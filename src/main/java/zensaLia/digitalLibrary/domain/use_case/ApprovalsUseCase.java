@@ -43,7 +43,7 @@ public final class ApprovalsUseCase {
     public static void subscribeRegulationConsent(ApprovalsUseCase useCase, ObservableEmitter emitter) {
         // Static bridge, so the subscribe object can run the private emitting logic with an
         // explicit instance.
-        getRegulationConsent$lambda$0(useCase, emitter);
+        emitRegulationConsent(useCase, emitter);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ApprovalsUseCase {
     /**
      * Loading is emitted first, so the UI sees that state before either request finishes.
      */
-    private static void getRegulationConsent$lambda$0(ApprovalsUseCase useCase, ObservableEmitter emitter) {
+    private static void emitRegulationConsent(ApprovalsUseCase useCase, ObservableEmitter emitter) {
         emitter.onNext(new Resource.Loading<>(null, 1, null));
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.

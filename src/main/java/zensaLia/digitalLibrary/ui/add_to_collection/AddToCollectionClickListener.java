@@ -19,21 +19,21 @@ public final class AddToCollectionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                AddToCollectionDialogFragment.initViews$lambda$9(this.fragment, view);
+                AddToCollectionDialogFragment.closeFromClick(this.fragment, view);
                 break;
             case 1:
-                AddToCollectionDialogFragment.initViews$lambda$6(this.fragment, view);
+                AddToCollectionDialogFragment.showAllCollections(this.fragment, view);
                 break;
             case 2:
-                AddToCollectionDialogFragment.initViews$lambda$7(this.fragment, view);
+                AddToCollectionDialogFragment.showCreateCollection(this.fragment, view);
                 break;
             case 3:
-                AddToCollectionDialogFragment.initViews$lambda$5(this.fragment, view);
+                AddToCollectionDialogFragment.addToTickedCollections(this.fragment, view);
                 break;
             // Types other than 0 to 3 all fall through to this handler, so a mistyped number never
             // throws.
             default:
-                AddToCollectionDialogFragment.initViews$lambda$4(this.fragment, view);
+                AddToCollectionDialogFragment.cancelFromClick(this.fragment, view);
                 break;
         }
     }

@@ -51,45 +51,45 @@ public final class AddToCollectionDialogFragment extends DaggerBottomSheetDialog
     }
 
     // Close.
-    public static void initViews$lambda$9(AddToCollectionDialogFragment fragment, View view) {
+    public static void closeFromClick(AddToCollectionDialogFragment fragment, View view) {
         fragment.dismiss();
     }
 
     // See all: the full list opens as a child sheet with the same arguments.
-    public static void initViews$lambda$6(AddToCollectionDialogFragment fragment, View view) {
+    public static void showAllCollections(AddToCollectionDialogFragment fragment, View view) {
         UserCollectionDialogFragment dialog = new UserCollectionDialogFragment();
         dialog.setArguments(fragment.getArguments());
         dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
     }
 
     // Create a new collection with this object in it.
-    public static void initViews$lambda$7(AddToCollectionDialogFragment fragment, View view) {
+    public static void showCreateCollection(AddToCollectionDialogFragment fragment, View view) {
         CreateUserCollectionDialogFragment.newInstance(fragment.getLibraryObjectId(), fragment.getObjectAvatar())
                 .show(fragment.getChildFragmentManager(), new CreateUserCollectionDialogFragment().getTag());
     }
 
     // Apply: adds the object to the ticked collections.
-    public static void initViews$lambda$5(AddToCollectionDialogFragment fragment, View view) {
+    public static void addToTickedCollections(AddToCollectionDialogFragment fragment, View view) {
         fragment.getViewModel().addToCollection(fragment.getObjectAvatar(), fragment.getLibraryObjectId());
     }
 
     // Cancel.
-    public static void initViews$lambda$4(AddToCollectionDialogFragment fragment, View view) {
+    public static void cancelFromClick(AddToCollectionDialogFragment fragment, View view) {
         fragment.dismiss();
     }
 
-    public static void initViewModelObservers$lambda$12$lambda$11(Function1 callback, Object value) {
+    public static void forwardUserCollectionsState(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void initViewModelObservers$lambda$20$lambda$19(Function1 callback, Object value) {
+    public static void forwardAddToCollectionState(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
     /**
      * Opens the sheet fully expanded, so the list and the buttons under it are all visible.
      */
-    public static void onCreateDialog$lambda$1(DialogInterface dialogInterface) {
+    public static void expandBottomSheet(DialogInterface dialogInterface) {
         FrameLayout bottomSheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -104,19 +104,19 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
 
     // Entry points used by the shared listener classes of this package.
     public static void dispatchStateChange(Function1 callback, Object value) {
-        onViewCreated$lambda$0(callback, value);
+        forwardCreateCollectionState(callback, value);
     }
 
     public static void dispatchCancelClick(CreateUserCollectionDialogFragment fragment, View view) {
-        onViewCreated$lambda$3(fragment, view);
+        cancelFromClick(fragment, view);
     }
 
     public static void dispatchCreateClick(CreateUserCollectionDialogFragment fragment, View view) {
-        onViewCreated$lambda$1(fragment, view);
+        createCollectionFromName(fragment, view);
     }
 
     public static void dispatchCloseClick(CreateUserCollectionDialogFragment fragment, View view) {
-        onViewCreated$lambda$2(fragment, view);
+        closeFromClick(fragment, view);
     }
 
     /**
@@ -145,12 +145,12 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
         return Companion.newInstance(libraryObjectId, objectAvatar);
     }
 
-    private static final void onViewCreated$lambda$0(Function1 callback, Object value) {
+    private static final void forwardCreateCollectionState(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }
 
-    private static final void onViewCreated$lambda$1(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+    private static final void createCollectionFromName(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         // The name is taken as typed; an all-blank value is refused below and never sent to the
         // view model.
@@ -165,12 +165,12 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
         createUserCollectionDialogFragment.showError(string);
     }
 
-    private static final void onViewCreated$lambda$2(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+    private static final void closeFromClick(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         createUserCollectionDialogFragment.dismiss();
     }
 
-    private static final void onViewCreated$lambda$3(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
+    private static final void cancelFromClick(CreateUserCollectionDialogFragment createUserCollectionDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(createUserCollectionDialogFragment, "this$0");
         createUserCollectionDialogFragment.dismiss();
     }
@@ -286,19 +286,19 @@ public final class CreateUserCollectionDialogFragment extends DaggerBottomSheetD
         getBinding().btnApplyFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                CreateUserCollectionDialogFragment.onViewCreated$lambda$1(CreateUserCollectionDialogFragment.this, view2);
+                CreateUserCollectionDialogFragment.createCollectionFromName(CreateUserCollectionDialogFragment.this, view2);
             }
         });
         getBinding().btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                CreateUserCollectionDialogFragment.onViewCreated$lambda$2(CreateUserCollectionDialogFragment.this, view2);
+                CreateUserCollectionDialogFragment.closeFromClick(CreateUserCollectionDialogFragment.this, view2);
             }
         });
         getBinding().btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                CreateUserCollectionDialogFragment.onViewCreated$lambda$3(CreateUserCollectionDialogFragment.this, view2);
+                CreateUserCollectionDialogFragment.cancelFromClick(CreateUserCollectionDialogFragment.this, view2);
             }
         });
     }

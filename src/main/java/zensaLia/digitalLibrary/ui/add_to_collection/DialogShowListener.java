@@ -22,22 +22,22 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         // Kinds 0 to 4 go to the named handlers; any other value goes to the note privacy dialog.
         switch (this.kind) {
             case 0:
-                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
+                AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             case 1:
                 UserCollectionDialogFragment.onCreateDialog$lambda$3(dialogInterface);
                 return;
             case 2:
-                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
+                AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             case 3:
-                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
+                AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             case 4:
-                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
+                AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             default:
-                AddToCollectionDialogFragment.onCreateDialog$lambda$1(dialogInterface);
+                AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
         }
     }

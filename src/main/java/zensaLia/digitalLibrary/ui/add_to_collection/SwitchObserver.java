@@ -47,10 +47,10 @@ public final class SwitchObserver implements Observer {
         // and breaks every caller that builds this observer with those numbers.
         switch (i) {
             case 0:
-                AddToCollectionDialogFragment.initViewModelObservers$lambda$12$lambda$11(function1, obj);
+                AddToCollectionDialogFragment.forwardUserCollectionsState(function1, obj);
                 return;
             case 1:
-                AddToCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
+                AddToCollectionDialogFragment.forwardAddToCollectionState(function1, obj);
                 return;
             case 2:
                 function1.invoke(obj);
