@@ -63,7 +63,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 ((ScientistAdapter) obj).updateSelection((CollectionFilter) obj2, compoundButton, z);
                 return;
             case 5:
-                FilterDetailsAdapter.ViewHolder.bind$lambda$2((AggregationValue) obj2, (FilterDetailsAdapter) obj, compoundButton, z);
+                FilterDetailsAdapter.ViewHolder.applyValueCheck((AggregationValue) obj2, (FilterDetailsAdapter) obj, compoundButton, z);
                 return;
             case 6:
                 if (((SubCategoryAdapter) obj2).getListener() != null) ((SubCategoryAdapter) obj2).getListener().onCheckboxClick(((MagazineFilterDetails) obj).getValue());
@@ -77,7 +77,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             // Any unlisted type ends up here and casts to CollectiveAdapter and
             // SearchIndexContent, failing at the cast if the slots hold other types.
             default:
-                CollectiveAdapter.ViewHolder.bind$lambda$2((CollectiveAdapter) obj2, (SearchIndexContent) obj, compoundButton, z);
+                CollectiveAdapter.ViewHolder.applyDownloadCheck((CollectiveAdapter) obj2, (SearchIndexContent) obj, compoundButton, z);
                 return;
         }
     }

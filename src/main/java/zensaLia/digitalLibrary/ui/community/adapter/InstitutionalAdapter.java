@@ -48,7 +48,7 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
 
     // Entry point used by the shared click listener to run the item click lambda
     public static void handleItemClick(InstitutionalAdapter adapter, Institution institution, View view) {
-        onBindViewHolder$lambda$0(adapter, institution, view);
+        openInstitution(adapter, institution, view);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InstitutionalAdapter extends RecyclerView.Adapter<Institution
 
     }
 
-    private static final void onBindViewHolder$lambda$0(InstitutionalAdapter this$0, Institution $item, View view) {
+    private static final void openInstitution(InstitutionalAdapter this$0, Institution $item, View view) {
         this$0.onClick.invoke($item.getInstitutionId());
     }
 

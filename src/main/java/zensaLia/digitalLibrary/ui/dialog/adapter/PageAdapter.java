@@ -37,10 +37,10 @@ public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.ViewHold
 
         // Called by the click dispatcher for a page button.
         public static void onPageButtonClick(PageAdapter adapter, PageModel model, View view) {
-            bind$lambda$0(adapter, model, view);
+            openPage(adapter, model, view);
         }
 
-        private static final void bind$lambda$0(PageAdapter this$0, PageModel item, View view) {
+        private static final void openPage(PageAdapter this$0, PageModel item, View view) {
             // The page number is boxed to match the untyped Function1 expected by the dialog
             // callback.
             this$0.onPageClick.invoke(Integer.valueOf(item.getNumber()));

@@ -78,11 +78,11 @@ public final class SetsAdapter extends RecyclerView.Adapter {
         }
 
         public static void onShareClick(SetsAdapter adapter, Item item, View view) {
-            bind$lambda$0(adapter, item, view);
+            shareCollection(adapter, item, view);
         }
 
         public static void onCollectionClick(SetsAdapter adapter, Item item, View view) {
-            bind$lambda$1(adapter, item, view);
+            openCollection(adapter, item, view);
         }
 
         public final void bind(Item item) {
@@ -124,11 +124,11 @@ public final class SetsAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.icon_object_unavailable).into(itemSetsBinding.ivBackground);
         }
 
-        private static final void bind$lambda$0(SetsAdapter this$0, Item item, View view) {
+        private static final void shareCollection(SetsAdapter this$0, Item item, View view) {
             this$0.listener.onShareCollectionClick(item);
         }
 
-        private static final void bind$lambda$1(SetsAdapter this$0, Item item, View view) {
+        private static final void openCollection(SetsAdapter this$0, Item item, View view) {
             this$0.listener.onCollectionClick(item);
         }
 

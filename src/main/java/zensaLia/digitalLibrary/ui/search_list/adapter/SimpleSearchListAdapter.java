@@ -60,7 +60,7 @@ public final class SimpleSearchListAdapter extends RecyclerView.Adapter {
 
    // Entry point used by the row click listener.
    public static void onNameClicked(SimpleSearchListAdapter adapter, SearchHintDetails details, View view) {
-      onBindViewHolder$lambda$0(adapter, details, view);
+      selectHint(adapter, details, view);
    }
 
    @SuppressLint("NotifyDataSetChanged")
@@ -99,10 +99,10 @@ public final class SimpleSearchListAdapter extends RecyclerView.Adapter {
       // Names are rendered as HTML, so markup in the name is shown formatted, not as text. Below
       // API 24 the older single-argument Html.fromHtml is used.
       textView.setText(sdkInt >= 24 ? Html.fromHtml(searchHintDetails.getName(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(searchHintDetails.getName()));
-      viewHolder.getName().setOnClickListener(view -> onBindViewHolder$lambda$0(this, searchHintDetails, view));
+      viewHolder.getName().setOnClickListener(view -> selectHint(this, searchHintDetails, view));
    }
 
-   private static final void onBindViewHolder$lambda$0(SimpleSearchListAdapter adapter, SearchHintDetails hint,
+   private static final void selectHint(SimpleSearchListAdapter adapter, SearchHintDetails hint,
          View view) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(hint, "$hint");

@@ -30,7 +30,7 @@ public final class ContactDetailsClickListener implements View.OnClickListener {
         RecyclerView.Adapter adapter = this.adapter;
         switch (type) {
             case 0:
-                ContactDetailsServiceAdapter.onDeleteClick$lambda$0((ContactDetailsServiceAdapter) adapter, position, view);
+                ContactDetailsServiceAdapter.dispatchDeleteClick((ContactDetailsServiceAdapter) adapter, position, view);
                 return;
             case 1:
                 InfoErrorAdapter.handleCloseClick((InfoErrorAdapter) adapter, position, view);

@@ -56,11 +56,11 @@ public final class ContactDetailsServiceAdapter extends RecyclerView.Adapter {
         notifyItemInserted(this.itemList.size() - 1);
     }
 
-    public static void onDeleteClick$lambda$0(ContactDetailsServiceAdapter contactDetailsServiceAdapter, int i, View view) {
-        onBindViewHolder$lambda$0(contactDetailsServiceAdapter, i, view);
+    public static void dispatchDeleteClick(ContactDetailsServiceAdapter contactDetailsServiceAdapter, int i, View view) {
+        removeItemFromClick(contactDetailsServiceAdapter, i, view);
     }
 
-    private static final void onBindViewHolder$lambda$0(ContactDetailsServiceAdapter contactDetailsServiceAdapter, int i, View view) {
+    private static final void removeItemFromClick(ContactDetailsServiceAdapter contactDetailsServiceAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(contactDetailsServiceAdapter, "this$0");
         contactDetailsServiceAdapter.removeItem(i);
     }
@@ -119,7 +119,7 @@ public final class ContactDetailsServiceAdapter extends RecyclerView.Adapter {
         viewHolder.getName().setText(str);
         // The listener captures i as of this bind. removeItem's range refresh rebinds rows, which
         // keeps i in step with the list.
-        viewHolder.getDelete().setOnClickListener(v -> onDeleteClick$lambda$0(this, i, v));
+        viewHolder.getDelete().setOnClickListener(v -> dispatchDeleteClick(this, i, v));
     }
 
     @Override // androidx.recyclerview.widget.t0_2

@@ -61,10 +61,10 @@ public final class FilterDetailsAdapter extends RecyclerView.Adapter<FilterDetai
             binding.checkBox.setText(item.getValue());
             binding.tvCount.setText(item.getCount() != null ? String.valueOf(item.getCount()) : "");
             binding.checkBox.setChecked(item.isSelected());
-            binding.checkBox.setOnCheckedChangeListener((button, isChecked) -> bind$lambda$2(item, adapter, button, isChecked));
+            binding.checkBox.setOnCheckedChangeListener((button, isChecked) -> applyValueCheck(item, adapter, button, isChecked));
         }
 
-        public static final void bind$lambda$2(AggregationValue item, FilterDetailsAdapter this$0, CompoundButton button, boolean isChecked) {
+        public static final void applyValueCheck(AggregationValue item, FilterDetailsAdapter this$0, CompoundButton button, boolean isChecked) {
             item.setSelected(isChecked);
             this$0.onClick.invoke(new FilterModel(this$0.filterName, item.getValue(), isChecked));
         }

@@ -63,7 +63,7 @@ public final class CollectiveAdapter extends RecyclerView.Adapter<CollectiveAdap
         /**
          * Entry point for the shared checked-change dispatcher.
          */
-        public static void bind$lambda$2(CollectiveAdapter adapter, SearchIndexContent item, CompoundButton compoundButton, boolean isChecked) {
+        public static void applyDownloadCheck(CollectiveAdapter adapter, SearchIndexContent item, CompoundButton compoundButton, boolean isChecked) {
             item.setCheckContentDownload(isChecked);
             if (isChecked) {
                 adapter.onSelected.invoke();

@@ -25,7 +25,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.common.File;
 public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
 
     public static final void onItemClicked(final ApprovalAttachmentsAdapter approvalAttachmentsAdapter, final File file, final View view) {
-        onBindViewHolder$lambda$0(approvalAttachmentsAdapter, file, view);
+        openAttachment(approvalAttachmentsAdapter, file, view);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
         return new ViewHolder(view);
     }
 
-    private static final void onBindViewHolder$lambda$0(final ApprovalAttachmentsAdapter approvalAttachmentsAdapter, final File file, final View view) {
+    private static final void openAttachment(final ApprovalAttachmentsAdapter approvalAttachmentsAdapter, final File file, final View view) {
         Intrinsics.checkNotNullParameter(approvalAttachmentsAdapter, "this$0");
         Intrinsics.checkNotNullParameter(file, "$file");
         approvalAttachmentsAdapter.onClick.invoke(file);
