@@ -49,7 +49,7 @@ public final class IncorrectImagePropertiesDialog extends DialogFragment {
 
     // Called by the click dispatcher for the close button.
     public static void onCloseClick(IncorrectImagePropertiesDialog dialog, View view) {
-        onViewCreated$lambda$0(dialog, view);
+        dismissFromClick(dialog, view);
     }
 
     private final DialogIncorrectImagePropertiesBinding getBinding() {
@@ -73,7 +73,7 @@ public final class IncorrectImagePropertiesDialog extends DialogFragment {
         return Companion.newInstance(title);
     }
 
-    private static final void onViewCreated$lambda$0(IncorrectImagePropertiesDialog this$0, View view) {
+    private static final void dismissFromClick(IncorrectImagePropertiesDialog this$0, View view) {
         this$0.dismiss();
     }
 

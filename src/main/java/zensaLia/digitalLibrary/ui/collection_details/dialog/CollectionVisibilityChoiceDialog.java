@@ -63,27 +63,27 @@ public final class CollectionVisibilityChoiceDialog extends DialogFragment {
 
     // Entry points used by ChoiceDialogClickListener.
     public static void handleCancelClick(CollectionVisibilityChoiceDialog dialog, View view) {
-        onViewCreated$lambda$1(dialog, view);
+        notifyCancel(dialog, view);
     }
 
     /**
      * Index 0 of ChoiceDialogClickListener lands here.
      */
     public static void handleConfirmClick(CollectionVisibilityChoiceDialog dialog, View view) {
-        onViewCreated$lambda$0(dialog, view);
+        notifyConfirm(dialog, view);
     }
 
     /**
      * With no listener set the click does nothing; the dialog does not dismiss itself.
      */
-    private static final void onViewCreated$lambda$1(CollectionVisibilityChoiceDialog this$0, View view) {
+    private static final void notifyCancel(CollectionVisibilityChoiceDialog this$0, View view) {
         CollectionVisibilityChoiceListener collectionVisibilityChoiceListener = this$0.listener;
         if (collectionVisibilityChoiceListener != null) {
             collectionVisibilityChoiceListener.onCancelClick();
         }
     }
 
-    private static final void onViewCreated$lambda$0(CollectionVisibilityChoiceDialog this$0, View view) {
+    private static final void notifyConfirm(CollectionVisibilityChoiceDialog this$0, View view) {
         CollectionVisibilityChoiceListener collectionVisibilityChoiceListener = this$0.listener;
         if (collectionVisibilityChoiceListener != null) {
             collectionVisibilityChoiceListener.onConfirmClick();

@@ -53,22 +53,22 @@ public final class CollectionVisibilityDialog extends DaggerBottomSheetDialogFra
 
     // Entry points used by VisibilityDialogClickListener.
     public static void handlePublicClick(CollectionVisibilityDialog dialog, View view) {
-        onViewCreated$lambda$0(dialog, view);
+        confirmPublicVisibility(dialog, view);
     }
 
     public static void handleLinkClick(CollectionVisibilityDialog dialog, View view) {
-        onViewCreated$lambda$1(dialog, view);
+        confirmLinkVisibility(dialog, view);
     }
 
     public static void handlePrivateClick(CollectionVisibilityDialog dialog, View view) {
-        onViewCreated$lambda$2(dialog, view);
+        confirmPrivateVisibility(dialog, view);
     }
 
     private final CollectionVisibilityDialogData getCollectionVisibilityDialogData() {
         return (CollectionVisibilityDialogData) this.collectionVisibilityDialogData$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    private static final void onViewCreated$lambda$0(CollectionVisibilityDialog this$0, View view) {
+    private static final void confirmPublicVisibility(CollectionVisibilityDialog this$0, View view) {
         // Only FULL profiles map to 1 and get a working confirm button; every other identity sees
         // an info text with cancel only, so cannot make the collection public from here.
         if (WhenMappings.$EnumSwitchMapping$0[this$0.getCollectionVisibilityDialogData().getProfileIdentity().ordinal()] == 1) {
@@ -82,13 +82,13 @@ public final class CollectionVisibilityDialog extends DaggerBottomSheetDialogFra
         this$0.showConfirmationDialog(collectionVisibility2, string2, null, this$0.getString(R.string.cancel));
     }
 
-    private static final void onViewCreated$lambda$1(CollectionVisibilityDialog this$0, View view) {
+    private static final void confirmLinkVisibility(CollectionVisibilityDialog this$0, View view) {
         CollectionVisibility collectionVisibility = CollectionVisibility.PRIVATE_SHARED;
         String string = this$0.getString(R.string.visibility_collection_link);
         this$0.showConfirmationDialog(collectionVisibility, string, this$0.getString(R.string.visibility_collection_public_by_link), this$0.getString(R.string.cancel));
     }
 
-    private static final void onViewCreated$lambda$2(CollectionVisibilityDialog this$0, View view) {
+    private static final void confirmPrivateVisibility(CollectionVisibilityDialog this$0, View view) {
         CollectionVisibility collectionVisibility = CollectionVisibility.PRIVATE;
         String string = this$0.getString(R.string.visibility_collection_private);
         this$0.showConfirmationDialog(collectionVisibility, string, this$0.getString(R.string.confirm), this$0.getString(R.string.cancel));

@@ -61,14 +61,14 @@ public final class ContactSubjectFragment extends DaggerFragment {
     }
 
     public static void onBackClicked(ContactSubjectFragment contactSubjectFragment, View view) {
-        onViewCreated$lambda$0(contactSubjectFragment, view);
+        finishActivity(contactSubjectFragment, view);
     }
 
     public static void invokeStateObserver(Function1 observer, Object value) {
-        onViewCreated$lambda$1(observer, value);
+        forwardState(observer, value);
     }
 
-    private static final void onViewCreated$lambda$1(Function1 observer, Object value) {
+    private static final void forwardState(Function1 observer, Object value) {
         observer.invoke(value);
     }
 
@@ -86,7 +86,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
      * The toolbar back button closes the whole hosting activity. If the fragment is already
      * detached, getActivity is null and nothing happens.
      */
-    private static final void onViewCreated$lambda$0(ContactSubjectFragment contactSubjectFragment, View view) {
+    private static final void finishActivity(ContactSubjectFragment contactSubjectFragment, View view) {
         Activity activity = contactSubjectFragment.getActivity();
         if (activity != null) {
             activity.finish();

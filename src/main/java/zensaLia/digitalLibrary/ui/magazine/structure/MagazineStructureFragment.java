@@ -115,14 +115,14 @@ public final class MagazineStructureFragment extends Fragment {
      * Static entry for the enter-year button click; opens the year dialog.
      */
     public static void dispatchEnterYearClick(MagazineStructureFragment fragment, View view) {
-        onViewCreated$lambda$2(fragment, view);
+        showDateEntryFromClick(fragment, view);
     }
 
     /**
      * Static entry that forwards an observed value to the callback.
      */
     public static void dispatchObserverCallback(Function1 callback, Object value) {
-        onViewCreated$lambda$0(callback, value);
+        forwardObservedValue(callback, value);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class MagazineStructureFragment extends Fragment {
         getBinding().btnEnterYear.setOnClickListener(v -> dispatchEnterYearClick(this, v));
     }
 
-    private static final void onViewCreated$lambda$2(MagazineStructureFragment this$0, View it) {
+    private static final void showDateEntryFromClick(MagazineStructureFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showDateEntryDialog();
     }
@@ -253,7 +253,7 @@ public final class MagazineStructureFragment extends Fragment {
         startActivity(intent);
     }
 
-    private static final void onViewCreated$lambda$0(Function1 tmp0, Object p0) {
+    private static final void forwardObservedValue(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
