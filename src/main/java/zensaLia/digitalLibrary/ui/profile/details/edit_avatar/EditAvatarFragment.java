@@ -76,27 +76,27 @@ public final class EditAvatarFragment extends BaseFragment {
     }
 
     public static void onPermissionResult(EditAvatarFragment fragment, Boolean granted) {
-        requestPermissionLauncher$lambda$4(fragment, granted);
+        applyPermissionResult(fragment, granted);
     }
 
     public static void onSaveButtonClick(EditAvatarFragment fragment, View view) {
-        onViewCreated$lambda$2(fragment, view);
+        uploadImageFromClick(fragment, view);
     }
 
     public static void onSelectButtonClick(EditAvatarFragment fragment, View view) {
-        onViewCreated$lambda$1(fragment, view);
+        pickImageFromClick(fragment, view);
     }
 
     public static void invokeObserver(Function1 observer, Object value) {
-        onViewCreated$lambda$0(observer, value);
+        forwardUploadState(observer, value);
     }
 
     public static void onPhotoPicked(EditAvatarFragment fragment, Uri uri) {
-        photoFromGalleryLauncher$lambda$5(fragment, uri);
+        showPickedPhoto(fragment, uri);
     }
 
     public static void onRejectButtonClick(EditAvatarFragment fragment, View view) {
-        onViewCreated$lambda$3(fragment, view);
+        leaveWithoutSaving(fragment, view);
     }
 
     private final FragmentEditAvatarBinding getBinding() {
@@ -139,22 +139,22 @@ public final class EditAvatarFragment extends BaseFragment {
         showInvalidPropertiesDialog();
     }
 
-    private static final void onViewCreated$lambda$0(Function1 $tmp0, Object value) {
+    private static final void forwardUploadState(Function1 $tmp0, Object value) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(value);
     }
 
-    private static final void onViewCreated$lambda$1(EditAvatarFragment this$0, View view) {
+    private static final void pickImageFromClick(EditAvatarFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.pickImage();
     }
 
-    private static final void onViewCreated$lambda$2(EditAvatarFragment this$0, View view) {
+    private static final void uploadImageFromClick(EditAvatarFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.uploadImage();
     }
 
-    private static final void onViewCreated$lambda$3(EditAvatarFragment this$0, View view) {
+    private static final void leaveWithoutSaving(EditAvatarFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
@@ -166,12 +166,12 @@ public final class EditAvatarFragment extends BaseFragment {
         }
     }
 
-    private static final void photoFromGalleryLauncher$lambda$5(EditAvatarFragment this$0, Uri uri) {
+    private static final void showPickedPhoto(EditAvatarFragment this$0, Uri uri) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getBinding().ivZoomImage.setImageUriAsync(uri);
     }
 
-    private static final void requestPermissionLauncher$lambda$4(EditAvatarFragment this$0, Boolean granted) {
+    private static final void applyPermissionResult(EditAvatarFragment this$0, Boolean granted) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Throws if the permission result is null.
         Intrinsics.checkNotNull(granted);

@@ -316,17 +316,17 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
      * Static bridge that the click dispatcher calls for the change button.
      */
     public static void onChangeClick(ChangePasswordFragment fragment, View view) {
-        onViewCreated$lambda$1(fragment, view);
+        changePasswordFromClick(fragment, view);
     }
 
     /**
      * Static bridge that the observer dispatcher uses to forward state values to the observer.
      */
     public static void onStateChanged(Function1 callback, Object value) {
-        onViewCreated$lambda$0(callback, value);
+        forwardState(callback, value);
     }
 
-    private static final void onViewCreated$lambda$1(ChangePasswordFragment fragment, View view) {
+    private static final void changePasswordFromClick(ChangePasswordFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String oldPassword = String.valueOf(fragment.getBinding().etOldPassword.getText());
         String newPassword = String.valueOf(fragment.getBinding().etPassword.getText());
@@ -342,7 +342,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
 
     }
 
-    private static final void onViewCreated$lambda$0(Function1 callback, Object value) {
+    private static final void forwardState(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(value);
     }

@@ -21,10 +21,10 @@ public final class EditUsernameClickListener implements View.OnClickListener {
         // back stack.
         switch(action){
             case 0:
-                EditUsernameFragment.changeUsernameOnClick$lambda$4$lambda$3(fragment, view);
+                EditUsernameFragment.dispatchChangeClick(fragment, view);
                 break;
             default:
-                EditUsernameFragment.popBackStackOnClick$lambda$7$lambda$6(fragment, view);
+                EditUsernameFragment.dispatchCancelClick(fragment, view);
                 break;
         }
     }

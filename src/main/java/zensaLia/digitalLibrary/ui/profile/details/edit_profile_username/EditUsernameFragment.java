@@ -227,7 +227,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   }
 
   // Static entry points used by the shared listener and observer classes
-  public static void changeUsernameOnClick$lambda$4$lambda$3(EditUsernameFragment fragment, View view) {
+  public static void dispatchChangeClick(EditUsernameFragment fragment, View view) {
     changeUsernameFromClick(fragment, view);
   }
 
@@ -242,7 +242,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     }
   }
 
-  public static void popBackStackOnClick$lambda$7$lambda$6(EditUsernameFragment fragment, View view) {
+  public static void dispatchCancelClick(EditUsernameFragment fragment, View view) {
     popBackStackFromClick(fragment, view);
   }
 
