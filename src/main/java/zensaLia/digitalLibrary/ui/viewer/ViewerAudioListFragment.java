@@ -47,22 +47,22 @@ public final class ViewerAudioListFragment extends Fragment {
 
     // Entry points used by the shared listener classes.
     public static void onCollapseClick(ViewerAudioListFragment fragment, View view) {
-        onViewCreated$lambda$1(fragment, view);
+        closeList(fragment, view);
     }
 
     public static void onContentStateChanged(Function1 function, Object value) {
-        onViewCreated$lambda$0(function, value);
+        forwardContentState(function, value);
     }
 
     /**
      * Forwards an observed value to the given callback; the callback must not be null.
      */
-    private static final void onViewCreated$lambda$0(Function1 $tmp0, Object value) {
+    private static final void forwardContentState(Function1 $tmp0, Object value) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(value);
     }
 
-    private static final void onViewCreated$lambda$1(ViewerAudioListFragment this$0, View view) {
+    private static final void closeList(ViewerAudioListFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Closes the list the same way a page selection does.
         NavHostFragment.findNavController(this$0).navigateUp();

@@ -121,7 +121,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 		this.args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DownloadContentFragmentArgs.class), new NavArgsBundleProducer(this));
 		// Registered in the constructor because result launchers must be registered before the
 		// fragment is created.
-		final ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), map -> requestPermissionLauncher$lambda$8(this, map));
+		final ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), map -> applyPermissionResults(this, map));
 		this.requestPermissionLauncher = registerForActivityResult;
 		this.downloadContentListener = new DownloadContentDialog.DownloadContentDialogListener() {
 			@Override
@@ -137,26 +137,26 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 */
 	// Entry points used by the viewer's shared LiveData observer.
 	public static void dispatchContentStateChanged(Function1 function, Object obj) {
-		onViewCreated$lambda$0(function, obj);
+		forwardContentState(function, obj);
 	}
 
 	public static void dispatchDownloadStateChanged(Function1 function, Object obj) {
-		onViewCreated$lambda$1(function, obj);
+		forwardDownloadState(function, obj);
 	}
 
 	public static void dispatchActualScanChanged(Function1 function, Object obj) {
-		onViewCreated$lambda$2(function, obj);
+		forwardActualScan(function, obj);
 	}
 
-	private static final void onViewCreated$lambda$0(Function1 function, Object obj) {
+	private static final void forwardContentState(Function1 function, Object obj) {
 		function.invoke(obj);
 	}
 
-	private static final void onViewCreated$lambda$1(Function1 function, Object obj) {
+	private static final void forwardDownloadState(Function1 function, Object obj) {
 		function.invoke(obj);
 	}
 
-	private static final void onViewCreated$lambda$2(Function1 function, Object obj) {
+	private static final void forwardActualScan(Function1 function, Object obj) {
 		function.invoke(obj);
 	}
 
@@ -576,7 +576,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * Clears all item checks and both radios, then restores this one, so at most one of list item,
 	 * whole object or this scan stays selected.
 	 */
-	private static final void onViewCreated$lambda$3(DownloadContentFragment this$0, CompoundButton compoundButton, boolean z) {
+	private static final void selectThisScanOnly(DownloadContentFragment this$0, CompoundButton compoundButton, boolean z) {
 		this$0.clearCollectionAndPageSelectedItems();
 		this$0.clearSelected();
 		this$0.getBinding().rbThisScan.setChecked(z);
@@ -585,24 +585,24 @@ public final class DownloadContentFragment extends DaggerFragment {
 	/**
 	 * Mirror of the this-scan listener for the whole-object radio.
 	 */
-	private static final void onViewCreated$lambda$4(DownloadContentFragment this$0, CompoundButton compoundButton, boolean z) {
+	private static final void selectWholeObjectOnly(DownloadContentFragment this$0, CompoundButton compoundButton, boolean z) {
 		this$0.clearCollectionAndPageSelectedItems();
 		this$0.clearSelected();
 		this$0.getBinding().rbWholeObject.setChecked(z);
 	}
 
-	private static final void onViewCreated$lambda$5(DownloadContentFragment this$0, View view) {
+	private static final void downloadFromClick(DownloadContentFragment this$0, View view) {
 		this$0.checkPermissionAndDownload();
 	}
 
 	/**
 	 * Back and cancel run the same call.
 	 */
-	private static final void onViewCreated$lambda$6(DownloadContentFragment this$0, View view) {
+	private static final void closeFromBack(DownloadContentFragment this$0, View view) {
 		androidx.navigation.fragment.NavHostFragment.findNavController(this$0).popBackStack();
 	}
 
-	private static final void onViewCreated$lambda$7(DownloadContentFragment this$0, View view) {
+	private static final void closeFromCancel(DownloadContentFragment this$0, View view) {
 		androidx.navigation.fragment.NavHostFragment.findNavController(this$0).popBackStack();
 	}
 
@@ -620,7 +620,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 * A permission missing from the result map keeps its previous flag. Because write is preset to
 	 * true on API 29 and up, there the read result alone decides.
 	 */
-	private static final void requestPermissionLauncher$lambda$8(DownloadContentFragment this$0, Map map) {
+	private static final void applyPermissionResults(DownloadContentFragment this$0, Map map) {
 		Boolean value = (Boolean) map.get("android.permission.READ_EXTERNAL_STORAGE");
 		this$0.readPermissionGranted = value != null ? value.booleanValue() : this$0.readPermissionGranted;
 		final Boolean value2 = (Boolean) map.get("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -966,7 +966,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		}
 		final ContentStateAction contentAction = new ContentStateAction();
-		contentState.observe(viewLifecycleOwner, value -> onViewCreated$lambda$0(contentAction, value));
+		contentState.observe(viewLifecycleOwner, value -> forwardContentState(contentAction, value));
 		final LiveData downloadState = getViewModel().getDownloadState();
 		final LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 		final class DownloadStateAction extends Lambda implements Function1 {
@@ -1024,7 +1024,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		}
 		final DownloadStateAction downloadAction = new DownloadStateAction();
-		downloadState.observe(viewLifecycleOwner2, value -> onViewCreated$lambda$1(downloadAction, value));
+		downloadState.observe(viewLifecycleOwner2, value -> forwardDownloadState(downloadAction, value));
 		final LiveData actualScan = getViewerViewModel().getActualScan();
 		final LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
 		final class ActualScanAction extends Lambda implements Function1 {
@@ -1049,12 +1049,12 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		}
 		final ActualScanAction scanAction = new ActualScanAction();
-		actualScan.observe(viewLifecycleOwner3, value -> onViewCreated$lambda$2(scanAction, value));
-		getBinding().rbThisScan.setOnCheckedChangeListener((button, isChecked) -> onViewCreated$lambda$3(this, button, isChecked));
-		getBinding().rbWholeObject.setOnCheckedChangeListener((button, isChecked) -> onViewCreated$lambda$4(this, button, isChecked));
-		getBinding().btnDownload.setOnClickListener(clicked -> onViewCreated$lambda$5(this, clicked));
-		getBinding().ibBack.setOnClickListener(clicked -> onViewCreated$lambda$6(this, clicked));
-		getBinding().btnCancel.setOnClickListener(clicked -> onViewCreated$lambda$7(this, clicked));
+		actualScan.observe(viewLifecycleOwner3, value -> forwardActualScan(scanAction, value));
+		getBinding().rbThisScan.setOnCheckedChangeListener((button, isChecked) -> selectThisScanOnly(this, button, isChecked));
+		getBinding().rbWholeObject.setOnCheckedChangeListener((button, isChecked) -> selectWholeObjectOnly(this, button, isChecked));
+		getBinding().btnDownload.setOnClickListener(clicked -> downloadFromClick(this, clicked));
+		getBinding().ibBack.setOnClickListener(clicked -> closeFromBack(this, clicked));
+		getBinding().btnCancel.setOnClickListener(clicked -> closeFromCancel(this, clicked));
 	}
 
 	public final void setViewModelFactory(ViewModelFactory viewModelFactory) {

@@ -87,18 +87,18 @@ public final class ViewerShareDialog extends BottomSheetDialogFragment {
 
     // Entry points used by ViewerShareDialogClickListener to reach the private click handlers.
     public static void onShareFacilityClicked(ViewerShareDialog dialog, View v) {
-        onViewCreated$lambda$0(dialog, v);
+        shareFacility(dialog, v);
     }
 
     public static void onShareScanClicked(ViewerShareDialog dialog, View v) {
-        onViewCreated$lambda$1(dialog, v);
+        shareScan(dialog, v);
     }
 
     public static void onShareSnippetClicked(ViewerShareDialog dialog, View v) {
-        onViewCreated$lambda$2(dialog, v);
+        shareSnippet(dialog, v);
     }
 
-    private static void onViewCreated$lambda$0(final ViewerShareDialog
+    private static void shareFacility(final ViewerShareDialog
                                                                      this$0, View v) {
         // Dismissal happens before the callback, so the listener runs with the sheet already
         // closing and must not rely on its views.
@@ -107,13 +107,13 @@ public final class ViewerShareDialog extends BottomSheetDialogFragment {
         // With no listener set, a click only closes the sheet.
         if (listener != null) listener.onShareFacilityClick();
     }
-    private static void onViewCreated$lambda$1(final ViewerShareDialog
+    private static void shareScan(final ViewerShareDialog
                                                                      this$0, View v) {
         this$0.dismiss();
         ViewerShareListener listener = this$0.listener;
         if (listener != null) listener.onShareScanClick();
     }
-    private static void onViewCreated$lambda$2(final ViewerShareDialog
+    private static void shareSnippet(final ViewerShareDialog
                                                                      this$0, View v) {
         this$0.dismiss();
         ViewerShareListener listener = this$0.listener;

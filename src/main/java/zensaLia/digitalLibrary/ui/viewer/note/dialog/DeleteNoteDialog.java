@@ -117,14 +117,14 @@ public final class DeleteNoteDialog extends DialogFragment {
     }
 
     public static void handleDeleteClick(final DeleteNoteDialog dialog, final View view) {
-        onViewCreated$lambda$0(dialog, view);
+        deleteNoteAndDismiss(dialog, view);
     }
 
     public static void handleCancelClick(final DeleteNoteDialog dialog, final View view) {
-        onViewCreated$lambda$1(dialog, view);
+        dismissFromCancel(dialog, view);
     }
 
-    private static final void onViewCreated$lambda$0(final DeleteNoteDialog this$0, final View it) {
+    private static final void deleteNoteAndDismiss(final DeleteNoteDialog this$0, final View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         final DeleteNoteListener listener = this$0.listener;
         if (listener != null) {
@@ -135,7 +135,7 @@ public final class DeleteNoteDialog extends DialogFragment {
         this$0.dismiss();
     }
 
-    private static final void onViewCreated$lambda$1(final DeleteNoteDialog this$0, final View it) {
+    private static final void dismissFromCancel(final DeleteNoteDialog this$0, final View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }

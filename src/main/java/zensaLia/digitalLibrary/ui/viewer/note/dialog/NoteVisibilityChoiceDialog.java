@@ -151,17 +151,17 @@ public final class NoteVisibilityChoiceDialog extends DialogFragment {
     }
 
     public static void handleConfirmClick(final NoteVisibilityChoiceDialog dialog, final View view) {
-        onViewCreated$lambda$0(dialog, view);
+        notifyConfirm(dialog, view);
     }
 
     public static void handleCancelClick(final NoteVisibilityChoiceDialog dialog, final View view) {
-        onViewCreated$lambda$1(dialog, view);
+        notifyCancel(dialog, view);
     }
 
     /**
      * No dismiss here, unlike the delete dialog; the listener must close the dialog itself.
      */
-    private static final void onViewCreated$lambda$0(final NoteVisibilityChoiceDialog this$0, final View it) {
+    private static final void notifyConfirm(final NoteVisibilityChoiceDialog this$0, final View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         final NoteVisibilityChoiceListener listener = this$0.listener;
         if (listener != null) {
@@ -169,7 +169,7 @@ public final class NoteVisibilityChoiceDialog extends DialogFragment {
         }
     }
 
-    private static final void onViewCreated$lambda$1(final NoteVisibilityChoiceDialog this$0, final View it) {
+    private static final void notifyCancel(final NoteVisibilityChoiceDialog this$0, final View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         final NoteVisibilityChoiceListener listener = this$0.listener;
         if (listener != null) {

@@ -50,7 +50,7 @@ public final class NoteEditFragment extends DaggerFragment {
     }
 
     public static void logClickedText(String text) {
-        _init_$lambda$5(text);
+        logHashTagClick(text);
     }
 
     public static void invokeObserver(Function1 callback, Object value) {
@@ -58,11 +58,11 @@ public final class NoteEditFragment extends DaggerFragment {
     }
 
     public static void onBackClicked(NoteEditFragment fragment, View view) {
-        onBackClicked$lambda$3(fragment, view);
+        closeFromClick(fragment, view);
     }
 
     public static void onSaveClicked(NoteEditFragment fragment, View view) {
-        onSaveClicked$lambda$4(fragment, view);
+        saveFromClick(fragment, view);
     }
 
     public final NoteEditFragmentArgs getArgs() {
@@ -124,11 +124,11 @@ public final class NoteEditFragment extends DaggerFragment {
         super.onDestroyView();
     }
 
-    private static final void onBackClicked$lambda$3(NoteEditFragment this$0, View it) {
+    private static final void closeFromClick(NoteEditFragment this$0, View it) {
         this$0.closeFragment();
     }
 
-    private static final void onSaveClicked$lambda$4(NoteEditFragment this$0, View it) {
+    private static final void saveFromClick(NoteEditFragment this$0, View it) {
         this$0.saveNote();
     }
 
@@ -143,7 +143,7 @@ public final class NoteEditFragment extends DaggerFragment {
         getViewerViewModel().editNote(getArgs().getNote().getId(), noteText, getArgs().getNote().getNoteVisibility());
     }
 
-    private static final void _init_$lambda$5(String text) {
+    private static final void logHashTagClick(String text) {
         String message = String.format("Clicked %s!", Arrays.copyOf(new Object[]{text}, 1));
         Log.d("Hash", message);
     }
