@@ -239,7 +239,7 @@ public final class EditAvatarFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mainLayout");
         String string = getString(R.string.info_write_permission);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        final class _showPermissionInfoSnackBar$1 extends Lambda implements Function1 {
+        final class OpenAppSettingsAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -251,13 +251,13 @@ public final class EditAvatarFragment extends BaseFragment {
                 EditAvatarFragment.this.openAppSettings();
             }
 
-            public _showPermissionInfoSnackBar$1() {
+            public OpenAppSettingsAction() {
                 super(1);
             }
         }
         // Length -2 keeps the snackbar until dismissed; its action opens this app's system
         // settings page.
-        ViewExtKt.showSnackbar(constraintLayout, string, -2, getString(R.string.open), new _showPermissionInfoSnackBar$1());
+        ViewExtKt.showSnackbar(constraintLayout, string, -2, getString(R.string.open), new OpenAppSettingsAction());
     }
 
     private final void checkPermissionGranted(boolean z) {
@@ -324,7 +324,7 @@ public final class EditAvatarFragment extends BaseFragment {
             granted = true;
         }
         this.readPermissionGranted = granted;
-        final class _onViewCreated$1 extends Lambda implements Function1 {
+        final class UploadStateHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((State) o);
@@ -353,12 +353,12 @@ public final class EditAvatarFragment extends BaseFragment {
                 }
             }
 
-            public _onViewCreated$1() {
+            public UploadStateHandler() {
                 super(1);
             }
         }
         // Bound to the view lifecycle so updates stop once the view is destroyed.
-        getViewModel().getUploadState().observe(getViewLifecycleOwner(), new _onViewCreated$1()::invoke);
+        getViewModel().getUploadState().observe(getViewLifecycleOwner(), new UploadStateHandler()::invoke);
         getBinding().btnSelect.setOnClickListener(new EditAvatarClickListener(this, 0));
         getBinding().btnSave.setOnClickListener(new EditAvatarClickListener(this, 1));
         getBinding().btnReject.setOnClickListener(new EditAvatarClickListener(this, 2));
