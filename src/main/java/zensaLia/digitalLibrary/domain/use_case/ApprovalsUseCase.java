@@ -54,7 +54,7 @@ public final class ApprovalsUseCase {
         ConsentRequest consentRequest = new ConsentRequest(consentTypeArrayList);
         return consentRepository.getConsentByType(consentRequest)
                 .subscribeOn(Schedulers.io())
-                .map(ApprovalsUseCase$getConsent$1.INSTANCE);
+                .map(FirstConsentMapper.INSTANCE);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ApprovalsUseCase {
         ArrayList<RegulationType> regulationTypeList = CollectionsKt.arrayListOf(new RegulationType("POLONA"));
         RegulationRequest regulationRequest = new RegulationRequest(true, regulationTypeList);
         // Unlike getConsent, no scheduler is set here; the combined Single sets one afterwards.
-        return repository.getRegulation(regulationRequest).map(ApprovalsUseCase$getRegulation$1.INSTANCE);
+        return repository.getRegulation(regulationRequest).map(FirstRegulationMapper.INSTANCE);
     }
 
     /**
@@ -75,11 +75,11 @@ public final class ApprovalsUseCase {
         // Both requests are zipped together, so one failure fails the whole pair and only the
         // error branch runs.
         Single regulationConsent = Single.zip(useCase.getRegulation(), useCase.getConsent(),
-                ApprovalsUseCase$getRegulationConsent$1$1.INSTANCE).subscribeOn(Schedulers.io());
+                RegulationConsentCombiner.INSTANCE).subscribeOn(Schedulers.io());
         // The result is delivered on the Android main thread before reaching the emitter.
         regulationConsent.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApprovalsUseCase$getRegulationConsent$1$2<>(emitter),
-                        new ApprovalsUseCase$getRegulationConsent$1$3<>(emitter));
+                .subscribe(new RegulationConsentSuccessConsumer<>(emitter),
+                        new RegulationConsentErrorConsumer<>(emitter));
     }
 
     /**

@@ -9,10 +9,10 @@ import zensaLia.digitalLibrary.common.Resource;
 /**
  * Error path: turns any failure into a Resource.Error with a message that is never null.
  */
-final class ApprovalsUseCase$getRegulationConsent$1$3<T> implements Consumer {
+final class RegulationConsentErrorConsumer<T> implements Consumer {
     final ObservableEmitter emitter;
 
-    public ApprovalsUseCase$getRegulationConsent$1$3(ObservableEmitter emitter) {
+    public RegulationConsentErrorConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
  * Combines both results into one list with the regulation first and the consent second, and
  * consumers rely on that order.
  */
-final class ApprovalsUseCase$getRegulationConsent$1$1<T1, T2, R> implements BiFunction {
-    public static final ApprovalsUseCase$getRegulationConsent$1$1 INSTANCE = new ApprovalsUseCase$getRegulationConsent$1$1();
+final class RegulationConsentCombiner<T1, T2, R> implements BiFunction {
+    public static final RegulationConsentCombiner INSTANCE = new RegulationConsentCombiner();
 
     @Override
     public Object apply(Object regulation, Object consent) {

@@ -8,8 +8,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.consent.ConsentResponse;
 /**
  * Keeps only the first consent and replaces its title with a fixed Polish string.
  */
-final class ApprovalsUseCase$getConsent$1<T, R> implements Function {
-    public static final ApprovalsUseCase$getConsent$1 INSTANCE = new ApprovalsUseCase$getConsent$1();
+final class FirstConsentMapper<T, R> implements Function {
+    public static final FirstConsentMapper INSTANCE = new FirstConsentMapper();
 
     @Override
     public Object apply(Object response) {

@@ -8,8 +8,8 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.RegulationRes
 /**
  * Keeps only the first regulation and overwrites its title with a fixed label.
  */
-final class ApprovalsUseCase$getRegulation$1<T, R> implements Function {
-    public static final ApprovalsUseCase$getRegulation$1 INSTANCE = new ApprovalsUseCase$getRegulation$1();
+final class FirstRegulationMapper<T, R> implements Function {
+    public static final FirstRegulationMapper INSTANCE = new FirstRegulationMapper();
 
     @Override
     public Object apply(Object response) {

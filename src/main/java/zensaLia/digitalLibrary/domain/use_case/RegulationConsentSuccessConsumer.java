@@ -11,10 +11,10 @@ import zensaLia.digitalLibrary.common.Resource;
 /**
  * Success path: wraps the combined list in Resource.Success and sends it to the subscriber.
  */
-final class ApprovalsUseCase$getRegulationConsent$1$2<T> implements Consumer {
+final class RegulationConsentSuccessConsumer<T> implements Consumer {
     final ObservableEmitter emitter;
 
-    public ApprovalsUseCase$getRegulationConsent$1$2(ObservableEmitter emitter) {
+    public RegulationConsentSuccessConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
