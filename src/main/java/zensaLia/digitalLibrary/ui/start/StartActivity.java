@@ -67,7 +67,7 @@ public final class StartActivity extends BaseActivity {
         // The toolbar view is observed with this activity as lifecycle owner, so updates arrive
         // only while the activity is active and stop when it is destroyed.
         LiveData toolbarView = this.getToolbarView();
-        StartActivity$configureToolbar$1 observer = StartActivity$configureToolbar$1.INSTANCE;
+        StartToolbarObserver observer = StartToolbarObserver.INSTANCE;
         toolbarView.observe(this, value -> onToolbarViewChanged(observer, value));
     }
 

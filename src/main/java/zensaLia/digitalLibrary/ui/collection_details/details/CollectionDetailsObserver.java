@@ -31,7 +31,7 @@ public final class CollectionDetailsObserver implements Observer {
         Function1 callback = this.target;
         switch (i) {
             case 0:
-                CollectionDetailsFragment$onViewCreated$1.invokeCallback(callback, obj);
+                CollectionDetailsCallbackInvoker.invokeCallback(callback, obj);
                 return;
             case 1:
                 CollectionDetailsFragment.onChangedKind1(callback, obj);

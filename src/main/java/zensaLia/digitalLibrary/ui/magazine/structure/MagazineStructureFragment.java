@@ -108,7 +108,7 @@ public final class MagazineStructureFragment extends Fragment {
     };
 
     public MagazineStructureFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MagazineViewModel.class), new MagazineStructureFragment$special$$inlined$activityViewModels$default$1(this), new MagazineStructureFragment$special$$inlined$activityViewModels$default$2(this));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MagazineViewModel.class), new MagazineStructureViewModelStoreProducer(this), new MagazineStructureViewModelFactoryProducer(this));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class MagazineStructureFragment extends Fragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view does not pile up observers.
-        magazineCalendarState.observe(viewLifecycleOwner, new FragmentActionObserver(new MagazineStructureFragment$onViewCreated$1(structureYearAdapter, this, structureMonthAdapter), 28));
+        magazineCalendarState.observe(viewLifecycleOwner, new FragmentActionObserver(new MagazineCalendarStateObserver(structureYearAdapter, this, structureMonthAdapter), 28));
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");

@@ -61,7 +61,7 @@ public final class SearchContentListDetailsAdapter extends RecyclerView.Adapter<
             Intrinsics.checkNotNullParameter(text, "text");
             // words wrapped in <em> tags by the search highlighter
             Iterable wordList = SequencesKt.toList(SequencesKt.map(new Regex("<em>(.*?)</em>").findAll(text, 0),
-                    SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1.INSTANCE));
+                    FirstMatchGroup.INSTANCE));
             Spanned showHtml = ExtensionsKt.showHtml(text);
             SpannableString spannableString = new SpannableString(showHtml);
             SearchContentListDetailsAdapter searchContentListDetailsAdapter = SearchContentListDetailsAdapter.this;

@@ -87,8 +87,8 @@ public final class BookmarkFragment extends DaggerFragment {
             FragmentViewModelLazyKt.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(ViewerViewModel.class),
-                    new BookmarkFragment$special$$inlined$activityViewModels$default$1(this),
-                    new BookmarkFragment$special$$inlined$activityViewModels$default$2(this));
+                    new BookmarkViewModelStoreProducer(this),
+                    new BookmarkViewModelFactoryProducer(this));
     private FragmentBookmarkBinding _binding;
 
     // Entry point used by the shared toolbar click listener.

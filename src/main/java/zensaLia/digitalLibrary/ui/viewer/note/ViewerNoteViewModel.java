@@ -62,8 +62,8 @@ public final class ViewerNoteViewModel extends BaseViewModel {
      */
     public ProfileIdentity identityProof() {
         return ((Profile) repo.getProfileLocal()
-                .filter(ViewerNoteViewModel$identityProof$profile$1.INSTANCE)
-                .map(ViewerNoteViewModel$identityProof$profile$2.INSTANCE)
+                .filter(NonEmptyProfileListFilter.INSTANCE)
+                .map(FirstProfileMapper.INSTANCE)
                 .blockingFirst())
                 .getIdentityProof();
     }

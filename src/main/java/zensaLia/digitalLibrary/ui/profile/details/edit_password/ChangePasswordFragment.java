@@ -286,7 +286,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
                     UniversalFragmentDialog.Companion companion = UniversalFragmentDialog.Companion;
                     String message = ChangePasswordFragment.this.getString(R.string.changed_password);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    UniversalFragmentDialog dialog = companion.newInstance(message, new ChangePasswordFragment$onViewCreated$1$1$dialog$1(ChangePasswordFragment.this));
+                    UniversalFragmentDialog dialog = companion.newInstance(message, new PasswordChangedBackListener(ChangePasswordFragment.this));
                     dialog.show(parentFragmentManager, "TAG");
                 }
 

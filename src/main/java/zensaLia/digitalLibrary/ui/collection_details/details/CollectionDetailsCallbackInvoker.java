@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Bridge used by CollectionDetailsObserver for the collection details observer (kind 0): hands the
  * emitted value to the fragment's callback.
  */
-public final class CollectionDetailsFragment$onViewCreated$1 {
-    private CollectionDetailsFragment$onViewCreated$1() {
+public final class CollectionDetailsCallbackInvoker {
+    private CollectionDetailsCallbackInvoker() {
     }
 
     public static void invokeCallback(Function1 callback, Object value) {

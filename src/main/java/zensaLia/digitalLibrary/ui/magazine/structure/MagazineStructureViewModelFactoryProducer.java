@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host activity's default ViewModelProvider factory, which creates MagazineViewModel
  * on first access. requireActivity() throws if the fragment is not attached.
  */
-public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$2 extends Lambda implements Function0 {
+public final class MagazineStructureViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     @Override
@@ -20,7 +20,7 @@ public final class MagazineStructureFragment$special$$inlined$activityViewModels
         return $this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 
-    public MagazineStructureFragment$special$$inlined$activityViewModels$default$2(Fragment fragment) {
+    public MagazineStructureViewModelFactoryProducer(Fragment fragment) {
         super(0);
         $this_activityViewModels = fragment;
     }

@@ -18,7 +18,7 @@ import zensaLia.digitalLibrary.ui.magazine.adapter.StructureYearAdapter;
 /**
  * Calendar state observer. It fills the year strip and shows the months of the first year.
  */
-final class MagazineStructureFragment$onViewCreated$1 extends Lambda implements Function1 {
+final class MagazineCalendarStateObserver extends Lambda implements Function1 {
     final StructureYearAdapter $adapter;
     final MagazineStructureFragment this$0;
     final StructureMonthAdapter $structureMonthAdapter;
@@ -48,7 +48,7 @@ final class MagazineStructureFragment$onViewCreated$1 extends Lambda implements 
         }
     }
 
-    public MagazineStructureFragment$onViewCreated$1(StructureYearAdapter yearAdapter, MagazineStructureFragment fragment,
+    public MagazineCalendarStateObserver(StructureYearAdapter yearAdapter, MagazineStructureFragment fragment,
             StructureMonthAdapter monthAdapter) {
         super(1);
         $adapter = yearAdapter;

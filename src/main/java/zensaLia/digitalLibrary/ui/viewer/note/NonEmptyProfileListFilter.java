@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.functions.Predicate;
  * Lets a profile list through only when it has at least one entry, so the next step can read index
  * 0.
  */
-final class ViewerNoteViewModel$identityProof$profile$1<T> implements Predicate {
+final class NonEmptyProfileListFilter<T> implements Predicate {
 
-    public static final ViewerNoteViewModel$identityProof$profile$1 INSTANCE = 
-            new ViewerNoteViewModel$identityProof$profile$1();
+    public static final NonEmptyProfileListFilter INSTANCE = 
+            new NonEmptyProfileListFilter();
 
     @Override
     public boolean test(Object o) {

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so models obtained through it outlive this fragment and
  * are shared with sibling fragments.
  */
-public final class BookmarkFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
+public final class BookmarkViewModelStoreProducer extends Lambda implements Function0 {
 
     final
     Fragment fragment;
 
-    public BookmarkFragment$special$$inlined$activityViewModels$default$1(Fragment $receiver) {
+    public BookmarkViewModelStoreProducer(Fragment $receiver) {
         super(0);
         this.fragment = $receiver;
     }

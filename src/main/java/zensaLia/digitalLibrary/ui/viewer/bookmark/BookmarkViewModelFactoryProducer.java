@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default factory, pairing with the activity store so both sides create
  * and find the same model instance.
  */
-public final class BookmarkFragment$special$$inlined$activityViewModels$default$2 extends Lambda implements Function0 {
+public final class BookmarkViewModelFactoryProducer extends Lambda implements Function0 {
 
     final
     Fragment fragment;
 
-    public BookmarkFragment$special$$inlined$activityViewModels$default$2(Fragment $receiver) {
+    public BookmarkViewModelFactoryProducer(Fragment $receiver) {
         super(0);
         this.fragment = $receiver;
     }

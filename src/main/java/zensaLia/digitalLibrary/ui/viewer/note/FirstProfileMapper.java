@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Picks the first profile in the list; it depends on the earlier filter having dropped empty
  * lists.
  */
-final class ViewerNoteViewModel$identityProof$profile$2<T, R> implements Function {
+final class FirstProfileMapper<T, R> implements Function {
 
-    public static final ViewerNoteViewModel$identityProof$profile$2 INSTANCE = 
-            new ViewerNoteViewModel$identityProof$profile$2();
+    public static final FirstProfileMapper INSTANCE = 
+            new FirstProfileMapper();
 
     @Override
     public Object apply(Object o) {

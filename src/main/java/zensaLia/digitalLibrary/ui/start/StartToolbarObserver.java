@@ -12,10 +12,10 @@ import kotlin.Unit;
 /**
  * Stateless callback shared through INSTANCE, so every registration gets the same object.
  */
-final class StartActivity$configureToolbar$1 extends Lambda implements Function1 {
-    public static final StartActivity$configureToolbar$1 INSTANCE = new StartActivity$configureToolbar$1();
+final class StartToolbarObserver extends Lambda implements Function1 {
+    public static final StartToolbarObserver INSTANCE = new StartToolbarObserver();
 
-    public StartActivity$configureToolbar$1(){
+    public StartToolbarObserver(){
         super(1);
     }
 

@@ -8,10 +8,10 @@ import zensaLia.digitalLibrary.custom.view.dialog.UniversalFragmentDialog;
 /**
  * Back action for the success dialog: pops the password screen from the activity back stack.
  */
-public final class ChangePasswordFragment$onViewCreated$1$1$dialog$1 implements UniversalFragmentDialog.OnBackListener {
+public final class PasswordChangedBackListener implements UniversalFragmentDialog.OnBackListener {
     final ChangePasswordFragment fragment;
 
-    public ChangePasswordFragment$onViewCreated$1$1$dialog$1(ChangePasswordFragment fragment) {
+    public PasswordChangedBackListener(ChangePasswordFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore through requireActivity(), so the view model outlives this fragment.
  * It runs lazily on first access and throws if the fragment is not attached.
  */
-public final class MagazineStructureFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
+public final class MagazineStructureViewModelStoreProducer extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     @Override
@@ -20,7 +20,7 @@ public final class MagazineStructureFragment$special$$inlined$activityViewModels
         return $this_activityViewModels.requireActivity().getViewModelStore();
     }
 
-    public MagazineStructureFragment$special$$inlined$activityViewModels$default$1(Fragment fragment) {
+    public MagazineStructureViewModelStoreProducer(Fragment fragment) {
         super(0);
         $this_activityViewModels = fragment;
     }

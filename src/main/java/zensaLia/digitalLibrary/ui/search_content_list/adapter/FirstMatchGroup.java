@@ -12,8 +12,8 @@ import kotlin.text.MatchResult;
 /**
  * Maps a regex match to its first group, the text between the em tags.
  */
-final class SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1 extends Lambda implements Function1 {
-    public static final SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1 INSTANCE = new SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1();
+final class FirstMatchGroup extends Lambda implements Function1 {
+    public static final FirstMatchGroup INSTANCE = new FirstMatchGroup();
 
     @Override
     public Object invoke(Object o) {
@@ -27,7 +27,7 @@ final class SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1 extends L
         return it.getGroups().get(1);
     }
 
-    public SearchContentListDetailsAdapter$ViewHolder$bind$wordList$1() {
+    public FirstMatchGroup() {
         super(1);
     }
 }
