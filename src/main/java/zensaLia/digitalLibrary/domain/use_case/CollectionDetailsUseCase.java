@@ -201,7 +201,7 @@ public final class CollectionDetailsUseCase {
                                 () -> deleteCollectionSuccessEmitter(emitter),
 
                                 it -> {
-                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    String message = it.getLocalizedMessage();
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }
@@ -251,7 +251,7 @@ public final class CollectionDetailsUseCase {
                                 () -> deleteCollectionObjectSuccessEmitter(emitter),
 
                                 it -> {
-                                    String message = ((Throwable) it).getLocalizedMessage();
+                                    String message = it.getLocalizedMessage();
                                     if (message == null) {
                                         message = "Unexpected error occurred";
                                     }

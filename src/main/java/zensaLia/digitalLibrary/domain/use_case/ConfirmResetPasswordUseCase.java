@@ -44,7 +44,7 @@ public final class ConfirmResetPasswordUseCase {
             subscribed.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             () -> confirmResetPasswordSuccessEmitter(emitter),
-                            it -> emitter.onError((Throwable) it)
+                            it -> emitter.onError(it)
                     );
         };
         return Observable.create(source);

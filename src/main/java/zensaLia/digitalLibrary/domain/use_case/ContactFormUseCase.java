@@ -30,7 +30,7 @@ public final class ContactFormUseCase {
    */
   private static final void configRequest(final ContactFormUseCase useCase, final String locale,
       final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
-    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = emitter;
     resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
@@ -68,7 +68,7 @@ public final class ContactFormUseCase {
 
   private static final void topicRequest(final ContactFormUseCase useCase, final String locale,
       final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
-    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = emitter;
     resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {

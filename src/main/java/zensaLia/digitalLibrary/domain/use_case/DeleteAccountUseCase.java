@@ -31,7 +31,7 @@ public final class DeleteAccountUseCase {
    */
   private static final void deleteAccountInfoRequest(final DeleteAccountUseCase useCase,
       final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
-    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = emitter;
     resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
@@ -66,7 +66,7 @@ public final class DeleteAccountUseCase {
   private static final void sendAuthorizationMethodRequest(final String notificationType,
       final DeleteAccountUseCase useCase,
       final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
-    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = emitter;
     resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {
@@ -108,7 +108,7 @@ public final class DeleteAccountUseCase {
 
   private static final void sendPinRequest(final String pin, final String token,
       final DeleteAccountUseCase useCase, final io.reactivex.rxjava3.core.ObservableEmitter emitter) {
-    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+    io.reactivex.rxjava3.core.ObservableEmitter resourceEmitter = emitter;
     resourceEmitter.onNext(new Resource.Loading<>(null, 1, null));
 
     try {

@@ -63,7 +63,7 @@ public final class GetSearchSuggestUseCase {
             // Loading is sent before the repository call, so the caller sees it even when the
             // request fails at once.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
+            emitter.onNext(loading);
             // The DTO is mapped to the domain model on the IO thread, before the switch to the
             // main thread.
             Single source = useCase.searchSuggestRepository.getSearchSuggest(query)
@@ -78,7 +78,7 @@ public final class GetSearchSuggestUseCase {
                                 @Override
                                 public void accept(SearchSuggest searchSuggest) {
                                     Resource.Success success = new Resource.Success(searchSuggest);
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
+                                    emitter.onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -96,7 +96,7 @@ public final class GetSearchSuggestUseCase {
                                             6,
                                             null
                                     );
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
+                                    emitter.onNext(e);
                                 }
                             }
                     );
@@ -113,7 +113,7 @@ public final class GetSearchSuggestUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         }catch (IOException e) {
             Resource.Error error = new Resource.Error(
                     "Couldn't reach server. Check you internet connection.",
@@ -122,7 +122,7 @@ public final class GetSearchSuggestUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         }
     }
 }

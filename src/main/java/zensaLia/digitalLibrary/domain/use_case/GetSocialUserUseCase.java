@@ -53,7 +53,7 @@ public final class GetSocialUserUseCase {
             // Loading is emitted before the repository is contacted, even if the call fails
             // straight away.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
+            emitter.onNext(loading);
             useCase.getRepo()
                     .getUser(page,pageSize,sortBy)
                     .subscribeOn(Schedulers.io())
@@ -63,7 +63,7 @@ public final class GetSocialUserUseCase {
                                 @Override
                                 public void accept(UserResponse userResponse) {
                                     Resource.Success success = new Resource.Success(userResponse);
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
+                                    emitter.onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -79,7 +79,7 @@ public final class GetSocialUserUseCase {
                                             6,
                                             null
                                     );
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
+                                    emitter.onNext(e);
                                 }
                             },
                             io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
@@ -97,7 +97,7 @@ public final class GetSocialUserUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e1);
+            emitter.onNext(e1);
         } catch (IOException e) {
             Resource.Error error = new Resource.Error(
                     "Couldn't reach server. Check you internet connection.",
@@ -106,7 +106,7 @@ public final class GetSocialUserUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         }
     }
 

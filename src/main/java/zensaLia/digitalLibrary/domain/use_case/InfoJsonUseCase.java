@@ -57,7 +57,7 @@ public final class InfoJsonUseCase {
             }
             // Loading comes first so the caller can show progress before any network work.
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
+            emitter.onNext(loading);
             // The fetch runs on the IO scheduler, keeping network work off the main thread.
             Single source = useCase.getRepo()
                     .getInfoJson(url)
@@ -70,7 +70,7 @@ public final class InfoJsonUseCase {
                                 @Override
                                 public void accept(InfoJson infoJson) {
                                     Resource.Success success = new Resource.Success(infoJson);
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
+                                    emitter.onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -88,7 +88,7 @@ public final class InfoJsonUseCase {
                                             6,
                                             null
                                     );
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+                                    emitter.onNext(error);
                                 }
                             }
                     );
@@ -105,7 +105,7 @@ public final class InfoJsonUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         } catch (IOException e) {
             // A synchronous IOException is reported with a fixed connectivity message instead of
             // the exception text.
@@ -116,7 +116,7 @@ public final class InfoJsonUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         }
     }
 

@@ -55,7 +55,7 @@ public final class InstitutionalDetailsUseCase {
                 throw (IOException) null;
             }
             Resource.Loading loading = new Resource.Loading(null,1,null);
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(loading);
+            emitter.onNext(loading);
             // The language is read when the request starts, so a later language change only
             // affects new subscriptions.
             String language = LanguageUtils.INSTANCE.getLanguage();
@@ -70,7 +70,7 @@ public final class InstitutionalDetailsUseCase {
                                 @Override
                                 public void accept(InstitutionDetailsResponse institutionDetailsResponse) {
                                     Resource.Success success = new Resource.Success(institutionDetailsResponse);
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(success);
+                                    emitter.onNext(success);
                                 }
                             },
                             new Consumer<Throwable>() {
@@ -88,7 +88,7 @@ public final class InstitutionalDetailsUseCase {
                                             6,
                                             null
                                     );
-                                    ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(e);
+                                    emitter.onNext(e);
                                 }
                             }
                     );
@@ -105,7 +105,7 @@ public final class InstitutionalDetailsUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         } catch (IOException e) {
             // A synchronous IOException gets a fixed connectivity message.
             Resource.Error error = new Resource.Error(
@@ -115,7 +115,7 @@ public final class InstitutionalDetailsUseCase {
                     6,
                     null
             );
-            ((io.reactivex.rxjava3.core.ObservableEmitter)emitter).onNext(error);
+            emitter.onNext(error);
         }
     }
 }

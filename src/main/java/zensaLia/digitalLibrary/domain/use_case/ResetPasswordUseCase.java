@@ -44,6 +44,6 @@ public final class ResetPasswordUseCase {
         var loginRequest = resetPasswordUseCase.repo.resetPassword(resetPassRequest);
         // Work on the io scheduler, deliver on the main thread
         loginRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> emitter.onNext(new Resource.Success<>(response)), error -> emitter.onError((Throwable) error));
+                .subscribe(response -> emitter.onNext(new Resource.Success<>(response)), error -> emitter.onError(error));
     }
 }

@@ -70,7 +70,7 @@ public final class ScanSearchUseCase {
                                     if (hitsList != null) {
                                         // Takes the first hit of the list; an empty list produces
                                         // null, and then nothing gets posted.
-                                        HitsContentDto hitsContentDto = (HitsContentDto) CollectionsKt.firstOrNull(hitsList);
+                                        HitsContentDto hitsContentDto = CollectionsKt.firstOrNull(hitsList);
                                         if (hitsContentDto != null) {
                                             uuid = hitsContentDto.getUuid();
                                         }
@@ -80,7 +80,7 @@ public final class ScanSearchUseCase {
                                 if (hits2 != null) {
                                     List<HitsContentDto> hitsList2 = hits2.getHitsList();
                                     if (hitsList2 != null) {
-                                        HitsContentDto hitsContentDto2 = (HitsContentDto) CollectionsKt.firstOrNull(hitsList2);
+                                        HitsContentDto hitsContentDto2 = CollectionsKt.firstOrNull(hitsList2);
                                         if (hitsContentDto2 != null) {
                                             objectType = hitsContentDto2.getLibraryObjectType();
                                         }
