@@ -151,7 +151,7 @@ public final class CollectionAdapter extends RecyclerView.Adapter<CollectionAdap
             if (details == null || details.getValues() == null) {
                 return "";
             }
-            String value = (String) CollectionsKt.firstOrNull(details.getValues());
+            String value = CollectionsKt.firstOrNull(details.getValues());
             return value != null ? value : "";
         }
 

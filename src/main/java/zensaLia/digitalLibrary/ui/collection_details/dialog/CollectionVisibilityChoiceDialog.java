@@ -101,18 +101,18 @@ public final class CollectionVisibilityChoiceDialog extends DialogFragment {
     }
 
     private final String getMessage() {
-        return (String) this.message$delegate.getValue(this, $$delegatedProperties[0]);
+        return this.message$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     private final String getNegativeText() {
-        return (String) this.negativeText$delegate.getValue(this, $$delegatedProperties[2]);
+        return this.negativeText$delegate.getValue(this, $$delegatedProperties[2]);
     }
 
     /**
      * May return null, which hides the confirm button instead of showing an empty one.
      */
     private final String getPositiveText() {
-        return (String) this.positiveText$delegate.getValue(this, $$delegatedProperties[1]);
+        return this.positiveText$delegate.getValue(this, $$delegatedProperties[1]);
     }
 
     private final void setMessage(String str) {
