@@ -25,7 +25,7 @@ public final class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        User user = (User) this.list.get(position);
+        User user = this.list.get(position);
 
         Glide.with(this.context).load(user.getAvatarUrl()).placeholder(R.drawable.icon_object_unavailable).into(holder.getBackgroundImage());
         // getUserDetails() is called three times per bind, so a user without details throws
