@@ -158,7 +158,7 @@ public final class ContactSubjectFragment extends DaggerFragment {
         super.onCreate(bundle);
         // Needs viewModelFactory already injected. The view model is set here, before any view
         // exists, and onViewCreated and onResume rely on it.
-        setViewModel((ContactSubjectViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ContactSubjectViewModel.class));
+        setViewModel(new ViewModelProvider(this, getViewModelFactory()).get(ContactSubjectViewModel.class));
     }
 
     @Override // androidx.fragment.app.Fragment
