@@ -89,7 +89,7 @@ public final class CatalogCardAdapter extends RecyclerView.Adapter<CatalogCardAd
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        viewHolder.bind((CatalogCard)this.catalogCardList.get(i));
+        viewHolder.bind(this.catalogCardList.get(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

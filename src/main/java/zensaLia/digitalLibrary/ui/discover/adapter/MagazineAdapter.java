@@ -56,7 +56,7 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()) {
                 TextView textView = this.binding.tvPlace;
                 Object obj = magazine.getPublishPlace().get(0);
-                String strParseDate = parseDate((String) magazine.getDate().get(0));
+                String strParseDate = parseDate(magazine.getDate().get(0));
                 // For example place "Kraków" and date "1925-03-01T00:00:00.000+0100" give "Kraków
                 // | 1925 ".
                 textView.setText(obj + " | " + strParseDate + " ");
@@ -156,7 +156,7 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        viewHolder.bind((Magazine)this.magazineList.get(i));
+        viewHolder.bind(this.magazineList.get(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -72,7 +72,7 @@ public final class SetsAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View viewInflate = LayoutInflater.from(this.context).inflate(R.layout.item_facility, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
-        Hit hit = (Hit)this.mData.get(i);
+        Hit hit = this.mData.get(i);
         Intrinsics.checkNotNullExpressionValue(hit, "get(...)");
         Hit hit2 = hit;
         ImageView imageView = (ImageView) viewInflate.findViewById(R.id.image);
