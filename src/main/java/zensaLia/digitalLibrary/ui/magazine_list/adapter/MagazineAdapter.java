@@ -75,7 +75,7 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
             // earlier text.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()){
                 binding.tvPlace.setText(
-                        CollectionsKt.firstOrNull(magazine.getPublishPlace())+" | "+  parseDate((String) CollectionsKt.firstOrNull(magazine.getDate())) +" ");
+                        CollectionsKt.firstOrNull(magazine.getPublishPlace())+" | "+  parseDate(CollectionsKt.firstOrNull(magazine.getDate())) +" ");
             } else if (!magazine.getPublishPlace().isEmpty()){
                 binding.tvPlace.setText(String.valueOf(CollectionsKt.firstOrNull(magazine.getPublishPlace())));
             }

@@ -42,7 +42,7 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.bind((MagazineFilterDetails)this.filterDetailsList.get(position));
+        holder.bind(this.filterDetailsList.get(position));
     }
 
     @Override
