@@ -96,7 +96,7 @@ public final class MyNoteListViewModel extends ViewModel {
   public final long endElement() {
     NoteResponse noteResponse;
     State<NoteResponse> noteState = (State)this._myNotes.getValue();
-    long total = (noteState == null || (noteResponse = (NoteResponse)noteState.getData()) == null) ? 0L : noteResponse.getTotalElements();
+    long total = (noteState == null || (noteResponse = noteState.getData()) == null) ? 0L : noteResponse.getTotalElements();
     int page = this.page;
     int size = this.size;
     // The product is computed in int before widening; Math.abs does not undo an overflow, it only
@@ -117,7 +117,7 @@ public final class MyNoteListViewModel extends ViewModel {
     LinkedHashSet outputHashList = new LinkedHashSet();
     NoteResponse noteResponse;
     State<NoteResponse> noteState = (State)this._myNotes.getValue();
-    List<Note> data = (noteState == null || (noteResponse = (NoteResponse)noteState.getData()) == null) ? null : noteResponse.getNoteList();
+    List<Note> data = (noteState == null || (noteResponse = noteState.getData()) == null) ? null : noteResponse.getNoteList();
     if (data != null) {
       Iterator iterator = data.iterator();
 
@@ -139,7 +139,7 @@ public final class MyNoteListViewModel extends ViewModel {
   public final long totalElements() {
     NoteResponse noteResponse;
     State<NoteResponse> noteState = (State)this._myNotes.getValue();
-    long total = (noteState == null || (noteResponse = (NoteResponse)noteState.getData()) == null) ? 0L : noteResponse.getTotalElements();
+    long total = (noteState == null || (noteResponse = noteState.getData()) == null) ? 0L : noteResponse.getTotalElements();
     return total;
   }
 
@@ -150,7 +150,7 @@ public final class MyNoteListViewModel extends ViewModel {
   public final void nextPage() {
     NoteResponse noteResponse;
     State<NoteResponse> noteState = (State)this._myNotes.getValue();
-    Integer totalPages = (noteState == null || (noteResponse = (NoteResponse)noteState.getData()) == null) ? null : noteResponse.getTotalPages();
+    Integer totalPages = (noteState == null || (noteResponse = noteState.getData()) == null) ? null : noteResponse.getTotalPages();
     if (totalPages != null && totalPages > this.page + 1) {
       ++this.page;
       this.getMyNote();
