@@ -141,7 +141,7 @@ public final class OfflineShelfViewModel extends BaseViewModel {
                 for (HitsContent content : (Iterable<HitsContent>)data) {
                     Iterator<String> iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual((String)iterator.next(), content.getUuid())) {
+                        if (Intrinsics.areEqual(iterator.next(), content.getUuid())) {
                             Iterable searchIndexList = content.getSearchIndexList();
                             if (searchIndexList != null) {
                                 for (SearchIndexContent searchIndex : (Iterable<SearchIndexContent>)searchIndexList) {
