@@ -428,7 +428,7 @@ public final class EditAvatarFragment extends BaseFragment {
 
     private final void setToolbar() {
         DetailsToolbar detailsToolbar;
-        ToolbarView value = (ToolbarView) getToolbarView().getValue();
+        ToolbarView value = getToolbarView().getValue();
         // Only a DetailsToolbar is configured; any other toolbar is left untouched.
         if (value instanceof DetailsToolbar) {
             detailsToolbar = (DetailsToolbar) value;

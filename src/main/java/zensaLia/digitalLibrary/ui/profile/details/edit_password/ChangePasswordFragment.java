@@ -190,7 +190,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     private final void setToolbar() {
         // getValue() is called on the toolbar holder, and setup only happens when it is the
         // details variant; any other toolbar type is left unchanged.
-        ToolbarView toolbarView = (ToolbarView) this.getToolbarView().getValue();
+        ToolbarView toolbarView = this.getToolbarView().getValue();
         if (toolbarView instanceof DetailsToolbar) {
             DetailsToolbar toolbar = (DetailsToolbar) toolbarView;
             // The title comes from the change_email_title resource.
@@ -230,7 +230,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setViewModel((ChangePasswordViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(ChangePasswordViewModel.class));
+        this.setViewModel(new ViewModelProvider(this, this.getViewModelFactory()).get(ChangePasswordViewModel.class));
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Detail
             }
 
             public final void invoke(State<ChangePasswordResponse> it) {
-                ChangePasswordResponse data = (ChangePasswordResponse) it.getData();
+                ChangePasswordResponse data = it.getData();
                 // A non-null data value means success: a dialog is shown, and its back action pops
                 // this screen.
                 if (data != null) {

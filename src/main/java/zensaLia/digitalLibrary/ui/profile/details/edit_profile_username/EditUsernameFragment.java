@@ -79,7 +79,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
     super.onCreate(savedInstanceState);
     // Built through the injected factory, so viewModelFactory must be injected before
     // super.onCreate returns.
-    setViewModel((EditUsernameViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EditUsernameViewModel.class));
+    setViewModel(new ViewModelProvider(this, getViewModelFactory()).get(EditUsernameViewModel.class));
   }
 
   @Override
@@ -184,7 +184,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
   }
 
   private void setToolbar() {
-    ToolbarView toolbarView = (ToolbarView)this.getToolbarView().getValue();
+    ToolbarView toolbarView = this.getToolbarView().getValue();
     // Does nothing unless the current toolbar is a DetailsToolbar.
     if (toolbarView instanceof DetailsToolbar) {
       DetailsToolbar it = (DetailsToolbar)toolbarView;

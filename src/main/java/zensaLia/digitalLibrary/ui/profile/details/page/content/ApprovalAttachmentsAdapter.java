@@ -40,7 +40,7 @@ public final class ApprovalAttachmentsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The position must lie within the list; RecyclerView only asks for positions below
         // getItemCount.
-        final File file = (File) list.get(i);
+        final File file = list.get(i);
         holder.getName().setText(file.getFileName());
         // Action code 29 routes the shared listener back to onItemClicked with this file.
         holder.getLayout().setOnClickListener(v -> onItemClicked(this, file, v));
