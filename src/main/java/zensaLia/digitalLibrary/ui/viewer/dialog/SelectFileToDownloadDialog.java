@@ -114,7 +114,7 @@ public final class SelectFileToDownloadDialog extends DaggerBottomSheetDialogFra
     public final ObjectType getObjectType() {
         // newInstance sets this value, so a dialog built with the bare constructor has no object
         // type stored.
-        return (ObjectType) objectTypeDelegate.getValue(this, $$delegatedProperties[0]);
+        return objectTypeDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     // ---------------------------------------------------------------------------------------

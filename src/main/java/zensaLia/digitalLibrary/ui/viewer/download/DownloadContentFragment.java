@@ -381,7 +381,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 		if (state != null) {
 			hitsContent = (HitsContent) state.getData();
 		}
-		final SearchIndexContent searchIndexContent = (SearchIndexContent) getViewerViewModel().getActualScan().getValue();
+		final SearchIndexContent searchIndexContent = getViewerViewModel().getActualScan().getValue();
 		if (hitsContent != null) {
 			if (searchIndexContent != null) {
 				if (hitsContent.getUuid().length() > 0) {
@@ -643,7 +643,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 		getBinding().textView154.setVisibility(8);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
-		rbWholeObject.setText(ExtensionsKt.showHtml((String) string));
+		rbWholeObject.setText(ExtensionsKt.showHtml(string));
 		final Contents contents2 = contentToShow.getContents();
 		List collectiveList = null;
 		if (contents2 != null) {
@@ -656,7 +656,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupCollectiveAdapter();
 			final CollectiveAdapter collectiveAdapter = this.collectiveAdapter;
 			if (collectiveAdapter != null) {
-				collectiveAdapter.setData((List) collectiveList);
+				collectiveAdapter.setData(collectiveList);
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
@@ -674,7 +674,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 		getBinding().textView154.setVisibility(8);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
-		rbWholeObject.setText(ExtensionsKt.showHtml((String) string));
+		rbWholeObject.setText(ExtensionsKt.showHtml(string));
 		final Contents contents2 = contentToShow.getContents();
 		List collectiveList = null;
 		if (contents2 != null) {
@@ -687,7 +687,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupCollectiveAdapter();
 			final CollectiveAdapter collectiveAdapter = this.collectiveAdapter;
 			if (collectiveAdapter != null) {
-				collectiveAdapter.setData((List) collectiveList);
+				collectiveAdapter.setData(collectiveList);
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
@@ -734,7 +734,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupPagesAdapter();
 			final CollectiveAdapter pagesAdapter = this.pagesAdapter;
 			if (pagesAdapter != null) {
-				pagesAdapter.setData((List) pageList);
+				pagesAdapter.setData(pageList);
 			}
 		} else {
 			final View clWhole = getBinding().clWhole;
@@ -744,7 +744,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupCollectiveAdapter();
 			final CollectiveAdapter collectiveAdapter = this.collectiveAdapter;
 			if (collectiveAdapter != null) {
-				collectiveAdapter.setData((List) collectiveList);
+				collectiveAdapter.setData(collectiveList);
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
@@ -789,7 +789,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupPagesAdapter();
 			final CollectiveAdapter pagesAdapter = this.pagesAdapter;
 			if (pagesAdapter != null) {
-				pagesAdapter.setData((List) pageList);
+				pagesAdapter.setData(pageList);
 			}
 		} else {
 			final View clWhole = getBinding().clWhole;
@@ -799,7 +799,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			setupCollectiveAdapter();
 			final CollectiveAdapter collectiveAdapter = this.collectiveAdapter;
 			if (collectiveAdapter != null) {
-				collectiveAdapter.setData((List) collectiveList);
+				collectiveAdapter.setData(collectiveList);
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;

@@ -174,7 +174,7 @@ public final class NoteEditFragment extends DaggerFragment {
             View progressBar = getBinding().progressBar;
             // 0 is View.VISIBLE and 8 is View.GONE, so the bar takes no space when idle.
             progressBar.setVisibility(state.isLoading() ? 0 : 8);
-            Boolean isSuccess = (Boolean) state.getData();
+            Boolean isSuccess = state.getData();
             if (isSuccess != null) {
                 closeFragment();
             }
