@@ -99,7 +99,7 @@ public final class CollectionSwipeView extends ConstraintLayout {
 
         // Seeds the panel from the result of CollectionsKt.firstOrNull on the list; on a null result the panel and
         // uuid stay unset.
-        CollectionSwipeDataDetails details = (CollectionSwipeDataDetails) CollectionsKt.firstOrNull(collectionList);
+        CollectionSwipeDataDetails details = CollectionsKt.firstOrNull(collectionList);
         if (details != null) {
             actualUuid.element = details.getUuid();
             setDetails(details);
