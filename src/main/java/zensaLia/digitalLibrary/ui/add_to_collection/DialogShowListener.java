@@ -25,7 +25,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             case 1:
-                UserCollectionDialogFragment.onCreateDialog$lambda$3(dialogInterface);
+                UserCollectionDialogFragment.expandBottomSheet(dialogInterface);
                 return;
             case 2:
                 AddToCollectionDialogFragment.expandBottomSheet(dialogInterface);

@@ -59,7 +59,7 @@ public final class SuccessDialog extends DialogFragment {
 
     // Entry point used by the shared click listener class.
     public static void dispatchCloseClick(SuccessDialog successDialog, View view) {
-        onViewCreated$lambda$0(successDialog, view);
+        notifyListenerAndDismiss(successDialog, view);
     }
 
     private DialogSuccessBinding getBinding() {
@@ -83,7 +83,7 @@ public final class SuccessDialog extends DialogFragment {
     /**
      * The listener runs before dismiss; with no listener the dialog just closes.
      */
-    private static final void onViewCreated$lambda$0(SuccessDialog successDialog, View view) {
+    private static final void notifyListenerAndDismiss(SuccessDialog successDialog, View view) {
         Intrinsics.checkNotNullParameter(successDialog, "this$0");
         SuccessDialogListener successDialogListener = successDialog.listener;
         if (successDialogListener != null) {
@@ -128,7 +128,7 @@ public final class SuccessDialog extends DialogFragment {
         getBinding().btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                SuccessDialog.onViewCreated$lambda$0(SuccessDialog.this, view2);
+                SuccessDialog.notifyListenerAndDismiss(SuccessDialog.this, view2);
             }
         });
     }

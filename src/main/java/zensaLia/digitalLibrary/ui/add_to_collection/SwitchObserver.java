@@ -56,10 +56,10 @@ public final class SwitchObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 3:
-                UserCollectionDialogFragment.initViewModelObservers$lambda$20$lambda$19(function1, obj);
+                UserCollectionDialogFragment.forwardUserCollectionsState(function1, obj);
                 return;
             case 4:
-                UserCollectionDialogFragment.initViewModelObservers$lambda$21(function1, obj);
+                UserCollectionDialogFragment.forwardAddToCollectionState(function1, obj);
                 return;
             case 5:
                 function1.invoke(obj);

@@ -19,9 +19,9 @@ public final class UserCollectionClickListener implements View.OnClickListener {
         int i = this.type;
         UserCollectionDialogFragment userCollectionDialogFragment = this.fragment;
         if (i != 0) {
-            UserCollectionDialogFragment.initViews$lambda$8(userCollectionDialogFragment, view);
+            UserCollectionDialogFragment.closeFromClick(userCollectionDialogFragment, view);
         } else {
-            UserCollectionDialogFragment.initViews$lambda$7(userCollectionDialogFragment, view);
+            UserCollectionDialogFragment.addToTickedCollections(userCollectionDialogFragment, view);
         }
     }
 }

@@ -42,24 +42,24 @@ public final class UserCollectionDialogFragment extends DaggerBottomSheetDialogF
     private AddToCollectionViewModel viewModel;
 
     // Apply: adds the object to the ticked collections.
-    public static void initViews$lambda$7(UserCollectionDialogFragment fragment, View view) {
+    public static void addToTickedCollections(UserCollectionDialogFragment fragment, View view) {
         fragment.getViewModel().addToCollection(fragment.getObjectAvatar(), fragment.getLibraryObjectId());
     }
 
     // Close or cancel.
-    public static void initViews$lambda$8(UserCollectionDialogFragment fragment, View view) {
+    public static void closeFromClick(UserCollectionDialogFragment fragment, View view) {
         fragment.dismiss();
     }
 
-    public static void initViewModelObservers$lambda$20$lambda$19(Function1 callback, Object value) {
+    public static void forwardUserCollectionsState(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void initViewModelObservers$lambda$21(Function1 callback, Object value) {
+    public static void forwardAddToCollectionState(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void onCreateDialog$lambda$3(DialogInterface dialogInterface) {
+    public static void expandBottomSheet(DialogInterface dialogInterface) {
         FrameLayout bottomSheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -80,10 +80,10 @@ public final class AddToCollectionAdapter extends RecyclerView.Adapter {
          * reports the collection id.
          */
         public static void onCheckedChanged(AddToCollectionAdapter adapter, UserCollection collection, CompoundButton compoundButton, boolean z) {
-            bind$lambda$0(adapter, collection, compoundButton, z);
+            reportCollectionToggled(adapter, collection, compoundButton, z);
         }
 
-        private static final void bind$lambda$0(AddToCollectionAdapter this$0, UserCollection collection, CompoundButton compoundButton, boolean z) {
+        private static final void reportCollectionToggled(AddToCollectionAdapter this$0, UserCollection collection, CompoundButton compoundButton, boolean z) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(collection, "$collection");
             this$0.getOnClick().invoke(collection.getId());
