@@ -138,12 +138,12 @@ public final class CatalogCardFragment extends BaseFragment {
         getToolbarView().observe(getViewLifecycleOwner(), new SwitchObserver(new ToolbarObserver(), 7));
     }
 
-    private static final void invokeToolbarObserver$lambda$0(Function1 tmp0, Object p0) {
+    private static final void forwardToolbarView(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
 
-    private static final void onTotalButtonClick$lambda$2(CatalogCardFragment this$0, View view) {
+    private static final void openItemAmountDialog(CatalogCardFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showItemAmountDialog();
     }
@@ -198,23 +198,23 @@ public final class CatalogCardFragment extends BaseFragment {
 
     // Static entry points used by the listener and observer classes.
     public static void onTotalClick(CatalogCardFragment catalogCardFragment, View view) {
-        onTotalButtonClick$lambda$2(catalogCardFragment, view);
+        openItemAmountDialog(catalogCardFragment, view);
     }
 
     public static void onContentStateChanged(Function1 function1, Object obj) {
-        invokeViewCreatedObserver$lambda$3(function1, obj);
+        forwardContentState(function1, obj);
     }
 
     public static void onToolbarViewChanged(Function1 function1, Object obj) {
-        invokeToolbarObserver$lambda$0(function1, obj);
+        forwardToolbarView(function1, obj);
     }
 
     public static void onPreviousClick(CatalogCardFragment catalogCardFragment, View view) {
-        onPreviousButtonClick$lambda$1(catalogCardFragment, view);
+        loadPreviousPage(catalogCardFragment, view);
     }
 
     public static void onNextClick(CatalogCardFragment catalogCardFragment, View view) {
-        onNextButtonClick$lambda$0(catalogCardFragment, view);
+        loadNextPage(catalogCardFragment, view);
     }
 
     private FragmentCatalogCardBinding _binding;
@@ -237,17 +237,17 @@ public final class CatalogCardFragment extends BaseFragment {
         return Companion.newInstance(id);
     }
 
-    private static final void invokeViewCreatedObserver$lambda$3(Function1 tmp0, Object p0) {
+    private static final void forwardContentState(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
 
-    private static final void onNextButtonClick$lambda$0(CatalogCardFragment this$0, View view) {
+    private static final void loadNextPage(CatalogCardFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getViewModel().nextPage(this$0.getCardId());
     }
 
-    private static final void onPreviousButtonClick$lambda$1(CatalogCardFragment this$0, View view) {
+    private static final void loadPreviousPage(CatalogCardFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getViewModel().previousPage(this$0.getCardId());
     }

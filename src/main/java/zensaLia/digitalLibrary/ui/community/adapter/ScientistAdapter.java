@@ -57,7 +57,7 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
 
         // Entry point used by the shared click listener to run the item click lambda
         public static void handleItemClick(ScientistAdapter adapter, Scientist scientist, View view) {
-            bind$lambda$0(adapter, scientist, view);
+            reportProfileClick(adapter, scientist, view);
         }
 
         public ViewHolder(ItemScientistBinding binding) {
@@ -99,7 +99,7 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
 
         }
 
-        private static final void bind$lambda$0(ScientistAdapter this$0, Scientist $item, View view) {
+        private static final void reportProfileClick(ScientistAdapter this$0, Scientist $item, View view) {
             this$0.onClick.invoke($item.getProfileId());
         }
 

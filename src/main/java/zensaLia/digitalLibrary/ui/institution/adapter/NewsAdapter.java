@@ -49,7 +49,7 @@ public final class NewsAdapter extends BaseAdapter {
      * Forwards the given news to the onClick callback.
      */
     public static void onReadMoreClick(NewsAdapter adapter, PageNews news, View view) {
-        getView$lambda$1(adapter, news, view);
+        reportNewsClick(adapter, news, view);
     }
 
     public final Function1 getOnClick() {
@@ -129,7 +129,7 @@ public final class NewsAdapter extends BaseAdapter {
         return inflate;
     }
 
-    private static final void getView$lambda$1(NewsAdapter this$0, PageNews value, View view) {
+    private static final void reportNewsClick(NewsAdapter this$0, PageNews value, View view) {
         this$0.onClick.invoke(value);
     }
 

@@ -51,11 +51,11 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
         }
 
         public static void goToScan(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            bind$lambda$1(searchContentListAdapter, searchFullText, view);
+            notifyGoToScan(searchContentListAdapter, searchFullText, view);
         }
 
         public static void showAllHits(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            bind$lambda$2(searchContentListAdapter, searchFullText, view);
+            notifyAllHitsClick(searchContentListAdapter, searchFullText, view);
         }
 
         /**
@@ -63,14 +63,14 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
          * it outlives view recycling.
          */
         public static void toggleExpanded(SearchFullText searchFullText, SearchContentListAdapter searchContentListAdapter, int position, View view) {
-            bind$lambda$0(searchFullText, searchContentListAdapter, position, view);
+            flipExpandedAndRedraw(searchFullText, searchContentListAdapter, position, view);
         }
 
         public static void openScan(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
-            bind$lambda$3(searchContentListAdapter, searchFullText, view);
+            notifyScanClick(searchContentListAdapter, searchFullText, view);
         }
 
-        private static final void bind$lambda$1(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
+        private static final void notifyGoToScan(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
             Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             Intrinsics.checkNotNullParameter(searchFullText, "$item");
             // With no listener set, clicks do nothing.
@@ -80,7 +80,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             }
         }
 
-        private static final void bind$lambda$2(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
+        private static final void notifyAllHitsClick(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
             Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             Intrinsics.checkNotNullParameter(searchFullText, "$item");
             SearchContentListListener listener = searchContentListAdapter.getListener();
@@ -89,7 +89,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             }
         }
 
-        private static final void bind$lambda$3(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
+        private static final void notifyScanClick(SearchContentListAdapter searchContentListAdapter, SearchFullText searchFullText, View view) {
             Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             Intrinsics.checkNotNullParameter(searchFullText, "$item");
             SearchContentListListener listener = searchContentListAdapter.getListener();
@@ -98,7 +98,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             }
         }
 
-        private static final void bind$lambda$0(SearchFullText searchFullText, SearchContentListAdapter searchContentListAdapter, int position, View view) {
+        private static final void flipExpandedAndRedraw(SearchFullText searchFullText, SearchContentListAdapter searchContentListAdapter, int position, View view) {
             Intrinsics.checkNotNullParameter(searchFullText, "$item");
             Intrinsics.checkNotNullParameter(searchContentListAdapter, "this$0");
             searchFullText.setExpanded(!searchFullText.isExpanded());

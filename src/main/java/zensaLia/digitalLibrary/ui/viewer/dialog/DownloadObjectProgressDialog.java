@@ -81,12 +81,12 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
 
     // Entry point for the cancel button's click listener
     public static void onCancelClicked(DownloadObjectProgressDialog dialog, View view) {
-        onViewCreated$lambda$0(dialog, view);
+        cancelDownloadsAndDismiss(dialog, view);
     }
 
     // Entry point for the completion callback of the download stream
     public static void onDownloadCompleted(DownloadObjectProgressDialog dialog) {
-        downloadPdf$lambda$4(dialog);
+        storeHitAndShowSuccess(dialog);
     }
 
     public final CompositeDisposable getCompositeDisposable() {
@@ -111,7 +111,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
      * Runs when all downloads complete: stores the current content hit if the view model holds
      * one, then shows the success text and closes.
      */
-    private static final void downloadPdf$lambda$4(DownloadObjectProgressDialog this$0) {
+    private static final void storeHitAndShowSuccess(DownloadObjectProgressDialog this$0) {
         State value = (State) this$0.getViewModel().getContentState().getValue();
         HitsContent data;
         if (value != null) {
@@ -127,7 +127,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
         Timber.d(null, new Object[0]);
     }
 
-    private static final void onViewCreated$lambda$0(DownloadObjectProgressDialog this$0, View view) {
+    private static final void cancelDownloadsAndDismiss(DownloadObjectProgressDialog this$0, View view) {
         // Disposing the tracked progress subscriptions stops the running downloads before the
         // dialog closes.
         this$0.compositeDisposable.dispose();

@@ -37,7 +37,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
             final Approvals approvals,
             final View view
     ) {
-        onBindViewHolder$lambda$0(approvalsAdapter, approvals, view);
+        reportApprovalsClick(approvalsAdapter, approvals, view);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ApprovalsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private static final void onBindViewHolder$lambda$0(final ApprovalsAdapter approvalsAdapter, final Approvals approvals, final View view) {
+    private static final void reportApprovalsClick(final ApprovalsAdapter approvalsAdapter, final Approvals approvals, final View view) {
         Intrinsics.checkNotNullParameter(approvalsAdapter, "this$0");
         Intrinsics.checkNotNullParameter(approvals, "$item");
         approvalsAdapter.onClick.invoke(approvals);
