@@ -20,7 +20,7 @@ final class FirstConsentMapper<T, R> implements Function {
      * An empty consents list fails on get(0), and that failure reaches the error branch.
      */
     public final Consent apply(ConsentResponse it) {
-        ((Consent)(Consent)it.getConsents().get(0)).setTitle("Zgoda na przetwarzanie danych osobowych");
-        return (Consent)it.getConsents().get(0);
+        it.getConsents().get(0).setTitle("Zgoda na przetwarzanie danych osobowych");
+        return it.getConsents().get(0);
     }
 }

@@ -20,7 +20,7 @@ final class FirstRegulationMapper<T, R> implements Function {
      * An empty regulations list throws here, so the zip fails and Error is emitted.
      */
     public final Regulation apply(RegulationResponse it) {
-        ((Regulation)(Regulation)it.getRegulations().get(0)).setTitle("Regulamin");
-        return (Regulation)it.getRegulations().get(0);
+        it.getRegulations().get(0).setTitle("Regulamin");
+        return it.getRegulations().get(0);
     }
 }

@@ -52,7 +52,7 @@ public final class OfflineShelfUseCase {
             Objects.requireNonNull(deleteIndex, "next is null");
             deleteHits.andThen(deleteIndex).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(() -> emitter.onComplete(),
-                            error -> emitter.onError((Throwable) error));
+                            error -> emitter.onError(error));
         });
     }
 
@@ -64,7 +64,7 @@ public final class OfflineShelfUseCase {
         return Completable.create(emitter -> {
             repo.deleteAllHitContent().subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(count -> emitter.onComplete(),
-                            error -> emitter.onError((Throwable) error));
+                            error -> emitter.onError(error));
         });
     }
 
@@ -95,9 +95,9 @@ public final class OfflineShelfUseCase {
                 emitter.setDisposable(removeAll.andThen(allHitsContent).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
                             Timber.d(null, new Object[0]);
-                            emitter.onNext(new Resource.Success<>((ArrayList<HitsContent>) response));
+                            emitter.onNext(new Resource.Success<>(response));
                         }, error -> {
-                            String localizedMessage = ((Throwable) error).getLocalizedMessage();
+                            String localizedMessage = error.getLocalizedMessage();
                             // Falls back to a fixed message when the throwable has no localized
                             // message, so Error never carries a null text.
                             emitter.onNext(new Resource.Error<>(localizedMessage == null
@@ -117,7 +117,7 @@ public final class OfflineShelfUseCase {
                     // Copies each joined index list into the hit's own list, so callers get the
                     // hit with its index rows attached; a hit whose list is null is returned
                     // without them.
-                    for (HitsContentWithSearchIndexContent item : (List<HitsContentWithSearchIndexContent>) listOfHits) {
+                    for (HitsContentWithSearchIndexContent item : listOfHits) {
                         List<SearchIndexContent> indexList = item.getSearchIndexList();
                         ArrayList<SearchIndexContent> mutableIndexList = item.getHitsContent().getSearchIndexList();
                         if (mutableIndexList != null) {
@@ -140,7 +140,7 @@ public final class OfflineShelfUseCase {
                 .map(listOfHits -> {
                     Timber.d(null, new Object[0]);
                     ArrayList<String> hitList = new ArrayList<>();
-                    for (HitsContentWithSearchIndexContent item : (List<HitsContentWithSearchIndexContent>) listOfHits) {
+                    for (HitsContentWithSearchIndexContent item : listOfHits) {
                         // Only hits with an empty joined index list are collected; a hit with one
                         // or more index rows is kept.
                         if (item.getSearchIndexList().isEmpty()) {
@@ -169,7 +169,7 @@ public final class OfflineShelfUseCase {
             io.reactivex.rxjava3.functions.Function deleteHit = count -> repo.deleteHitContentById(objectId);
             emptyCount.flatMapCompletable(deleteHit).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(() -> emitter.onComplete(),
-                            error -> emitter.onError((Throwable) error));
+                            error -> emitter.onError(error));
         });
     }
 
@@ -181,7 +181,7 @@ public final class OfflineShelfUseCase {
                 .map(listOfIndex -> {
                     Timber.d(null, new Object[0]);
                     ArrayList<String> indexList = new ArrayList<>();
-                    for (SearchIndexContent item : (List<SearchIndexContent>) listOfIndex) {
+                    for (SearchIndexContent item : listOfIndex) {
                         DownloadFile file = downloader.get(item.getObjectType(), item.getMimeType());
                         Boolean result;
                         if (file != null) {
@@ -210,7 +210,7 @@ public final class OfflineShelfUseCase {
                 .map(listOfHits -> {
                     Timber.d(null, new Object[0]);
                     ArrayList<HitsContent> hitList = new ArrayList<>();
-                    for (HitsContentWithSearchIndexContent item : (List<HitsContentWithSearchIndexContent>) listOfHits) {
+                    for (HitsContentWithSearchIndexContent item : listOfHits) {
                         List<SearchIndexContent> indexList = item.getSearchIndexList();
                         Timber.d(null, new Object[0]);
                         ArrayList<SearchIndexContent> mutableIndexList = item.getHitsContent().getSearchIndexList();

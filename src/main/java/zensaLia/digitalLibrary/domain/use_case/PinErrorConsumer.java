@@ -33,7 +33,7 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
       ErrorResponse message;
       try {
         message =
-            (ErrorResponse) parser.fromJson(
+            parser.fromJson(
                 errorJson,
                 ErrorResponse.class
             );

@@ -67,7 +67,7 @@ public final class RegisterUseCase {
 
    private static final void registerLambda(RegisterUseCase this$0, RegisterRequest $request, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      io.reactivex.rxjava3.core.ObservableEmitter sink = emitter;
       sink.onNext(loading);
 
       try {
@@ -96,7 +96,7 @@ public final class RegisterUseCase {
 
                      ErrorResponse errorResponse;
                      try {
-                        errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                        errorResponse = jsonParser.fromJson(body, ErrorResponse.class);
                      } catch (com.google.gson.JsonParseException e) {
                         errorResponse = null;
                      }
@@ -137,7 +137,7 @@ public final class RegisterUseCase {
 
    private static final void sendActivationEmailLambda(String $email, RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      io.reactivex.rxjava3.core.ObservableEmitter sink = emitter;
       sink.onNext(loading);
       RegistrationConfirmationRequest request = new RegistrationConfirmationRequest($email);
 
@@ -165,7 +165,7 @@ public final class RegisterUseCase {
 
                   ErrorResponse errorResponse;
                   try {
-                     errorResponse = (ErrorResponse) jsonParser.fromJson(body, ErrorResponse.class);
+                     errorResponse = jsonParser.fromJson(body, ErrorResponse.class);
                   } catch (com.google.gson.JsonParseException e) {
                      errorResponse = null;
                   }
@@ -199,7 +199,7 @@ public final class RegisterUseCase {
 
    private static final void getConfigConsentRegulationLambda(RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      io.reactivex.rxjava3.core.ObservableEmitter sink = emitter;
       sink.onNext(loading);
 
       try {
@@ -239,7 +239,7 @@ public final class RegisterUseCase {
 
    private static final void getConsentRegulationLambda(RegisterUseCase this$0, io.reactivex.rxjava3.core.ObservableEmitter emitter) {
       Resource.Loading loading = new Resource.Loading<>(null, 1, null);
-      io.reactivex.rxjava3.core.ObservableEmitter sink = (io.reactivex.rxjava3.core.ObservableEmitter) emitter;
+      io.reactivex.rxjava3.core.ObservableEmitter sink = emitter;
       sink.onNext(loading);
 
       try {
