@@ -318,7 +318,7 @@ public final class CatalogCardFragment extends BaseFragment {
                 // they showed before.
                 if (!(catalogCard instanceof Resource.Error) && (catalogCard instanceof Resource.Success)) {
                     CatalogCardResponse catalogCardResponse = (CatalogCardResponse) ((Resource.Success) catalogCard).getData();
-                    CatalogCard firstCard = catalogCardResponse != null ? (CatalogCard) CollectionsKt.firstOrNull(catalogCardResponse.getContent()) : null;
+                    CatalogCard firstCard = catalogCardResponse != null ? CollectionsKt.firstOrNull(catalogCardResponse.getContent()) : null;
                     if (firstCard != null) {
                         fragment.getBinding().tvElementCount.setText(fragment.getString(R.string.element_count, Integer.valueOf(firstCard.getLibraryObjectCount())));
                         fragment.getBinding().tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(firstCard.getTitle()));
@@ -372,7 +372,7 @@ public final class CatalogCardFragment extends BaseFragment {
 
         // The binding is inflated with the fragment's own layout inflater; the inflater parameter
         // is not used.
-        this._binding = (FragmentCatalogCardBinding) FragmentCatalogCardBinding.inflate(getLayoutInflater(), container, false);
+        this._binding = FragmentCatalogCardBinding.inflate(getLayoutInflater(), container, false);
         ConstraintLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
