@@ -183,7 +183,7 @@ public final class ChangedConsentViewModel extends BaseViewModel {
                         if (error instanceof HttpException) {
                             // Reads the error body as a LoginError; when v or v.c is null, null is
                             // passed in as the body to parse.
-                            LoginError errorResponse = (LoginError) new Gson().fromJson(
+                            LoginError errorResponse = new Gson().fromJson(
                                     ((HttpException) error).response() != null
                                             && ((HttpException) error).response().errorBody() != null ?
                                             ((HttpException) error).response().errorBody().string() : null,
