@@ -571,7 +571,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
     }
 
     private final ContactDetailsFragmentArgs getArgs() {
-        return (ContactDetailsFragmentArgs) this.argsDelegate.getValue();
+        return this.argsDelegate.getValue();
     }
 
     private final FragmentContactDetailsBinding getBinding() {
@@ -580,7 +580,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
     }
 
     private final ContactDetailsViewModel getViewModel() {
-        return (ContactDetailsViewModel) this.viewModelDelegate.getValue();
+        return this.viewModelDelegate.getValue();
     }
 
     /**
