@@ -148,8 +148,8 @@ public final class DiscoverCollectionAdapter extends RecyclerView.Adapter<Discov
      */
     public final void bind(Hit item) {
       this.binding.tvTitle.setText(item.getBasicFields() == null ? null : item.getBasicFields().getTitle());
-      this.binding.tvDate.setText(item.getBasicFields() == null ? null : item.getBasicFields().getDateDescriptive() == null ? null : item.getBasicFields().getDateDescriptive().getValues() == null ? null : (String) CollectionsKt.firstOrNull(item.getBasicFields().getDateDescriptive().getValues()));
-      this.binding.tvAuthor.setText(item.getBasicFields() == null ? null : item.getBasicFields().getCreatorForSearch() == null ? null : item.getBasicFields().getCreatorForSearch().getValues() == null ? null : (String) CollectionsKt.firstOrNull(item.getBasicFields().getCreatorForSearch().getValues()));
+      this.binding.tvDate.setText(item.getBasicFields() == null ? null : item.getBasicFields().getDateDescriptive() == null ? null : item.getBasicFields().getDateDescriptive().getValues() == null ? null : CollectionsKt.firstOrNull(item.getBasicFields().getDateDescriptive().getValues()));
+      this.binding.tvAuthor.setText(item.getBasicFields() == null ? null : item.getBasicFields().getCreatorForSearch() == null ? null : item.getBasicFields().getCreatorForSearch().getValues() == null ? null : CollectionsKt.firstOrNull(item.getBasicFields().getCreatorForSearch().getValues()));
 
       setInstanceInformation(item);
       setCopyrightProtected(item);
