@@ -90,7 +90,7 @@ public final class LoginViewModel extends BaseViewModel {
                   // description may be null.
                   LoginError responseError = null;
                   try {
-                    responseError = (LoginError) (new Gson()).fromJson(errorJson, LoginError.class);
+                    responseError = (new Gson()).fromJson(errorJson, LoginError.class);
                   } catch (JsonParseException e) {
                     responseError = null;
                   }
