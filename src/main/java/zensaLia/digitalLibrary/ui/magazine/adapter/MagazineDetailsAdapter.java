@@ -60,7 +60,7 @@ public final class MagazineDetailsAdapter extends RecyclerView.Adapter<MagazineD
 
             // title is tried as the name of a string resource. For example, "abc" resolves only if
             // R.string.abc exists.
-            int resId        = context.getResources().getIdentifier((String) item.getFirst(), "string",  context.getPackageName());
+            int resId        = context.getResources().getIdentifier(item.getFirst(), "string",  context.getPackageName());
 
             // getIdentifier returns 0 when no such resource exists; the raw title text is then
             // shown as is.
