@@ -70,8 +70,8 @@ public final class MagazineListViewModel extends ViewModel {
 
     public final void getFrequency() {
         this.magazineUseCase.getFrequency().subscribe(
-                result -> onFrequencyResult((Resource<List<MagazineFilterDetails>>) result),
-                error -> onFrequencyError((Throwable) error),
+                result -> onFrequencyResult(result),
+                error -> onFrequencyError(error),
                 Functions.EMPTY_ACTION);
     }
 
@@ -189,10 +189,10 @@ public final class MagazineListViewModel extends ViewModel {
     public final void getMagazines() {
         // Every subscription of the request is tracked by the composite disposable.
         this.magazineUseCase.getMagazines(this.page, this.size, this.sortBy, this.query, this.frequencyList, this.publishPlaceList).doOnSubscribe(
-                disposable -> this.compositeDisposable.add((io.reactivex.rxjava3.disposables.Disposable) disposable))
+                disposable -> this.compositeDisposable.add(disposable))
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(result -> onMagazinesResult((Resource<MagazineResponse>) result),
-                        error -> onMagazinesError((Throwable) error),
+                .subscribe(result -> onMagazinesResult(result),
+                        error -> onMagazinesError(error),
                         Functions.EMPTY_ACTION);
     }
 
@@ -214,8 +214,8 @@ public final class MagazineListViewModel extends ViewModel {
 
     public final void getPublishPlace() {
         this.magazineUseCase.getPublishPlace().subscribe(
-                result -> onPublishPlaceResult((Resource<List<MagazineFilterDetails>>) result),
-                error -> onPublishPlaceError((Throwable) error),
+                result -> onPublishPlaceResult(result),
+                error -> onPublishPlaceError(error),
                 Functions.EMPTY_ACTION);
     }
 
