@@ -195,7 +195,7 @@ public final class MyCollectionsViewModel extends BaseViewModel {
             if (result instanceof Resource.Success) {
                target = MyCollectionsViewModel.this._collectionsState;
                // Success clears loading and carries the response.
-               state = new State(false, (CollectionsResponse)result.getData(), (String)null, (Integer)null, null);
+               state = new State(false, result.getData(), (String)null, (Integer)null, null);
             } else if (result instanceof Resource.Error) {
                target = MyCollectionsViewModel.this._collectionsState;
                // Error drops any previous data, so the paging helpers fall back to 0 totals.
