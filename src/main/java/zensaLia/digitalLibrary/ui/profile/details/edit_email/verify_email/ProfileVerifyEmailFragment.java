@@ -121,7 +121,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
     private final String getToken() {
         // Index 0 of $$delegatedProperties is the token and index 1 is the email. They must stay
         // in the same order as the array built in the static block.
-        return (String) tokenDelegate.getValue(this, $$delegatedProperties[0]);
+        return tokenDelegate.getValue(this, $$delegatedProperties[0]);
     }
     
     private final void setToken(String token) {
@@ -129,7 +129,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
     }
     
     private final String getEmail() {
-        return (String) emailDelegate.getValue(this, $$delegatedProperties[1]);
+        return emailDelegate.getValue(this, $$delegatedProperties[1]);
     }
     
     private final void setEmail(String email) {
@@ -141,7 +141,7 @@ public final class ProfileVerifyEmailFragment extends BaseFragment implements De
      * the foreground. Toolbars that are not DetailsToolbar are left unchanged.
      */
     private final void setToolbar() {
-        ToolbarView value = (ToolbarView) getToolbarView().getValue();
+        ToolbarView value = getToolbarView().getValue();
         if (value instanceof DetailsToolbar) {
             DetailsToolbar toolbar = (DetailsToolbar) value;
             String string = getString(R.string.change_email_title);
