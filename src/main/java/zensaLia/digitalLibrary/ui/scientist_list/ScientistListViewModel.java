@@ -45,7 +45,7 @@ public final class ScientistListViewModel extends ViewModel {
         this.scientistState = this._scientistState;
         // The initial sort is taken from the scientist sort list exposed by SortUtils, so that
         // list must not be empty at construction.
-        this.sortBy = (String) CollectionsKt.first(SortUtils.INSTANCE.getScientistSortList());
+        this.sortBy = CollectionsKt.first(SortUtils.INSTANCE.getScientistSortList());
         this.phrase = "";
     }
 
