@@ -133,7 +133,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
                     && (creatorValues = creatorForSearch.getValues()) != null) {
                 // Shows the first creator value; U is taken to return null for an empty list,
                 // since null is handled the same way.
-                creator = (String) CollectionsKt.firstOrNull(creatorValues);
+                creator = CollectionsKt.firstOrNull(creatorValues);
             }
             textView.setText(creator);
             TextView textView2 = this.binding.tvDate;
@@ -141,7 +141,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             String date = null;
             if (basicFields2 != null && (dateDescriptive = basicFields2.getDateDescriptive()) != null
                     && (dateValues = dateDescriptive.getValues()) != null) {
-                date = (String) CollectionsKt.firstOrNull(dateValues);
+                date = CollectionsKt.firstOrNull(dateValues);
             }
             textView2.setText(date);
             TextView textView3 = this.binding.tvTitle;
@@ -149,7 +149,7 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             String titleText = null;
             if (basicFields3 != null && (title = basicFields3.getTitle()) != null
                     && (titleValues = title.getValues()) != null) {
-                titleText = (String) CollectionsKt.firstOrNull(titleValues);
+                titleText = CollectionsKt.firstOrNull(titleValues);
             }
             textView3.setText(titleText);
             TextView textView4 = this.binding.tvInstanceName;
