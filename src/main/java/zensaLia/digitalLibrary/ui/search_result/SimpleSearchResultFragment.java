@@ -122,7 +122,7 @@ public final class SimpleSearchResultFragment extends BaseFragment implements Se
     private final void setToolbar() {
         // Only a SearchResultToolbar gets the title, phrase and listener; any other toolbar is
         // left unchanged.
-        ToolbarView toolbar = (ToolbarView) getToolbarView().getValue();
+        ToolbarView toolbar = getToolbarView().getValue();
         if (toolbar instanceof SearchResultToolbar) {
             SearchResultToolbar searchToolbar = (SearchResultToolbar) toolbar;
             searchToolbar.setTitle(getType());
