@@ -125,7 +125,7 @@ public final class StaticPageFragment extends BaseFragment {
         if (toolbar != null) {
             StaticToolbar staticToolbar = this.toolbar;
             if (staticToolbar != null) {
-                staticToolbar.setListener((StaticToolbarListener)this.toolbarListener);
+                staticToolbar.setListener(this.toolbarListener);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class StaticPageFragment extends BaseFragment {
         // a state set in between still arrives.
         this.getViewModel().getStaticPage(this.getName());
 
-        LiveData staticPageState = (LiveData)this.getViewModel().getStaticPageState();
+        LiveData staticPageState = this.getViewModel().getStaticPageState();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         Function1 stateCallback;
