@@ -399,8 +399,8 @@ public class ViewerActionsJobTest {
         Program.waitFor("the file written", () -> wrote('%', 'P'));
     }
 
-    @Test
-    public void saveOfflineStoresTheObjectAndItsFiles() {
+    /** Opens the herbarium's Info page as a reader and taps Save offline, with the files written caught. */
+    private void openSaveOfflineSheet() {
         catchFiles();
         open(HERBARIUM, "Herbarium", true);
         Program.tap(viewer, R.id.btnGoToViewer);
@@ -408,6 +408,11 @@ public class ViewerActionsJobTest {
         Program.tap(viewer, R.id.ibInfo);
         waitForView(R.id.btnSaveOffline);
         Program.tap(viewer, R.id.btnSaveOffline);
+    }
+
+    @Test
+    public void saveOfflineStoresTheObjectAndItsFiles() {
+        openSaveOfflineSheet();
         Program.tapInDialog(R.id.checkBox);
         Program.tapInDialog(R.id.btnDownload);
         Program.waitFor("the file written", () -> wrote('%', 'P'));
@@ -417,13 +422,7 @@ public class ViewerActionsJobTest {
 
     @Test
     public void saveOfflineAfterClosingTheSheetOnceStillSavesTheTickedFile() {
-        catchFiles();
-        open(HERBARIUM, "Herbarium", true);
-        Program.tap(viewer, R.id.btnGoToViewer);
-        waitForView(R.id.ibInfo);
-        Program.tap(viewer, R.id.ibInfo);
-        waitForView(R.id.btnSaveOffline);
-        Program.tap(viewer, R.id.btnSaveOffline);
+        openSaveOfflineSheet();
         Program.tapInDialog(R.id.checkBox);
         Program.tapInDialog(R.id.btnClose);
         Program.tap(viewer, R.id.btnSaveOffline);
