@@ -95,11 +95,11 @@ public final class ViewExtKt {
             if (TextUtils.isEmpty(actionText)) {
                 // An empty actionText hides the button and clears its listener rather than showing
                 // a blank action.
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 make.setAction(actionText, null);
             } else {
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText(actionText);
                 make.setAction(actionText, adapterClickListener);
             }

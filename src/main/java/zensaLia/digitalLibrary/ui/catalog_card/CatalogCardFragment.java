@@ -309,7 +309,7 @@ public final class CatalogCardFragment extends BaseFragment {
                 View progressBar = fragment.getBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                progressBar.setVisibility(contentScreenState.isLoading() ? 0 : 8);
+                progressBar.setVisibility(contentScreenState.isLoading() ? View.VISIBLE : View.GONE);
                 DetailsWithMagazines data = contentScreenState.getData();
                 List<Magazine> list = null;
                 Resource<CatalogCardResponse> catalogCard = data == null ? null : data.getCatalogCard();
@@ -340,13 +340,13 @@ public final class CatalogCardFragment extends BaseFragment {
                     // The list views are only ever made visible here, never hidden again. If a later
                     // emission is an error, the list and the error layout both stay visible.
                     if (list != null && !list.isEmpty()) {
-                        fragment.getBinding().errorLayout.setVisibility(8);
+                        fragment.getBinding().errorLayout.setVisibility(View.GONE);
                         View recyclerView = fragment.getBinding().recyclerView;
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-                        recyclerView.setVisibility(0);
+                        recyclerView.setVisibility(View.VISIBLE);
                         View root = fragment.getBinding().paginateLayout.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        root.setVisibility(0);
+                        root.setVisibility(View.VISIBLE);
                         fragment.setupCatalogCardAdapter(list);
                         fragment.setPaginateData();
                         return;
@@ -354,7 +354,7 @@ public final class CatalogCardFragment extends BaseFragment {
                 }
                 View errorLayout = fragment.getBinding().errorLayout;
                 Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
-                errorLayout.setVisibility(0);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         }
         getViewModel().getContentScreenState().observe(getViewLifecycleOwner(), new SwitchObserver(new ContentStateObserver(), 8));

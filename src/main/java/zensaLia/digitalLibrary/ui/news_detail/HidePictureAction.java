@@ -1,6 +1,7 @@
 package zensaLia.digitalLibrary.ui.news_detail;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -40,7 +41,7 @@ final class HidePictureAction extends Lambda implements Function0, RequestListen
     }
 
     public final void hidePicture() {
-        this.binding.ivPicture.setVisibility(8);
+        this.binding.ivPicture.setVisibility(View.GONE);
     }
 
     /**

@@ -177,9 +177,9 @@ public final class CollectionVisibilityChoiceDialog extends DialogFragment {
             getBinding().btnConfirm.setText(getPositiveText());
         } else {
             View button = getBinding().btnConfirm;
-            // 8 is View.GONE, so the cancel button takes the freed space rather than leaving a
+            // Gone, so the cancel button takes the freed space rather than leaving a
             // gap.
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         getBinding().btnCancel.setText(getNegativeText());
         // The indices must match ChoiceDialogClickListener: 0 confirms, any other value cancels.

@@ -134,7 +134,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
         View uploadLayout = this.getBinding().uploadLayout;
         // 0 and 8 are View.VISIBLE and View.GONE; the upload area is shown only when the topic
         // allows attachments.
-        uploadLayout.setVisibility(this.getArgs().getItem().getAttachmentAllowed() ? 0 : 8);
+        uploadLayout.setVisibility(this.getArgs().getItem().getAttachmentAllowed() ? View.VISIBLE : View.GONE);
         this.getBinding().includedToolbar.tvTitle.setText(this.getArgs().getItem().getTitle());
         this.setupAdapter();
         EmailObserver emailObserver = new EmailObserver();
@@ -158,7 +158,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
             // label instead of as a separate block.
             String consent = this.getArgs().getConsent().getContent().replace("<p>", "").replace("</p>", "");
             View acceptanceView = this.getBinding().cbAcceptance;
-            acceptanceView.setVisibility(0);
+            acceptanceView.setVisibility(View.VISIBLE);
             this.getBinding().cbAcceptance.setClickable(true);
             // LinkMovementMethod makes links in the consent HTML tappable; without it they render
             // but do nothing.
@@ -211,7 +211,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
         public final void invoke(SendTopicState sendTopicState) {
             View progressBar = getBinding().progressBar;
             // The progress bar is visible only while the state is Loading.
-            progressBar.setVisibility(sendTopicState instanceof SendTopicState.Loading ? 0 : 8);
+            progressBar.setVisibility(sendTopicState instanceof SendTopicState.Loading ? View.VISIBLE : View.GONE);
             // Loading needs no further action; Success opens the thank-you dialog, and Error calls
             // showSendingErrorDialog(), which does nothing.
             if (!Objects.equals(sendTopicState, SendTopicState.Loading.INSTANCE)) {
@@ -283,14 +283,14 @@ public final class ContactDetailsFragment extends DaggerFragment {
             // shows a toast, leaving the visible layout as it was.
             if (Objects.equals(state, ImageState.Default.INSTANCE)) {
                 layout = getBinding().uploadLayout;
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
                 layout = getBinding().previewImageLayout;
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             } else if (state instanceof ImageState.SUCCESS) {
                 layout = getBinding().uploadLayout;
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
                 layout = getBinding().previewImageLayout;
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
                 getBinding().imagePreview.setImageURI(((ImageState.SUCCESS) state).getUri());
                 TextView imageName = getBinding().tvImageName;
                 String path = ((ImageState.SUCCESS) state).getUri().getPath();
@@ -299,7 +299,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
                 imageName.setText(path != null ? new File(path).getName() : null);
             } else if (Objects.equals(state, ImageState.ERROR.INSTANCE)) {
                 // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(requireContext(), getString(R.string.upload_label), 1).show();
+                Toast.makeText(requireContext(), getString(R.string.upload_label), Toast.LENGTH_LONG).show();
             }
 
         }

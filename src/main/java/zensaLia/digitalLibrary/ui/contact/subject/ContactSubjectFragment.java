@@ -208,15 +208,15 @@ public final class ContactSubjectFragment extends DaggerFragment {
             public final void invoke(State<ConsentTopicConfig> state) {
                 View progressBar = ContactSubjectFragment.this.getBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                // 0 is View.VISIBLE and 8 is View.GONE. The view model sets only one of loading,
+                // The view model sets only one of loading,
                 // data or error per state, so one of the three views shows at a time.
-                progressBar.setVisibility(state.isLoading() ? 0 : 8);
+                progressBar.setVisibility(state.isLoading() ? View.VISIBLE : View.GONE);
                 View scrollView = ContactSubjectFragment.this.getBinding().scrollView;
                 Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
-                scrollView.setVisibility(state.getData() != null ? 0 : 8);
+                scrollView.setVisibility(state.getData() != null ? View.VISIBLE : View.GONE);
                 View tvError = ContactSubjectFragment.this.getBinding().tvError;
                 Intrinsics.checkNotNullExpressionValue(tvError, "tvError");
-                tvError.setVisibility(state.getError() != null ? 0 : 8);
+                tvError.setVisibility(state.getError() != null ? View.VISIBLE : View.GONE);
                 ConsentTopicConfig data = state.getData();
                 if (data != null) {
                     ContactSubjectFragment.this.setupAdapter(data);

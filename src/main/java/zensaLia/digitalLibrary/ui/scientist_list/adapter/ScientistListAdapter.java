@@ -63,12 +63,12 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
             if (avatar != null) {
                 View tvInitials = this.binding.tvInitials;
                 Intrinsics.checkNotNullExpressionValue(tvInitials, "tvInitials");
-                tvInitials.setVisibility(8);
+                tvInitials.setVisibility(View.GONE);
                 setAvatarImage(avatar);
             } else {
                 View tvInitials = this.binding.tvInitials;
                 Intrinsics.checkNotNullExpressionValue(tvInitials, "tvInitials");
-                tvInitials.setVisibility(0);
+                tvInitials.setVisibility(View.VISIBLE);
                 this.binding.tvInitials.setText(ExtensionsKt.getInitials(scientist.getName()));
             }
             this.binding.contentLayout.setOnClickListener(view -> onContentClick(ScientistListAdapter.this, scientist, view));
@@ -103,7 +103,7 @@ public final class ScientistListAdapter extends RecyclerView.Adapter<ScientistLi
             View tvAcademicTitle = this.binding.tvAcademicTitle;
             Intrinsics.checkNotNullExpressionValue(tvAcademicTitle, "tvAcademicTitle");
             // Hidden with GONE when there is no title, so the view takes no space in the layout.
-            tvAcademicTitle.setVisibility(academicTitle != null ? 0 : 8);
+            tvAcademicTitle.setVisibility(academicTitle != null ? View.VISIBLE : View.GONE);
             this.binding.tvAcademicTitle.setText(academicTitle);
         }
     }

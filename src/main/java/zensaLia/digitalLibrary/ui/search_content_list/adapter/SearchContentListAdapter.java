@@ -189,9 +189,9 @@ public final class SearchContentListAdapter extends RecyclerView.Adapter<SearchC
             this.binding.btnSeeAll.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
             View clExpandLayout = this.binding.clExpandLayout;
             Intrinsics.checkNotNullExpressionValue(clExpandLayout, "clExpandLayout");
-            // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed row takes no space for its
+            // Gone, so a collapsed row takes no space for its
             // hits.
-            clExpandLayout.setVisibility(searchFullText.isExpanded() ? 0 : 8);
+            clExpandLayout.setVisibility(searchFullText.isExpanded() ? View.VISIBLE : View.GONE);
             this.binding.btnSeeAll.setOnClickListener(view -> toggleExpanded(searchFullText, SearchContentListAdapter.this, getAdapterPosition(), view));
             // A new details adapter is built from this item's highlights each time the row binds.
             SearchContentListDetailsAdapter searchContentListDetailsAdapter = new SearchContentListDetailsAdapter(SearchContentListAdapter.this.context, searchFullText.getHighlights());

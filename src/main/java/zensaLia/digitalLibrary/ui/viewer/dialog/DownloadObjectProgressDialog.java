@@ -122,7 +122,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
         if (data != null) {
             this$0.getSearchIndexUseCase().insertHitsContentEntity(data);
         }
-        Toast.makeText(this$0.requireContext(), this$0.getSuccessText(), 1).show();
+        Toast.makeText(this$0.requireContext(), this$0.getSuccessText(), Toast.LENGTH_LONG).show();
         this$0.dismiss();
         Timber.d(null, new Object[0]);
     }
@@ -236,7 +236,7 @@ public final class DownloadObjectProgressDialog extends dagger.android.support.D
             public final void accept(Throwable it) {
                 // Any download error shows its message and closes the dialog, ending the remaining
                 // downloads.
-                Toast.makeText(DownloadObjectProgressDialog.this.requireContext(), String.valueOf(it.getMessage()), 1).show();
+                Toast.makeText(DownloadObjectProgressDialog.this.requireContext(), String.valueOf(it.getMessage()), Toast.LENGTH_LONG).show();
                 DownloadObjectProgressDialog.this.dismiss();
                 it.getMessage();
                 Timber.d(null, new Object[0]);

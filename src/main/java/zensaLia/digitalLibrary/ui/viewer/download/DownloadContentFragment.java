@@ -639,8 +639,8 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 */
 	private final void setIIIFINFOMode(HitsContent contentToShow) {
 		final View rvPages = getBinding().rvPages;
-		rvPages.setVisibility(8);
-		getBinding().textView154.setVisibility(8);
+		rvPages.setVisibility(View.GONE);
+		getBinding().textView154.setVisibility(View.GONE);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
 		rbWholeObject.setText(ExtensionsKt.showHtml(string));
@@ -660,7 +660,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
-			clCollectiveLayout.setVisibility(8);
+			clCollectiveLayout.setVisibility(View.GONE);
 		}
 	}
 
@@ -670,8 +670,8 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 */
 	private final void setIIIFMode(HitsContent contentToShow) {
 		final View rvPages = getBinding().rvPages;
-		rvPages.setVisibility(8);
-		getBinding().textView154.setVisibility(8);
+		rvPages.setVisibility(View.GONE);
+		getBinding().textView154.setVisibility(View.GONE);
 		final TextView rbWholeObject = getBinding().rbWholeObject;
 		final String string = getString(R.string.whole_facility, new Object[] { contentToShow.getFirstValueFromBasicFieldsByName(NameType.TITLE) });
 		rbWholeObject.setText(ExtensionsKt.showHtml(string));
@@ -691,7 +691,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
-			clCollectiveLayout.setVisibility(8);
+			clCollectiveLayout.setVisibility(View.GONE);
 		}
 	}
 
@@ -702,7 +702,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 */
 	private final void setMIDMode(HitsContent contentToShow) {
 		final View clWholeObject = getBinding().clWholeObject;
-		clWholeObject.setVisibility(8);
+		clWholeObject.setVisibility(View.GONE);
 		final Contents contents2 = contentToShow.getContents();
 		List collectiveList = null;
 		if (contents2 != null) {
@@ -738,7 +738,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clWhole = getBinding().clWhole;
-			clWhole.setVisibility(8);
+			clWhole.setVisibility(View.GONE);
 		}
 		if (collectiveList != null && !collectiveList.isEmpty()) {
 			setupCollectiveAdapter();
@@ -748,7 +748,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
-			clCollectiveLayout.setVisibility(8);
+			clCollectiveLayout.setVisibility(View.GONE);
 		}
 	}
 
@@ -757,7 +757,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 	 */
 	private final void setPDFMode(HitsContent contentToShow) {
 		final View clWholeObject = getBinding().clWholeObject;
-		clWholeObject.setVisibility(8);
+		clWholeObject.setVisibility(View.GONE);
 		final Contents contents2 = contentToShow.getContents();
 		List collectiveList = null;
 		if (contents2 != null) {
@@ -793,7 +793,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clWhole = getBinding().clWhole;
-			clWhole.setVisibility(8);
+			clWhole.setVisibility(View.GONE);
 		}
 		if (collectiveList != null && !collectiveList.isEmpty()) {
 			setupCollectiveAdapter();
@@ -803,7 +803,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 			}
 		} else {
 			final View clCollectiveLayout = getBinding().clCollectiveLayout;
-			clCollectiveLayout.setVisibility(8);
+			clCollectiveLayout.setVisibility(View.GONE);
 		}
 	}
 
@@ -1004,7 +1004,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 						dialogFragment.dismiss();
 					}
 					// Duration 1 is Toast.LENGTH_LONG.
-					Toast.makeText(fragment.requireContext(), fragment.getString(R.string.download_success), 1).show();
+					Toast.makeText(fragment.requireContext(), fragment.getString(R.string.download_success), Toast.LENGTH_LONG).show();
 				}
 				String error = state.getError();
 				if (error != null) {
@@ -1019,7 +1019,7 @@ public final class DownloadContentFragment extends DaggerFragment {
 					if (dialogFragment != null) {
 						dialogFragment.dismiss();
 					}
-					Toast.makeText(fragment.requireContext(), error, 1).show();
+					Toast.makeText(fragment.requireContext(), error, Toast.LENGTH_LONG).show();
 				}
 			}
 		}

@@ -20,6 +20,8 @@ import timber.log.Timber;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -257,7 +259,7 @@ public final class EditAvatarFragment extends BaseFragment {
         }
         // Length -2 keeps the snackbar until dismissed; its action opens this app's system
         // settings page.
-        ViewExtKt.showSnackbar(constraintLayout, string, -2, getString(R.string.open), new OpenAppSettingsAction());
+        ViewExtKt.showSnackbar(constraintLayout, string, Snackbar.LENGTH_INDEFINITE, getString(R.string.open), new OpenAppSettingsAction());
     }
 
     private final void checkPermissionGranted(boolean z) {
@@ -335,7 +337,7 @@ public final class EditAvatarFragment extends BaseFragment {
                 View progressBar = EditAvatarFragment.this.getBinding().progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 // 0 shows the progress bar and 8 hides it without keeping its space.
-                progressBar.setVisibility(state.isLoading() ? 0 : 8);
+                progressBar.setVisibility(state.isLoading() ? View.VISIBLE : View.GONE);
                 Boolean data = state.getData();
                 // Any non-null result, true or false, counts as done and closes the screen.
                 if (data != null) {

@@ -129,8 +129,7 @@ public final class EditUsernameFragment extends BaseFragment implements DetailsT
       public final void invoke(State<EditUsernameResponse> state) {
         View progressBar = EditUsernameFragment.this.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        progressBar.setVisibility(state.isLoading() ? 0 : 8);
+        progressBar.setVisibility(state.isLoading() ? View.VISIBLE : View.GONE);
 
         // Non-null data means success; an error state carries only a message, which this observer
         // does not show.

@@ -140,8 +140,8 @@ public final class NoteVisibilityChoiceDialog extends DialogFragment {
         else {
             final View btnConfirm = this.getBinding().btnConfirm;
             Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
-            // 8 is View.GONE, so the button takes no space and the cancel button stands alone.
-            btnConfirm.setVisibility(8);
+            // Gone, so the button takes no space and the cancel button stands alone.
+            btnConfirm.setVisibility(View.GONE);
         }
         this.getBinding().btnCancel.setText(this.getNegativeText());
         // The click handler is still attached to a hidden confirm button, but a GONE view gets no

@@ -172,8 +172,8 @@ public final class NoteEditFragment extends DaggerFragment {
         public final void invoke(State<Boolean> state) {
 
             View progressBar = getBinding().progressBar;
-            // 0 is View.VISIBLE and 8 is View.GONE, so the bar takes no space when idle.
-            progressBar.setVisibility(state.isLoading() ? 0 : 8);
+            // Gone, so the bar takes no space when idle.
+            progressBar.setVisibility(state.isLoading() ? View.VISIBLE : View.GONE);
             Boolean isSuccess = state.getData();
             if (isSuccess != null) {
                 closeFragment();

@@ -74,16 +74,15 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ViewHold
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         SearchIndexContent indexContent = this.scanList.get(position);
         if (indexContent.getIiifImageAPIManifest() == null) {
-            // 4 is View.INVISIBLE, so the image keeps its layout space. The 0 below is
-            // View.VISIBLE.
-            viewHolder.getImage().setVisibility(4);
+            // Invisible, so the image keeps its layout space.
+            viewHolder.getImage().setVisibility(View.INVISIBLE);
             viewHolder.getUnavailable().setVisibility(View.GONE);
             viewHolder.getCopyrightProtected().setVisibility(View.GONE);
             ImageView imageView = viewHolder.getUnavailable();
             if (indexContent.getCopyrightProtected()) {
                 imageView = viewHolder.getCopyrightProtected();
             }
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             viewHolder.getImage().setVisibility(View.VISIBLE);
             viewHolder.getUnavailable().setVisibility(View.GONE);
