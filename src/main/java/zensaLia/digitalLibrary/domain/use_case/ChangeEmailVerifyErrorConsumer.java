@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import retrofit2.Response;
 
 import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
 
 /**
  * For HttpException errors the response body is parsed as VerifyEmailError JSON and its message is shown.
@@ -31,12 +32,7 @@ final class ChangeEmailVerifyErrorConsumer<T> implements io.reactivex.rxjava3.fu
             Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            VerifyEmailError parsed;
-            try {
-                parsed = (VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
-            } catch (com.google.gson.JsonParseException e) {
-                parsed = null;
-            }
+            VerifyEmailError parsed = (VerifyEmailError) ErrorUtils.INSTANCE.parseErrorBody(gson, response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
             String message = parsed != null ? parsed.getMessage() : null;
             if (message == null) {
                 message = error.getLocalizedMessage() != null ? error.getLocalizedMessage() : "Unexpected error occurred";

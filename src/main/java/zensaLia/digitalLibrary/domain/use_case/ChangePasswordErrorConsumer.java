@@ -6,6 +6,7 @@ import retrofit2.Response;
 
 import zensaLia.digitalLibrary.common.Resource;
 import zensaLia.digitalLibrary.data.source.remote.model.change_password.ChangePasswordResponse;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
 
 /**
  * Password failures reuse the VerifyEmailError shape to read the server's message from the error
@@ -30,12 +31,7 @@ final class ChangePasswordErrorConsumer<T> implements io.reactivex.rxjava3.funct
             Response response = ((retrofit2.HttpException) error).response();
             // The body is read with string(), which can be consumed only once; a missing body
             // passes null to the parser.
-            VerifyEmailError verifyEmailError;
-            try {
-                verifyEmailError = (VerifyEmailError) gson.fromJson(response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
-            } catch (com.google.gson.JsonParseException e) {
-                verifyEmailError = null;
-            }
+            VerifyEmailError verifyEmailError = (VerifyEmailError) ErrorUtils.INSTANCE.parseErrorBody(gson, response != null && response.errorBody() != null ? response.errorBody().string() : null, cls);
             if (verifyEmailError != null) {
                 Resource.Error<ChangePasswordResponse> resourceError = new Resource.Error<>(verifyEmailError.getMessage(), null, null, 6, null);
                 this.emitter.onNext(resourceError);

@@ -1,7 +1,6 @@
 package zensaLia.digitalLibrary.domain.use_case;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -15,6 +14,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhone
 import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhoneVerifyRequest;
 import zensaLia.digitalLibrary.data.source.remote.model.change_phone.ChangePhoneVerifyResponse;
 import zensaLia.digitalLibrary.domain.repository.ChangePhoneRepository;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -103,12 +103,7 @@ public final class ChangePhoneUseCase {
                                         }
                                         // With no error body, json stays null and Gson returns
                                         // null; then the exception text is used instead.
-                                        VerifyPhoneError error = null;
-                                        try {
-                                            error = gson.fromJson(json, VerifyPhoneError.class);
-                                        } catch (JsonParseException ignored) {
-                                            // Unparseable body; fall back to the exception text.
-                                        }
+                                        VerifyPhoneError error = ErrorUtils.INSTANCE.parseErrorBody(gson, json, VerifyPhoneError.class);
                                         // The message comes from the server's JSON error body when
                                         // present, otherwise from the exception text.
                                         String message = error != null ? error.getMessage()

@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 
 import zensaLia.digitalLibrary.common.ErrorResponse;
 import zensaLia.digitalLibrary.common.Resource;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
 
 /**
  * For HttpException failures the message shown comes from the parsed JSON error body; any other throwable
@@ -30,16 +31,13 @@ final class PinErrorConsumer<T> implements io.reactivex.rxjava3.functions.Consum
       } else {
         errorJson = null;
       }
-      ErrorResponse message;
-      try {
-        message =
-            parser.fromJson(
-                errorJson,
-                ErrorResponse.class
-            );
-      } catch (com.google.gson.JsonParseException e) {
-        message = null;
-      }
+      ErrorResponse
+          message =
+          ErrorUtils.INSTANCE.parseErrorBody(
+              parser,
+              errorJson,
+              ErrorResponse.class
+          );
       target = this.emitter;
       // A null parse falls back to a generic text, and Error keeps whatever text the
       // server sent.

@@ -29,6 +29,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.register.consent.Consent
 import zensaLia.digitalLibrary.data.source.remote.model.register.regulation.RegulationResponse;
 import zensaLia.digitalLibrary.data.source.remote.model.user_config.UsersConfigResponse;
 import zensaLia.digitalLibrary.domain.repository.RegisterRepository;
+import zensaLia.digitalLibrary.utils.ErrorUtils;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -94,12 +95,7 @@ public final class RegisterUseCase {
                         body = null;
                      }
 
-                     ErrorResponse errorResponse;
-                     try {
-                        errorResponse = jsonParser.fromJson(body, ErrorResponse.class);
-                     } catch (com.google.gson.JsonParseException e) {
-                        errorResponse = null;
-                     }
+                     ErrorResponse errorResponse = ErrorUtils.INSTANCE.parseErrorBody(jsonParser, body, ErrorResponse.class);
                      Resource.Error apiError = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
                            : errorResponse.getMessage(), null, null, 6, null);
                      emitter.onNext(apiError);
@@ -163,12 +159,7 @@ public final class RegisterUseCase {
                      body = null;
                   }
 
-                  ErrorResponse errorResponse;
-                  try {
-                     errorResponse = jsonParser.fromJson(body, ErrorResponse.class);
-                  } catch (com.google.gson.JsonParseException e) {
-                     errorResponse = null;
-                  }
+                  ErrorResponse errorResponse = ErrorUtils.INSTANCE.parseErrorBody(jsonParser, body, ErrorResponse.class);
                   error = new Resource.Error<>(errorResponse == null ? "Unexpected error occurred"
                         : errorResponse.getMessage(), null, null, 6, null);
                } else {

@@ -30,7 +30,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 /**
  * Exposes login and activation-email results as LiveData state; subscriptions live in one
@@ -88,12 +87,7 @@ public final class LoginViewModel extends BaseViewModel {
                   }
                   // If errorJson is null or has no matching fields, the parse result or its
                   // description may be null.
-                  LoginError responseError = null;
-                  try {
-                    responseError = (new Gson()).fromJson(errorJson, LoginError.class);
-                  } catch (JsonParseException e) {
-                    responseError = null;
-                  }
+                  LoginError responseError = ErrorUtils.INSTANCE.parseErrorBody(new Gson(), errorJson, LoginError.class);
                   if (responseError != null) {
                     LoginViewModel.this._tokenState.setValue(new State<Boolean>(
                             false,null, responseError.getErrorDescription(),null,
