@@ -53,10 +53,7 @@ public class DiscoverJobTest {
 
     @Test
     public void browsingAllObjectsPagesSortsAndFilters() {
-        Program.tap(main, R.id.btnSeeCollections);
-        Program.waitForText(main, "1-15 z 17");
-        Program.tap(main, R.id.btnNext);
-        Program.waitForText(main, "16-17 z 17");
+        openAllObjectsOnPageTwo();
         Program.waitForText(main, "Map 24");
         Program.tap(main, R.id.btnPrevious);
         Program.waitForText(main, "1-15 z 17");
@@ -66,21 +63,26 @@ public class DiscoverJobTest {
         Program.waitFor("Z to A", () -> Program.texts(main).indexOf("Pan Tadeusz") >= 0
                 && Program.texts(main).indexOf("Pan Tadeusz") < Program.texts(main).indexOf("Map 24"));
 
-        Program.tap(main, R.id.btnFilter);
-        Program.waitForText(main, "book");
-        Program.tapText(main, "book");
-        Program.tap(main, R.id.btnApplyFilter);
-        Program.waitForText(main, "1-2 z 2");
-        Program.waitForText(main, "Lalka");
+        filterByBooks();
         assertFalse(Program.texts(main).contains("Map 24"));
     }
 
     @Test
     public void filteringFromTheSecondPageShowsTheFirstPageOfHits() {
+        openAllObjectsOnPageTwo();
+        filterByBooks();
+    }
+
+    /** From the discover tab, opens all objects and pages on to their second page. */
+    private void openAllObjectsOnPageTwo() {
         Program.tap(main, R.id.btnSeeCollections);
         Program.waitForText(main, "1-15 z 17");
         Program.tap(main, R.id.btnNext);
         Program.waitForText(main, "16-17 z 17");
+    }
+
+    /** Filters the list to books and waits for their first page. */
+    private void filterByBooks() {
         Program.tap(main, R.id.btnFilter);
         Program.waitForText(main, "book");
         Program.tapText(main, "book");
