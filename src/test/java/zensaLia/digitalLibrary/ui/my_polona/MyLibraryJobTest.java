@@ -2,6 +2,7 @@ package zensaLia.digitalLibrary.ui.my_polona;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -480,6 +481,18 @@ public class MyLibraryJobTest {
         });
         Program.tapInDialog(R.id.btnYes);
         Program.waitFor("the collection deleted", () -> server.collectionState(maps) == null);
+    }
+
+    @Test
+    public void deletePromptComesBackAfterTheActivityIsRecreated() {
+        openMaps();
+        list().getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        android.app.Dialog prompt = Program.dialogWith(R.id.btnYes);
+        // Rotation: the FragmentManager builds the prompt again through its no-argument constructor.
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isDestroyed());
+        assertNotSame(prompt, Program.dialogWith(R.id.btnYes));
     }
 
     /** Saves PDF files of objects to the shelf as a download leaves them: the file and the Room rows. */

@@ -35,6 +35,10 @@ public final class DeleteCollectionDialog extends DialogFragment {
         this.onClick = onClick;
     }
 
+    public DeleteCollectionDialog() {
+        this("", () -> kotlin.Unit.INSTANCE);
+    }
+
     public final Function0 getOnClick() {
         return onClick;
     }
