@@ -87,8 +87,8 @@ public final class ViewExtKt {
         Snackbar make = Snackbar.make(findSuitableParent, msg, duration);
         ((SnackbarContentLayout) ((ViewGroup) make.getView()).getChildAt(0)).getMessageView().setText(msg);
         make.setDuration(duration);
-        // With a null actionText nothing below runs, so no duration or queue update is made for
-        // this snackbar.
+        // With a null actionText the block below is skipped and the snackbar is shown without an
+        // action button.
         if (actionText != null) {
             AdapterClickListener adapterClickListener = new AdapterClickListener(4, action, view);
             Button actionView = ((SnackbarContentLayout) ((ViewGroup) make.getView()).getChildAt(0)).getActionView();
@@ -103,8 +103,8 @@ public final class ViewExtKt {
                 actionView.setText(actionText);
                 make.setAction(actionText, adapterClickListener);
             }
-            make.show();
         }
+        make.show();
     }
 
     private static final void showSnackbarLambda(Function1 action, View this_showSnackbar, View it) {
