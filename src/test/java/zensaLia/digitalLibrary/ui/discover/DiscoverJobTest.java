@@ -1,8 +1,10 @@
 package zensaLia.digitalLibrary.ui.discover;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,8 @@ import org.robolectric.annotation.Config;
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
 import zensaLia.digitalLibrary.R;
+import zensaLia.digitalLibrary.domain.model.magazine.Magazine;
+import zensaLia.digitalLibrary.ui.discover.adapter.MagazineAdapter;
 
 /** The discover tab, and browsing all objects with paging, sort and filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,23 @@ public class DiscoverJobTest {
     public void filteringFromTheSecondPageShowsTheFirstPageOfHits() {
         openAllObjectsOnPageTwo();
         filterByBooks();
+    }
+
+    @Test
+    public void pressRowReboundToATitleWithoutPlaceOrDateShowsNoPlace() {
+        MagazineAdapter adapter = new MagazineAdapter(main, new ArrayList<>());
+        MagazineAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        String date = "1925-03-01T00:00:00.000+0100";
+        row.bind(press(List.of("Warszawa"), List.of(date)));
+        row.bind(press(List.of(), List.of(date)));
+        assertEquals("", row.getBinding().tvPlace.getText().toString());
+        row.bind(press(List.of("Warszawa"), List.of(date)));
+        row.bind(press(List.of("Krakow"), List.of()));
+        assertEquals("", row.getBinding().tvPlace.getText().toString());
+    }
+
+    private static Magazine press(List<String> place, List<String> date) {
+        return new Magazine("t1", 1, "", "", date, "", "", List.of("daily"), place, List.of("Kurier Warszawski"));
     }
 
     /** From the discover tab, opens all objects and pages on to their second page. */

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
@@ -79,6 +80,22 @@ public class PressJobTest {
         server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", ""));
         openTitle();
         Program.waitFor("the title's years", () -> Program.shows(main, "2023") && Program.shows(main, "2024"));
+    }
+
+    @Test
+    public void filteringToATitleWithoutAPlaceDropsThePlaceItsRowShowedBefore() {
+        server.titles.removeIf(t -> t.id.equals("t2"));
+        server.titles.add(new LibraryServer.Title("t2", "Prasa", "Tygodnik Ilustrowany", "tygodnik", ""));
+        Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
+        Program.tap(main, R.id.btnSeeMagazines);
+        Program.waitFor("the daily first, with its place", () -> Program.shows(main, "Warszawa") && Program.shows(main, "Tygodnik Ilustrowany"));
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the frequencies in the filter", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView()).contains("Tygodnik"));
+        Program.tapShowing(main, "Tygodnik");
+        Program.tapInDialog(R.id.btnApplyFilter);
+        // The weekly now takes the daily's row, which must not keep "Warszawa".
+        Program.waitFor("only the weekly", () -> Program.shows(main, "Tygodnik Ilustrowany") && !Program.shows(main, "Kurier Warszawski"));
+        assertFalse(Program.shows(main, "Warszawa"));
     }
 
     @Test

@@ -51,8 +51,8 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
         public final void bind(final Magazine magazine) {
             Intrinsics.checkNotNullParameter(magazine, "magazine");
             this.binding.tvTitle.setText((CharSequence) CollectionsKt.firstOrNull(magazine.getTitle()));
-            // Place and year are shown only when both lists are non-empty; otherwise tvPlace keeps
-            // whatever a recycled row held before.
+            // Place and year are shown only when both lists are non-empty; otherwise tvPlace is
+            // cleared, so a recycled row shows nothing of the magazine it held before.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()) {
                 TextView textView = this.binding.tvPlace;
                 Object obj = magazine.getPublishPlace().get(0);
@@ -60,6 +60,8 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
                 // For example place "Kraków" and date "1925-03-01T00:00:00.000+0100" give "Kraków
                 // | 1925 ".
                 textView.setText(obj + " | " + strParseDate + " ");
+            } else {
+                this.binding.tvPlace.setText("");
             }
             ((RequestBuilder) Glide.with(MagazineAdapter.this.context).load(magazine.getAvatar()).placeholder(R.drawable.icon_magazin_white)).into(this.binding.ivAvatar);
             View ibShare = this.binding.ibShare;

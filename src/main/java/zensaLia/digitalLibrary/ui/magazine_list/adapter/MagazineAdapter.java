@@ -71,13 +71,15 @@ public final class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.
             binding.tvTitle.setText(CollectionsKt.firstOrNull(magazine.getTitle()));
 
             // Both fields must be non-empty to show "place | year ". With only a place, just the
-            // place is shown. When the place is empty nothing is set, so a recycled view keeps its
-            // earlier text.
+            // place is shown. When the place is empty tvPlace is cleared, so a recycled view shows
+            // nothing of its earlier text.
             if (!magazine.getPublishPlace().isEmpty() && !magazine.getDate().isEmpty()){
                 binding.tvPlace.setText(
                         CollectionsKt.firstOrNull(magazine.getPublishPlace())+" | "+  parseDate(CollectionsKt.firstOrNull(magazine.getDate())) +" ");
             } else if (!magazine.getPublishPlace().isEmpty()){
                 binding.tvPlace.setText(String.valueOf(CollectionsKt.firstOrNull(magazine.getPublishPlace())));
+            } else {
+                binding.tvPlace.setText("");
             }
 
             // The placeholder shows while the image loads and stays if there is nothing to load.
