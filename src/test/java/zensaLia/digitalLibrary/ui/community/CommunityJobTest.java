@@ -1,9 +1,13 @@
 package zensaLia.digitalLibrary.ui.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -103,6 +107,25 @@ public class CommunityJobTest {
         Program.tapShowing(main, "Archiwum Narodowe");
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
+    }
+
+    @Test
+    public void publicCollectionsFilterTickSurvivesSearch() {
+        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.tvSeeMore);
+        Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the institution filters", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
+                .stream().anyMatch(t -> t.contains("Archiwum Narodowe")));
+        Program.tapShowing(main, "Archiwum Narodowe");
+        // Searching redraws the institution rows; the ticked one must come back ticked.
+        Dialog dialog = Program.dialogWith(R.id.etInstitution);
+        ((EditText) dialog.findViewById(R.id.etInstitution)).setText("Archiwum");
+        Program.pass(500);
+        RecyclerView rows = dialog.findViewById(R.id.rvInstitution);
+        CheckBox box = (CheckBox) rows.getChildAt(0).findViewById(R.id.checkBox);
+        assertEquals("Archiwum Narodowe", box.getText().toString());
+        assertTrue(box.isChecked());
     }
 
     @Test

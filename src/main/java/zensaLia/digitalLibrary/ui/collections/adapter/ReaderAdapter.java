@@ -41,8 +41,8 @@ public final class ReaderAdapter extends RecyclerView.Adapter<ReaderAdapter.View
         CollectionFilter item = filterList.get(position);
         holder.getCheckbox().setText(item.getName());
         holder.getCheckbox().setOnCheckedChangeListener(null);
-        // Checked state comes from item.isSelected(), not from selectedFilterList, so the two can
-        // disagree after scrolling.
+        // Checked state comes from item.isSelected(), which updateSelection keeps in step with
+        // the tick, so a re-bound row (after scrolling or refreshList) shows its current state.
         holder.getCheckbox().setChecked(item.isSelected());
 
         // The listener is set after setChecked so binding this item's state does not run this
@@ -85,6 +85,8 @@ public final class ReaderAdapter extends RecyclerView.Adapter<ReaderAdapter.View
             item.getInstanceId(),
             item.getInstanceType(),
             Long.valueOf(item.getUserId()));
+
+        item.setSelected(isChecked);
 
         // Ticking appends even if an equal entry is already there, so repeated ticks can leave
         // duplicates.

@@ -40,8 +40,8 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
     public void onBindViewHolder(ViewHolder holder, int position) {
         CollectionFilter item = filterList.get(position);
         holder.getCheckbox().setText(item.getName());
-        // Checked state comes from item.isSelected(), not from selectedFilterList, so the two can
-        // disagree after scrolling.
+        // Checked state comes from item.isSelected(), which updateSelection keeps in step with
+        // the tick, so a re-bound row (after scrolling or refreshList) shows its current state.
         holder.getCheckbox().setOnCheckedChangeListener(null);
         holder.getCheckbox().setChecked(item.isSelected());
 
@@ -84,6 +84,8 @@ public final class ScientistAdapter extends RecyclerView.Adapter<ScientistAdapte
             item.getInstanceId(),
             item.getInstanceType(),
             null);
+
+        item.setSelected(isChecked);
 
         // Ticking appends even if an equal entry is already there, so repeated ticks can leave
         // duplicates.
