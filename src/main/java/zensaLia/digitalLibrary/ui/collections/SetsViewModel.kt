@@ -164,6 +164,9 @@ class SetsViewModel(
         _filterPdn.value?.data?.filterList?.forEach {
             it.isSelected = false
         }
+        _filterScientist.value?.data?.filterList?.forEach {
+            it.isSelected = false
+        }
     }
 
     fun getCollectionAndSelectFilter(){
