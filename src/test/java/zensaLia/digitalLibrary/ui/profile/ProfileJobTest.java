@@ -11,12 +11,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.LibraryServer;
 import zensaLia.digitalLibrary.Program;
@@ -199,6 +204,21 @@ public class ProfileJobTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertTrue(server.received.contains("GET api/guides/files/regulamin.pdf"));
+
+        // With no PDF viewer installed the toast must show; shown off the main thread it would throw instead.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Program.tapText(main, "regulamin.pdf");
+        Program.waitFor("the no-viewer toast", () -> "No Application available to view PDF".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Leaving before the download ends: its answer must not reach the detached screen.
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        Program.tapText(main, "regulamin.pdf");
+        ((FragmentActivity) main).getSupportFragmentManager().popBackStackImmediate();
+        Program.waitFor("the third download", () -> server.received.stream().filter("GET api/guides/files/regulamin.pdf"::equals).count() == 3);
+        Program.pass(1000);
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), errors);
     }
 
     @Test

@@ -30,6 +30,7 @@ import zensaLia.digitalLibrary.data.source.remote.model.regulation.Regulation
 import zensaLia.digitalLibrary.databinding.FragmentApprovalsContentBinding
 import zensaLia.digitalLibrary.ui.base.BaseFragment
 import zensaLia.digitalLibrary.utils.FragmentArgumentDelegate
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -82,7 +83,10 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
         }
         Single.fromCallable(downloadFile).
             subscribeOn(Schedulers.io()).
+            observeOn(AndroidSchedulers.mainThread()).
             subscribe({
+                // A screen left before the download ended opens nothing.
+                if (!isAdded) return@subscribe
                 // Rebuilds the same path as the background step, so the folder name and file name
                 // here must stay in step with it.
                 val pdfFile = java.io.File(requireContext().getExternalFilesDir(null)?.getAbsolutePath() + "/M_POLONA/"+ it.fileName)
