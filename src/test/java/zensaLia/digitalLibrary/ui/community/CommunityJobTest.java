@@ -98,26 +98,14 @@ public class CommunityJobTest {
 
     @Test
     public void publicCollectionsFilterByInstitution() {
-        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
-        Program.tap(main, R.id.tvSeeMore);
-        Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
-        Program.tap(main, R.id.btnFilter);
-        Program.waitFor("the institution filters", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
-                .stream().anyMatch(t -> t.contains("Archiwum Narodowe")));
-        Program.tapShowing(main, "Archiwum Narodowe");
+        tickArchiwumInPublicCollectionsFilter();
         Program.tapInDialog(R.id.btnApplyFilter);
         Program.waitFor("the institution's collections only", () -> Program.shows(main, "National treasures") && !Program.shows(main, "Reader's maps"));
     }
 
     @Test
     public void publicCollectionsFilterTickSurvivesSearch() {
-        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
-        Program.tap(main, R.id.tvSeeMore);
-        Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
-        Program.tap(main, R.id.btnFilter);
-        Program.waitFor("the institution filters", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
-                .stream().anyMatch(t -> t.contains("Archiwum Narodowe")));
-        Program.tapShowing(main, "Archiwum Narodowe");
+        tickArchiwumInPublicCollectionsFilter();
         // Searching redraws the institution rows; the ticked one must come back ticked.
         Dialog dialog = Program.dialogWith(R.id.etInstitution);
         ((EditText) dialog.findViewById(R.id.etInstitution)).setText("Archiwum");
@@ -126,6 +114,17 @@ public class CommunityJobTest {
         CheckBox box = (CheckBox) rows.getChildAt(0).findViewById(R.id.checkBox);
         assertEquals("Archiwum Narodowe", box.getText().toString());
         assertTrue(box.isChecked());
+    }
+
+    /** Opens all public collections, their filter dialog, and ticks the institution "Archiwum Narodowe". */
+    private void tickArchiwumInPublicCollectionsFilter() {
+        Program.waitFor("the collections section", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.tvSeeMore);
+        Program.waitFor("all public collections", () -> Program.shows(main, "Reader's maps"));
+        Program.tap(main, R.id.btnFilter);
+        Program.waitFor("the institution filters", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
+                .stream().anyMatch(t -> t.contains("Archiwum Narodowe")));
+        Program.tapShowing(main, "Archiwum Narodowe");
     }
 
     @Test
