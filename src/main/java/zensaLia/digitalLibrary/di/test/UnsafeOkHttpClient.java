@@ -20,26 +20,10 @@ public class UnsafeOkHttpClient {
 
     public static OkHttpClient getUnsafeOkHttpClient() {
         try {
-            // Create a trust manager that validates certificate chains with the platform's default
+            // Use the platform's default trust manager, which validates certificate chains
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init((KeyStore) null);
-            final X509TrustManager platformTrustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
-            final TrustManager[] trustManagers = new TrustManager[] { new X509TrustManager() {
-                @Override
-                public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                }
-
-                @Override
-                public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                    platformTrustManager.checkServerTrusted(chain, authType);
-                }
-
-                @Override
-                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                    return platformTrustManager.getAcceptedIssuers();
-                }
-            }
-            };
+            final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
 
             // Install the validating trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
