@@ -114,7 +114,7 @@ class ApprovalsContentFragment : BaseFragment(), DetailsToolbarListener {
                         Toast.LENGTH_SHORT).show()
                 }
             },
-                { activity?.let { a -> a.runOnUiThread { Toast.makeText(a, R.string.something_went_wrong, Toast.LENGTH_SHORT).show() } } })
+                { activity?.let { a -> Toast.makeText(a, R.string.something_went_wrong, Toast.LENGTH_SHORT).show() } })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
