@@ -54,6 +54,7 @@ public class ProfileJobTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        RxJavaPlugins.reset();
     }
 
     /** Logs in and opens the profile menu from the toolbar avatar. */
@@ -217,7 +218,6 @@ public class ProfileJobTest {
         ((FragmentActivity) main).getSupportFragmentManager().popBackStackImmediate();
         Program.waitFor("the third download", () -> server.received.stream().filter("GET api/guides/files/regulamin.pdf"::equals).count() == 3);
         Program.pass(1000);
-        RxJavaPlugins.reset();
         assertEquals(List.of(), errors);
     }
 
