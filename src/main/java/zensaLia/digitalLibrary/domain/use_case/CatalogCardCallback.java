@@ -21,10 +21,10 @@ public final class CatalogCardCallback implements io.reactivex.rxjava3.core.Obse
         CatalogCardUseCase useCase = this.useCase;
         switch (kind) {
             case 0:
-                CatalogCardUseCase.subscribeCatalogCardDetails(useCase, id, emitter);
+                CatalogCardUseCase.fetchCatalogCardDetails(useCase, id, emitter);
                 break;
             default:
-                CatalogCardUseCase.subscribeCatalogCardCalendar(useCase, id, emitter);
+                CatalogCardUseCase.fetchCatalogCardCalendar(useCase, id, emitter);
                 break;
         }
     }

@@ -151,7 +151,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
             }
         }
 
-        private fun fetchCatalogCardCalendar(
+        @JvmStatic fun fetchCatalogCardCalendar(
             useCase: CatalogCardUseCase, id: String, emitter: ObservableEmitter<Resource<List<LibraryObject>>>
         ) {
             val emitterImpl = emitter as io.reactivex.rxjava3.core.ObservableEmitter<Resource<List<LibraryObject>>>
@@ -178,7 +178,7 @@ class CatalogCardUseCase(val repo: CatalogCardRepository) {
             }
         }
 
-        private fun fetchCatalogCardDetails(
+        @JvmStatic fun fetchCatalogCardDetails(
             useCase: CatalogCardUseCase,
             id: String,
             emitter: ObservableEmitter<Resource<CatalogCardResponse>>

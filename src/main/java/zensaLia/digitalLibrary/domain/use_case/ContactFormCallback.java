@@ -21,10 +21,10 @@ public final class ContactFormCallback implements io.reactivex.rxjava3.core.Obse
         ContactFormUseCase useCase = this.useCase;
         switch (kind) {
             case 0:
-                ContactFormUseCase.runTopicRequest(useCase, id, emitter);
+                ContactFormUseCase.runGetTopic(useCase, id, emitter);
                 break;
             default:
-                ContactFormUseCase.runConfigRequest(useCase, id, emitter);
+                ContactFormUseCase.runGetConfig(useCase, id, emitter);
                 break;
         }
     }

@@ -14,6 +14,6 @@ public final class EditUsernameRunnable implements io.reactivex.rxjava3.function
 
     @Override
     public final void run() {
-        EditUsernameUseCase.applyUserName(this.useCase, this.username);
+        EditUsernameUseCase.forwardToLocalReader(this.useCase, this.username);
     }
 }

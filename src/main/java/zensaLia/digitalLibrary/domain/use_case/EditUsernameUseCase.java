@@ -100,7 +100,7 @@ public final class EditUsernameUseCase {
         };
     }
 
-    private static final void forwardToLocalReader(EditUsernameUseCase useCase, String username) {
+    static final void forwardToLocalReader(EditUsernameUseCase useCase, String username) {
         useCase.updateLocalReaderName(username);
     }
 }
