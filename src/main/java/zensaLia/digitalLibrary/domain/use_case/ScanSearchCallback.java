@@ -28,10 +28,10 @@ public final class ScanSearchCallback implements io.reactivex.rxjava3.core.Obser
         ScanSearchUseCase scanSearchUseCase = this.useCase;
         switch (kind) {
             case 0:
-                ScanSearchUseCase.invokeGetScans$lambda$3(str, scanSearchUseCase, emitter);
+                scanSearchUseCase.emitScans(str, emitter);
                 break;
             default:
-                ScanSearchUseCase.invokeGetBookmarks$lambda$2(str, scanSearchUseCase, emitter);
+                scanSearchUseCase.emitBookmarks(str, emitter);
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class ScanSearchUseCase {
      * Sends exactly one Success followed by completion, or else one Error; no Loading value is
      * emitted first here.
      */
-    private final void emitScans(String id, ObservableEmitter emitter) {
+    final void emitScans(String id, ObservableEmitter emitter) {
         View view = new View(null, "SIMPLIFIED_OBJECT_VIEW");
         // Asks for a single object, starting at offset 0 with a size of 1, so at most the first
         // hit is expected back.
@@ -162,7 +162,7 @@ public final class ScanSearchUseCase {
      * Delivers the bookmarks for a scan as Success, or as Error on failure; it never signals
      * completion after a success.
      */
-    private final void emitBookmarks(String id, ObservableEmitter emitter) {
+    final void emitBookmarks(String id, ObservableEmitter emitter) {
         try {
             // Lets the IOException handler below compile.
             if (false) {

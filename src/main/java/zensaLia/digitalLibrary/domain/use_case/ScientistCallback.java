@@ -25,10 +25,10 @@ public final class ScientistCallback implements io.reactivex.rxjava3.core.Observ
     public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         switch (this.kind) {
             case 0:
-                ScientistUseCase.launchScientistProjects$lambda$5$lambda$4(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
+                ScientistUseCase.fetchScientistProjects(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
                 break;
             default:
-                ScientistUseCase.launchScientistBlog$lambda$3$lambda$2(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
+                ScientistUseCase.fetchScientistBlog(this.useCase, this.page, this.pageSize, this.limit, this.text, emitter);
                 break;
         }
     }

@@ -52,7 +52,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
         // All five fetch helpers share one flow: cast the emitter, send Loading, subscribe to the
         // repository call, and map its outcome to Success or Error. A change to one should be
         // mirrored in the others.
-        private fun fetchScientistProjects(
+        @JvmStatic fun fetchScientistProjects(
             useCase: ScientistUseCase,
             scientistId: Int,
             page: Int,
@@ -91,7 +91,7 @@ class ScientistUseCase(val repository: ScientistRepository) {
             }
         }
 
-        private fun fetchScientistBlog(
+        @JvmStatic fun fetchScientistBlog(
             useCase: ScientistUseCase,
             scientistId: Int,
             page: Int,

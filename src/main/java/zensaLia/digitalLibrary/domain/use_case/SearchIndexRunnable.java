@@ -17,10 +17,10 @@ public final class SearchIndexRunnable implements io.reactivex.rxjava3.functions
     public final void run() {
         switch (this.kind) {
             case 0:
-                SearchIndexUseCase.onInsertHitsContentEntityComplete(this.useCase);
+                this.useCase.onInsertHitsContentEntityComplete();
                 break;
             default:
-                SearchIndexUseCase.onInsertSearchIndexContentEntityComplete(this.useCase);
+                this.useCase.onInsertSearchIndexContentEntityComplete();
                 break;
         }
     }

@@ -152,11 +152,11 @@ class SearchIndexUseCase (
             }) { Timber.d("$TAG: ${it.message}") }
     }
 
-    private fun onInsertHitsContentEntityComplete() {
+    fun onInsertHitsContentEntityComplete() {
         Timber.d("HitsContent inserted.")
     }
 
-    private fun onInsertSearchIndexContentEntityComplete() {
+    fun onInsertSearchIndexContentEntityComplete() {
         Timber.d("SearchIndexContent inserted.")
     }
 }
