@@ -21,14 +21,14 @@ public final class CreateUserCollectionClickListener implements View.OnClickList
         CreateUserCollectionDialogFragment createUserCollectionDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$5(createUserCollectionDialogFragment, view);
+                CreateUserCollectionDialogFragment.dispatchCreateClick(createUserCollectionDialogFragment, view);
                 break;
             case 1:
-                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$7(createUserCollectionDialogFragment, view);
+                CreateUserCollectionDialogFragment.dispatchCancelClick(createUserCollectionDialogFragment, view);
                 break;
             // Every type other than 0 and 1 reaches this handler.
             default:
-                CreateUserCollectionDialogFragment.setupSubscribeClickListener$lambda$6(createUserCollectionDialogFragment, view);
+                CreateUserCollectionDialogFragment.dispatchCloseClick(createUserCollectionDialogFragment, view);
                 break;
         }
     }
