@@ -20,13 +20,13 @@ public final class CatalogCardListClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                CatalogCardListFragment.onNextPageClick(this.fragment, view);
+                this.fragment.onNextPageClick();
                 return;
             case 1:
-                CatalogCardListFragment.onPreviousPageClick(this.fragment, view);
+                this.fragment.onPreviousPageClick();
                 return;
             default:
-                CatalogCardListFragment.onItemAmountClick(this.fragment, view);
+                this.fragment.showItemAmountDialog();
                 return;
         }
     }

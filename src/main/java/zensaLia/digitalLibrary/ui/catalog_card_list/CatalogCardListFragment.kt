@@ -96,7 +96,7 @@ class CatalogCardListFragment : BaseFragment() {
         // Resets to the top so a newly loaded page is not shown at the old scroll offset.
         binding.scrollView.scrollTo(0, 0)
     }
-    private fun showItemAmountDialog() {
+    fun showItemAmountDialog() {
         val oderList = listOf<PageModel>(PageModel(15), PageModel(25), PageModel(50))
         // This mutates each PageModel in place. If the current size is not 15, 25 or 50, no option
         // is marked selected.
@@ -107,6 +107,13 @@ class CatalogCardListFragment : BaseFragment() {
         PageAmountDialog.newInstance(checkedAmount).apply {
             setListener(pageAmountListener)
         }.show(childFragmentManager, PageAmountDialog().tag)
+    }
+    // Page buttons' work, for CatalogCardListClickHandler.
+    fun onNextPageClick() {
+        viewModel.nextPage()
+    }
+    fun onPreviousPageClick() {
+        viewModel.previousPage()
     }
 
 
