@@ -18,10 +18,10 @@ public final class CollectionDetailsEnterImageClickListener
     public final void onClick(android.view.View v) {
         switch (position) {
             case 0:
-                CollectionDetailsEnterImageFragment.onBackClicked(fragment, v);
+                fragment.onBackClicked();
                 break;
             default:
-                CollectionDetailsEnterImageFragment.onPickImageClicked(fragment, v);
+                fragment.pickImage();
                 break;
         }
     }

@@ -111,7 +111,12 @@ class CollectionDetailsEnterImageFragment : BaseFragment() {
         }
     }
 
-    private fun pickImage() {
+    // The back button's work, for CollectionDetailsEnterImageClickListener.
+    fun onBackClicked() {
+        activity?.supportFragmentManager?.popBackStack()
+    }
+
+    fun pickImage() {
         if (readPermissionGranted) {
             photoFromGalleryLauncher.launch("image/*")
         } else {
