@@ -105,7 +105,7 @@ class ChangedConsentActivity : BaseActivity() {
         }
     }
 
-    private fun checkAcceptance() {
+    fun checkAcceptance() {
         with(binding) {
             // Confirm is enabled only when every required box is checked; optional items may
             // stay unchecked.

@@ -23,11 +23,11 @@ public final class ChangedConsentCheckListener implements CompoundButton.OnCheck
         // 0 means the regulation checkbox; any other value is handled as the consent checkbox.
         switch (this.action) {
             case 0:
-                // The new checked state z is passed on unchanged with the button that changed.
-                ChangedConsentActivity.onRegulationCheckedChanged(this.activity, compoundButton, z);
+                // checkAcceptance re-reads both boxes; the button and state z are not passed on.
+                this.activity.checkAcceptance();
                 return;
             default:
-                ChangedConsentActivity.onConsentCheckedChanged(this.activity, compoundButton, z);
+                this.activity.checkAcceptance();
                 return;
         }
     }

@@ -21,15 +21,15 @@ public final /* synthetic */ class FragmentClickListener implements View.OnClick
         // opens the item-amount handler.
         switch (action_) {
             case 0:
-                LastViewedListFragment.onNextPageClick(fragment_, view);
+                fragment_.onNextPageClick(view);
                 return;
 
             case 1:
-                LastViewedListFragment.onPreviousPageClick(fragment_, view);
+                fragment_.onPreviousPageClick(view);
                 return;
 
             default:
-                LastViewedListFragment.onItemAmountClick(fragment_, view);
+                fragment_.onItemAmountClick(view);
                 return;
 
         }

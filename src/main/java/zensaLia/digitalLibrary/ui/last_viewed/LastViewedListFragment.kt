@@ -60,17 +60,17 @@ class LastViewedListFragment : BaseFragment() {
     /**
      * Each page change resets the scroll so the new page is shown from its first item.
      */
-    private fun onPreviousPageClick(view: View) {
+    fun onPreviousPageClick(view: View) {
         viewModel.previousPage()
         binding.scrollView.scrollTo(0, 0)
     }
 
-    private fun onNextPageClick(view: View) {
+    fun onNextPageClick(view: View) {
         viewModel.nextPage()
         binding.scrollView.scrollTo(0, 0)
     }
 
-    private fun onItemAmountClick(view: View) {
+    fun onItemAmountClick(view: View) {
         showItemAmountDialog()
     }
 

@@ -20,10 +20,10 @@ public final class MyNoteListClickListener implements View.OnClickListener {
     MyNoteListFragment fragment = this.fragment;
     switch (actionId) {
       case 0:
-        MyNoteListFragment.onSortButtonClick(fragment, view);
+        fragment.openSortDialog();
         return;
       default:
-        MyNoteListFragment.onHashtagButtonClick(fragment, view);
+        fragment.openHashtagDialog();
         return;
     }
   }

@@ -115,7 +115,7 @@ class MyNoteListFragment : BaseFragment() {
         }
     }
 
-    private fun openHashtagDialog() {
+    fun openHashtagDialog() {
         val hashtags = viewModel.hashtagList
         val hashtagDialog = HashtagDialogFragment.newInstance(hashtags)
             .apply { setListener(hashtagDialogListener) }
@@ -133,7 +133,7 @@ class MyNoteListFragment : BaseFragment() {
             }
         }
 
-    private fun openSortDialog() {
+    fun openSortDialog() {
         val dialogFragment = SortDialogFragment
             .newInstance(SortUtils.INSTANCE.noteSortList, viewModel.sortBy)
             .apply { setListener(sortDialogListener) }

@@ -323,7 +323,7 @@ public final class ContactDetailsFragment extends DaggerFragment {
         safetyNetTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, e -> onSendTopicFailure(this, e));
     }
 
-    private static final void dispatchTokenResult(Function1 callback, Object value) {
+    static final void dispatchTokenResult(Function1 callback, Object value) {
         callback.invoke(value);
     }
 

@@ -21,13 +21,13 @@ public final class SafetyNetTokenCallback implements OnSuccessListener {
         this.clickCallback = clickCallback;
     }
 
-    @Override // m6.e_2
-    public final void c(Object obj) {
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
         int type = this.type;
         Function1 clickCallback = this.clickCallback;
         switch (type) {
             case 0:
-                ContactDetailsFragment.invokeSendTopicCallback(clickCallback, obj);
+                ContactDetailsFragment.dispatchTokenResult(clickCallback, obj);
                 return;
             case 1:
                 RecoverPasswordFragment.invokeResetPasswordCallback(clickCallback, obj);

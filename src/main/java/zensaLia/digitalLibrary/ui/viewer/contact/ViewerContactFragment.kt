@@ -347,5 +347,9 @@ class ViewerContactFragment : DaggerFragment() {
 
         @JvmStatic
         fun invokeThirdObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
+
+        // Entry point used by SafetyNetTokenCallback for the bug report's token.
+        @JvmStatic
+        fun invokeSendBugReportCallback(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
     }
 }
