@@ -3,7 +3,7 @@ package zensaLia.digitalLibrary.domain.use_case;
 /**
  * Always hands the emitter to the step that deletes all hits content.
  */
-public final class OfflineShelfCallback implements io.reactivex.rxjava3.core.CompletableOnSubscribe {
+public final class OfflineShelfCallback implements ca.d_2 {
     public final OfflineShelfUseCase useCase;
 
     public OfflineShelfCallback(OfflineShelfUseCase useCase) {
@@ -11,7 +11,7 @@ public final class OfflineShelfCallback implements io.reactivex.rxjava3.core.Com
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter it) {
+    public final void a(io.reactivex.rxjava3.core.ObservableEmitter it) {
         OfflineShelfUseCase.subscribeDeleteAllHitsContent$lambda$9(this.useCase, it);
     }
 }

@@ -23,7 +23,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 MagazineFilterDialog.cleanFilterClick(this.dialog, view);
                 break;
             default:
-                this.dialog.dismiss();
+                MagazineFilterDialog.closeClick(this.dialog, view);
 
         }
 
