@@ -37,7 +37,7 @@ public final class SafetyNetTokenCallback implements OnSuccessListener {
                 return;
             // Any type other than 0, 1 or 2 lands here, so it reaches the bug report handler.
             default:
-                ViewerContactFragment.invokeSendBugReportCallback(clickCallback, obj);
+                ViewerContactFragment.invokeFirstObserver(clickCallback, obj);
                 return;
         }
     }

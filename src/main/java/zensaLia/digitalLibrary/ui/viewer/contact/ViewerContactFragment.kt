@@ -338,7 +338,8 @@ class ViewerContactFragment : DaggerFragment() {
         @JvmStatic
         fun newInstance() = ViewerContactFragment()
 
-        // Entry points used by the viewer's shared LiveData observer.
+        // Entry points used by the viewer's shared LiveData observer (the first also by
+        // SafetyNetTokenCallback, for the bug report's token).
         @JvmStatic
         fun invokeFirstObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
 
@@ -347,9 +348,5 @@ class ViewerContactFragment : DaggerFragment() {
 
         @JvmStatic
         fun invokeThirdObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
-
-        // Entry point used by SafetyNetTokenCallback for the bug report's token.
-        @JvmStatic
-        fun invokeSendBugReportCallback(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
     }
 }
