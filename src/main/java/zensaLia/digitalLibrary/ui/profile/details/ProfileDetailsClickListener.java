@@ -21,10 +21,10 @@ public final class ProfileDetailsClickListener implements View.OnClickListener {
         // Index 0 edits the avatar; every other value, not just 1, falls through to deleting it.
         switch (index) {
             case 0:
-                ProfileDetailsFragment.onEditAvatarClick(profileDetailsFragment, view);
+                profileDetailsFragment.openEditAvatarFragment();
                 return;
             default:
-                ProfileDetailsFragment.onDeleteAvatarClick(profileDetailsFragment, view);
+                profileDetailsFragment.onDeleteAvatarClick();
                 return;
         }
     }

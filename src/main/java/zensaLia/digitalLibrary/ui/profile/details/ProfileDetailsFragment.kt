@@ -137,9 +137,12 @@ class ProfileDetailsFragment : BaseFragment(), DetailsToolbarListener {
             }
     }
 
-    private fun openEditAvatarFragment() {
+    fun openEditAvatarFragment() {
         replaceFragment(EditAvatarFragment.newInstance())
     }
+
+    // The delete button's work, for ProfileDetailsClickListener.
+    fun onDeleteAvatarClick() = viewModel.deleteAvatar()
 
     private fun startCrop() {
     }
