@@ -25,10 +25,10 @@ public final class NoteItemClickListener implements View.OnClickListener {
     NoteListAdapter noteListAdapter = this.noteListAdapter;
     switch (actionId) {
       case 0:
-        NoteListAdapter.NoteViewHolder.onSeeMoreClick(noteListAdapter, note, view);
+        noteListAdapter.getListener().onNoteClick(note);
         return;
       default:
-        NoteListAdapter.NoteViewHolder.onContentClick(noteListAdapter, note, view);
+        noteListAdapter.getListener().onNoteClick(note);
         return;
     }
   }
