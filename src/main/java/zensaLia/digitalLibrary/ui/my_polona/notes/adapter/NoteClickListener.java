@@ -5,7 +5,7 @@ import android.view.View;
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.Note;
 
 /**
- * Forwards a click on a note to the collapsed (type 0) or expanded (any other type) view holder.
+ * Forwards a see-more click on the collapsed (type 0) or expanded (other type) holder to onClick.
  */
 public final class NoteClickListener implements View.OnClickListener {
 
@@ -29,13 +29,13 @@ public final class NoteClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         switch (type) {
             case 0: {
-                PolonaNotesAdapter.CollapsedViewHolder.onSeeMoreClick(adapter, note, v);
+                adapter.getOnClick().invoke(note);
                 return;
             }
 
             // The default branch also catches any type other than 0, so a new holder kind needs
             // its own case here.
-            default: PolonaNotesAdapter.ExpandedViewHolder.onSeeMoreClick(adapter, note, v);
+            default: adapter.getOnClick().invoke(note);
         }
     }
 }

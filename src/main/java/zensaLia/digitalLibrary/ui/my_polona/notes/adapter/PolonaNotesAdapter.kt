@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class PolonaNotesAdapter(
-        private val context: Context, private val list: List<Note>, private val onClick: (Note) -> Unit
+        private val context: Context, private val list: List<Note>, val onClick: (Note) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
