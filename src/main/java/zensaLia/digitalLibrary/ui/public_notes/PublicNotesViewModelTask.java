@@ -18,13 +18,13 @@ public final class PublicNotesViewModelTask implements io.reactivex.rxjava3.func
         // the reader filters.
         switch (action) {
             case 0:
-                PublicNotesViewModel.fetchPdbFilters(publicNotesViewModel);
+                publicNotesViewModel.getNoteFilters(zensaLia.digitalLibrary.common.InstanceType.PDB);
                 return;
             case 1:
-                PublicNotesViewModel.fetchPdnFilters(publicNotesViewModel);
+                publicNotesViewModel.getNoteFilters(zensaLia.digitalLibrary.common.InstanceType.PDN);
                 return;
             default:
-                PublicNotesViewModel.fetchReaderFilters(publicNotesViewModel);
+                publicNotesViewModel.getNoteFilters(zensaLia.digitalLibrary.common.InstanceType.READER);
                 return;
         }
     }
