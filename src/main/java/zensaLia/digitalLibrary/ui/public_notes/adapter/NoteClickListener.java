@@ -4,7 +4,7 @@ import android.view.View;
 
 import zensaLia.digitalLibrary.data.source.remote.model.notes.response.Note;
 
-/* Routes a click on a note to one of the note view holder's handlers, chosen by action. */
+/* Routes a click on a note to the adapter listener's onNoteClick, whichever the action. */
 public final class NoteClickListener implements View.OnClickListener {
     public final int action;
     public final PublicNotesAdapter adapter;
@@ -21,13 +21,13 @@ public final class NoteClickListener implements View.OnClickListener {
         int action = this.action;
         Note note = this.note;
         PublicNotesAdapter publicNotesAdapter = this.adapter;
-        // Action 0 is the main note click; any other value goes to the secondary handler.
+        // Action 0 is the main note click, any other value the secondary one; both open the note.
         switch (action) {
             case 0:
-                PublicNotesAdapter.NoteViewHolder.onNoteClick(publicNotesAdapter, note, view);
+                publicNotesAdapter.getListener().onNoteClick(note);
                 break;
             default:
-                PublicNotesAdapter.NoteViewHolder.onNoteSecondaryClick(publicNotesAdapter, note, view);
+                publicNotesAdapter.getListener().onNoteClick(note);
                 break;
         }
     }
