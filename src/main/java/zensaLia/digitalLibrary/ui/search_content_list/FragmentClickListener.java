@@ -18,21 +18,21 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                SearchContentListFragment.onSortButtonClick(this.fragment, view);
+                this.fragment.openSortDialog();
                 return;
             case 1:
-                SearchContentListFragment.onFilterButtonClick(this.fragment, view);
+                this.fragment.openFilterFragment();
                 return;
             case 2:
-                SearchContentListFragment.onNextPageClick(this.fragment, view);
+                this.fragment.onNextPageClick();
                 return;
             case 3:
-                SearchContentListFragment.onPreviousPageClick(this.fragment, view);
+                this.fragment.onPreviousPageClick();
                 return;
             // Any index other than 0 to 3 opens the item amount choice, so an unknown index still
             // runs that handler.
             default:
-                SearchContentListFragment.onItemAmountClick(this.fragment, view);
+                this.fragment.showItemAmountDialog();
                 return;
         }
     }

@@ -165,7 +165,7 @@ class SearchContentListFragment : BaseFragment() {
         binding.paginateLayout.btnTotal.setOnClickListener { showItemAmountDialog() }
     }
 
-    private fun openFilterFragment() {
+    fun openFilterFragment() {
         // Does nothing when no result has loaded yet or when the result carries no aggregations,
         // so the filter button is inert until then.
         viewModel.fullTextState.value?.data?.aggregations?.map { it.toPair() }?.let { aggregations ->
@@ -185,7 +185,7 @@ class SearchContentListFragment : BaseFragment() {
         }
     }
 
-    private fun openSortDialog() {
+    fun openSortDialog() {
         // The dialog receives the enum constant names as identifiers, and onSortSelected passes
         // the chosen name back to the view model unchanged.
         SearchContentSort.entries.map { it.name }.let {
@@ -272,7 +272,7 @@ class SearchContentListFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
     }
 
-    private fun showItemAmountDialog() {
+    fun showItemAmountDialog() {
         listOf(PageModel(15), PageModel(25), PageModel(50))
             .map { page ->
                 page.isSelected = page.number == viewModel.size
@@ -284,4 +284,9 @@ class SearchContentListFragment : BaseFragment() {
                 }
             }
     }
+
+    // Page buttons' work, for FragmentClickListener.
+    fun onNextPageClick() = viewModel.nextPage()
+
+    fun onPreviousPageClick() = viewModel.previousPage()
 }
