@@ -19,10 +19,10 @@ public final class DetailsSearchResultClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                DetailsSearchResultToolbar.handleSearchClick(toolbar, view);
+                toolbar.notifySearchClick();
                 break;
             default:
-                DetailsSearchResultToolbar.handleBackClick(toolbar, view);
+                toolbar.notifyBackClick();
                 break;
         }
     }

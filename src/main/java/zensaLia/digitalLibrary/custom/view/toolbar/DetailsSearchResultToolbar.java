@@ -36,14 +36,14 @@ public final class DetailsSearchResultToolbar extends ToolbarView {
         getBinding().ibBack.setOnClickListener(v -> notifyBackClick());
     }
 
-    private void notifySearchClick() {
+    void notifySearchClick() {
         // Clicks before a listener is set are dropped.
         if (listener != null) {
             listener.onSearchClick();
         }
     }
 
-    private void notifyBackClick() {
+    void notifyBackClick() {
         if (listener != null) {
             listener.onBackClick();
         }
