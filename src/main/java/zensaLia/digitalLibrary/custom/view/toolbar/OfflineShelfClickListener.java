@@ -18,15 +18,15 @@ public final class OfflineShelfClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                OfflineShelfToolbar.handleBackClick(toolbar, view);
+                toolbar.notifyBackClick();
                 break;
             case 1:
-                OfflineShelfToolbar.handleDeleteClick(toolbar, view);
+                toolbar.notifyDeleteClick();
                 break;
             default:
                 // Catches every mode above 1, so an unexpected value triggers a delete of the
                 // selection.
-                OfflineShelfToolbar.handleDeleteSelected(toolbar, view);
+                toolbar.notifyDeleteSelected();
                 break;
         }
     }

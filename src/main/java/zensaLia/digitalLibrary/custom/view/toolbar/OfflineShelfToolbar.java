@@ -45,20 +45,20 @@ public final class OfflineShelfToolbar extends ToolbarView {
         getBinding().btnDeleteSelected.setOnClickListener(v -> notifyDeleteSelected());
     }
 
-    private void notifyBackClick() {
+    void notifyBackClick() {
         // With no listener, the clicks do nothing.
         if(listener != null) {
             listener.onBackClick();
         }
     }
 
-    private void notifyDeleteClick() {
+    void notifyDeleteClick() {
         if(listener != null) {
             listener.onDeleteClick();
         }
     }
 
-    private void notifyDeleteSelected() {
+    void notifyDeleteSelected() {
         if(listener != null) {
             listener.onDeleteSelected();
         }
