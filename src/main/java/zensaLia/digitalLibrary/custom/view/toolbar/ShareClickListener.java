@@ -18,10 +18,10 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                ShareToolbar.onCloseClick(toolbar, view);
+                toolbar.closeShare(view);
                 break;
             default:
-                ShareToolbar.onShareClick(toolbar, view);
+                toolbar.shareContent(view);
                 break;
         }
     }

@@ -38,13 +38,13 @@ public final class ShareToolbar extends ToolbarView {
         getBinding().ibShare.setOnClickListener(this::shareContent);
     }
 
-    private void closeShare(View view){
+    void closeShare(View view){
         if (listener != null){
             listener.close();
         }
     }
 
-    private void shareContent(View view){
+    void shareContent(View view){
         if (listener != null){
             listener.share();
         }
