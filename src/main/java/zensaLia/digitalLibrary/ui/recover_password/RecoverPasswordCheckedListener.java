@@ -17,17 +17,17 @@ public final class RecoverPasswordCheckedListener implements CompoundButton.OnCh
     }
 
 
-    // The mode selects which of the fragment's checkbox handlers is called
+    // The mode selects which of the fragment's radio button handlers is called
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        // Mode 0 calls the show password handler; any other value calls the confirm password
-        // handler.
+        // Mode 0 is the email radio button; any other value is the phone one. Both reset the
+        // tints.
         switch (this.mode) {
             case 0:
-                RecoverPasswordFragment.onShowPasswordChecked(this.fragment, compoundButton, z);
+                this.fragment.changeRadioButtonColorTint(false);
                 return;
              default:
-                RecoverPasswordFragment.onShowConfirmPasswordChecked(this.fragment, compoundButton, z);
+                this.fragment.changeRadioButtonColorTint(false);
                 return;}
     }
 }

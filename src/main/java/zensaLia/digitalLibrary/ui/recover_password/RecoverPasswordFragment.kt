@@ -152,7 +152,7 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
         }
     }
 
-    private fun changeRadioButtonColorTint(isError: Boolean) {
+    fun changeRadioButtonColorTint(isError: Boolean) {
         val colorTint = if (isError) getColor(requireContext(), R.color.red) else getColor(requireContext(), R.color.blue_primary)
         binding.rbEmail.buttonTintList = ColorStateList.valueOf(colorTint)
         binding.rbPhone.buttonTintList = ColorStateList.valueOf(colorTint)
