@@ -228,10 +228,4 @@ class RecoverPasswordFragment : DaggerFragment(), DetailsToolbarListener {
         findNavController().navigateUp()
     }
 
-    companion object {
-        // Entry point used by SafetyNetTokenCallback for the reset request's token.
-        @JvmStatic
-        fun invokeResetPasswordCallback(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
-    }
-
 }

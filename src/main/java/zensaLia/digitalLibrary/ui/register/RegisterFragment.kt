@@ -491,10 +491,6 @@ class RegisterFragment : DaggerFragment(), DetailsToolbarListener {
         fun newInstance(): RegisterFragment {
             return RegisterFragment()
         }
-
-        // Entry point used by SafetyNetTokenCallback for the captcha token.
-        @JvmStatic
-        fun invokeSafetyNetObserver(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import zensaLia.digitalLibrary.ui.recover_password.RecoverPasswordFragment;
-import zensaLia.digitalLibrary.ui.register.RegisterFragment;
 import zensaLia.digitalLibrary.ui.viewer.contact.ViewerContactFragment;
 
 /**
- * Shared success listener for four screens; type picks which fragment's handler gets clickCallback
- * and the value.
+ * Shared success listener for four screens; each type hands the value to clickCallback, through
+ * the contact details' handler or, for the bug report, the viewer contact's.
  */
 public final class SafetyNetTokenCallback implements OnSuccessListener {
     public final int type;
@@ -30,10 +28,10 @@ public final class SafetyNetTokenCallback implements OnSuccessListener {
                 ContactDetailsFragment.dispatchTokenResult(clickCallback, obj);
                 return;
             case 1:
-                RecoverPasswordFragment.invokeResetPasswordCallback(clickCallback, obj);
+                ContactDetailsFragment.dispatchTokenResult(clickCallback, obj);
                 return;
             case 2:
-                RegisterFragment.invokeSafetyNetObserver(clickCallback, obj);
+                ContactDetailsFragment.dispatchTokenResult(clickCallback, obj);
                 return;
             // Any type other than 0, 1 or 2 lands here, so it reaches the bug report handler.
             default:
