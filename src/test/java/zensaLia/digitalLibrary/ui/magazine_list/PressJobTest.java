@@ -133,6 +133,18 @@ public class PressJobTest {
     }
 
     @Test
+    public void dayDialogKeepsItsIssuesWhenTheActivityIsRecreated() {
+        openCalendar();
+        Program.tapText(main, "4");
+        android.app.Dialog day = Program.dialogWith(R.id.btnClose);
+        Program.waitFor("the issue of 4 March 2023", () -> Program.texts(day.getWindow().getDecorView()).contains("12"));
+        // Rotation: the FragmentManager builds the dialog again through its no-argument constructor.
+        main.recreate();
+        Program.waitFor("the rebuilt dialog with the issue", () -> Program.dialogWith(R.id.btnClose) != day
+                && Program.texts(Program.dialogWith(R.id.btnClose).getWindow().getDecorView()).contains("12"));
+    }
+
+    @Test
     public void calendarYearEntryTakesOnlyTheTitlesYears() {
         openCalendar();
         Program.tap(main, R.id.btnEnterYear);

@@ -16,7 +16,15 @@ import zensaLia.digitalLibrary.ui.viewer.ViewerState
 /**
  * The issues of one calendar day; tapping one opens it in ObjectDetailsActivity.
  */
-class LibraryObjectListDialog(private val libraryObjectList: List<LibraryObject> = listOf()) : DialogFragment() {
+class LibraryObjectListDialog() : DialogFragment() {
+
+    constructor(libraryObjectList: List<LibraryObject>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList(LIBRARY_OBJECTS, ArrayList(libraryObjectList)) }
+    }
+
+    @Suppress("DEPRECATION")
+    private val libraryObjectList: List<LibraryObject>
+        get() = arguments?.getParcelableArrayList(LIBRARY_OBJECTS) ?: listOf()
 
     private var _binding: DialogLibraryObjectListBinding? = null
     private val binding get() = _binding!!
@@ -48,6 +56,8 @@ class LibraryObjectListDialog(private val libraryObjectList: List<LibraryObject>
     }
 
     companion object {
+        private const val LIBRARY_OBJECTS = "LIBRARY_OBJECTS"
+
         @JvmStatic
         fun onDialogClick(dialog: LibraryObjectListDialog, view: View) {
             dialog.dismiss()
