@@ -89,6 +89,8 @@ public class PressJobTest {
         Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("the daily first, with its place", () -> Program.shows(main, "Warszawa") && Program.shows(main, "Tygodnik Ilustrowany"));
+        MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
+        Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
         Program.tap(main, R.id.btnFilter);
         Program.waitFor("the frequencies in the filter", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView()).contains("Tygodnik"));
         Program.tapShowing(main, "Tygodnik");
