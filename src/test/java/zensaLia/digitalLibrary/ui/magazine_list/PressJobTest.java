@@ -54,10 +54,7 @@ public class PressJobTest {
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("both press titles", () -> Program.shows(main, "Kurier Warszawski") && Program.shows(main, "Tygodnik Ilustrowany"));
         Program.waitFor("a title's cover fetched from the stand-in", () -> server.received.contains("GET api/download/identifications/t2/thumbnail"));
-        // The filter dialog takes the facets as they are when it opens: both kinds are asked for with the list.
-        MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
-        Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
-        Program.tap(main, R.id.btnFilter);
+        openFilter();
         Program.waitFor("the facets in the filter", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView())
                 .containsAll(List.of("Tygodnik", "Krakow")));
         Program.tapShowing(main, "Tygodnik");
@@ -89,9 +86,7 @@ public class PressJobTest {
         Program.waitFor("the press section", () -> main.findViewById(R.id.btnSeeMagazines) != null && main.findViewById(R.id.btnSeeMagazines).isShown());
         Program.tap(main, R.id.btnSeeMagazines);
         Program.waitFor("the daily first, with its place", () -> Program.shows(main, "Warszawa") && Program.shows(main, "Tygodnik Ilustrowany"));
-        MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
-        Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
-        Program.tap(main, R.id.btnFilter);
+        openFilter();
         Program.waitFor("the frequencies in the filter", () -> Program.texts(Program.dialogWith(R.id.btnApplyFilter).getWindow().getDecorView()).contains("Tygodnik"));
         Program.tapShowing(main, "Tygodnik");
         Program.tapInDialog(R.id.btnApplyFilter);
@@ -171,6 +166,13 @@ public class PressJobTest {
         Program.tapShowing(main, "Abramowicz-Bzowski");
         ViewerState opened = shadowOf(main).getNextStartedActivity().getParcelableExtra("VIEWER_STATE");
         assertEquals(new ViewerState.Viewer("k1", null, null), opened);
+    }
+
+    /** The filter dialog takes the facets as they are when it opens: both kinds are asked for with the list. */
+    private void openFilter() {
+        MagazineListViewModel press = new ViewModelProvider((FragmentActivity) main).get(MagazineListViewModel.class);
+        Program.waitFor("the frequency and place facets", () -> press.getMagazineFilter().getValue().size() == 2);
+        Program.tap(main, R.id.btnFilter);
     }
 
     private void openTitle() {
